@@ -1,0 +1,16 @@
+package app.analytics
+
+import androidx.lifecycle.s_2
+import androidx.lifecycle.t_2
+import n3.Z0
+import yq.a0_2
+
+class LifecycleRepeatCoroutine(
+    private val lifecycle: t_2,
+    private val block: suspend (a0_2) -> Unit,
+) {
+    suspend fun run() {
+        // Passes STARTED with the wrapped block; run suspends until this call returns.
+        lifecycle.Z0(s_2.STARTED, LifecycleBlockRunner(block = block))
+    }
+}

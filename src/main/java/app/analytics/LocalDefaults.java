@@ -1,0 +1,19 @@
+package app.analytics;
+
+import app.version.Version;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Holds the FirebaseAnalytics instance passed in; the static instance is null until set.
+ */
+public final class LocalDefaults {
+    
+    public static LocalDefaults instance = null;
+    public final FirebaseAnalytics analytics;
+
+    public static final Version _version = new Version(28, 0);
+
+    public LocalDefaults(FirebaseAnalytics analytics) {
+        this.analytics = analytics;
+    }
+}

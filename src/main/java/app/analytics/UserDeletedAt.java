@@ -1,0 +1,64 @@
+package app.analytics;
+
+public final class UserDeletedAt
+    extends AnalyticsParam<String>
+{
+    /**
+     * Kept as a plain string; no date format is enforced here.
+     */
+    public final String
+        date;
+    
+    public
+    UserDeletedAt
+        (final String
+            date)
+    {
+        // super must come first, so date is stored in the base class before the check below runs.
+        super
+            ("APP_USER_DELETED_AT",
+             date);
+        tn.n_2.G
+            (date, "date");
+        this.date
+            = date;
+    }
+    
+    @Override
+    public boolean
+    equals
+        (final Object
+            o)
+    {
+        if (this == o)
+            return true;
+        if (!(o instanceof UserDeletedAt))
+            return false;
+        
+        final var other =
+            (UserDeletedAt)
+                o;
+        return
+            tn.n_2.w(date, other.date);
+    }
+    
+    @Override
+    public int
+    hashCode
+        ()
+    {
+        return date.
+            hashCode
+                ();
+    }
+    
+    @Override
+    public String
+    toString
+        ()
+    {
+        return "UserDeletedAt(date=" + date + ")";
+    }
+
+    
+}

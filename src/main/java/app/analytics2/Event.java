@@ -1,0 +1,51 @@
+package app.analytics2;
+
+import onboarding3.n_2;
+
+/**
+ * Value type. equals and hashCode both use id, event and type, in that order. Only type goes
+ * through n_2.G in the constructor.
+ */
+public final class Event {
+    public final String id;
+    public final EventPayload event;
+    public final EventType type;
+
+    public Event(String str, EventPayload eventPayload, EventType eventType) {
+        n_2.G(eventType, "type");
+        this.id = str;
+        this.event = eventPayload;
+        this.type = eventType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Event)) {
+            return false;
+        }
+        Event event2 = (Event) obj;
+        if (!n_2.w(this.id, event2.id)) {
+            return false;
+        }
+        if (!n_2.w(this.event, event2.event)) {
+            return false;
+        }
+        // type is an enum constant, so a reference comparison is enough.
+        return this.type == event2.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines id, event and type with multiplier 31. Keep this in step with equals when a
+        // field changes.
+        return this.type.hashCode() + ((this.event.hashCode() + (this.id.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Event(id=" + this.id + ", event=" + this.event + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.e_2;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class DialogBaseBinding extends e_2 {
+
+    public final AppCompatTextView messageText;
+
+    public final MaterialButton okButton;
+
+    public final AppCompatTextView titleText;
+
+    public final static int defaultFlag = 0;
+
+    /**
+     * Parameters run message, button, title, while fields are assigned title first. Subclasses
+     * must pass views in parameter order.
+     */
+    public DialogBaseBinding(Object input, View source, AppCompatTextView messageText, MaterialButton okButton, AppCompatTextView titleText) {
+        super(defaultFlag, source, input);
+        this.titleText = titleText;
+        this.okButton = okButton;
+        this.messageText = messageText;
+    }
+
+}

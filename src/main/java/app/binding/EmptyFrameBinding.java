@@ -1,0 +1,18 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with no views of its own; it passes its arguments straight to ViewDataBinding.
+ */
+public abstract class EmptyFrameBinding extends ViewDataBinding {
+    public final static int CONSTANT_ZERO = 0;
+
+    public EmptyFrameBinding(int dataBindingComponent, View view, Object obj) {
+
+        super(dataBindingComponent, view, obj);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * One text view; no variables and no observed fields.
+ */
+public abstract class TextOnlyBase extends ViewDataBinding {
+	
+	public static final int DEFAULT_FLAGS = 0;
+	
+	// views
+	public final AppCompatTextView textView;
+	
+	public TextOnlyBase(Object bindingComponent, View root, AppCompatTextView textView) {
+		super(0, root, bindingComponent);
+		this.textView = textView;
+	}
+	
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class UnsubscribeBase extends ViewDataBinding {
+	
+	public static final int DEFAULT_FLAGS = 0;
+	
+	// views
+	public final MaterialButton unsubscribeButton;
+	public final WebView webView;
+	
+	/**
+	 * Unlike the other bases, root comes first and bindingComponent last, and webView precedes the
+	 * button.
+	 */
+	public UnsubscribeBase(View root, WebView webView, MaterialButton unsubscribeButton,
+					Object bindingComponent) {
+		super(0, root, bindingComponent);
+		this.unsubscribeButton = unsubscribeButton;
+		this.webView = webView;
+	}
+	
+}

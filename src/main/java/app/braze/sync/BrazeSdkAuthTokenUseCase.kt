@@ -1,0 +1,25 @@
+package app.braze.sync
+
+import app.analytics.AnalyticsService
+import app.campaign.AuthTokenRequest
+import app.rewards.AuthRepository
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+
+class BrazeSdkAuthTokenUseCase(
+    private val analyticsService: AnalyticsService,
+    private val brazeAuthRepository: AuthRepository
+) {
+    /**
+     * BRAZE SDKの認証トークンを取得する関数
+     */
+    suspend fun fetchAuthToken(request: AuthTokenRequest): String? {
+        // Only ZenbezoApiRepositoryError is logged and turned into null. Any other exception
+        // reaches the caller.
+        return try {
+            brazeAuthRepository.authenticate(request.id)
+        } catch (e: ZenbezoApiRepositoryError) {
+            analyticsService.logError(e)
+            null
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.braze.sync;
+
+import app.campaign.Identifier;
+import onboarding3.m_2;
+import onboarding3.n_2;
+
+public final class DefaultIdentifier extends Identifier {
+    public final String id;
+
+    public DefaultIdentifier(String str) {
+        super(str);
+        this.id = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DefaultIdentifier)) {
+            return false;
+        }
+        DefaultIdentifier defaultIdentifier = (DefaultIdentifier) obj;
+        return n_2.w(this.id, defaultIdentifier.id);
+    }
+
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public final String toString() {
+        return m_2.o(new StringBuilder("Default(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.braze.sync;
+
+import app.campaign.Identifier;
+import onboarding3.m_2;
+import onboarding3.n_2;
+
+public final class PlainIdentifier extends Identifier {
+    public final String id;
+
+    public PlainIdentifier(String id) {
+        super(id);
+        n_2.G(id, "");
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlainIdentifier)) {
+            return false;
+        }
+        PlainIdentifier plainIdentifier = (PlainIdentifier) obj;
+        return n_2.w(this.id, plainIdentifier.id);
+    }
+
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public final String toString() {
+        return m_2.o(new StringBuilder(""), this.id, ")");
+    }
+}

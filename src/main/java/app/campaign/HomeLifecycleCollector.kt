@@ -1,0 +1,22 @@
+package app.campaign
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import jp.zenbezo.zenbezo.feature.home.HomeFragment
+import kotlinx.coroutines.flow.Flow
+
+class HomeLifecycleCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val state: Lifecycle.State,
+    private val flow: Flow<Any?>,
+    private val fragment: HomeFragment,
+) {
+    suspend fun run() {
+        // Collection restarts whenever the owner reaches state and is cancelled when it falls
+        // below it.
+        lifecycleOwner.repeatOnLifecycle(state) {
+            flow.collect(HomeEffectCollector(fragment, 1))
+        }
+    }
+}

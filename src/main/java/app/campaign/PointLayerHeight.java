@@ -1,0 +1,37 @@
+package app.campaign;
+
+public final class PointLayerHeight implements AnimationEvent {
+    public final PointLayerHeightThreshold threshold;
+
+    public PointLayerHeight(PointLayerHeightThreshold threshold) {
+        tn.n_2.G(threshold, "threshold");
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointLayerHeight)) {
+            return false;
+        }
+        // equals compares the whole threshold.
+        if (!tn.n_2.w(this.threshold, ((PointLayerHeight) obj).threshold)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode uses only threshold.heightPx, so thresholds that are equal must share heightPx
+        // or the contract breaks.
+        return Integer.hashCode(this.threshold.heightPx);
+    }
+
+    @Override
+    public final String toString() {
+        return "PointLayerHeight(threshold=" + this.threshold + ")";
+    }
+}

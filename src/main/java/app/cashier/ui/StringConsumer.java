@@ -1,0 +1,21 @@
+package app.cashier.ui;
+
+/**
+ * One-argument callback that passes its string to tn.n_2.G under the name "it" and does nothing
+ * else.
+ */
+public final class StringConsumer extends jo.k_2
+    implements io.k_2 {
+  public static final StringConsumer INSTANCE = new StringConsumer(1);
+
+  @Override
+  public final Object invoke(Object p0) {
+    wn.x_2 unit = wn.x_2.a;
+    tn.n_2.G((String) p0, "it");
+    return unit;
+  }
+
+  public StringConsumer(int p0) {
+    super(p0);
+  }
+}

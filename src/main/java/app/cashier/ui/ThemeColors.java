@@ -1,0 +1,12 @@
+package app.cashier.ui;
+
+/**
+ * Each theme colour copies a ColorPalette value at class initialization; the names differ from the
+ * source fields.
+ */
+public abstract class ThemeColors {
+    public static final long colorOnPrimary = ColorPalette.colorOutline;
+    public static final long colorOnSurface = ColorPalette.colorDivider;
+    public static final long colorOutline = ColorPalette.colorHint;
+    public static final long colorError = ColorPalette.colorWhite;
+}

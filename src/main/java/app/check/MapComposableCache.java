@@ -1,0 +1,8 @@
+package app.check;
+
+public abstract class MapComposableCache {
+    /**
+     * A single shared instance, built once when the class initialises.
+     */
+    public static final u0.b_2 COMPOSABLE_LAMBDA = com.bumptech.glide.d_2.u(CachedContentLambda.MAP_CONTENT, false, 2034813808);
+}

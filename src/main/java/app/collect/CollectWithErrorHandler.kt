@@ -1,0 +1,14 @@
+package app.collect
+
+import app.api.Result
+import kotlinx.coroutines.flow.flow
+
+suspend inline fun FlyerViewModel.CollectWithErrorHandler() {
+    // An exception from the request becomes a Failure in state instead of propagating.
+    try {
+        flow { SourceEmitter() }
+            .collect { state.value = it }
+    } catch (e: Exception) {
+        state.value = Result.Failure(e)
+    }
+}

@@ -1,0 +1,48 @@
+package app.common.display;
+
+import app.util2.AppUtils;
+
+/**
+ * Email and password pair. Equality and hash use both fields.
+ */
+public final class LoginRequest extends AppUtils {
+    public final String email;
+    public final String password;
+
+    public LoginRequest(String str, String str2) {
+        tn.n_2.G(str, "email");
+        tn.n_2.G(str2, "password");
+        this.email = str;
+        this.password = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginRequest)) {
+            return false;
+        }
+        LoginRequest loginRequest = (LoginRequest) obj;
+        if (!tn.n_2.w(this.email, loginRequest.email)) {
+            return false;
+        }
+        if (!tn.n_2.w(this.password, loginRequest.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The email hash times 31 plus the password hash, matching the fields equals compares.
+        return this.password.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The output label is "Login", not the class name.
+        return tn.m_2.o(new StringBuilder("Login(email=").append(this.email).append(", password="), this.password, ")");
+    }
+}

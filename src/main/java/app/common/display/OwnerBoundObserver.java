@@ -1,0 +1,22 @@
+package app.common.display;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j0;
+
+import app.callback.q0_2;
+
+import app.ui2.ObserverWrapper;
+
+/**
+ * 監視登録時に、渡されたオブザーバーをラップしてから登録する
+ */
+public final class OwnerBoundObserver extends i0_2 {
+    @Override
+    public final void d(androidx.lifecycle.z_2 owner, j0 observer) {
+        tn.n_2.G(owner, "owner");
+
+        q0_2 dispatchLambda = new q0_2(14, observer, this);
+        // The parent only ever sees the wrapper, and the caller's observer is reached through it.
+        super.d(owner, new ObserverWrapper(1, dispatchLambda));
+    }
+}

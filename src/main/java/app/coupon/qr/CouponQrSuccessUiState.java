@@ -1,0 +1,51 @@
+package app.coupon.qr;
+
+import app.auth.g_2;
+
+import onboarding3.m_2;
+import onboarding3.n_2;
+
+/**
+ * State for the success dialog. Only thumbnailUrl and endAtLabel are bound to views, while idHash
+ * matters only for equality.
+ */
+public final class CouponQrSuccessUiState {
+
+    public final String idHash;
+    public final String thumbnailUrl;
+    public final String endAtLabel;
+
+    public CouponQrSuccessUiState(String idHash, String thumbnailUrl, String endAtLabel) {
+        this.idHash = idHash;
+        this.thumbnailUrl = thumbnailUrl;
+        this.endAtLabel = endAtLabel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CouponQrSuccessUiState)) {
+            return false;
+        }
+        CouponQrSuccessUiState couponQrSuccessUiState = (CouponQrSuccessUiState) obj;
+        return n_2.w(this.idHash, couponQrSuccessUiState.idHash) && n_2.w(this.thumbnailUrl, couponQrSuccessUiState.thumbnailUrl) && n_2.w(this.endAtLabel, couponQrSuccessUiState.endAtLabel);
+    }
+
+    @Override
+    public final int hashCode() {
+        // idHash and endAtLabel must be non-null, because their hashCode is called directly.
+        return this.endAtLabel.hashCode() + g_2.m(this.thumbnailUrl, this.idHash.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("CouponQrSuccessUiState(idHash=");
+        sb2.append(this.idHash);
+        sb2.append(", thumbnailUrl=");
+        sb2.append(this.thumbnailUrl);
+        sb2.append(", endAtLabel=");
+        return m_2.o(sb2, this.endAtLabel, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package app.coupon3;
+
+import onboarding3.n_2;
+
+/**
+ * Event carrying a deep-link target. Equality and hash come from the target alone.
+ */
+public final class OnDeepLinkReceived extends CouponEvent {
+
+    public final com.bumptech.glide.c_2 target;
+
+    public OnDeepLinkReceived(com.bumptech.glide.c_2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnDeepLinkReceived) || !n_2.w(this.target, ((OnDeepLinkReceived) obj).target)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.target.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnDeepLinkReceived(target=" + this.target + ")";
+    }
+}

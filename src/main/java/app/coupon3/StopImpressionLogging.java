@@ -1,0 +1,34 @@
+package app.coupon3;
+
+import app.analytics.ImpressionTracker;
+
+/**
+ * Coroutine block that calls updateStartTimes on the tracker. Each create returns a new block
+ * sharing the same tracker.
+ */
+public final class StopImpressionLogging extends co.i_2 implements io.n_2 {
+
+    public final ImpressionTracker tracker;
+
+    public StopImpressionLogging(ImpressionTracker impressionTracker, ao.e_2 continuation) {
+        this.tracker = impressionTracker;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ao.e_2 create(Object obj, ao.e_2 continuation) {
+        return new StopImpressionLogging(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StopImpressionLogging) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(wn.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.e_2.y1(obj);
+        this.tracker.updateStartTimes();
+        return wn.x_2.a;
+    }
+}

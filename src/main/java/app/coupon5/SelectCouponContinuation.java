@@ -1,0 +1,23 @@
+package app.coupon5;
+
+import jp.zenbezo.zenbezo.core.domain.coupon.SelectCouponUseCase;
+
+public final class SelectCouponContinuation extends co.c_2 {
+    public Object result;
+    public int label;
+    public final SelectCouponUseCase usecasekt;
+
+    public SelectCouponContinuation(SelectCouponUseCase selectCouponUseCase, ao.e_2 eVar) {
+        this.usecasekt = selectCouponUseCase;
+        super(eVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws SelectCouponUseCase.Error.Alert {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes selectCoupon with a null first argument, and label's high bit marks the call as
+        // a resumption.
+        return this.usecasekt.selectCoupon(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import android.app.Application;
+
+import app.evaluation2.EvaluationStore;
+import app.net.AppUtils;
+import cysavik.ApiClient;
+import cysavik.client.SdkConfig;
+import db.migrations.EvaluationDatabaseMigration;
+import eventdb.EventDao;
+import io.ActionLambda;
+import lambdas.ComposableBase;
+import metricsjson.JsonParser;
+import onboarding3.KotlinHelpers;
+import storage.DatabaseConfig;
+import storage.SdkDatabase;
+
+/**
+ * Creates one SdkComponents service by index: 0 ApiClient, 1 EvaluationStore, 2 EventDao, 3
+ * SharedPreferences, anything else the database. The indices passed in SdkComponents must match
+ * these cases.
+ */
+public final class ServiceFactory extends ComposableBase implements ActionLambda {
+  public final int index;
+  public final SdkComponents owner;
+
+  public ServiceFactory(SdkComponents owner, int i) {
+    super(0);
+    this.index = i;
+    this.owner = owner;
+  }
+
+  @Override // io.ActionLambda
+  public final Object invoke() {
+    int i = this.index;
+    SdkComponents sdkComponents = this.owner;
+    switch (i) {
+      case 0:
+        SdkConfig config = sdkComponents.options;
+        String endpoint = config.apiEndpoint;
+        JsonParser gson = (JsonParser) sdkComponents.gson.getValue();
+        String apiKey = config.apiKey;
+        String featureTag = config.featureTag;
+        return new ApiClient(endpoint, apiKey, featureTag, gson);
+      case 1:
+        // Both DAOs read the same database and parser LazyValues rather than building their own.
+        SdkDatabase evaluationDatabase = (SdkDatabase) sdkComponents.database.getValue();
+        JsonParser evaluationGson = (JsonParser) sdkComponents.gson.getValue();
+        return new EvaluationStore(evaluationDatabase, evaluationGson);
+      case 2:
+        SdkDatabase eventDatabase = (SdkDatabase) sdkComponents.database.getValue();
+        JsonParser eventGson = (JsonParser) sdkComponents.gson.getValue();
+        return new EventDao(eventDatabase, eventGson);
+      case 3:
+        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
+        return sdkComponents.application.getSharedPreferences("cysavik", 0);
+      default:
+        // SdkComponents always sets inMemory to false, so the name used here is always
+        // cysavik.db.
+        Application application = sdkComponents.application;
+        // An in-memory database has no file name
+        String databaseName = sdkComponents.inMemory ? null : "cysavik.db";
+        KotlinHelpers.checkParameter(application, "context");
+        EvaluationDatabaseMigration evaluationDatabaseMigration = new EvaluationDatabaseMigration(2);
+        DatabaseConfig databaseConfig = new DatabaseConfig();
+        databaseConfig.context = application;
+        databaseConfig.name = databaseName;
+        databaseConfig.migration = evaluationDatabaseMigration;
+        databaseConfig.useNoBackupDirectory = false;
+        return new AppUtils().createRenderer(databaseConfig);
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.di;
+
+import app.util3.TimeUtils;
+import app.util3.UuidGenerator;
+import io.ActionLambda;
+import io.cysavik.sdk.android.internal.model.jsonadapter.EventTypeAdapter;
+import io.cysavik.sdk.android.internal.model.jsonadapter.MetricsEventTypeAdapter;
+import io.cysavik.sdk.android.internal.model.jsonadapter.ReasonTypeAdapter;
+import io.cysavik.sdk.android.internal.model.jsonadapter.SourceIDAdapter;
+import jsonsetup.JsonBuilder;
+import lambdas.ComposableBase;
+import metricsjson.AdapterFactory;
+import metricsjson.JsonParser;
+
+/**
+ * Each kind has one shared instance: 0 builds a TimeUtils, 1 a UuidGenerator, anything else the
+ * JSON parser. invoke caches nothing and returns a new object on every call, so any reuse comes
+ * from the LazyValue that wraps it.
+ */
+public final class SingletonFactory extends ComposableBase implements ActionLambda {
+  public static final SingletonFactory clockFactory;
+  public static final SingletonFactory idGeneratorFactory;
+  public static final SingletonFactory gsonFactory;
+  public final int index;
+
+  static {
+    clockFactory = new SingletonFactory(0);
+    idGeneratorFactory = new SingletonFactory(1);
+    gsonFactory = new SingletonFactory(2);
+  }
+
+  public SingletonFactory(int i) {
+    super(0);
+    this.index = i;
+  }
+
+  @Override // io.ActionLambda
+  public final Object invoke() {
+    switch (this.index) {
+      case 0:
+        return new TimeUtils();
+      case 1:
+        return new UuidGenerator();
+      default:
+        // All adapters and factories must be added before the builder is passed to JsonParser, so
+        // new ones belong above the return.
+        JsonBuilder builder = new JsonBuilder();
+        builder.addAdapter(new EventTypeAdapter());
+        builder.addAdapter(new MetricsEventTypeAdapter());
+        builder.addAdapter(new ReasonTypeAdapter());
+        builder.addAdapter(new SourceIDAdapter());
+        builder.addFactory(new AdapterFactory(6));
+        builder.addFactory(new AdapterFactory(7));
+        return new JsonParser(builder);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.dialog;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContentDialogClickListener implements View.OnClickListener {
+    // Selects which of the merged listener bodies runs; all of them dismiss the dialog.
+    public final int classId;
+    public final ContentDialogFragment dialog;
+
+    public ContentDialogClickListener(ContentDialogFragment contentDialogFragment, int classId) {
+        this.classId = classId;
+        this.dialog = contentDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DialogFragment fragment = this.dialog;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.m(false, false);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.m(false, false);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.m(false, false);
+                break;
+        }
+    }
+}

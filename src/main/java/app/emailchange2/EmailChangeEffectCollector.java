@@ -1,0 +1,75 @@
+package app.emailchange2;
+
+import alert.AlertUtils;
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import app.ui2.LoadingOverlay;
+import app.util2.AppUtils;
+import h4.f0_2;
+import jp.zenbezo.zenbezo.R;
+import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeFragment;
+import kotlinx.coroutines.flow.FlowCollector;
+import onboarding3.n_2;
+
+/**
+ * One class serves two flows. Each cast in emit relies on mode matching the flow it collects.
+ */
+public final class EmailChangeEffectCollector implements FlowCollector {
+   public final int mode;
+   public final EmailChangeFragment fragment;
+
+   public EmailChangeEffectCollector(EmailChangeFragment fragment, int mode) {
+      this.mode = mode;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object emit(Object value, ao.e_2 continuation) {
+      switch (this.mode) {
+         // Mode 0 collects the UI state, any other mode the one-shot effects.
+         case 0: {
+            EmailChangeUiState state = (EmailChangeUiState) value;
+            // Runs on every state emission, so the overlay also hides once isLoading turns false.
+            LoadingOverlay.INSTANCE.setLoading(this.fragment.requireActivity(), state.isLoading);
+            return wn.x_2.a;
+         }
+         default: {
+            EmailChangeEffect effect = (EmailChangeEffect) value;
+            // EffectNone is the idle value: nothing runs and nothing is reset.
+            if (!(effect instanceof EffectNone)) {
+               if (effect instanceof NavigateConfirmation) {
+                  EmailChangeFragment fragment = this.fragment;
+                  // Resets to EffectNone before navigating, so the stored effect cannot trigger
+                  // this navigation a second time.
+                  fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);
+                  f0_2 navController = ln.z0_2.c0(fragment);
+                  NavigateConfirmation navigate = (NavigateConfirmation) effect;
+                  Bundle bundle = new Bundle();
+                  // These argument keys must match the names the confirm destination reads.
+                  bundle.putString("email", navigate.email);
+                  bundle.putString("password", navigate.password);
+                  AppUtils.navigateSafeInternal(navController, R.id.action_email_change_to_email_confirm, bundle, null);
+               } else if (effect instanceof ShowAlert) {
+                  EmailChangeFragment fragment = this.fragment;
+                  // Reset comes first here too, so the alert is not shown twice.
+                  fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);
+                  FragmentActivity activity = fragment.requireActivity();
+                  n_2.F(activity, "requireActivity()");
+                  AlertUtils.showAlert(activity, ((ShowAlert) effect).state);
+               } else if (effect instanceof EffectFinish) {
+                  EmailChangeFragment fragment = this.fragment;
+                  fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);
+                  // getActivity, not requireActivity, so a detached fragment skips finish instead
+                  // of throwing.
+                  Activity activity = fragment.getActivity();
+                  if (activity != null) {
+                     activity.finish();
+                  }
+               }
+            }
+            return wn.x_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.emailchange2;
+
+import onboarding3.n_2;
+
+/**
+ * Carries the full new-email text. Equality and hash depend on value alone.
+ */
+public final class OnEmailChanged extends EmailChangeEvent {
+    public final String value;
+
+    public OnEmailChanged(String value) {
+        n_2.G(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnEmailChanged)) return false;
+        OnEmailChanged that = (OnEmailChanged) other;
+        return n_2.w(this.value, that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash uses value only, matching the single field compared in equals.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnEmailChanged(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package app.evralor;
+
+import app.login.LoginEventI;
+
+import app.register.coroutines.OnLoginClick;
+
+import forgotpassword.OnLoginLinkClick;
+
+/**
+ * One class for four click callbacks; id picks the event: 0 skip, 1 login, 2 login link, any other
+ * id LoginEventI.
+ */
+public final class ClickHandler extends jo.k_2 implements io.a_2 {
+   public final int id;
+   public final b1.d_2 viewModelStore;
+   public final io.k_2 onAction;
+
+   public ClickHandler(b1.d_2 viewModelStore, io.k_2 onAction, int id) {
+      this.id = id;
+      this.viewModelStore = viewModelStore;
+      this.onAction = onAction;
+      super(0);
+   }
+
+   // Clears via the holder, then forwards the event chosen by id.
+   public final void performClick() {
+      switch(this.id) {
+      case 0:
+         b1.d_2.a(this.viewModelStore);
+         this.onAction.invoke(OnSkipClicked.INSTANCE);
+         return;
+      case 1:
+         b1.d_2.a(this.viewModelStore);
+         this.onAction.invoke(OnLoginClick.INSTANCE);
+         return;
+      case 2:
+         b1.d_2.a(this.viewModelStore);
+         this.onAction.invoke(OnLoginLinkClick.INSTANCE);
+         return;
+      default:
+         b1.d_2.a(this.viewModelStore);
+         this.onAction.invoke(LoginEventI.INSTANCE);
+         return;
+      }
+   }
+
+   /**
+    * Every id runs performClick and returns the unit value, so this switch does not change the
+    * outcome.
+    */
+   @Override
+   public final Object invoke() {
+      wn.x_2 unit = wn.x_2.a;
+      switch(this.id) {
+      case 0:
+         this.performClick();
+         return unit;
+      case 1:
+         this.performClick();
+         return unit;
+      case 2:
+         this.performClick();
+         return unit;
+      default:
+         this.performClick();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package app.evralor;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ao.e_2;
+
+import app.alerts.AppUtils;
+
+import app.ui2.LoadingOverlay;
+
+import h4.f0_2;
+
+import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherFragment;
+
+import kotlinx.coroutines.flow.i_2;
+
+import onboarding3.n_2;
+
+import wn.x_2;
+
+/**
+ * Serves two flows chosen by id: 0 collects screen state, any other id collects one-shot effects.
+ */
+public final class EffectCollector implements i_2 {
+   public final int id;
+   public final PelreZaResendOtherFragment fragment;
+
+   public EffectCollector(PelreZaResendOtherFragment fragment, int id) {
+      this.id = id;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object b(Object value, e_2 continuation) {
+      x_2 unit = x_2.a;
+      switch(this.id) {
+      case 0:
+         // Only isLoading is read, so the loading overlay follows it on every state emission.
+         PelreZaResendOtherState state = (PelreZaResendOtherState)value;
+         LoadingOverlay.INSTANCE.setOverlayVisible(this.fragment.requireActivity(), state.isLoading);
+         return unit;
+      default:
+         PelreZaEffect effect = (PelreZaEffect)value;
+         // NoOp is never consumed, and effect types not listed below are also left unconsumed.
+         if (!(effect instanceof NoOp)) {
+            if (effect instanceof NavigateBack) {
+               // Each effect is consumed before it is acted on.
+               this.fragment.getViewModel().consumeEffect(effect);
+               ((f0_2)this.fragment.navController.getValue()).p();
+            } else if (effect instanceof ShowSentToast) {
+               this.fragment.getViewModel().consumeEffect(effect);
+               // Length 1 is Toast.LENGTH_LONG; after the toast the screen navigates back, the
+               // same as NavigateBack.
+               Toast toast = Toast.makeText(this.fragment.requireContext(), "メールを送信しました", 1);
+               toast.show();
+               ((f0_2)this.fragment.navController.getValue()).p();
+            } else if (effect instanceof ShowAlert) {
+               this.fragment.getViewModel().consumeEffect(effect);
+               FragmentActivity activity = this.fragment.requireActivity();
+               n_2.F(activity, "requireActivity()");
+               AppUtils.showAlert(activity, ((ShowAlert)effect).state);
+            }
+         }
+
+         return unit;
+      }
+   }
+}

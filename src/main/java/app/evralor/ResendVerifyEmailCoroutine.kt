@@ -1,0 +1,42 @@
+package app.evralor
+
+import app.analytics.AnalyticsServiceImpl
+import app.analytics.resultEvent
+import app.analytics.screen
+import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ResendVerifyEmailUseCase.Error.Alert
+import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherViewModel
+
+class ResendVerifyEmailCoroutine(
+    private val viewModel: PelreZaResendOtherViewModel,
+) {
+    // Resends the verification e-mail; the result is logged and loading is cleared on every path.
+    suspend operator fun invoke() {
+        var isSuccess = false
+        try {
+          val state = viewModel.stateHolder.state.value
+
+          // Errors other than Alert skip the alert but still log and clear loading before
+          // propagating.
+          viewModel.resendVerifyEmailUseCase.resendVerifyEmail(
+            email = state.email,
+            password = state.password,
+          )
+
+          viewModel.effects.send(ShowSentToast)
+          // Set only after the toast is sent, so a failure anywhere earlier is logged as
+          // unsuccessful.
+          isSuccess = true
+
+        } catch (alert: Alert) {
+
+          viewModel.effects.send(ShowAlert(alert.state))
+
+        } finally {
+          (viewModel.analytics as AnalyticsServiceImpl).logEvent(
+            resultEvent(screen("ResendEmail", "OK"), isSuccess),
+          )
+
+          viewModel.updateState(isLoading = false)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.evralor;
+
+import app.common.display.AlertState;
+import onboarding3.n_2;
+
+/**
+ * Effect asking the screen to show an alert for state; equality and hashCode follow state, so two
+ * effects with equal states count as the same effect.
+ */
+public final class ShowAlert extends PelreZaEffect {
+   public final AlertState state;
+
+   public ShowAlert(AlertState state) {
+      n_2.G(state, "state");
+      super();
+      this.state = state;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ShowAlert)) {
+         return false;
+      } else {
+         ShowAlert that = (ShowAlert)other;
+         return n_2.w(this.state, that.state);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.state.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder sb = new StringBuilder();
+      sb.append("ShowAlert(state=");
+      sb.append(this.state);
+      sb.append(")");
+      return sb.toString();
+   }
+}

@@ -1,0 +1,14 @@
+package app.home;
+
+import kc.AppUtils;
+
+/**
+ * No fields; use instance instead of creating new objects.
+ */
+public final class CampaignListIdle extends AppUtils {
+    public static final CampaignListIdle instance;
+
+    static {
+        instance = new CampaignListIdle();
+    }
+}

@@ -1,0 +1,23 @@
+package app.home
+
+import app.rewards.CampaignRepositoryImpl
+import jp.zenbezo.zenbezo.core.domain.home.CampaignListUseCase
+import kotlinx.coroutines.flow.update
+
+private suspend fun campaignListLoad(viewModel: HomeViewModel2) {
+    try {
+        viewModel.mutableUiState.update { state -> state.copy(isLoading = true) }
+        viewModel.homeRepository.fetchCampaigns()
+        // The error flag is cleared only after the campaign fetch succeeds.
+        viewModel.mutableUiState.update { it.copy(isError = false) }
+        // Link matching runs only after a successful fetch, using the repository's current events
+        // value.
+        viewModel.findCampaignForLink((viewModel.homeRepository.campaignRepository as CampaignRepositoryImpl).events.value)
+    } catch (error: CampaignListUseCase.Error.Alert) {
+        viewModel.mutableUiState.update { it.copy(isError = true) }
+        viewModel.mutableEvents.tryEmit(ShowAlert())
+    } finally {
+        // Runs on success, on Alert and on any other exception, so loading is never left true.
+        viewModel.mutableUiState.update { it.copy(isLoading = false) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.launch.splash;
+
+import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel;
+
+import ao.Continuation;
+
+import co.ContinuationImpl;
+
+/**
+ * Suspension state for handleFirstLaunch, holding only result and label.
+ */
+public final class LoadSettingsContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SplashViewModel viewModel;
+
+    public LoadSettingsContinuation(SplashViewModel splashViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The high bit set above tells the callee it is resuming.
+        return SplashViewModel.handleFirstLaunch(this.viewModel, this);
+    }
+}

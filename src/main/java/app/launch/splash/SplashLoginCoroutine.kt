@@ -1,0 +1,14 @@
+package app.launch.splash
+
+import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
+
+/**
+ * A non-null token leads to logout; a null token runs deeplink handling instead.
+ */
+private suspend fun SplashViewModel.loginSplash(token: String?) {
+    if (token != null) {
+        loginFlowUseCase.logout()
+    } else {
+        deeplinkHandler.execute(false)
+    }
+}

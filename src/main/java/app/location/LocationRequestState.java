@@ -1,0 +1,9 @@
+package app.location;
+
+/**
+ * A location request is either running or stopped.
+ */
+public enum LocationRequestState {
+    REQUESTING,
+    STOPPED
+}

@@ -1,0 +1,55 @@
+package app.location.usecase;
+
+import android.util.Log;
+
+import app.location.LocationRepository;
+import app.location.LocationRequestState;
+
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
+
+import onboarding3.n_2;
+
+/**
+ * ユースケース　現在地の取得を行う
+ */
+public final class ContinuousLocationUpdatesUseCase {
+
+    public final LocationRepository locationRepository;
+
+    public ContinuousLocationUpdatesUseCase(LocationRepository locationRepository) {
+        n_2.G(locationRepository, "locationRepository");
+        this.locationRepository = locationRepository;
+    }
+
+    /**
+     * A repository error is logged at debug level and swallowed, so callers get no signal that
+     * updates did not start.
+     */
+    public final void startLocationUpdates() {
+        try {
+            ((LocationRepositoryImpl) this.locationRepository).startLocationUpdates();
+        } catch (LocationRepository$Error e) {
+            Log.d("ContinuousLocationUpdatesUseCase", e.getLocalizedMessage(), e);
+        }
+    }
+
+    public final void stopLocationUpdates() {
+        try {
+            // Nothing below throws the checked error; this keeps the catch clause valid
+            if (false) {
+                throw (LocationRepository$Error) null;
+            }
+            LocationRepositoryImpl locationRepositoryImpl = (LocationRepositoryImpl) this.locationRepository;
+            // Only a REQUESTING state is moved to STOPPED and has its callback removed. Stopping
+            // twice, or before starting, does nothing.
+            if (locationRepositoryImpl.requestState.b.getValue() == LocationRequestState.REQUESTING) {
+                LocationRequestState status = LocationRequestState.STOPPED;
+                locationRepositoryImpl.mutableRequestState.l(status);
+                locationRepositoryImpl.fusedLocationClient.removeLocationUpdates(locationRepositoryImpl.locationCallback);
+            }
+        } catch (LocationRepository$Error e) {
+            Log.d("ContinuousLocationUpdatesUseCase", e.getLocalizedMessage(), e);
+        }
+    }
+}

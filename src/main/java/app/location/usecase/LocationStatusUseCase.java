@@ -1,0 +1,47 @@
+package app.location.usecase;
+
+import app.common.display.LocationPermission;
+import app.location.LocationRepository;
+import app.pref.LocationDeniedPreference;
+
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
+import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
+
+import kotlinx.coroutines.flow.t0_2;
+
+import onboarding3.n_2;
+
+/**
+ * 位置情報許可状態の更新・保持を行う
+ */
+public final class LocationStatusUseCase {
+    public final LocationRepository locationRepository;
+
+    public LocationStatusUseCase(LocationRepository locationRepository) {
+        n_2.G(locationRepository, "locationRepository");
+        this.locationRepository = locationRepository;
+    }
+
+    public final t0_2 getPermissionLevel() {
+        // Exposes the repository's flow itself. This only works when the repository is
+        // LocationRepositoryImpl.
+        return ((LocationRepositoryImpl) this.locationRepository).permissionLevel;
+    }
+
+    public final void updateStatus(LocationPermission newStatus) {
+        n_2.G(newStatus, "newStatus");
+        // A second COARSE report while already COARSE counts as a denial. For example, COARSE
+        // followed by COARSE stores DENIED.
+        if (getPermissionLevel().b.getValue() == LocationPermission.COARSE && newStatus == LocationPermission.COARSE) {
+            newStatus = LocationPermission.DENIED;
+        }
+        LocationRepositoryImpl locationRepositoryImpl = (LocationRepositoryImpl) this.locationRepository;
+        locationRepositoryImpl.getClass();
+        locationRepositoryImpl.mutablePermissionLevel.l(newStatus);
+        // DENIED, whether passed in or converted above, also saves the denied flag. Other levels
+        // leave the saved flag as it was.
+        if (newStatus == LocationPermission.DENIED) {
+            ((StorageRepositoryImpl) locationRepositoryImpl.storageRepository).saveFlag(LocationDeniedPreference.INSTANCE, true);
+        }
+    }
+}

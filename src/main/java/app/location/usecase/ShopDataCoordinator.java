@@ -1,0 +1,51 @@
+package app.location.usecase;
+
+import app.rewards.StampRepositoryImpl;
+import app.walk.WalkRepository;
+
+import app.challenge.i4_2;
+
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
+import jp.zenbezo.zenbezo.core.domain.walk.model.ShopDataList;
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
+
+import kotlinx.coroutines.flow.b1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.t0_2;
+
+import onboarding3.n_2;
+
+import yq.k0;
+
+/**
+ * 各場所の店舗情報を取得し、位置情報と連携するUseCase
+ */
+
+public final class ShopDataCoordinator {
+    public final WalkRepository walkRepository;
+    public final ContinuousLocationUpdatesUseCase continuousLocationUpdatesUseCase;
+
+    public final LocationRepositoryHolder locationRepositoryHolder;
+
+    public final t0_2 shopDataState;
+
+    public ShopDataCoordinator(WalkRepository walkRepository, ShopsInformationUseCase shopsInformationUseCase, ContinuousLocationUpdatesUseCase continuousLocationUpdatesUseCase, LocationRepositoryHolder locationRepositoryHolder) {
+        this.walkRepository = walkRepository;
+        this.continuousLocationUpdatesUseCase = continuousLocationUpdatesUseCase;
+        this.locationRepositoryHolder = locationRepositoryHolder;
+        // This scope belongs to the coordinator and outlives the constructor. Nothing shown here
+        // cancels it.
+        kotlinx.coroutines.internal.e_2 scope = ic.a_2.d(n_2.g().plus(k0.b));
+        t0_2 shops = ((StampRepositoryImpl) shopsInformationUseCase.shopsRepository).shopsFlow;
+        t0_2 locations = ((LocationRepositoryImpl) continuousLocationUpdatesUseCase.locationRepository).locationFlow;
+        i4_2 locationFlow = new i4_2(locations, 8);
+        ShopsLocationTransform transform = new ShopsLocationTransform(this, null, 0);
+        b1_2 started = b1_2.a;
+        // The shops and location flows feed transform in this scope. Until the first value
+        // arrives, the state holds an empty ShopDataList.
+        this.shopDataState = zr.a_2.a0(new p0_2(shops, locationFlow, transform), scope, started, new ShopDataList(null, null, false, 7, null));
+        // The update job is started only after shopDataState is assigned, because the job receives
+        // this.
+        ic.a_2.Q0(scope, null, 0, new ShopDataUpdateJob(this, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package app.login
+
+import kotlinx.coroutines.flow.Flow
+
+class LoginStateCollector(
+    private val flow: Flow<*>,
+    private val fragment: LoginScreenFragment
+) {
+    suspend fun collect() {
+        // The same LoginFlowCollector serves both flows: this one passes 0,
+        // LoginButtonStateCollector passes 1.
+        flow.collect(LoginFlowCollector(this.fragment, 0))
+    }
+}

@@ -1,0 +1,28 @@
+package app.member;
+
+import app.functions.ComposableBase;
+import app.serializers.EnumValuesSerializer;
+import onboarding3.Intrinsics;
+
+/**
+ * Builds the serializer for {@link MemberCardResult} when it is first needed.
+ */
+public final class MemberCardResultValues extends ComposableBase implements io.ActionLambda {
+    /**
+     * The single instance handed to the lazy serializer in MemberCardResult.
+     */
+    public static final MemberCardResultValues VALUES_HOLDER = new MemberCardResultValues(0);
+
+    @Override
+    public final Object invoke() {
+        MemberCardResult[] valuesResult = MemberCardResult.values();
+        Intrinsics.checkNotNullParameter(valuesResult, "values");
+        // The serial name is a fixed string, so it does not follow this enum if the enum moves
+        // package.
+        return new EnumValuesSerializer("jp.zenbezo.zenbezo.feature.home.member.MemberCardResult", valuesResult);
+    }
+
+    public MemberCardResultValues(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,11 @@
+package app.mypage;
+
+import app.tabs.TabRowComposables;
+
+/**
+ * A tab row entry with no fields; callers share the single INSTANCE.
+ */
+public final class SecondTabRowEntry extends TabRowComposables {
+
+   public static final SecondTabRowEntry INSTANCE = new SecondTabRowEntry();
+}

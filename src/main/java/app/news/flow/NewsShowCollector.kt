@@ -1,0 +1,14 @@
+package app.news.flow
+
+import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsFragment
+import kotlinx.coroutines.flow.h_2
+
+/**
+ * Each call builds a new AppNewsCollector bound to the given fragment.
+ */
+internal suspend inline fun h_2<Any?>.collectNewsShow(
+    fragment: AppNewsFragment
+) {
+    // Collector variant 2 of the fragment's collector
+    a(AppNewsCollector(fragment, 2))
+}

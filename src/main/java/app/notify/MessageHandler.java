@@ -1,0 +1,11 @@
+package app.notify;
+
+import remote.IncomingMessage;
+
+/**
+ * Callback that receives one incoming message for handling.
+ */
+public interface MessageHandler {
+
+    void onMessage(IncomingMessage message);
+}

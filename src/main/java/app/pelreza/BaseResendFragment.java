@@ -1,0 +1,112 @@
+package app.pelreza;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendFragment;
+
+import helpers.AppUtils;
+
+import app.ui2.BaseFragment;
+
+import di.ComponentHolder;
+
+import viewmodel.UiAction;
+
+import compat.TabRowComposables;
+
+/**
+ * Hilt base for the resend fragment. It holds the fragment component and the wrapped context.
+ */
+public abstract class BaseResendFragment extends BaseFragment implements ComponentHolder {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean contextReady;
+    public volatile FragmentComponentManager componentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Both onAttach overloads can run for one attach. The flag limits this step to the first
+        // of them.
+        if (!this.injected) {
+            this.injected = true;
+            // nothing is injected; the casts only check the component and fragment types
+            ResendFragmentInjector injector = (ResendFragmentInjector) componentInstance();
+            PelreZaResendFragment fragment = (PelreZaResendFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        // Reattaching to a different activity fails this check, so a wrapper bound to the old
+        // activity is not kept.
+        AppUtils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ResendFragmentInjector injector = (ResendFragmentInjector) componentInstance();
+            PelreZaResendFragment fragment = (PelreZaResendFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Object componentInstance() {
+        // Double-checked locking builds the manager only once. Because the field is volatile, the
+        // unlocked read sees it fully built.
+        if (this.componentCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentCache == null) {
+                    this.componentCache = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentCache.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach or after detach, unless contextReady was set when the wrapper
+        // was made.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return UiAction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+        // Builds the wrapper once from the first base context, and later calls keep it.
+        // contextReady comes from that same context.
+        if (this.componentManager == null) {
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = TabRowComposables.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Clones the inflater over a wrapper holding this fragment, so views inflated here can
+        // reach its component.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+}

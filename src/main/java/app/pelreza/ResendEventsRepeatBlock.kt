@@ -1,0 +1,19 @@
+package app.pelreza
+
+import androidx.lifecycle.s_2
+import androidx.lifecycle.z_2
+import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendFragment
+import kotlinx.coroutines.flow.Flow
+import n3.g1_2
+
+suspend fun resendEventsRepeatBlock(
+    owner: z_2,
+    lifecycle: s_2,
+    flow: Flow<ResendEvent>,
+    fragment: PelreZaResendFragment,
+) {
+    g1_2.a1(owner, lifecycle) {
+        // Events use selector 0 of the collector class; the state block passes 1.
+        flow.collect(ResendEventCollector(fragment, 0))
+    }
+}

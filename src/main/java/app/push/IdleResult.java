@@ -1,0 +1,11 @@
+package app.push;
+
+import com.bumptech.glide.d_2;
+
+public final class IdleResult extends d_2 {
+  /**
+   * No equals override, so comparison is by identity. Reuse INSTANCE rather than creating new
+   * ones.
+   */
+  public static final IdleResult INSTANCE = new IdleResult();
+}

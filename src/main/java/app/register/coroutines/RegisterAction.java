@@ -1,0 +1,7 @@
+package app.register.coroutines;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface RegisterAction {
+}

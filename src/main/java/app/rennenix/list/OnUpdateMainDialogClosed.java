@@ -1,0 +1,56 @@
+package app.rennenix.list;
+
+import com.bumptech.glide.e_2;
+
+import jp.zenbezo.zenbezo.core.model.Rennenix;
+
+import onboarding3.Intrinsics;
+
+/**
+ * Carries the card and the ok flag from the make-main dialog. Two of these are equal only when
+ * both fields match.
+ */
+public final class OnUpdateMainDialogClosed extends e_2 {
+
+    public final boolean ok;
+    public final Rennenix rennenix;
+
+    public OnUpdateMainDialogClosed(Rennenix rennenix, boolean ok) {
+        this.ok = ok;
+        this.rennenix = rennenix;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof OnUpdateMainDialogClosed)) {
+            return false;
+        }
+
+        OnUpdateMainDialogClosed event = (OnUpdateMainDialogClosed) o;
+        if (this.ok != event.ok) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.rennenix, event.rennenix)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // With ok true the hash is 31 plus the card's hash; with ok false it is the card's hash
+        // alone. rennenix must not be null.
+        return ((this.ok ? 1 : 0) * 31) + this.rennenix.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnUpdateMainDialogClosed(ok=" + this.ok + ", rennenix=" + this.rennenix + ")";
+    }
+}

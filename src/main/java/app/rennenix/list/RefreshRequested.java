@@ -1,0 +1,10 @@
+package app.rennenix.list;
+
+import com.bumptech.glide.e_2;
+
+/**
+ * Event with no data, shared as a single instance.
+ */
+public final class RefreshRequested extends e_2 {
+    public static final RefreshRequested instance = new RefreshRequested();
+}

@@ -1,0 +1,19 @@
+package app.rennenix.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ButtonLayoutBinding;
+
+/**
+ * Holder for view type 0, built on a ButtonLayoutBinding.
+ */
+public final class RennenixViewHolder extends RecyclerView.ViewHolder {
+
+    public final static int viewType = 0;
+    public final ButtonLayoutBinding binding;
+
+    public RennenixViewHolder(ButtonLayoutBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

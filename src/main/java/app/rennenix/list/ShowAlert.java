@@ -1,0 +1,35 @@
+package app.rennenix.list;
+
+import app.common.display.AlertState;
+
+/**
+ * Carries the state passed to AppUtils.showAlert. Equality and the hash depend only on state, so
+ * they must change together.
+ */
+public final class ShowAlert extends RennenixListEffect {
+  public final AlertState state;
+
+  public ShowAlert(AlertState state) {
+    tn.n_2.G(state, "state");
+    this.state = state;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof ShowAlert)) return false;
+    ShowAlert showAlert = (ShowAlert) other;
+    if (!tn.n_2.w(this.state, showAlert.state)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.state.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "ShowAlert(state=" + this.state + ")";
+  }
+}

@@ -1,0 +1,48 @@
+package app.rennenix.usecase;
+
+import onboarding3.ComposeHelpers;
+
+import onboarding3.Intrinsics;
+
+/**
+ * Maintenance case carrying a non-null message. Equality and hash depend only on message.
+ */
+public final class MaintenanceState extends MaintenanceStatus {
+
+    public final String message;
+
+    public MaintenanceState(String message) {
+        super();
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof MaintenanceState)) {
+            return false;
+        }
+
+        MaintenanceState other = (MaintenanceState) o;
+        if (!Intrinsics.areEqual(this.message, other.message)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Prints as "Maintenance(message=…)", not under the class name.
+        return ComposeHelpers.concat(new StringBuilder("Maintenance(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package app.rennenix.usecase;
+
+/**
+ * The case with no data, shared as a single instance.
+ */
+public final class NoMaintenanceState extends MaintenanceStatus {
+    public static final NoMaintenanceState INSTANCE = new NoMaintenanceState();
+}

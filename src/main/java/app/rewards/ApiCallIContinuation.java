@@ -1,0 +1,38 @@
+package app.rewards;
+
+import api.ApiService;
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl;
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/** Suspended state of {@code CouponRepositoryImpl.deleteCoupon}. */
+public final class ApiCallIContinuation extends ContinuationImpl {
+
+    public CouponRepositoryImpl L$0;
+    public ApiService L$1;
+    /**
+     * The int argument of deleteCoupon is kept as a primitive across the suspension.
+     */
+    public int I$0;
+    public Object result;
+    public int label;
+    public final CouponRepositoryImpl this$0;
+
+    public ApiCallIContinuation(CouponRepositoryImpl repository,
+                                Continuation completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object it) throws ZenbezoApiRepositoryError {
+        this.result = it;
+        // The sign bit lets deleteCoupon tell a resume from a first call and reuse this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteCoupon(0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.rewards;
+
+import app.api.BackendApi;
+import coroutines.Completion;
+import frames.SuspendFrame;
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
+
+/**
+ * Suspension frame that resumes the owner's refreshUnreadCounts call.
+ */
+public final class UnreadCountsContinuation extends SuspendFrame {
+  public BackendApi savedContinuation;
+  public Object result;
+  public UnreadRepositoryImpl savedRepository;
+  public int resumeLabel;
+  public final UnreadRepositoryImpl owner;
+
+  public UnreadCountsContinuation(UnreadRepositoryImpl initialContinuation, Completion continuation) {
+    super(continuation);
+    this.owner = initialContinuation;
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) throws ZenbezoApiRepositoryError {
+    this.result = obj;
+    // The sign bit marks a resume, and the low label bits are left unchanged.
+    this.resumeLabel |= Integer.MIN_VALUE;
+    return this.owner.refreshUnreadCounts(this);
+  }
+}

@@ -1,0 +1,8 @@
+package app.stamp.ui;
+
+/**
+ * Stateless singleton event. Every load-more request is this shared instance.
+ */
+public final class StampListLoadMore extends StampListEvent {
+    public static final StampListLoadMore instance = new StampListLoadMore();
+}

@@ -1,0 +1,8 @@
+package app.stamp.ui;
+
+/**
+ * Stateless singleton event. Compare by identity with the shared instance.
+ */
+public final class StampListRefresh extends StampListEvent {
+    public static final StampListRefresh instance = new StampListRefresh();
+}

@@ -1,0 +1,233 @@
+package app.startup;
+
+import app.analytics.AnalyticsService;
+import app.auth.FirebaseAuthRepository;
+import app.braze.sync.SettingsUseCase;
+import app.location.LocationRepository;
+import app.location.usecase.LocationStatusUseCase;
+import app.pref.StorageRepository;
+import app.rewards.AuthRepository;
+import app.rewards.CouponRepository;
+import app.repository.WalkRepository;
+import app.state.FirebaseCouponTrackingHelper;
+
+import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase;
+import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
+import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTokenUseCase;
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
+
+/**
+ * Holds one field per shared dependency, plus create methods. Each field is set from a number
+ * matching the ServiceFactory.get() case that builds the object of the same name. The create
+ * methods build a new object on every call.
+ */
+public final class AppComponent implements fi.a_2,
+	dagger.hilt.android.internal.managers.c_2,
+	dagger.hilt.android.internal.managers.j_2,
+	ji.a_2,
+	ApplicationInjector {
+	public final AppComponent self = this;
+
+	/**
+	 * Its b is read as the Context by every case that needs one.
+	 */
+	public final androidx.emoji2.text.o_2 contextModule;
+
+	public final ki.b_2 broadcastErrorState;
+
+	public final ki.b_2 brazeService;
+
+	public final ki.b_2 analyticsService;
+
+	public final ki.b_2 json;
+
+	public final ki.b_2 storageRepository;
+
+	public final ki.b_2 firebaseAuthRepository;
+
+	public final ki.b_2 featureFlagProvider;
+
+	public final ki.b_2 okHttpClient;
+
+	public final ki.b_2 retrofit;
+
+	public final ki.b_2 storeApi;
+
+	public final ki.b_2 accountRepository;
+
+	public final ki.b_2 walkRepository;
+
+	public final ki.b_2 locationRepository;
+
+	public final ki.b_2 unreadContentsRepository;
+
+	public final ki.b_2 authRepository;
+
+	public final ki.b_2 couponRepository;
+
+	public final ki.b_2 unreadAppNewsCountUseCase;
+
+	public final ki.b_2 unreadCouponCountUseCase;
+
+	public final ki.b_2 unreadEventCountUseCase;
+
+	public final ki.b_2 advertisingLoader;
+
+	public final ki.b_2 cardRepository;
+
+	public final ki.b_2 brazeSdkAuthTokenUseCase;
+
+	public final ki.b_2 rewardRepository;
+
+	public final ki.b_2 googleAuthRepository;
+
+	public final ki.b_2 couponListUseCase;
+
+	public final ki.b_2 couponColumnStore;
+
+	public final ki.b_2 couponRefresher;
+
+	public final ki.b_2 appContextService;
+
+	public final ki.b_2 loadingState;
+
+	public final ki.b_2 clipboardProvider;
+
+	public final ki.b_2 campaignRepository;
+
+	public final ki.b_2 shopDataCoordinator;
+
+	public final ki.b_2 stepCountRepository;
+
+	public final ki.b_2 sessionRepository;
+
+	public final ki.b_2 pendingPostWriter;
+
+	public final ki.b_2 payloadHolder;
+
+	public final ki.b_2 environmentValues;
+
+	public final ki.b_2 subscriptionsRepository;
+
+	public final ki.b_2 subscriptionMailMagazineOnLocalUseCase;
+
+	public final ki.b_2 subscriptionUpdater;
+
+	public final ki.b_2 updateRepository;
+
+	public AppComponent(
+			androidx.emoji2.text.o_2 contextModule) {
+		this.contextModule = contextModule;
+
+		// Fields are assigned so that every field a case reads is set before the field that uses
+		// it. For example, json comes before storageRepository, which comes before
+		// firebaseAuthRepository, and okHttpClient comes before retrofit, which comes before
+		// storeApi. Keep this order when adding entries, so a get() run during construction never
+		// reads an unassigned, null field.
+		this.broadcastErrorState = androidx.activity.result.a_2.s(this, 0);
+		this.brazeService = androidx.activity.result.a_2.s(this, 2);
+		this.analyticsService = androidx.activity.result.a_2.s(this, 1);
+		this.json = androidx.activity.result.a_2.s(this, 5);
+		this.storageRepository = androidx.activity.result.a_2.s(this, 4);
+		this.firebaseAuthRepository = androidx.activity.result.a_2.s(this, 3);
+		this.featureFlagProvider = androidx.activity.result.a_2.s(this, 6);
+		this.okHttpClient = androidx.activity.result.a_2.s(this, 10);
+		this.retrofit = androidx.activity.result.a_2.s(this, 9);
+		this.storeApi = androidx.activity.result.a_2.s(this, 8);
+		this.accountRepository = androidx.activity.result.a_2.s(this, 7);
+		this.walkRepository = androidx.activity.result.a_2.s(this, 11);
+		this.locationRepository = androidx.activity.result.a_2.s(this, 12);
+		this.unreadContentsRepository = androidx.activity.result.a_2.s(this, 13);
+		this.authRepository = androidx.activity.result.a_2.s(this, 14);
+		this.couponRepository = androidx.activity.result.a_2.s(this, 15);
+		this.unreadAppNewsCountUseCase = androidx.activity.result.a_2.s(this, 16);
+		this.unreadCouponCountUseCase = androidx.activity.result.a_2.s(this, 17);
+		this.unreadEventCountUseCase = androidx.activity.result.a_2.s(this, 18);
+		this.advertisingLoader = androidx.activity.result.a_2.s(this, 19);
+		this.cardRepository = androidx.activity.result.a_2.s(this, 20);
+		this.brazeSdkAuthTokenUseCase = androidx.activity.result.a_2.s(this, 21);
+		this.rewardRepository = androidx.activity.result.a_2.s(this, 22);
+		this.googleAuthRepository = androidx.activity.result.a_2.s(this, 23);
+		this.couponListUseCase = androidx.activity.result.a_2.s(this, 24);
+		this.couponColumnStore = androidx.activity.result.a_2.s(this, 25);
+		this.couponRefresher = androidx.activity.result.a_2.s(this, 26);
+		this.appContextService = androidx.activity.result.a_2.s(this, 27);
+		this.loadingState = androidx.activity.result.a_2.s(this, 28);
+		this.clipboardProvider = androidx.activity.result.a_2.s(this, 29);
+		this.campaignRepository = androidx.activity.result.a_2.s(this, 30);
+		this.shopDataCoordinator = androidx.activity.result.a_2.s(this, 31);
+		this.stepCountRepository = androidx.activity.result.a_2.s(this, 32);
+		this.sessionRepository = androidx.activity.result.a_2.s(this, 33);
+		this.pendingPostWriter = androidx.activity.result.a_2.s(this, 34);
+		this.payloadHolder = androidx.activity.result.a_2.s(this, 35);
+		this.environmentValues = androidx.activity.result.a_2.s(this, 36);
+		// 38 and 39 are assigned before 37 because case 37 reads both.
+		this.subscriptionsRepository = androidx.activity.result.a_2.s(this, 38);
+		this.subscriptionMailMagazineOnLocalUseCase = androidx.activity.result.a_2.s(this, 39);
+		this.subscriptionUpdater = androidx.activity.result.a_2.s(this, 37);
+		this.updateRepository = androidx.activity.result.a_2.s(this, 40);
+	}
+
+		/**
+		 * Builds a new use case and a new tracking helper on each call. Only couponRepository and
+		 * couponListUseCase come from fields.
+		 */
+		public final ActivatedCouponSectionListUseCase createCouponUseCase() {
+				CouponRepository couponRepository = (CouponRepository) this.couponRepository.get();
+				CouponListUseCase couponListUseCase = (CouponListUseCase) this.couponListUseCase.get();
+				FirebaseCouponTrackingHelper trackingHelper = createTrackingHelper();
+				tn.n_2.G(couponRepository, "storeCouponRepository");
+				tn.n_2.G(couponListUseCase, "couponListUseCase");
+				ActivatedCouponSectionListUseCase result = new ActivatedCouponSectionListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase, trackingHelper);
+				return result;
+		}
+	
+
+		public final SettingsUseCase createSettingsUseCase() {
+				SettingsUseCase result = new SettingsUseCase((AnalyticsService) this.analyticsService.get(), (AuthRepository) this.authRepository.get());
+				return result;
+		}
+	
+
+		/**
+		 * Wraps the repository of case 3 in a new ForceRefreshIdTokenUseCase on each call.
+		 */
+		public final ForceRefreshIdTokenUseCase createFirebaseLoginUseCase() {
+				FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) this.firebaseAuthRepository.get();
+				ForceRefreshIdTokenUseCase result = new ForceRefreshIdTokenUseCase(firebaseAuthRepository);
+				return result;
+		}
+	
+
+		/**
+		 * Wraps the locationRepository of case 12 in a new LocationStatusUseCase on each call.
+		 */
+		public final LocationStatusUseCase createHealthStoreUseCase() {
+				LocationRepository locationRepository = (LocationRepository) this.locationRepository.get();
+				LocationStatusUseCase result = new LocationStatusUseCase(locationRepository);
+				return result;
+		}
+	
+
+		/**
+		 * Returns a new helper per call, so two use cases from createCouponUseCase never share
+		 * one.
+		 */
+		public final FirebaseCouponTrackingHelper createTrackingHelper() {
+				AnalyticsService analyticsService = (AnalyticsService) this.analyticsService.get();
+				StorageRepository storageRepository = (StorageRepository) this.storageRepository.get();
+				FirebaseCouponTrackingHelper result = new FirebaseCouponTrackingHelper(analyticsService, storageRepository);
+				return result;
+		}
+	
+
+		/**
+		 * walkRepository holds the StampRepositoryImpl of case 11, cast here to WalkRepository.
+		 * Case 31 calls this method, so each ShopDataCoordinator gets its own use case.
+		 */
+		public final ShopsInformationUseCase createWalkSyncUseCase() {
+				WalkRepository walkRepository = (WalkRepository) this.walkRepository.get();
+				ShopsInformationUseCase result = new ShopsInformationUseCase(walkRepository);
+				return result;
+		}	
+}

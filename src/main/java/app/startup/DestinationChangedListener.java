@@ -1,0 +1,59 @@
+package app.startup;
+
+import android.os.Bundle;
+
+import app.binding.ToolbarLogoBinding;
+import app.ui2.BaseActivity;
+import jp.zenbezo.zenbezo.R;
+import jp.zenbezo.zenbezo.app.MainActivity;
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity;
+
+/**
+ * kind 0 expects a MainActivity, and any other kind a RegisterActivity. A mismatched activity
+ * fails with ClassCastException on the first destination change.
+ */
+public final class DestinationChangedListener implements h4.s_2 {
+    // Selects which activity's listener body runs.
+    public final int kind;
+    public final BaseActivity activity;
+
+    public DestinationChangedListener(BaseActivity baseActivity, int i) {
+        this.kind = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void a(h4.f0_2 controller, h4.a0_2 destination, Bundle arguments) {
+        switch (this.kind) {
+            case 0:
+                tn.n_2.G(controller, "<anonymous parameter 0>");
+                tn.n_2.G(destination, "destination");
+                ((MainActivity) this.activity).invalidateOptionsMenu();
+                return;
+            default:
+                tn.n_2.G(controller, "<anonymous parameter 0>");
+                tn.n_2.G(destination, "destination");
+                RegisterActivity registerActivity = (RegisterActivity) this.activity;
+                ToolbarLogoBinding toolbarLogoBinding = registerActivity.binding;
+                // A null binding ends in a thrown exception rather than a skipped update.
+                if (toolbarLogoBinding == null) {
+                    tn.n_2.j1("binding");
+                    throw null;
+                }
+                // The toolbar is shown on every destination. The logo is hidden everywhere except
+                // RegisterFragment, and this listener never makes it visible again.
+                toolbarLogoBinding.toolbar.setVisibility(0);
+                if (destination.i != R.id.RegisterFragment) {
+                    ToolbarLogoBinding toolbarLogoBinding2 = registerActivity.binding;
+                    if (toolbarLogoBinding2 != null) {
+                        toolbarLogoBinding2.logoView.setVisibility(8);
+                        return;
+                    } else {
+                        tn.n_2.j1("binding");
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+}

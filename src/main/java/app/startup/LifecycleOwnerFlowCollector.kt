@@ -1,0 +1,24 @@
+package app.startup
+
+import androidx.lifecycle.s_2
+import androidx.lifecycle.z_2
+import jp.zenbezo.zenbezo.app.MainActivity
+import kotlinx.coroutines.flow.h_2
+import lifecycle.repeatOnLifecycle
+
+/**
+ * Runs the action collector only while lifecycleOwner is in lifecycleState.
+ */
+internal class LifecycleOwnerFlowCollector(
+    private val lifecycleOwner: z_2,
+    private val lifecycleState: s_2,
+    private val flow: h_2,
+    private val activity: MainActivity,
+) {
+    suspend fun collect() {
+        lifecycleOwner.repeatOnLifecycle(lifecycleState) {
+            // A fresh collector is built on every run of this block.
+            ActivityActionCollector(flow, activity).collect()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.startup;
+
+import jp.zenbezo.zenbezo.R;
+
+/**
+ * kind 0 sets a to true on an h4.v0_2. kind 1 sets the target to navigation_home and copies a and
+ * b from a builder that kind 0 has filled.
+ */
+public final class NavigationOptionsAction extends jo.k_2 implements io.k_2 {
+    public static final NavigationOptionsAction HOME_OPTIONS;
+    public static final NavigationOptionsAction POP_UP_TO_INCLUSIVE;
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int kind;
+
+    static {
+        // POP_UP_TO_INCLUSIVE must be assigned before HOME_OPTIONS can run, because kind 1 calls
+        // it.
+        NavigationOptionsAction navigationOptionsAction = new NavigationOptionsAction(0);
+        POP_UP_TO_INCLUSIVE = navigationOptionsAction;
+        NavigationOptionsAction navigationOptionsAction2 = new NavigationOptionsAction(1);
+        HOME_OPTIONS = navigationOptionsAction2;
+    }
+
+    public NavigationOptionsAction(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                h4.v0_2 popUpTo = (h4.v0_2) obj;
+                tn.n_2.G(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return wn.x_2.a;
+            default:
+                h4.j0 options = (h4.j0) obj;
+                tn.n_2.G(options, "$this$navOptions");
+                options.c = R.id.navigation_home;
+                // This false is then replaced by the builder's a, which kind 0 always sets to
+                // true.
+                options.d = false;
+                h4.v0_2 popUpToBuilder = new h4.v0_2();
+                POP_UP_TO_INCLUSIVE.invoke(popUpToBuilder);
+                options.d = popUpToBuilder.a;
+                options.e = popUpToBuilder.b;
+                return wn.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2
+
+import android.util.Log
+import jp.zenbezo.zenbezo.core.domain.login_flow.LogoutUserUseCase
+import jp.zenbezo.zenbezo.core.ui_components.LogoutViewModel
+
+class LogoutSuspendLambda(private val viewModel: LogoutViewModel) {
+    suspend fun invoke() {
+        try {
+            // Skips a second logout while one runs; session clears only after logout succeeds, so
+            // an Alert leaves it and logoutState untouched.
+            if (viewModel.isLoading.value != true) {
+                viewModel.isLoading.value = true
+                viewModel.logoutUseCase.logout()
+                viewModel.sessionRepository.clear()
+                viewModel.logoutState.value = null
+            }
+        } catch (alert: LogoutUserUseCase.Error.Alert) {
+            Log.d("LogoutViewModel", alert.localizedMessage, alert)
+            viewModel.errorState.value = alert
+        } finally {
+            viewModel.isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.zenbezo.zenbezo.core.ui_components.PageControlView;
+
+import n4.e1_2;
+import n4.q0_2;
+
+/**
+ * On every scroll, it finds the page the snap helper would settle on and marks that page's dot as
+ * selected.
+ */
+public final class PageIndicatorScrollListener extends e1_2 {
+    public final LinearLayoutManager layoutManager;
+    public final int pageCount;
+    public final PageControlView indicator;
+    public final q0_2 snapHelper;
+
+    public PageIndicatorScrollListener(q0_2 snapHelper, LinearLayoutManager linearLayoutManager, int pageCount, PageControlView pageControlView) {
+        this.snapHelper = snapHelper;
+        this.layoutManager = linearLayoutManager;
+        this.pageCount = pageCount;
+        this.indicator = pageControlView;
+    }
+
+    @Override
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
+        tn.n_2.G(recyclerView, "recyclerView");
+        q0_2 pagerSnapHelper = this.snapHelper;
+        pagerSnapHelper.getClass();
+        LinearLayoutManager linearLayoutManager = this.layoutManager;
+        // The first axis check wins, and the second is tried only if it fails. If neither passes,
+        // snapView is null.
+        View snapView = linearLayoutManager.e() ? q0_2.d(linearLayoutManager, pagerSnapHelper.f(linearLayoutManager)) : linearLayoutManager.d() ? q0_2.d(linearLayoutManager, pagerSnapHelper.e(linearLayoutManager)) : null;
+        // With no snapped view, for example in an empty list, the dots are left unchanged.
+        if (snapView == null) {
+            return;
+        }
+        androidx.recyclerview.widget.g_2 holder = RecyclerView.K(snapView);
+        // -1 when the view has no holder.
+        int absoluteAdapterPosition = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
+        // Resets dots 0 to pageCount-1 to the plain drawable, then selects the dot at the snapped
+        // adapter position. For pageCount 3 and position 1, all three dots are cleared and then
+        // dot 1 is selected. A null dot from lo.a_2.R1 is skipped.
+        int index = 0;
+        while (true) {
+            int count = this.pageCount;
+            PageControlView pageControlView = this.indicator;
+            if (index >= count) {
+                ImageView imageView = (ImageView) lo.a_2.R1(absoluteAdapterPosition, pageControlView.dots);
+                if (imageView != null) {
+                    imageView.setImageDrawable(pageControlView.selectedDotDrawable);
+                    return;
+                }
+                return;
+            }
+            ImageView dotView = (ImageView) lo.a_2.R1(index, pageControlView.dots);
+            if (dotView != null) {
+                dotView.setImageDrawable(pageControlView.dotDrawable);
+            }
+            index++;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.unsubscribe;
+
+import android.app.Activity;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentActivity;
+
+import app.analytics.ScreenEvent;
+import app.common.display.AlertState;
+import app.dialog.DialogBuilder;
+import app.dialog.LoginNavFragment;
+import app.lambda.ComposableBase;
+import app.support.UiUtils;
+import app.ui2.LoadingOverlay;
+
+import io.k_2;
+
+import jp.zenbezo.zenbezo.R;
+import jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeFragment;
+
+import onboarding3.n_2;
+
+import wn.x_2;
+
+/**
+ * One handler class for several callbacks, chosen by switchId: 0 shows the success dialog, 1 an
+ * alert, 2 the loading overlay, and any other id handles back. The value passed in must match that
+ * branch's type or the cast throws.
+ */
+public final class UnsubscribeActionHandler extends ComposableBase implements k_2 {
+    public final int switchId;
+    public final UnsubscribeFragment fragment;
+    public UnsubscribeActionHandler(UnsubscribeFragment fragment, int switchId){
+        super(1);
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        x_2 unit;
+        switch(switchId){
+            case 0: {
+                Void it = (Void) value;
+                DialogBuilder dialog = new LoginNavFragment(this.fragment);
+                String string = this.fragment.getString(R.string.unsubscribe_success);
+                n_2.F(string, "getString(R.string.unsubscribe_success)");
+                dialog.setTitle(string);
+                // The tag names this dialog in the fragment manager.
+                DialogBuilder.show(dialog, "OkDialogFragment");
+
+                unit = x_2.a;
+                break;
+            }
+
+            case 1: {
+                AlertState alertState = (AlertState) value;
+                FragmentActivity activity = this.fragment.requireActivity();
+                n_2.F(activity, "requireActivity()");
+                n_2.F(alertState, "alertState");
+                UiUtils.showAlert(activity, alertState);
+                unit = x_2.a;
+                break;
+            }
+
+            case 2: {
+                Boolean it = (Boolean) value;
+                LoadingOverlay loadingOverlay = LoadingOverlay.instance;
+                UnsubscribeFragment fragment = this.fragment;
+                n_2.F(it, "it");
+                // requireActivity throws if the fragment is no longer attached when the loading
+                // state changes.
+                loadingOverlay.setOverlayVisible(fragment.requireActivity(), it.booleanValue());
+                unit = x_2.a;
+                break;
+            }
+
+            default: {
+                OnBackPressedCallback callback = (OnBackPressedCallback) value;
+                n_2.G(callback, "$this$addCallback");
+                // The close event is tracked before finishing, so it is logged even when no
+                // activity is left to finish.
+                ScreenEvent screenEvent = new ScreenEvent("UnSubscribe_Close", null);
+                this.fragment.getClass();
+                UiUtils.trackEvent(screenEvent);
+                Activity activity = this.fragment.getActivity();
+                // getActivity is null once the fragment is detached, and then there is nothing to
+                // finish.
+                if (activity != null) {
+                    activity.finish();
+                }
+                unit = x_2.a;
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

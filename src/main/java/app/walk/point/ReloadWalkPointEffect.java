@@ -1,0 +1,9 @@
+package app.walk.point;
+
+/**
+ * Data-free event. Use the shared INSTANCE, because equality is by identity.
+ */
+public final class ReloadWalkPointEffect extends WalkPointEvent {
+
+  public static final ReloadWalkPointEffect INSTANCE = new ReloadWalkPointEffect();
+}

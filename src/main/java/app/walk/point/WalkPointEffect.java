@@ -1,0 +1,7 @@
+package app.walk.point;
+
+/**
+ * Common base for walk point effects. It holds no state, so subclasses define their own equality.
+ */
+public abstract class WalkPointEffect {
+}

@@ -1,0 +1,28 @@
+package app.walk.point
+
+import app.weldetor.handleCheckIn
+import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun walkPointLocationCoroutine(
+  state: WalkPointUiState,
+  event: WalkPointEvent.OnChargeByComeToStoreEvent,
+  vm: WalkPointViewModel,
+) {
+  vm.apply {
+    // The handler works from the passed snapshot. The result replaces only
+    // chargeByComeToStoreUiState in the current state.
+    val (effect, newState) = handleCheckIn(
+      state.chargeByComeToStoreUiState,
+      event.event,
+      analytics,
+      loadingState,
+      locationStatusUseCase,
+      isLocationSettingsActiveUseCase,
+      continuousLocationUpdatesUseCase,
+      stampConditionUseCase,
+    )
+    effects.value = effect
+    uiState.update { it.copy(chargeByComeToStoreUiState = newState) }
+  }
+}

@@ -1,0 +1,248 @@
+package app.weldetor
+
+import androidx.activity.result.a_2
+import app.analytics.AnalyticsService
+import app.analytics.AnalyticsServiceImpl
+import app.analytics.CheckInHelpEvents
+import app.analytics.ForegroundScreen
+import app.analytics.ScreenEvent
+import app.common.display.LocationPermission
+import app.location.Located
+import app.location.usecase.ContinuousLocationUpdatesUseCase
+import app.location.usecase.LocationStatusUseCase
+import app.rewards.StampRepositoryImpl
+import app.storage2.LoadingState
+import app.walk.point.CheckInStatus
+import app.walk.point.CloseAction
+import app.walk.point.NavigateCheckinHelp
+import app.walk.point.NavigateShopDetail
+import app.walk.point.NavigateToLocationSettings
+import app.walk.point.OpenShopEffect
+import app.walk.point.OpenStampListEffect
+import app.walk.point.ReloadAction
+import app.walk.point.ShowAlert
+import app.walk.point.ShowLocationSettingDialog
+import app.walk.point.ShowObtainedStampDialog
+import app.walk.point.WalkPointEffect
+import ic.ui
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
+import jp.zenbezo.zenbezo.core.domain.walk.location.IsLocationSettingsActiveUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase
+import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatusList
+import kotlinx.coroutines.delay
+import wn.CheckInResult
+
+/**
+ * Returns null when the settings check completes without throwing. Only RequireLocationSettings
+ * becomes a dialog effect; any other exception propagates to the caller.
+ */
+suspend fun requireLocationSettings(
+    useCase: IsLocationSettingsActiveUseCase,
+): WalkPointEffect? = try {
+    useCase()
+    null
+} catch (e: IsLocationSettingsActiveUseCase.Error.RequireLocationSettings) {
+    ShowLocationSettingDialog(detail = e.detail)
+}
+
+/**
+ * Loading maps to null, so callers keep whatever effect they already hold.
+ */
+fun toStatusResult(state: LocationPermission): WalkPointEffect? =
+    when (state) {
+        LocationPermission.Authorized -> OpenShopEffect
+        LocationPermission.Denied -> CloseAction
+        LocationPermission.Loading -> null
+        LocationPermission.NotDetermined -> OpenStampListEffect
+    }
+
+suspend fun handleCheckIn(
+    state: ChargeByComeToStoreUiState,
+    event: ScreenEvent2,
+    analyticsService: AnalyticsService,
+    loadingState: LoadingState,
+    locationStatusUseCase: LocationStatusUseCase,
+    isLocationSettingsActiveUseCase: IsLocationSettingsActiveUseCase,
+    continuousLocationUpdatesUseCase: ContinuousLocationUpdatesUseCase,
+    stampConditionUseCase: StampConditionUseCase,
+): CheckInResult {
+    var nextState = state
+    // Every branch that doesn't assign an effect, including the early returns while loading,
+    // yields ReloadAction.
+    var effect: WalkPointEffect? = ReloadAction
+
+    when (event) {
+        is ViewCreatedTabEvent -> {
+            // ignore
+        }
+
+        is ResumedEvent -> {
+            (locationStatusUseCase.locationRepository as LocationRepositoryImpl).updatePermissionLevel()
+            // Read after updatePermissionLevel so the copied status reflects the refreshed level.
+            nextState = nextState.copy(
+                locationPermissionStatus = locationStatusUseCase.statusFlow().permissionStatus.value
+            )
+
+            // Continuous updates run only on the Transfer tab. Switching to Shoulder or stopping
+            // the screen halts them.
+            if (event.currentTab == Tabs.Transfer) {
+                requireLocationSettings(isLocationSettingsActiveUseCase)
+                continuousLocationUpdatesUseCase.start()
+            }
+        }
+
+        is StoppedEvent -> {
+            continuousLocationUpdatesUseCase.stop()
+        }
+
+        is SegmentedControlTabChangedEvent -> {
+            when (event.newTab) {
+                Tabs.Shoulder -> {
+                    continuousLocationUpdatesUseCase.stop()
+                }
+
+                Tabs.Transfer -> {
+                    (locationStatusUseCase.locationRepository as LocationRepositoryImpl).updatePermissionLevel()
+                    requireLocationSettings(isLocationSettingsActiveUseCase)
+
+                    continuousLocationUpdatesUseCase.start()
+                }
+            }
+        }
+
+        is CheckInButtonClickedEvent -> {
+            // A click while a check-in is loading returns the unchanged state with ReloadAction
+            // and never calls the use case again.
+            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            // Without a Located user location, nothing is logged or requested.
+            val context = (state.userLocation as? Located) ?: return CheckInResult(
+                effect,
+                nextState
+            )
+
+            val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
+            val shopId = event.shopData.id
+            val screenEvent = ScreenEvent(
+                name = ForegroundScreen.joinWithUnderscore("CheckIn", "CheckIn"),
+                params = ForegroundScreen.locationBundle(context.location)
+                    .apply { putAll(ForegroundScreen.resultBundle(shopId.toString())) })
+
+            (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
+
+            // The finally block clears this flag even when an exception other than Alert
+            // propagates.
+            loadingState.setLoading(true)
+            try {
+                stampConditionUseCase(shopId, context.location)
+                // Read only after the condition call returns, so the dialog count comes from the
+                // store as it stands after the check-in.
+                val stampCards =
+                    (stampConditionUseCase.stampRepository as StampRepositoryImpl).weldeTorStore.stampCards.value
+
+                effect = ShowObtainedStampDialog(
+                    count = stampCards.obtainedStampsCount,
+                    list = StampObtainedStatusList(
+                        CheckInStatus(event.shopData.detail.name).ui()
+                    ),
+                )
+            } catch (e: StampConditionUseCase.Error.Alert) {
+                // Only Alert errors become an effect. Other failures leave this function after the
+                // loading flag is cleared.
+                effect = ShowAlert(e.state)
+            } finally {
+                loadingState.setLoading(false)
+            }
+        }
+
+        is ShopClickedEvent -> {
+            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
+
+            val id = event.shopData.id
+            val screenEvent = ScreenEvent(
+                name = "CheckIn_Shop",
+                params = a_2.i("id", id.toString()),
+            )
+            (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
+
+            effect = NavigateShopDetail(event.shopData)
+        }
+
+        is ShopMarkerClickedEvent -> {
+            // Unlike the other shop events, this one logs even while loading and keeps the default
+            // ReloadAction.
+            val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
+
+            val id = event.shopData.id
+            val screenEvent = ScreenEvent(
+                name = "CheckIn_MapPin",
+                params = a_2.i("id", id.toString()),
+            )
+            (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
+        }
+
+        is ShopPopupMapClickedEvent -> {
+            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
+
+            val id = event.shopData.id
+            val screenEvent = ScreenEvent(
+                name = "CheckIn_MapPinPopup",
+                params = a_2.i("id", id.toString()),
+            )
+            (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
+
+            effect = NavigateShopDetail(event.shopData)
+        }
+
+        is ScreenStartEvent -> {
+            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
+            (analyticsService as AnalyticsServiceImpl).logEvent(checkInHelpEvent)
+
+            effect = NavigateCheckinHelp
+        }
+
+        is LocationSettingsFinishedEvent -> {
+            val ok = event.succeeded
+            (isLocationSettingsActiveUseCase.locationRepository as LocationRepositoryImpl).locationSettingsOk.set(ok)
+            if (ok) {
+                // After 500 ms, the permission status from the incoming state decides the effect.
+                // Loading keeps ReloadAction.
+                delay(500)
+                toStatusResult(state.locationPermissionStatus)?.let {
+                    effect = it
+                }
+            }
+        }
+
+        is AppSettingsDialogClosedEvent -> {
+            if (event.ok) {
+                effect = NavigateToLocationSettings
+            }
+        }
+
+        is CheckInStartEvent -> {
+            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
+
+            // A null result means settings are active, which is logged as gpsEnabled "true". A
+            // non-null settings dialog takes precedence over the permission-based effect.
+            val requestResult = requireLocationSettings(isLocationSettingsActiveUseCase)
+            // Taken from nextState, which this branch never changes, so it equals the incoming
+            // status.
+            val result = nextState.locationPermissionStatus
+            val screenEvent = ScreenEvent(
+                name = ForegroundScreen.joinWithUnderscore("CheckIn", "Start"),
+                params = ForegroundScreen.permissionBundle("permission", result)
+                    .apply { putString("gpsEnabled", (requestResult == null).toString()) }
+            )
+            (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
+
+            (requestResult ?: toStatusResult(result))?.let {
+                effect = it
+            }
+        }
+    }
+    return CheckInResult(nextState = nextState, uiEffect = effect)
+}

@@ -1,0 +1,35 @@
+package app.weldetor;
+
+import onboarding3.m_2;
+
+/**
+ * Names the tapped no-Rennenix message container by its card id; two events are equal exactly when
+ * the ids match.
+ */
+public final class OnStampMessageContainerNoRennenixClicked extends WeldeTorEvent {
+    public final int weldeTorId;
+
+    public OnStampMessageContainerNoRennenixClicked(int weldeTorId) {
+        this.weldeTorId = weldeTorId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnStampMessageContainerNoRennenixClicked)) {
+            return false;
+        }
+        OnStampMessageContainerNoRennenixClicked onStampMessageContainerNoRennenixClicked = (OnStampMessageContainerNoRennenixClicked) other;
+        return this.weldeTorId == onStampMessageContainerNoRennenixClicked.weldeTorId;
+    }
+
+    public final int hashCode() {
+        // Integer.hashCode returns the id itself, so card 7 hashes to 7.
+        return Integer.hashCode(this.weldeTorId);
+    }
+
+    public final String toString() {
+        return m_2.n(new StringBuilder("OnStampMessageContainerNoRennenixClicked(weldeTorId="), this.weldeTorId, ")");
+    }
+}

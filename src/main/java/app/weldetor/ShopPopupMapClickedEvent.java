@@ -1,0 +1,30 @@
+package app.weldetor;
+
+import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
+import runtime.Checks;
+
+public final class ShopPopupMapClickedEvent extends CheckInEvent {
+    public final ShopData shopData;
+
+    public ShopPopupMapClickedEvent(ShopData data) {
+        // Null data is rejected here. The reported parameter name is "data", not shopData.
+        Checks.checkNotNullParameter(data, "data");
+        this.shopData = data;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ShopPopupMapClickedEvent) && Checks.areEqual(this.shopData, ((ShopPopupMapClickedEvent) other).shopData);
+    }
+
+    public int hashCode() {
+        return this.shopData.hashCode();
+    }
+
+    public String toString() {
+        // The printed name is OnShopPopupOnMapClicked, not the class name, when searching logs.
+        return "OnShopPopupOnMapClicked(data=" + this.shopData + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.zenbezo.login;
+
+import continuations.BaseContinuation;
+
+import coroutines.Continuation;
+
+import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.CreateZenbezoUserUseCase;
+import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.CreateZenbezoUserUseCase$Error;
+
+/**
+ * Continuation for the suspend call createZenbezoUser; it is handed back to that call so the call
+ * can resume where it suspended.
+ */
+public final class CreateZenbezoUserContinuation extends BaseContinuation {
+   public CreateZenbezoUserUseCase savedUseCase;
+   public int label;
+   public Object result;
+   public final CreateZenbezoUserUseCase useCase;
+
+   public CreateZenbezoUserContinuation(CreateZenbezoUserUseCase useCase, Continuation completion) {
+      super(completion);
+      this.useCase = useCase;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws CreateZenbezoUserUseCase$Error.Alert,
+         CreateZenbezoUserUseCase$Error.AlreadyExistsZenbezoUser {
+      // Stored before re-entry so the resumed call sees the value it was resumed with.
+      this.result = result;
+      // Flags a resumed call for the suspend state machine.
+      this.label |= Integer.MIN_VALUE;
+      return this.useCase.createZenbezoUser(this);
+   }
+}

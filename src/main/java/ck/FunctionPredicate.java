@@ -1,0 +1,28 @@
+package ck;
+
+import filters.FilterLambda;
+
+import io.k_2;
+
+import java.util.function.Predicate;
+
+import onboarding3.n_2;
+
+/**
+ * Adapts a one-argument function to Predicate. The function must return a non-null Boolean, or
+ * test throws.
+ */
+public final class FunctionPredicate implements Predicate {
+    public final k_2 function;
+
+    public FunctionPredicate(FilterLambda filterLambda) {
+        this.function = filterLambda;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        k_2 function = this.function;
+        n_2.G(function, "$tmp0");
+        return (Boolean) function.invoke(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package coupon
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun collectLifecycleCouponState(
+    lifecycleOwner: LifecycleOwner,
+    lifecycleState: Lifecycle.State,
+    flow: Flow<CouponChoiceUiState>,
+    owner: CouponChoiceListFragment
+) {
+    // Collection is cancelled below lifecycleState and restarts each time it is re-entered.
+    lifecycleOwner.repeatOnLifecycle(lifecycleState) {
+        collectCouponState(flow, owner)
+    }
+}

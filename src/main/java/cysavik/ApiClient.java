@@ -1,0 +1,54 @@
+package cysavik;
+
+import metricsjson.i0_2;
+
+import java.util.concurrent.TimeUnit;
+
+import kr.a0_2;
+import kr.b0_2;
+import kr.u_2;
+
+import lr.b_2;
+
+import types.m0_2;
+
+import popup.DispatchLambda;
+
+import onboarding3.n_2;
+
+import wn.m_2;
+
+public final class ApiClient {
+    public final u_2 retrofit;
+    public final String apiKey;
+    public final i0_2 moshi;
+    public final b0_2 okHttpClient;
+    public final String featureTag;
+    public final m_2 apiService;
+
+    /**
+     * All four arguments are null-checked before any field is assigned.
+     */
+    public ApiClient(String apiEndpoint, String apiKey, String featureTag, i0_2 moshi) {
+        n_2.G(apiEndpoint, "apiEndpoint");
+        n_2.G(apiKey, "apiKey");
+        n_2.G(featureTag, "featureTag");
+        n_2.G(moshi, "moshi");
+        this.apiKey = apiKey;
+        this.featureTag = featureTag;
+        this.moshi = moshi;
+        a0_2 builder = new a0_2();
+        // Mode 0 adds the JSON Content-Type header to every request sent through this client.
+        builder.d.add(new AuthHeaderInterceptor(0));
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        n_2.G(unit, "unit");
+        // 30000 ms is a 30-second limit.
+        builder.w = b_2.b(30000L, unit);
+        b0_2 okHttpClient = new b0_2(builder);
+        this.okHttpClient = okHttpClient;
+        // Forces the URL class to initialise before parsing
+        char[] chars = u_2.k;
+        this.retrofit = m0_2.n(apiEndpoint);
+        this.apiService = n_2.P0(new DispatchLambda(this, 17));
+    }
+}

@@ -1,0 +1,12 @@
+package io.cysavik.sdk.android.internal.model.request
+
+import com.squareup.moshi.JsonClass
+import model.Event
+
+/**
+ * A missing events field yields an empty list. An explicit null is rejected by the adapter.
+ */
+@JsonClass(generateAdapter = true)
+data class RegisterEventsRequest(
+    val events: List<Event> = emptyList()
+)

@@ -1,0 +1,215 @@
+package jp.zenbezo.zenbezo.app
+
+import androidx.lifecycle.viewModelScope
+
+import app.analytics.AnalyticsService
+import app.analytics.ScreenEvent
+import analytics.analyticsEventOf
+
+import app.MainEffect
+import app.startup.MainUiState
+import app.startup.UiEvent
+
+import passwordchange.base.BaseViewModel
+
+import app.push.AppReviewTriggerKey
+
+import javax.inject.Inject
+
+import jp.zenbezo.zenbezo.core.domain.ResetAppUseCase
+import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
+import jp.zenbezo.zenbezo.core.domain.rennenix.VerifyMemberCardVisibilityUseCase
+import jp.zenbezo.zenbezo.core.domain.unread_contents.FetchUnreadCountsUseCase
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+import app.member.MemberCardResult
+
+import questionnaire.QuestionnaireResult
+
+import review.AppReviewUseCase
+
+import storage.ReviewedVersionKey
+
+import tracking.toEventParams
+
+import app.state.AuthFlowProvider
+import usecase.SnackbarEvent
+import usecase.TriggerSnackbarUseCase
+
+/**
+ * Holds the main screen state and turns UI events into one-shot effects, including the app review
+ * questionnaire flow.
+ */
+class MainViewModel @Inject constructor(
+    private val analyticsService: AnalyticsService,
+    private val resetAppUseCase: ResetAppUseCase,
+    private val authFlowProvider: AuthFlowProvider,
+    private val appReviewUseCase: AppReviewUseCase,
+    rennenixListUseCase: RennenixListUseCase,
+    private val verifyMemberCardVisibilityUseCase: VerifyMemberCardVisibilityUseCase,
+    private val fetchUnreadCountsUseCase: FetchUnreadCountsUseCase,
+    private val triggerSnackbarUseCase: TriggerSnackbarUseCase,
+) : BaseViewModel() {
+
+    private val _state = MutableStateFlow(MainUiState(false, false, null))
+    /**
+     * combine emits only after every source has emitted once, and the link flag and snackbar event
+     * always override the fields in _state. Until then, initialValue supplies _state.value.
+     * Eagerly starts collection when the view model is created.
+     */
+    val state = combine(
+        _state.asStateFlow(),
+        rennenixListUseCase.observe().map { it.isNotEmpty() },
+        triggerSnackbarUseCase.snackbarEvent,
+    ) { state, isRennenixLinked, snackbarEvent ->
+        state.copy(isRennenixLinked = isRennenixLinked, snackbarEvent = snackbarEvent)
+    }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = _state.value
+        )
+
+    private val _effect = MutableStateFlow<MainEffect>(MainEffect.None)
+    val effect = _effect.asStateFlow()
+
+    /**
+     * Every effect resets to None. StateFlow drops a value equal to the current one, so this lets
+     * the same effect be sent again.
+     */
+    fun consumeEffect(effect: MainEffect) {
+        _effect.value = MainEffect.None
+    }
+
+    fun onEvent(event: UiEvent) {
+        when (event) {
+            is UiEvent.OnResetAppRequested -> viewModelScope.launch { resetAppUseCase() }
+            is UiEvent.OnSnackbarRequested -> triggerSnackbarUseCase.snackbarEvent.value = SnackbarEvent()
+
+            is UiEvent.OnMemberCardClicked -> {
+                analyticsService.logEvent(
+                    ScreenEvent(
+                        "Home_MemberCard",
+                        null
+                    )
+                )
+                viewModelScope.launch { verifyMemberCardVisibilityUseCase() }
+            }
+
+            is UiEvent.OnLinkRennenixClicked -> {
+                analyticsService.logEvent(
+                    ScreenEvent(
+                        "Home_LinkRennenix",
+                        null
+                    )
+                )
+                viewModelScope.launch { verifyMemberCardVisibilityUseCase() }
+            }
+
+            is UiEvent.OnResumed -> viewModelScope.launch { fetchUnreadCountsUseCase() }
+            is UiEvent.OnAccountClicked -> {
+                val user = authFlowProvider.provide().authState.value.getUser()
+                // Anonymous users get a dialog. Signed-in users, and a null user, go to the
+                // account screen.
+                if (user != null && user.isAnonymous) {
+                    _effect.value = MainEffect.ShowAnonymousUserDialog
+                } else {
+                    _effect.value = MainEffect.NavigateToAccount
+                }
+            }
+
+            is UiEvent.OnRefreshRequested -> viewModelScope.launch { fetchUnreadCountsUseCase() }
+            is UiEvent.OnMemberCardDialogClosed -> {
+                val reviewStatus = appReviewUseCase.reviewStatus()
+                val storageRepository = appReviewUseCase.storageRepository
+                // A new app version starts the review trigger count over
+                if (reviewStatus.lastReviewedVersion != null && reviewStatus.canRequestReview()) {
+                    if (reviewStatus.currentAppVersion.toString() != reviewStatus.savedAppVersion?.toString()) {
+                        storageRepository.removeObject(ReviewedVersionKey, appReviewUseCase.reviewedVersionSerializer)
+                        storageRepository.setReviewTriggerCount(0)
+                    }
+                }
+                // This runs after any reset above, so the first close after a version change
+                // counts as 1.
+                storageRepository.setReviewTriggerCount(storageRepository.getReviewTriggerCount() + 1)
+                val featureFlagSource = appReviewUseCase.featureFlagSource
+                appReviewUseCase.analyticsService.logEvent(
+                    analyticsEventOf(
+                        "Cysavik_AppReviewTrigger",
+                        featureFlagSource.evaluate(AppReviewTriggerKey).toEventParams()
+                    )
+                )
+                if (event.result == MemberCardResult.SHOW_COUPON) {
+                    _effect.value = MainEffect.ShowCoupon
+                }
+                // Re-read because the reset above may have changed the stored status.
+                val latestStatus = appReviewUseCase.reviewStatus()
+                // The flag sets the threshold. With a value of 3, the first two closes return here
+                // and the third can show the questionnaire.
+                if (storageRepository.getReviewTriggerCount() <
+                    (featureFlagSource.evaluate(AppReviewTriggerKey).value as Number).toInt() ||
+                    !latestStatus.canRequestReview()
+                ) return
+                // The questionnaire effect replaces any coupon effect 2 seconds later, unless
+                // viewModelScope is cancelled first.
+                launchDelayed(
+                    timeMillis = 2000,
+                    then = {
+                        _effect.value = MainEffect.ShowReviewQuestionnaire
+                    }
+                )
+            }
+
+            is UiEvent.OnReviewQuestionnaireDialogClosed -> {
+                val newEffect = when (event.result) {
+                    // A dismissed or cancelled questionnaire ends the flow with no follow-up
+                    // dialog.
+                    null, QuestionnaireResult.CANCELED -> null
+                    QuestionnaireResult.SATISFIED -> MainEffect.ShowReviewCompleteSatisfiedDialog
+                    QuestionnaireResult.NOT_SATISFIED -> MainEffect.ShowReviewCompleteNotSatisfiedDialog
+                }
+
+                if (newEffect != null) {
+                    launchDelayed(
+                        timeMillis = 300,
+                        then = {
+                            _effect.value = newEffect
+                        }
+                    )
+                }
+            }
+
+            is UiEvent.OnReviewCompleteQuestionnaireSatisfiedDialogClosed -> {
+                // Only a confirmed dialog opens the store, and the same rule applies to the
+                // feedback form below.
+                if (!event.confirmed) return
+                _effect.value = MainEffect.OpenStoreReview
+            }
+
+            is UiEvent.OnReviewCompleteQuestionnaireNotSatisfiedDialogClosed -> {
+                if (!event.confirmed) return
+                _effect.value = MainEffect.OpenFeedbackForm
+            }
+        }
+    }
+
+    /**
+     * Runs in viewModelScope, so the delayed action is dropped if the view model is cleared before
+     * the delay ends.
+     */
+    private fun launchDelayed(timeMillis: Long, then: () -> Unit) {
+        viewModelScope.launch {
+            delay(timeMillis)
+            then()
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
+
+/**
+ * Each Error case wraps the underlying exception as detail, except CurrentUser, which is an
+ * object. The message property is final and is rebuilt through FirebaseAuthErrorMapper.toError on
+ * every read, so no subclass can supply its own text. Callers therefore see the mapped message,
+ * and the original failure stays available through detail.
+ */
+object FirebaseAuthRepository {
+    /**
+     * Error class for managing error types
+     */
+    sealed class Error: Exception() {
+        /**
+         * Error that occurred in FirebaseAuth.createUserWithEmailAndPassword
+         */
+        data class CreateUserWithEmailAndPassword(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.currentUser
+         */
+        object CurrentUser : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.deleteUser
+         */
+        data class DeleteUser(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.idToken
+         */
+        data class IdToken(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.linkWithEmailAuthCredential
+         */
+        data class LinkWithEmailAuthCredential(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.reauthenticate
+         */
+        data class Reauthenticate(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.sendPasswordResetEmail
+         */
+        data class SendPasswordReset(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.sendEmailVerification
+         */
+        data class SendEmailVerification(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.signInAnonymously
+         */
+        data class SignInAnonymously(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.signInWithEmailAndPassword
+         */
+        data class SignInWithEmailAndPassword(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.temporarySendEmailVerification
+         */
+        data class TemporarySendEmailVerification(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.temporarySignInWithEmailAndPassword
+         */
+        data class TemporarySignInWithEmailAndPassword(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.updateEmail
+         */
+        data class UpdateEmail(val detail: Exception) : Error()
+
+        /**
+         * Error that occurred in FirebaseAuth.updatePassword
+         */
+        data class UpdatePassword(val detail: Exception) : Error()
+
+        /**
+         * Error message
+         */
+        final override val message: String
+            get() = FirebaseAuthErrorMapper.toError(error = this).message
+    }
+}

@@ -1,0 +1,22 @@
+package jp.zenbezo.zenbezo.core.domain
+
+import app.rewards.ZenbezoAccountRepository
+import errors.mapZenbezoApiError
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+
+class ZenbezoUserUseCase(
+    private val zenbezoAccountRepository: ZenbezoAccountRepository
+) {
+    suspend fun refreshUser() {
+        try {
+            zenbezoAccountRepository.postAccountSubscription()
+        } catch (e: ZenbezoApiRepositoryError) {
+            // Only API errors become alerts; any other exception propagates unchanged to the
+            // caller.
+            throw ZenbezoUserUseCaseError.Alert(e.mapZenbezoApiError())
+        }
+
+    }
+
+    fun getUserFlow() = zenbezoAccountRepository.subscriptionStatusFlow
+}

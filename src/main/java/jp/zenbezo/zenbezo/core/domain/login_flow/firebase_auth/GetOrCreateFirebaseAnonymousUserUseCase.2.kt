@@ -1,0 +1,54 @@
+package jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth
+
+import app.rewards.ZenbezoAccountRepository
+import auth.AuthRepository
+import app.auth.AuthUser
+import app.auth.ClearLocalDataAction
+import errors.mapFirebaseAuthError
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.SignInAnonymouslyAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import mapper.toAuthUser
+
+class GetOrCreateFirebaseAnonymousUserUseCase(
+    private val zenbezoAccountRepository: ZenbezoAccountRepository,
+    private val firebaseAuthRepository: AuthRepository
+) {
+
+    /**
+     * Returns the current user only when it is anonymous. When no user, or a non-anonymous user,
+     * is signed in, it signs in anonymously instead.
+     */
+    suspend fun getOrCreateAnonymousUser(): AuthUser {
+        val repository = firebaseAuthRepository as FirebaseAuthRepositoryImpl
+        // A missing current user, or any failure while reading it, becomes null here rather than
+        // an error.
+        val existing = kotlin.runCatching {
+            repository.authState.currentUser?.toAuthUser() ?: throw FirebaseAuthRepository.Error.CurrentUser
+        }.getOrNull()
+
+        if (existing?.isAnonymous == true) return existing
+
+        return try {
+            withContext(Dispatchers.IO) { SignInAnonymouslyAction(repository).invoke() }
+        } catch (e: FirebaseAuthRepository.Error) {
+            // 匿名ログインに失敗した場合は後片付けをしてからエラーを通知する
+            withContext(Dispatchers.IO) { ClearLocalDataAction(repository).invoke() }
+            // A failure to clear the subscription is ignored, so the mapped Alert below is still
+            // thrown.
+            kotlin.runCatching { zenbezoAccountRepository.clearSubscription() }
+            throw Error.Alert(e.mapFirebaseAuthError())
+        }
+    }
+
+    // =========================================================
+    // Errors
+    // =========================================================
+
+    sealed class Error : Exception() {
+        data class Alert(val value: jp.zenbezo.zenbezo.core.domain.errors.Error) : Error()
+    }
+
+}

@@ -1,0 +1,55 @@
+package jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth
+
+import auth.AuthRepository
+import app.auth.AuthUser
+import errors.mapFirebaseAuthError
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.SignInWithEmailAndPasswordAction
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.TemporarySignInWithEmailAndPasswordAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Signs in to FirebaseAuth only. Firebase auth failures surface as Error.Alert.
+ */
+class LoginFirebaseUserUseCase(
+    private val firebaseAuthRepository: AuthRepository
+) {
+
+    /**
+     * 補足: このユースケースは FirebaseAuth へのログインのみを行います。
+     */
+    suspend fun loginWithEmail(email: String, password: String, shouldVerifyEmail: Boolean): AuthUser {
+        // Data 層の実装を直接使用
+        return try {
+            // The cast sits inside try, but its failure is not a FirebaseAuthRepository.Error, so
+            // it propagates unmapped.
+            val repository = firebaseAuthRepository as FirebaseAuthRepositoryImpl
+
+            // shouldVerifyEmail selects the temporary sign-in action. Either action runs on the IO
+            // dispatcher.
+            return if (shouldVerifyEmail) {
+                withContext(Dispatchers.IO) {
+                    TemporarySignInWithEmailAndPasswordAction(email, password, repository).invoke()
+                }
+            } else {
+                withContext(Dispatchers.IO) {
+                    SignInWithEmailAndPasswordAction(email, password, repository).invoke()
+                }
+            }
+        } catch (e: FirebaseAuthRepository.Error) {
+            // Only FirebaseAuthRepository.Error is mapped. Other exceptions propagate unchanged.
+            throw Error.Alert(e.mapFirebaseAuthError())
+        }
+    }
+
+    // =========================================================
+    // Errors
+    // =========================================================
+
+    sealed class Error : Exception() {
+        data class Alert(val value: jp.zenbezo.zenbezo.core.domain.errors.Error) : Error()
+    }
+
+}

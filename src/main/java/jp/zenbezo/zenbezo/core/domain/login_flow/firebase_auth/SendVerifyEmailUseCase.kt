@@ -1,0 +1,17 @@
+package jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth
+
+import app.common.display.AlertState
+
+class SendVerifyEmailUseCase(
+
+) {
+
+    /**
+     * The only failure type declared here. Alert carries an AlertState for the caller.
+     */
+    sealed class Error : Exception() {
+        data class Alert(
+            val state: AlertState
+        ) : Error()
+    }
+}

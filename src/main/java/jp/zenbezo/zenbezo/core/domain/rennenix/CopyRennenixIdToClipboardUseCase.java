@@ -1,0 +1,59 @@
+package jp.zenbezo.zenbezo.core.domain.rennenix;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import clipboard.ClipboardGateway;
+
+import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardProvider;
+import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardRepository$Error;
+
+import runtime.Unit;
+
+import util.PreferenceUtils;
+
+public final class CopyRennenixIdToClipboardUseCase {
+    public final ClipboardGateway clipboardRepository;
+
+    public CopyRennenixIdToClipboardUseCase(ClipboardGateway clipboardRepository) {
+        PreferenceUtils.checkNotNullParameter(clipboardRepository, "clipboardRepository");
+        this.clipboardRepository = clipboardRepository;
+    }
+
+    /**
+     * Puts the ID on the clipboard as plain text labelled "RENNENIX". When the provider has no
+     * ClipboardManager, this throws CopyRennenixIdToClipboardUseCase$Error.Failed.
+     */
+    public void copyRennenixId(String rennenixId) {
+        try {
+            PreferenceUtils.checkNotNullParameter(rennenixId, "rennenixId");
+            try {
+                // This assumes the gateway is a ClipboardProvider. Any other gateway raises
+                // ClassCastException, which the outer catch rethrows unchanged.
+                ClipboardProvider provider = (ClipboardProvider) this.clipboardRepository;
+                ClipData data = ClipData.newPlainText("RENNENIX", rennenixId);
+                ClipboardManager manager = provider.clipboardManager;
+                Unit result;
+                if (manager != null) {
+                    manager.setPrimaryClip(data);
+                    result = Unit.INSTANCE;
+                } else {
+                    result = null;
+                }
+                // A null result marks the missing-manager case.
+                if (result == null) {
+                    throw ClipboardRepository$Error.NotFoundManager.INSTANCE;
+                }
+            } catch (ClipboardRepository$Error.NotFoundManager e) {
+                throw CopyRennenixIdToClipboardUseCase$Error.Failed.instance;
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package jp.zenbezo.zenbezo.core.domain.rennenix
+
+import app.rewards.RennenixRepository
+import app.rewards.Unloaded
+import errors.mapZenbezoApiError
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+
+/**
+ * Loads Rennenix points and maps repository errors to this use case's Error.
+ */
+class EzoPointUseCase(
+    private val zenbezoRennenixRepository: RennenixRepository,
+    private val rennenixUseCase: RennenixListUseCase
+) {
+
+
+    /**
+     * Load the total points amassed through Rennenix.
+     *
+     * @throws Error
+     */
+    suspend fun loadRennenixPoint() {
+        try {
+            zenbezoRennenixRepository.loadPoint()
+        } catch (e: ZenbezoApiRepositoryError) {
+            // Only an error response flagged as Rennenix maintenance gets its own error; every other
+            // API error becomes an alert.
+            if (e is ZenbezoApiRepositoryError.ErrorResponse && e.apiError.underRennenixMaintenance()) {
+                throw Error.UnderMaintenance(e.apiError.message)
+            }
+            throw Error.Alert(e.mapZenbezoApiError())
+        }
+    }
+
+    /**
+     * Check if Rennenix points are usable.
+     *
+     */
+    fun isRennenixPointEnabled(): Boolean =
+        rennenixUseCase.items.value.isNotEmpty() && zenbezoRennenixRepository.pointState.value is Unloaded
+
+
+}

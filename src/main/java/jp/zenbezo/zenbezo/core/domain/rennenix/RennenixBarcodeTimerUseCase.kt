@@ -1,0 +1,13 @@
+package jp.zenbezo.zenbezo.core.domain.rennenix
+
+import app.common.display.AlertState
+
+interface RennenixBarcodeTimerUseCase {
+
+    /**
+     * Extends Exception, so each case can be thrown and caught as well as returned.
+     */
+    sealed class Error: Exception() {
+        data class Alert(val state: AlertState): Error()
+    }
+}

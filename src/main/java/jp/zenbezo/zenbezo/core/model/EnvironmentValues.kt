@@ -1,0 +1,5 @@
+package jp.zenbezo.zenbezo.core.model
+
+data class EnvironmentValues(
+    val versionName: String,
+)

@@ -1,0 +1,84 @@
+package jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+
+import app.analytics.AnalyticsService
+import app.analytics.ForegroundScreen
+import app.analytics.ScreenEvent
+import passwordchange.base.BaseViewModel
+import app.coupon.qr.CloseAction
+import couponqr.CouponQrSuccessEffect
+import app.coupon.qr.CouponQrSuccessUiState
+import app.coupon.qr.CouponSuccessClose
+import app.coupon.qr.DismissSuccessEffect
+import app.coupon.qr.ExitAction
+import app.coupon.qr.GoBackAction
+import parcel.SafeParcelReader
+import app.state.StorageHolder
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Holds the QR success dialog arguments from the saved state and turns actions into analytics logs
+ * and close effects.
+ */
+class CouponQrSuccessViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analyticsService: AnalyticsService,
+    private val storageHolder: StorageHolder,
+) : BaseViewModel() {
+
+    /**
+     * Missing arguments become empty strings, so an absent idHash is logged as empty. The state
+     * never changes after construction.
+     */
+    val state: StateFlow<CouponQrSuccessUiState> = MutableStateFlow(
+        CouponQrSuccessUiState(
+            idHash = savedStateHandle.b<String>("idHash").orEmpty(),
+            thumbnailUrl = savedStateHandle.b<String>("thumbnailUrl").orEmpty(),
+            endAtLabel = savedStateHandle.b<String>("endAtLabel").orEmpty(),
+        ),
+    ).asStateFlow()
+
+    private val mutableEffect = MutableStateFlow<CouponQrSuccessEffect>(DismissSuccessEffect)
+    val effects: StateFlow<CouponQrSuccessEffect> = mutableEffect.asStateFlow()
+
+    fun handleAction(action: SafeParcelReader) {
+        // The same idHash is used by every action.
+        val idHash = state.value.idHash
+        if (action is ExitAction) {
+            analyticsService.logEvent(
+                ScreenEvent(
+                    "screen_view",
+                    bundleOf(
+                        "screen_name" to "QrCouponSuccess",
+                        "screen_class" to "CouponQrSuccessViewModel",
+                        "idHash" to idHash,
+                    ),
+                ),
+            )
+        } else if (action is GoBackAction) {
+            val screenEvent = ScreenEvent(
+                ForegroundScreen.joinWithUnderscore("QrCouponSuccess", "Here"),
+                ForegroundScreen.idHashBundle(idHash),
+            )
+            analyticsService.logEvent(screenEvent)
+            // The flag is stored before the effect is set, so code reacting to
+            // CouponSuccessClose(true) can already read it.
+            val key = storageHolder.forceUpdateCoupon
+            storageHolder.storageRepository.putBoolean(key, true)
+            mutableEffect.value = CouponSuccessClose(true)
+        } else if (action is CloseAction) {
+            val screenEvent = ScreenEvent(
+                ForegroundScreen.joinWithUnderscore("QrCouponSuccess", "Close"),
+                ForegroundScreen.idHashBundle(idHash),
+            )
+            analyticsService.logEvent(screenEvent)
+            // false leaves the force-update flag untouched.
+            mutableEffect.value = CouponSuccessClose(false)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package jp.zenbezo.zenbezo.feature.home.inappnews
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.navArgs
+import app.news.flow.AppNewsDetailFragmentArgs
+import app.ui2.BaseFragment
+
+/**
+ * Shows the news item given by the appNewsId navigation argument.
+ */
+class AppNewsDetailFragment : BaseFragment() {
+
+    private val args: AppNewsDetailFragmentArgs by navArgs()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Dispose of the Composition when the view's LifecycleOwner is destroyed
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                // Back goes through the dispatcher, so registered back callbacks run before the
+                // default handling.
+                NewsContentScreen(
+                    appNewsId = args.appNewsId,
+                    onClickBack = {
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
+                    }
+                )
+            }
+        }
+    }
+}

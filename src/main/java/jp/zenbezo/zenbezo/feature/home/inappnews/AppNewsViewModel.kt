@@ -1,0 +1,17 @@
+package jp.zenbezo.zenbezo.feature.home.inappnews
+
+import androidx.lifecycle.ViewModel
+import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadAppNewsCountUseCase
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class AppNewsViewModel(
+    val unreadAppNewsCountUseCase: UnreadAppNewsCountUseCase
+) : ViewModel() {
+    /**
+     * Both flows start at null, meaning no value has been received yet.
+     */
+    val unreadCountState = MutableStateFlow<Int?>(null)
+    val readEvents = Channel<Int>()
+    val showState = MutableStateFlow<Int?>(null)
+}

@@ -1,0 +1,16 @@
+package jp.zenbezo.zenbezo.feature.launch.onboarding
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import remote.RemoteValueService
+import app.pref.StorageRepository
+
+/**
+ * オンボーディング画面ViewModel
+ */
+@HiltViewModel
+class OnboardingViewModel @Inject constructor(
+    val remoteValueService: RemoteValueService,
+    val storageRepository: StorageRepository,
+) : ViewModel()

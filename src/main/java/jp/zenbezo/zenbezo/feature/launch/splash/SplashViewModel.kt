@@ -1,0 +1,220 @@
+package jp.zenbezo.zenbezo.feature.launch.splash
+
+import app.analytics.AnalyticsService
+import app.analytics.ScreenEvent
+import analytics.eventName
+import analytics.idHashParameter
+import androidx.lifecycle.viewModelScope
+import app.auth.SignedIn
+import passwordchange.base.BaseViewModel
+import app.braze.sync.AuthTokenFetcher
+import app.braze.sync.UserAttributesSyncUseCase
+import app.coupon6.CouponRepositoryHolder
+import jp.zenbezo.zenbezo.core.domain.AccountUseCase
+import jp.zenbezo.zenbezo.core.domain.launch.FetchSplashDataUseCase
+import jp.zenbezo.zenbezo.core.domain.login_flow.LogoutUserUseCase
+import jp.zenbezo.zenbezo.core.model.Account
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.b1_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.check.Preconditions
+import launch.StorageRepositoryHolder
+import app.auth2.StorageAccess
+import app.launch.splash.HandleDeepLinkContinuation
+import app.launch.splash.Idle
+import app.launch.splash.NavigateAppTop
+import app.launch.splash.NavigateBack
+import app.launch.splash.NavigateToOnboarding
+import app.launch.splash.NavigateWithoutLogin
+import app.launch.splash.QrCoupon
+import app.launch.splash.Retry
+import app.launch.splash.ShowForceUpdateDialog
+import app.launch.splash.SplashAction
+import app.launch.splash.SplashEvent
+import app.launch.splash.SplashUiState
+import app.state.AuthFlowProvider
+import app.state.LoadingState
+import subscription.ClearSubscriptionStateUseCase
+import yq.k0
+
+/**
+ * The first screen to start the application
+ */
+class SplashViewModel(
+    private val analyticsService: AnalyticsService,
+    private val sessionUseCase: AuthFlowProvider,
+    private val accountUseCase: AccountUseCase,
+    private val launchUseCase: FetchSplashDataUseCase,
+    private val storageKeyHolder: StorageRepositoryHolder,
+    private val storageAccessor: StorageAccess,
+    private val loginFlowUseCase: LogoutUserUseCase,
+    private val deeplinkHandler: ClearSubscriptionStateUseCase,
+    private val couponCodeStore: CouponRepositoryHolder,
+    private val appInitializer: UserAttributesSyncUseCase,
+    private val linkWithBrazeUserUseCase: AuthTokenFetcher,
+    private val isAppInitializedUseCase: LoadingState,
+) : BaseViewModel() {
+
+    private val uiStateFlow = MutableStateFlow(SplashUiState(false, null, null))
+
+    /** The screen state together with the auth state and the signed-in account. */
+    val uiState: StateFlow<SplashUiState> = combine(
+        uiStateFlow.asStateFlow(),
+        sessionUseCase.authState,
+        accountUseCase.userFlow
+    ) { state, authState, account ->
+        SplashUiState(state.isLoading, authState, account)
+    }.stateIn(
+        viewModelScope,
+        b1_2.a,
+        uiStateFlow.value
+    )
+
+    private val effectFlow = MutableStateFlow<SplashEvent>(Idle)
+
+    val effects: StateFlow<SplashEvent> = effectFlow.asStateFlow()
+
+    /**
+     * Emits the effect once the splash has been visible for at least one second.
+     */
+    suspend fun emitStateAfterMinDelay(
+        effect: SplashEvent,
+        startTime: Long,
+    ) {
+        // For example, work that took 350 ms waits 650 ms more, and work that took 1200 ms shows
+        // at once.
+        val elapsed: Long = System.currentTimeMillis() - startTime
+        if (elapsed < 1000L) {
+            delay(1000L - elapsed)
+        }
+
+        // The app counts as initialized only after the wait, just before the effect is published.
+        isAppInitializedUseCase.initialized.value = true
+
+        effectFlow.value = effect
+    }
+
+    suspend fun prepareAppInitialization(): SplashEvent {
+        return when {
+            // A signed-out user goes to the top screen with no automatic step, and the stored link
+            // is dropped.
+            sessionUseCase.authState.value !is SignedIn -> {
+                Preconditions.appDeepLink = null
+                NavigateAppTop()
+            }
+
+            else -> {
+                // withContext returns only after the attribute sync finishes, so the token fetch
+                // always starts after it.
+                withContext(k0.b) {
+                    appInitializer()
+                }
+                linkWithBrazeUserUseCase.startFetchAuthToken()
+
+                NavigateWithoutLogin
+            }
+        }
+    }
+
+    suspend fun handleFirstLaunch(): SplashEvent? {
+        val key = storageKeyHolder.defaultStorageValue
+        // True means the app was opened before. Null hands over to the next step.
+        val hasOpenedAppBefore = storageKeyHolder.storageRepository.getBoolean(key)
+
+        return when {
+            hasOpenedAppBefore -> null
+            else -> {
+                // On first launch, onboarding ends the chain, so any link action is skipped.
+                runWithLoading { deeplinkHandler() }
+                NavigateToOnboarding
+            }
+        }
+    }
+
+    suspend fun fetchSplashData(): SplashEvent? {
+        // Only a forced update is turned into an effect. Any other failure from launchUseCase
+        // leaves this method.
+        return try {
+            runWithLoading { launchUseCase() }
+            null
+        } catch (ex: FetchSplashDataUseCase.Error.ForceUpdate) {
+            ShowForceUpdateDialog(ex.forceUpdateMessage)
+        }
+    }
+
+    suspend fun handleNavigationEvent(
+        action: SplashAction
+    ): SplashEvent? {
+        // Retrieve user information
+        runCatching { accountUseCase.refreshUser() }
+        val account: Account? = accountUseCase.userFlow.value
+
+        val accountId = account?.zenbezoId
+        val deeplinkToken =
+            storageAccessor.storageRepository.getString(storageAccessor.DeepLinkKeyId)
+
+        return when {
+            action is Retry -> null
+            action is NavigateBack -> {
+                // A failed logout is ignored, and navigation to login still happens. accountId may
+                // be null.
+                runCatching { runWithLoading { loginFlowUseCase(accountId) } }
+                NavigateAppTop(goLoginAutomatically = true)
+            }
+
+            action is HandleDeepLinkContinuation -> {
+                // Continues registration only when a deep-link token was stored. Otherwise it
+                // hands over to the next step.
+                if (deeplinkToken.isEmpty()) {
+                    null
+                } else {
+                    NavigateAppTop(goRegisterCompleteAutomatically = true)
+                }
+
+            }
+
+            // The coupon hash is logged and kept in storage. Null lets normal startup continue.
+            action is QrCoupon -> {
+                analyticsService.logEvent(
+                    ScreenEvent(
+                        eventName("QrCoupon", "Deeplink"),
+                        idHashParameter(action.idHash)
+                    )
+                )
+
+                couponCodeStore.storageRepository.putString(
+                    couponCodeStore.QrCodeId,
+                    action.idHash
+                )
+
+                null
+            }
+
+            else -> null
+        }
+    }
+
+    /**
+     * For resolved effects to be flushed from the flow, it needs to clear.
+     */
+    fun clearEffect(effect: SplashEvent) {
+        // Resets to Idle whatever effect is passed in.
+        effectFlow.value = Idle
+    }
+
+    /**
+     * Marks loading for the duration of block, which runs to completion before the flag is
+     * cleared.
+     */
+    suspend fun runWithLoading(block: suspend () -> Unit) {
+        uiStateFlow.update { it.copy(isLoading = true) }
+        block()
+        uiStateFlow.update { it.copy(isLoading = false) }
+    }
+}

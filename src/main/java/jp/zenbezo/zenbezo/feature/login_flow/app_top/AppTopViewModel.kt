@@ -1,0 +1,134 @@
+package jp.zenbezo.zenbezo.feature.login_flow.app_top
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsService
+import app.analytics.ScreenEvent
+import apptop.AppTopAction
+import apptop.AppTopEffect
+import app.navigation2.AppTopUiState
+import passwordchange.base.BaseViewModel
+import app.braze.sync.AuthTokenFetcher
+import app.coupon5.CouponStateHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.rennenix.usecase.RennenixRepositoryHolder
+import javax.inject.Inject
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl
+import jp.zenbezo.zenbezo.core.domain.login_flow.LoginAnonymousUserUseCase
+import jp.zenbezo.zenbezo.core.model.stamps.StampCards
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.register.coroutines.RegisterType
+import repository.EzocaNotLoaded
+import app.rewards.RennenixRepositoryImpl
+import app.rewards.NotLoaded
+import repository.StampCardsState
+import app.rewards.StampRepositoryImpl
+import repository.StampStatusInitial
+import app.rewards.UnreadRepositoryImpl
+import app.stamp.StampRepositoryHolder
+import unread.UnreadRepositoryHolder
+import util.AnalyticsParams
+
+@HiltViewModel
+class AppTopViewModel @Inject constructor(
+   savedStateHandle: SavedStateHandle,
+   private val analyticsService: AnalyticsService,
+   private val loginFlowUseCase: LoginAnonymousUserUseCase,
+   private val weldeTorRepository: StampRepositoryHolder,
+   private val zenbezoApiRepository: CouponStateHolder,
+   private val cardStore: RennenixRepositoryHolder,
+   private val stampStore: UnreadRepositoryHolder,
+   private val linkWithBrazeUserUseCase: AuthTokenFetcher
+) : BaseViewModel() {
+
+   private val registerSkipState = MutableStateFlow(AppTopUiState(isLoading = false))
+   val registerSkipStateFlow = registerSkipState.asStateFlow()
+
+    /**
+     * Each flag is false when the key is absent.
+     */
+    val requireGoLogin: Boolean = savedStateHandle["REQUIRE_GO_LOGIN"] ?: false
+    val requireResumeRegistration: Boolean = savedStateHandle["REQUIRE_RESUME_REGISTRATION"] ?: false
+
+   // Pending one-shot effect for the screen; IgnoredEvent when there is none
+   private val uiState = MutableStateFlow<AppTopEffect>(AppTopEffect.IgnoredEvent)
+   val uiStateFlow = uiState.asStateFlow()
+
+   /**
+    * The argument is ignored; the pending effect is always cleared back to IgnoredEvent.
+    */
+   fun resetState(@Suppress("UNUSED_PARAMETER") state: AppTopEffect) {
+      uiState.update { AppTopEffect.IgnoredEvent }
+   }
+
+   fun handleAction(action: AppTopAction) {
+      when(action){
+         AppTopAction.AppTopStart -> {
+            // Resets the shared stamp, coupon, unread and card caches to their empty or not-loaded
+            // states each time the entrance screen starts. Each cast assumes the holder wraps that
+            // concrete implementation.
+            val stampRepository = weldeTorRepository.stampRepository as StampRepositoryImpl
+            stampRepository.stampStatus.value = StampStatusInitial()
+            stampRepository.stampCardsState.value =
+               StampCardsState(StampCards(emptyList(), emptyList()), 0, emptyList())
+            val couponRepository = zenbezoApiRepository.repository as CouponRepositoryImpl
+            couponRepository.coupons.value = emptyList()
+            couponRepository.usedCoupons.value = emptyList()
+            couponRepository.expiredCoupons.value = emptyList()
+            (stampStore.repository as UnreadRepositoryImpl).unreadState.value = NotLoaded
+            val rennenixRepository = cardStore.repository as RennenixRepositoryImpl
+            rennenixRepository.rennenixCards.value = emptyList()
+            rennenixRepository.rennenixState.value = EzocaNotLoaded
+            viewModelScope.launch {
+               // requireGoLogin wins when both flags are true. When neither is set, no effect is
+               // emitted and the screen stays put.
+               when {
+                  requireGoLogin -> uiState.value = AppTopEffect.NavigateLogin()
+                  requireResumeRegistration -> uiState.value = AppTopEffect.NavigateRegister(RegisterType.LOGIN)
+               }
+            }
+         }
+         is AppTopAction.RewardClaimed -> {
+            analyticsService.logEvent(ScreenEvent(
+               "screen_view",
+               AnalyticsParams.of(
+                  "screen_name",
+                  "Entrance",
+                  "screen_class",
+                  "AppTopViewModel"
+               )))
+         }
+         is AppTopAction.RewardDefault -> {
+            // Each of these taps logs its event first and then emits a navigation effect that the
+            // activity handles once.
+            analyticsService.logEvent(ScreenEvent("Entrance_Login", null))
+            uiState.value = AppTopEffect.NavigateLogin()
+         }
+         is AppTopAction.RegisterTapped -> {
+            analyticsService.logEvent(ScreenEvent("Entrance_Register", null))
+            uiState.value = AppTopEffect.NavigateRegister(RegisterType.LOGIN)
+         }
+         is AppTopAction.RegisterSkipTapped -> {
+            analyticsService.logEvent(ScreenEvent("Entrance_RegisterSkip", null))
+            // The event is logged on every tap, but only one login can run at a time. Taps while
+            // one is already loading are dropped.
+            if (registerSkipStateFlow.value.isLoading)  return
+            registerSkipState.update { it.copy(isLoading = true) }
+            viewModelScope.launch {
+               loginFlowUseCase()
+               linkWithBrazeUserUseCase()
+               // Loading is cleared only after both calls have returned, so the button stays
+               // blocked until the user is also linked.
+               registerSkipState.update { it.copy(isLoading = false) }
+            }
+         }
+         AppTopAction.RewardPending -> {
+            analyticsService.logEvent(ScreenEvent("Entrance_ModelChangeHelp", null))
+            uiState.value = AppTopEffect.NavigateModelChange
+         }
+      }
+   }
+}

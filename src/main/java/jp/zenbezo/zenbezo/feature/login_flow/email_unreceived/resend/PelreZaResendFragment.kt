@@ -1,0 +1,102 @@
+package jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import app.pelreza.DismissResendEvent
+import app.pelreza.ResendAction
+import app.pelreza.ResendIdle
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class PelreZaResendFragment : Fragment() {
+
+    private val viewModel: PelreZaResendViewModel by viewModels()
+
+    /**
+     * Looked up on first use, which is in the effect collector after the view exists. By then the
+     * fragment must be hosted by a NavHost.
+     */
+    private val navController by lazy { findNavController() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        return ComposeView(requireContext()).apply {
+            // ビューが破棄された際にコンポジションも自動的に破棄するように設定
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ScreenContent(this@PelreZaResendFragment)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val uiState = viewModel.uiState
+        val uiStateOwner = viewLifecycleOwner
+        uiStateOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED. On restart the StateFlow
+            // hands over its latest value, so isEnabled catches up with isLoading.
+            uiStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                uiState.collect { state ->
+                    // 読み込み中は画面操作を受け付けない
+                    requireView().isEnabled = !state.isLoading
+                }
+            }
+        }
+
+        val effects = viewModel.effects
+        val effectsOwner = viewLifecycleOwner
+        effectsOwner.lifecycleScope.launch {
+            effectsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // effects is a StateFlow, so the last effect replays whenever collection restarts.
+                // Clearing it after popping keeps one DismissResendEvent from popping the back
+                // stack twice.
+                effects.collect { effect ->
+                    if (effect is DismissResendEvent) {
+                        navController.popBackStack()
+                        viewModel.clearEffect(effect)
+                    }
+                }
+            }
+        }
+
+        setupListeners()
+    }
+
+    private fun setupListeners() {
+        // 画面表示イベントを通知
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            // A new observer is added to each view's lifecycle, so ResendAction (the screen_view
+            // log) is sent once per created view, including when the view is rebuilt.
+            override fun onCreate(owner: LifecycleOwner) {
+                viewModel.onAction(ResendAction)
+            }
+        })
+
+        // Tied to the view lifecycle, so it is removed with the view. While registered it consumes
+        // back presses. The screen is then left only through ResendIdle and the DismissResendEvent
+        // effect.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel.onAction(ResendIdle)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package jp.zenbezo.zenbezo.feature.login_flow.login
+
+import android.os.Bundle
+import androidx.fragment.app.commit
+import app.binding.AbstractLinearContainerBinding
+import app.login.LoginFragment
+import app.startup.InjectableActivity
+import jp.zenbezo.zenbezo.R
+
+/**
+ * Hosts LoginFragment in the container view of a linear container layout.
+ */
+class LoginActivity : InjectableActivity(9) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = AbstractLinearContainerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        supportFragmentManager.commit {
+            // The fragment is added on every onCreate call, whether or not savedInstanceState is
+            // present.
+            add(R.id.container, LoginFragment())
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,174 @@
+package jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import rennenix.ui2.RennenixRegisterEffect
+import ezocaregister.RennenixRegisterScreen
+import rennenix.ui2.RennenixRegisterUiState
+import rennenix.ui2.HiltBaseFragment
+import rennenix.ui2.OnBackClicked
+import rennenix.ui2.OnBirthdayChanged
+import ezocaregister.OnDatePickerDismissed
+import rennenix.ui2.OnRennenixIdFocusOut
+import ezocaregister.OnFailureOkClicked
+import ezocaregister.OnReplaceCloseClicked
+import ezocaregister.OnReplaceRegisterClicked
+import ezocaregister.OnTryLimitOkClicked
+import rennenix.ui2.ScreenLoadedEvent
+import java.time.LocalDate
+import jp.zenbezo.zenbezo.BuildConfig
+import jp.zenbezo.zenbezo.R
+import kotlinx.coroutines.launch
+import navigation.navigateSafely
+
+class RennenixRegisterFragment :
+    HiltBaseFragment() {
+
+    private val viewModel: RennenixRegisterViewModel by viewModels()
+    private val navController by lazy { findNavController() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        activity?.title = getString(R.string.rennenix_register_title)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition with the fragment's view, not the fragment, so a recreated
+            // view gets a fresh composition.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                RennenixRegisterScreen(viewModel)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val state = viewModel.state
+        val stateOwner = viewLifecycleOwner
+        stateOwner.lifecycleScope.launch {
+            // Collects only while STARTED and restarts on return. A StateFlow replays its latest
+            // value on restart, so effects must be reset after handling (see effect).
+            stateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                state.collect { renderState(it) }
+            }
+        }
+        val navigation = viewModel.navigation
+        val navigationOwner = viewLifecycleOwner
+        navigationOwner.lifecycleScope.launch {
+            navigationOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                navigation.collect { effect(it) }
+            }
+        }
+        setupListeners()
+    }
+
+    private fun setupListeners() {
+        // Fires on every resume of the view, so coming back from a web view logs the screen view
+        // again.
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) {
+                viewModel handleAction ScreenLoadedEvent
+            }
+        })
+
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            viewModel handleAction OnBackClicked
+        }
+
+        // Registering again for the same key when the view is recreated replaces the earlier
+        // listener. A result without a string under the key is ignored.
+        setFragmentResultListener("rennenix_scan_request_key") { _, bundle ->
+            bundle.getString("rennenix_scan_request_key")?.let {
+                viewModel handleAction OnRennenixIdFocusOut(it)
+            }
+        }
+        // A true flag confirms replacing the existing link. A false or missing flag counts as
+        // closing the dialog.
+        setFragmentResultListener("OVERRIDE_LINK_RENNENIX") { _, bundle ->
+            if (bundle.getBoolean("OVERRIDE_LINK_RENNENIX")) {
+                viewModel handleAction OnReplaceRegisterClicked
+            } else {
+                viewModel handleAction OnReplaceCloseClicked
+            }
+        }
+        setFragmentResultListener("LOCKED_LINK_RENNENIX") { _, _ ->
+            viewModel handleAction OnTryLimitOkClicked
+        }
+        setFragmentResultListener("CANT_LINK_RENNENIX") { _, _ ->
+            viewModel handleAction OnFailureOkClicked
+        }
+        setFragmentResultListener("KEY_DATE") { _, bundle ->
+            (bundle.getSerializable("KEY_DATE") as? LocalDate)?.let {
+                viewModel handleAction OnBirthdayChanged(it)
+            }
+        }
+        setFragmentResultListener("KEY_DATE_DISMISS") { _, _ ->
+            viewModel handleAction OnDatePickerDismissed
+        }
+    }
+
+    /**
+     * The page URL travels under the "url" argument key.
+     */
+    private fun openWebView(actionId: Int, url: String) {
+        navController.navigateSafely(actionId, bundleOf("url" to url))
+    }
+
+    /**
+     * Effects not listed here, such as ShowNumberGuide or OpenScanner, do nothing on this screen
+     * but are still reset below.
+     */
+    private fun effect(effect: RennenixRegisterEffect) {
+        when (effect) {
+            RennenixRegisterEffect.Close -> navController.popBackStack()
+
+            RennenixRegisterEffect.OpenMembershipAgreement -> openWebView(
+                R.id.action_rennenix_register_to_web_view,
+                BuildConfig.RENNENIX_MEMBERSHIP_AGREEMENT_URL
+            )
+
+            RennenixRegisterEffect.OpenPrivacyPolicy -> openWebView(
+                R.id.action_rennenix_register_to_web_view,
+                BuildConfig.RENNENIX_PRIVACY_POLICY_URL
+            )
+
+            RennenixRegisterEffect.OpenTermsOfEzoMoney -> openWebView(
+                R.id.action_rennenix_register_to_web_view,
+                BuildConfig.RENNENIX_TERMS_OF_EZO_MONEY_URL
+            )
+
+            RennenixRegisterEffect.OpenFundSettlementLaw -> openWebView(
+                R.id.action_rennenix_register_to_web_view,
+                BuildConfig.RENNENIX_FUND_SETTLEMENT_LAW_URL
+            )
+
+            else -> Unit
+        }
+        // Puts navigation back to Idle so a handled effect is not replayed when collection
+        // restarts.
+        viewModel reset effect
+    }
+
+    private fun renderState(state: RennenixRegisterUiState) {
+    }
+}

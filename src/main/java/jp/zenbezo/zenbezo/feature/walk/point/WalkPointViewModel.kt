@@ -1,0 +1,357 @@
+package jp.zenbezo.zenbezo.feature.walk.point
+
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsService
+import app.analytics.ScreenEvent
+import app.analytics.StampEvents
+import analytics.TriggerEvent
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.storage2.CouponStatusStore
+import app.storage2.LoadingState
+import app.storage2.SettingsStorageHolder
+import passwordchange.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.rennenix.usecase.RennenixLoader
+import geolocation.NoLocationUpdate
+import java.time.ZonedDateTime
+import javax.inject.Inject
+import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
+import jp.zenbezo.zenbezo.core.domain.launch.ConfigsUseCase
+import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadAppNewsCountUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.location.IsLocationSettingsActiveUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.model.ShopDataList
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ExchangeStampForEzoPointUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.FetchStampCardsUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase
+import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.location.usecase.ContinuousLocationUpdatesUseCase
+import app.location.usecase.LocationStatusUseCase
+import app.location.usecase.ShopDataCoordinator
+import app.auth.continuation.GoogleSignInHelper
+import app.steps.LaunchHolder
+import app.steps.StepCountHolder
+import app.steps.StepCountPermissionChecker
+import app.steps.StepCountSession
+import app.state.AuthFlowProvider
+import app.state.TriggerTracker
+import app.common.display.ItemList
+import app.common.display.LocationPermission
+import app.net.AppUtils
+import app.walk.point.ChargeMode
+import app.walk.point.NavigateToFitSetup
+import walkpoint.NavigateToGuide
+import walkpoint.NavigateToMap
+import walkpoint.NoWalkPointEffect
+import app.walk.point.OnChargeByComeToStoreAction
+import app.walk.point.OnChargeByWalkAction
+import app.walk.point.OnResumed
+import app.walk.point.OnScreenLoaded
+import walkpoint.OnSegmentedControlTabSelected
+import app.walk.point.OnWeldeTorAction
+import app.walk.point.ReloadWalkPointEffect
+import walkpoint.ShowGuide
+import walkpoint.WalkPointAction
+import app.walk.point.WalkPointEffect
+import app.walk.point.WalkPointUiState
+import walkpointevent.ChargeByComeToStoreScreenLoadedEvent
+import walkpointevent.ChargeByComeToStoreTabChangedEvent
+import app.weldetor.ChargeByComeToStoreUiState
+import walkpointevent.ChargeByWalkResumedEvent
+import walkpointevent.ChargeByWalkScreenLoadedEvent
+import walkpointevent.ChargeByWalkStoppedEvent
+import app.weldetor.ChargeByWalkUiState
+import app.weldetor.OnLoaded
+import app.weldetor.OnResumedWithDialog
+import app.weldetor.OnStopped
+import app.weldetor.ResumedEvent
+import app.weldetor.SegmentedControlTabChangedEvent
+import app.weldetor.WeldeTorUiState
+
+@HiltViewModel
+class WalkPointViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val analyticsService: AnalyticsService,
+    private val fitConsentFlagProvider: LoadingState,
+    private val authFlowProvider: AuthFlowProvider,
+    private val rennenixListUseCase: RennenixListUseCase,
+    private val exchangeStampForEzoPointUseCase: ExchangeStampForEzoPointUseCase,
+    private val fetchStampCardsUseCase: FetchStampCardsUseCase,
+    private val locationStatusUseCase: LocationStatusUseCase,
+    private val isLocationSettingsActiveUseCase: IsLocationSettingsActiveUseCase,
+    private val continuousLocationUpdatesUseCase: ContinuousLocationUpdatesUseCase,
+    private val shopDataListUseCase: ShopDataCoordinator,
+    private val shopsInformationUseCase: ShopsInformationUseCase,
+    private val stampConditionUseCase: StampConditionUseCase,
+    private val appUtils: AppUtils,
+    private val stepCountHolder: StepCountHolder,
+    private val googleSignInHelper: GoogleSignInHelper,
+    private val stepCountPermissionChecker: StepCountPermissionChecker,
+    private val stepCountUseCase: StepCountUseCase,
+    private val launchHolder: LaunchHolder,
+    private val stepCountSession: StepCountSession,
+    private val configsUseCase: ConfigsUseCase,
+    private val couponStatusStore: CouponStatusStore,
+    private val rennenixLoader: RennenixLoader,
+    private val settingsStorageHolder: SettingsStorageHolder,
+    private val unreadAppNewsCountUseCase: UnreadAppNewsCountUseCase,
+    private val triggerTracker: TriggerTracker,
+) : BaseViewModel() {
+
+    // The saved-state key picks the initial tab by enum name: "CHARGE_BY_COME_TO_STORE" selects
+    // the store tab, while a missing or unknown value such as "checkin" falls back to
+    // CHARGE_BY_WALK.
+    private val _tabState: MutableStateFlow<WalkPointUiState> = MutableStateFlow(
+        value = WalkPointUiState(
+            isLoading = false,
+            hasUnreadAppNews = false,
+            selectedTab = ChargeMode.CHARGE_BY_WALK,
+            chargeByWalkUiState = ChargeByWalkUiState(false, false, false, null, 0, null, ItemList(emptyList()), 0),
+            chargeByComeToStoreUiState = ChargeByComeToStoreUiState(
+                LocationPermission.NOT_DETERMINED,
+                false,
+                NoLocationUpdate,
+                ShopDataList(),
+            ),
+            weldeTorUiState = WeldeTorUiState(),
+        ).copy(
+            selectedTab = (savedStateHandle.get<String>("ARGUMENT_SELECTED_TAB") ?: "CHARGE_BY_WALK")
+                .let { raw ->
+                    ChargeMode.values().firstOrNull { it.name == raw }
+                } ?: ChargeMode.CHARGE_BY_WALK,
+            weldeTorUiState = WeldeTorUiState()
+        )
+    )
+
+    /**
+     * UI向け全体State
+     */
+    val uiState: StateFlow<WalkPointUiState> = combine(
+        combine(
+            _tabState.asStateFlow(),
+            fitConsentFlagProvider.isLoading.asStateFlow(),
+            unreadAppNewsCountUseCase.unreadCount,
+        ) { tab, isLoading, unreadCount ->
+            tab.copy(isLoading = isLoading, hasUnreadAppNews = unreadCount > 0)
+        },
+        combine(
+            stampConditionUseCase.repository.stampCondition,
+            authFlowProvider.getAuthState(),
+            rennenixListUseCase.getRennenixList().map { it != null },
+            ::Triple,
+        ),
+        combine(
+            combine(
+                stepCountHolder.repository.stepCountState,
+                stepCountPermissionChecker.repository.permissionState,
+                stepCountPermissionChecker.repository.accountState,
+                stepCountPermissionChecker.repository.agreementState,
+            ) { stepCountState, permissionState, accountState, agreementState ->
+                Pair(Pair(stepCountState, permissionState), Pair(accountState, agreementState))
+            },
+            stepCountUseCase.todayStepCount,
+            launchHolder.store.launchState.asStateFlow().map { it != null },
+            stepCountUseCase.weeklyStepCount,
+        ) { healthCare, todayStepCount, hasLaunchState, weeklyStepCount ->
+            Pair(Pair(healthCare, todayStepCount), Pair(hasLaunchState, weeklyStepCount))
+        },
+        combine(
+            locationStatusUseCase.locationStatus(),
+            isLocationSettingsActiveUseCase.repository.isLocationSettingsActive,
+            continuousLocationUpdatesUseCase.repository.locationUpdates,
+            shopDataListUseCase.shopDataList,
+            ::ChargeByComeToStoreUiState,
+        ),
+    ) { tab, _, _, chargeByComeToStoreUiState ->
+        tab.copy(chargeByComeToStoreUiState = chargeByComeToStoreUiState)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        _tabState.value
+    )
+
+
+    // Holds at most one pending effect. A new value replaces an unconsumed one, and
+    // NoWalkPointEffect means nothing is pending.
+    private val _effectState: MutableStateFlow<WalkPointEffect> = MutableStateFlow(NoWalkPointEffect)
+    val effectFlow: StateFlow<WalkPointEffect> = _effectState.asStateFlow()
+
+    /**
+     * 1日1回のリセットを担うJob
+     */
+    private var dailyResetJob: Job? = null
+
+
+    /**
+     * Effect消費
+     */
+    fun consumeEffect(effect: WalkPointEffect) {
+        // Clears whatever effect is current, whichever effect was passed in.
+        _effectState.update { NoWalkPointEffect }
+    }
+
+    fun dispatch(action: WalkPointAction) {
+
+        // The state is read once per dispatch. prevMode is the tab as it was when the action
+        // arrived, and the launched handlers receive this snapshot even if the state changes
+        // before they run.
+        val state = uiState.value
+        val prevMode = state.selectedTab
+
+        when (action) {
+            is NavigateToGuide -> {
+                analyticsService.sendEvent(
+                    StampEvents.guideTapped
+                )
+                _effectState.value = ShowGuide
+            }
+
+            is NavigateToMap -> {
+                analyticsService.sendEvent(
+                    StampEvents.mapTapped
+                )
+                _effectState.value = NavigateToFitSetup
+            }
+
+            is OnScreenLoaded -> {
+                // Fans out in a fixed order to the three sub-handlers, and each one runs in its
+                // own viewModelScope coroutine.
+                dispatch(OnWeldeTorAction(OnLoaded))
+                dispatch(OnChargeByWalkAction(ChargeByWalkScreenLoadedEvent(prevMode)))
+                dispatch(OnChargeByComeToStoreAction(ChargeByComeToStoreScreenLoadedEvent(prevMode)))
+            }
+
+            is OnResumed -> {
+                // This `when` is exhaustive over ChargeMode, so a new mode will not compile until
+                // it has an analytics tab name.
+                val tabString = when (prevMode) {
+                    ChargeMode.CHARGE_BY_WALK -> "walk"
+                    ChargeMode.CHARGE_BY_COME_TO_STORE -> "checkin"
+                }
+                analyticsService.sendEvent(
+                    AnalyticsEvent(
+                        "screen_view",
+                        ScreenEvent.screenViewParams(
+                            "Stamp",
+                            "WalkPointViewModel"
+                        ).apply {
+                            putAll(Bundle().apply {
+                                putString("tab", tabString)
+                            }
+                            )
+                        }
+                    )
+                )
+
+                triggerTracker.trackTrigger(TriggerEvent.WELDETOR_VIEWED, null)
+
+                // isDialogShowing is true when another navigation destination is on top of this
+                // screen.
+                dispatch(OnWeldeTorAction(OnResumedWithDialog(action.isDialogShowing)))
+                dispatch(OnChargeByWalkAction(ChargeByWalkResumedEvent(prevMode)))
+                dispatch(OnChargeByComeToStoreAction(ResumedEvent(prevMode)))
+
+                /**
+                 * 1日1回のリセットをスケジュールする
+                 */
+                scheduleDailyReset()
+            }
+
+            is ReloadWalkPointEffect -> {
+                // This mirrors OnResumed. After the tabs are stopped, the timer is cancelled so no
+                // reset fires while stopped.
+                dispatch(OnChargeByWalkAction(ChargeByWalkStoppedEvent(prevMode)))
+                dispatch(OnChargeByComeToStoreAction(OnStopped(prevMode)))
+                dailyResetJob?.cancel()
+                dailyResetJob = null
+            }
+
+            is OnSegmentedControlTabSelected -> {
+                // Unlike the lifecycle events, the tab change events below carry the new tab
+                // rather than prevMode.
+                val newTab = action.newTab
+                val tabString = when (newTab) {
+                    ChargeMode.CHARGE_BY_WALK -> "walk"
+                    ChargeMode.CHARGE_BY_COME_TO_STORE -> "checkin"
+                }
+
+                analyticsService.sendEvent(
+                    AnalyticsEvent(
+                        ScreenEvent.eventName("Stamp", "TabSelect"),
+                        androidx.activity.result.a_2.i("tab", tabString),
+                    )
+                )
+
+                // The update is atomic, so a concurrent change to other fields of the tab state is
+                // not lost.
+                _tabState.update { tab ->
+                    val latestChargeMode = action.newTab
+                    tab.copy(
+                        selectedTab = latestChargeMode
+                    )
+                }
+
+                dispatch(OnChargeByWalkAction(SegmentedControlTabChangedEvent(newTab)))
+                dispatch(OnChargeByComeToStoreAction(ChargeByComeToStoreTabChangedEvent(newTab)))
+            }
+
+            is OnWeldeTorAction -> viewModelScope.launch {
+                // The handler sees the state from dispatch time, not from when the coroutine runs.
+                handleWeldeTorAction(state, action)
+            }
+
+            is OnChargeByWalkAction -> viewModelScope.launch {
+                handleChargeByWalkAction(state, action)
+            }
+
+            is OnChargeByComeToStoreAction -> viewModelScope.launch {
+                handleChargeByComeToStoreAction(
+                    currentUiState = state,
+                    action = action,
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    fun scheduleDailyReset() {
+        // Cancelling the previous job keeps at most one reset timer alive, even when resumed
+        // repeatedly.
+        dailyResetJob?.cancel()
+        dailyResetJob = null
+        val now = ZonedDateTime.now()
+        // Targets 00:00:00 of the next day in the system zone. For example, 22:30:15 gives a delay
+        // of about 5,385,000 ms (1h29m45s).
+        val todayMidnight = now
+            .plusDays(1)
+            .withHour(0)
+            .withMinute(0)
+            .withSecond(0)
+            .toInstant()
+            .toEpochMilli()
+        // Taken from the same `now` so the delay matches the midnight computed above.
+        val currentTimestamp = now.toInstant().toEpochMilli()
+
+        val delayReset = todayMidnight - currentTimestamp
+        dailyResetJob = viewModelScope.launch {
+            delay(delayReset)
+            // ReloadWalkPointEffect clears dailyResetJob, so no further reset is scheduled until
+            // the next OnResumed.
+            dispatch(ReloadWalkPointEffect)
+        }
+    }
+}

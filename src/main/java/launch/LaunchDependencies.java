@@ -1,0 +1,39 @@
+package launch;
+
+import app.analytics.AnalyticsService;
+
+import app.auth.FirebaseAuthRepository;
+
+import app.push.FeatureFlagSource;
+
+import rewards.AccountRepository;
+
+import app.pref.StorageRepository;
+
+import onboarding3.n_2;
+
+public final class LaunchDependencies {
+    public final AnalyticsService dispatcherSource;
+    /**
+     * Not set by the constructor, so it stays null until assigned.
+     */
+    public yq.x1_2 job;
+    public final StorageRepository storageRepository;
+    public final kotlinx.coroutines.internal.e_2 scope;
+    public final FeatureFlagSource repositoryProvider;
+    public final FirebaseAuthRepository remoteSource;
+    public final AccountRepository localSource;
+
+    public LaunchDependencies(ao.j_2 coroutineContext, AnalyticsService analyticsService, FeatureFlagSource featureFlagSource, FirebaseAuthRepository firebaseAuthRepository, AccountRepository accountRepository, StorageRepository storageRepository) {
+        // Only coroutineContext goes through n_2.G; the other dependencies are stored exactly as
+        // passed.
+        n_2.G(coroutineContext, "coroutineContext");
+        this.dispatcherSource = analyticsService;
+        this.repositoryProvider = featureFlagSource;
+        this.remoteSource = firebaseAuthRepository;
+        this.localSource = accountRepository;
+        this.storageRepository = storageRepository;
+        // The scope is built once from coroutineContext and is never replaced.
+        this.scope = ic.a_2.d(coroutineContext);
+    }
+}

@@ -1,0 +1,8 @@
+package registry;
+
+/**
+ * Extends Marker only and declares no further members.
+ */
+public interface MarkedDescriptor extends Marker {
+
+}

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * Marker over Scope; it declares no methods of its own.
+ */
+public interface ModuleScope extends Scope {
+}

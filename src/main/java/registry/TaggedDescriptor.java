@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * Extends Marker only and declares no further members.
+ */
+public interface TaggedDescriptor extends Marker {
+}

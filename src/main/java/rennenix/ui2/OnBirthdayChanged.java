@@ -1,0 +1,35 @@
+package rennenix.ui2;
+
+import java.time.LocalDate;
+
+import onboarding3.Checks;
+
+public final class OnBirthdayChanged extends RennenixRegisterEvent {
+    public final LocalDate birthday;
+
+    public OnBirthdayChanged(LocalDate newValue) {
+        this.birthday = newValue;
+    }
+
+    @Override public final String toString() {
+        return "OnBirthdayChanged(newValue=" + birthday + ")";
+    }
+
+    /**
+     * Dereferences birthday directly; the constructor does not check it, unlike the other events.
+     */
+    @Override public final int hashCode() {
+        return birthday.hashCode();
+    }
+
+    @Override public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnBirthdayChanged)) {
+            return false;
+        }
+        OnBirthdayChanged data = (OnBirthdayChanged)obj;
+        return Checks.areEqual(birthday, data.birthday);
+    }
+}

@@ -1,0 +1,27 @@
+package rennenix.ui2;
+
+import functional.ComposableBase;
+
+import io.ComposableLambda;
+
+import lang.Unit;
+
+import onboarding3.Intrinsics;
+
+/**
+ * Shared one-argument callback that rejects a null string and otherwise does nothing, returning
+ * Unit.
+ */
+public final class StringIgnoringLambda extends ComposableBase implements ComposableLambda {
+    public static final StringIgnoringLambda INSTANCE = new StringIgnoringLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public StringIgnoringLambda(int paramInt) {
+        super(paramInt);
+    }
+}

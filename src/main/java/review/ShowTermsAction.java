@@ -1,0 +1,8 @@
+package review;
+
+public final class ShowTermsAction extends ic.a_2 {
+    /**
+     * A single shared instance, dispatched when action is 0.
+     */
+    public static final ShowTermsAction INSTANCE = new ShowTermsAction();
+}

@@ -1,0 +1,17 @@
+package viewmodel
+
+import androidx.lifecycle.s_2
+import androidx.lifecycle.z_2
+import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
+import kotlinx.coroutines.flow.Flow
+import lifecycle.repeatOnLifecycle
+
+/**
+ * Each run of the block builds a new collector with argument 1, so none is reused.
+ */
+internal suspend fun RepeatOnLifecycleCollectAltCoroutine(
+    lifecycleOwner: z_2,
+    lifecycleState: s_2,
+    flow: Flow<*>,
+    fragment: RegisterCompleteFragment,
+) = repeatOnLifecycle(lifecycleOwner, lifecycleState) { CollectFragmentFlowAltCoroutine(flow, fragment) }

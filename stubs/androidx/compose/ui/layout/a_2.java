@@ -1,0 +1,16 @@
+// Stand-in for Compose (shortened name androidx.compose.ui.layout.a_2): generated outline; UI calls are recorded by the plain stand-in.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public a_2() {}
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        app.compose.StandInComposition.show("androidx.compose.ui.layout.a_2.a", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Object h(Object p0) { return null; }
+    public static Object i(Object p0, Object p1) { return null; }
+    public static Object j(Object p0, Object p1) { return null; }
+    public static Object k(Object p0) { return null; }
+    public static Object l(Object p0, Object p1) { return null; }
+    public static Object m(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (shortened name androidx.compose.ui.platform.o1_2): generated outline; UI calls are recorded by the plain stand-in.
+package androidx.compose.ui.platform;
+
+public class o1_2 {
+    public o1_2() {}
+}

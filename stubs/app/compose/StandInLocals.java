@@ -1,0 +1,32 @@
+// The values that the plain Compose stand-in gives the platform's composition locals (context, configuration, density...).
+package app.compose;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class StandInLocals {
+    private StandInLocals() {
+    }
+
+    public static Object value(String name, StandInComposition composition) {
+        Context context = composition.context;
+        switch (name) {
+            case "LocalContext":
+                return context;
+            case "LocalConfiguration":
+                return context.getResources().getConfiguration();
+            case "LocalDensity": {
+                DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+                return new l2.b_2(metrics.density, context.getResources().getConfiguration().fontScale);
+            }
+            case "LocalLayoutDirection":
+                return new l2.j_2();
+            case "LocalViewConfiguration":
+                return new androidx.compose.ui.platform.o2_2();
+            case "LocalLifecycleOwner":
+                return context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+            default:
+                return null;
+        }
+    }
+}

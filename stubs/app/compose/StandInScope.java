@@ -1,0 +1,11 @@
+// The receiver scope (row, box with constraints...) that the plain Compose stand-in hands to content lambdas.
+package app.compose;
+
+import android.content.res.Resources;
+
+public final class StandInScope implements app.compose.layout.a1_2, app.compose.layout.z_2 {
+    @Override
+    public float c() {
+        return Resources.getSystem().getConfiguration().screenWidthDp;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (shortened name app.compose.layout.b1_2): generated outline; UI calls are recorded by the plain stand-in.
+package app.compose.layout;
+
+public class b1_2 {
+    public static app.compose.layout.b1_2 a;
+    public b1_2() {}
+    public Object b() { return null; }
+    public y0.ModifierChain c(Object p0, boolean p1) {
+        return y0.ModifierChain.with("app.compose.layout.b1_2.c", p0, p1);
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (shortened name app.ui.input.y1_2): generated outline; UI calls are recorded by the plain stand-in.
+package app.ui.input;
+
+public class y1_2 {
+    public y1_2() {}
+}

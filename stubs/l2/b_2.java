@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Density (shortened name l2.b_2).
+package l2;
+
+public class b_2 extends Density {
+    public b_2(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+    public float g0(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name n0.k0): generated outline; UI calls are recorded by the plain stand-in.
+package n0;
+
+public class k0 {
+    public Object b;
+    public k0() {}
+}

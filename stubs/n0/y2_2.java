@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's referential-equality mutation policy (shortened name n0.y2_2).
+package n0;
+
+public class y2_2 {
+    public static final y2_2 a = new y2_2();
+}

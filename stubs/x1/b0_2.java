@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name x1.b0_2): generated outline; UI calls are recorded by the plain stand-in.
+package x1;
+
+public class b0_2 {
+    public b0_2() {}
+    public long n(int p0) { return 0L; }
+}

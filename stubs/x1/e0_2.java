@@ -1,0 +1,9 @@
+// Stand-in for Compose (shortened name x1.e0_2): generated outline; UI calls are recorded by the plain stand-in.
+package x1;
+
+public class e0_2 {
+    public static Object boundary;
+    public static int c;
+    public e0_2(long p0) {}
+    public static Object a(Object p0, Object p1) { return null; }
+}

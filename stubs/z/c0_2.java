@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name z.c0_2): generated outline; UI calls are recorded by the plain stand-in.
+package z;
+
+public class c0_2 {
+    public c0_2() {}
+    public static Object a(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,6 +1,10 @@
-// Stand-in for Compose (shortened name n0.g2_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for the Compose runtime's SkippableUpdater (shortened name n0.g2_2): wraps the composer for a node's modifier update.
 package n0;
 
 public class g2_2 {
-    public g2_2(Object p0) {}
+    public final Object composer;
+
+    public g2_2(Object composer) {
+        this.composer = composer;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose (shortened name runtime.SkippableUpdater): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for the Compose runtime's SkippableUpdater (runtime.SkippableUpdater).
 package runtime;
 
 public class SkippableUpdater extends n0.g2_2 {
-    public SkippableUpdater(Object p0) {}
+    public SkippableUpdater(Object composer) {
+        super(composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (shortened name d1.GenericOutline): generated outline; UI calls are recorded by the plain stand-in.
 package d1;
 
-public class GenericOutline {
+public class GenericOutline extends d1.Outline {
     public GenericOutline(Object p0) {}
 }

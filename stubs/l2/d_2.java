@@ -2,7 +2,6 @@
 package l2;
 
 public class d_2 {
-    public static Object a;
     public float b;
     public d_2(float p0) {}
     public static boolean a(float p0, float p1) { return false; }

@@ -2,10 +2,7 @@
 package n3;
 
 public class g1_2 {
-    public static Object X0;
     public static Object a;
-    public static Object c;
-    public static Object y;
     public g1_2() {}
     public static Object A(Object p0, float p1, float p2) { return null; }
     public static y0.ModifierChain A0(Object p0, float p1, float p2) {
@@ -47,10 +44,7 @@ public class g1_2 {
     }
 
     public static Object o0(Object p0) { return null; }
-    public static void p(Object p0, Object p1, Object p2, Object p3) {
-        app.compose.StandInComposition.show("n3.g1_2.p", p0, p1, p2, p3);
-    }
-
+    public static Object p(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
     }

@@ -3,10 +3,11 @@ package runtime;
 
 import app.compose.StandInComposition;
 
-public class DerivedState implements n0.MutableState {
+public class DerivedState extends n0.h1_2 {
     private final Object calculation;
 
     public DerivedState(Object calculation) {
+        super(null, null);
         this.calculation = calculation;
     }
 

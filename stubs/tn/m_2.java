@@ -2,11 +2,6 @@
 package tn;
 
 public class m_2 {
-    public static Object g;
-    public static Object h;
-    public static Object s;
-    public static Object t;
-    public static Object w;
     public m_2() {}
     public static int e(long p0, int p1, int p2) { return 0; }
     public static Object g(Object p0, Object p1, Object p2) { return null; }

@@ -1,8 +1,9 @@
-// Stand-in for Compose (shortened name x1.TextStyle): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose UI's TextStyle under its plain name in x1.
 package x1;
 
-public class TextStyle {
-    public x1.y_2 a;
-    public TextStyle() {}
-    public static int a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) { return 0; }
+public class TextStyle extends f0_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, Object first, Object second, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, textDecoration, textAlign, lineHeight, first, second, defaults);
+    }
 }

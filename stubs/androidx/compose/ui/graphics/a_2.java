@@ -2,7 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object d;
     public a_2() {}
     public static long d(long p0) { return 0L; }
     public static d1.Path g() { return null; }

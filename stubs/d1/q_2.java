@@ -3,6 +3,7 @@ package d1;
 
 public class q_2 {
     public long a;
+    public static Object b;
     public static long e;
     public static Object h;
     public q_2() {}

@@ -1,33 +1,63 @@
-// Stand-in for Compose (shortened name tn.m_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for shrunk shared helpers (shortened name tn.m_2): ends of inlined layout groups, node materializing, remembered
+// interaction sources, and the outlined string and hash helpers; the lambda factories r, s, h, g, i are not worked out yet.
 package tn;
 
 public class m_2 {
     public m_2() {}
-    public static int e(long p0, int p1, int p2) { return 0; }
+    public static int e(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
     public static Object g(Object p0, Object p1, Object p2) { return null; }
     public static Object h(Object p0, Object p1, Object p2) { return null; }
     public static Object i(Object p0, Object p1, Object p2) { return null; }
-    public static String n(Object p0, int p1, String p2) { return null; }
-    public static String o(Object p0, String p1, String p2) { return null; }
-    public static Object p(String p0, String p1, String p2, String p3, String p4) { return null; }
-    public static Object q(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static String n(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String o(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Sets a node property (nothing to set on the plain stand-in) and hands back the updater for the node's modifier. */
+    public static n0.g2_2 q(Object composer, Object value, Object setter, Object updaterComposer) {
+        n0.c0_2.L(composer, value, setter);
+        return new n0.g2_2(updaterComposer);
+    }
     public static Object r(Object p0, Object p1, Object p2) { return null; }
     public static Object s(Object p0, Object p1, Object p2) { return null; }
-    public static boolean t(Object p0) { return false; }
+    public static Object t(Object composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        ((n0.b0_2) composer).i0(source);
+        return source;
+    }
     public static y0.ModifierChain u(Object p0, int p1, Object p2, int p3, Object p4) {
         return y0.ModifierChain.with("tn.m_2.u", p0, p1, p2, p3, p4);
     }
 
-    public static void w(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        app.compose.StandInComposition.show("tn.m_2.w", p0, p1, p2, p3, p4);
+    /** Applies the node's modifier through its materializer, then opens the group of the node's content. */
+    public static void w(int changed, Object materializer, Object updater, Object composer, int key) {
+        app.compose.StandInComposition.invoke(materializer, updater, composer, changed);
+        ((n0.b0_2) composer).W(key);
     }
 
-    public static void y(Object p0, boolean p1, boolean p2, boolean p3) {
-        app.compose.StandInComposition.show("tn.m_2.y", p0, p1, p2, p3);
+    public static void y(Object composer, boolean first, boolean second, boolean third) {
+        n0.b0_2 c = (n0.b0_2) composer;
+        c.r(first);
+        c.r(second);
+        c.r(third);
     }
 
-    public static void z(Object p0, boolean p1, boolean p2, boolean p3, boolean p4) {
-        app.compose.StandInComposition.show("tn.m_2.z", p0, p1, p2, p3, p4);
+    public static void z(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        n0.b0_2 c = (n0.b0_2) composer;
+        c.r(first);
+        c.r(second);
+        c.r(third);
+        c.r(fourth);
     }
 
 }

@@ -21,6 +21,10 @@ public class b_2 {
         app.compose.StandInComposition.show("ve.b_2.h", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        app.compose.StandInComposition.show("ve.b_2.i", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         app.compose.StandInComposition.show("ve.b_2.j", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }

@@ -43,6 +43,8 @@ public final class StandInComposition {
     private List<ScreenNode> screen = new ArrayList<>();
     private List<ScreenNode> building = new ArrayList<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Integer> nodeDepths = new ArrayDeque<>();
+    private ScreenNode pendingNode;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int pass;
     private boolean invalidated;
@@ -97,6 +99,8 @@ public final class StandInComposition {
         root.begin(pass);
         building = new ArrayList<>();
         nodes.clear();
+        nodeDepths.clear();
+        pendingNode = null;
         try {
             content.invoke(composer);
         } finally {
@@ -214,23 +218,39 @@ public final class StandInComposition {
 
     public void enter(ScreenNode node) {
         nodes.push(node);
+        nodeDepths.push(-1);
     }
 
     public void exit() {
         if (!nodes.isEmpty()) {
             nodes.pop();
+            nodeDepths.pop();
         }
+    }
+
+    /** Puts what the next group composes inside the node, until that group ends. */
+    public void enterWithNextGroup(ScreenNode node) {
+        pendingNode = node;
     }
 
     // Groups and remembered values.
 
     public void startGroup(int key) {
         groups.push(groups.peek().child(key, pass));
+        if (pendingNode != null) {
+            nodes.push(pendingNode);
+            nodeDepths.push(groups.size());
+            pendingNode = null;
+        }
     }
 
     public void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
+        }
+        while (!nodeDepths.isEmpty() && nodeDepths.peek() > groups.size()) {
+            nodes.pop();
+            nodeDepths.pop();
         }
     }
 

@@ -10,7 +10,11 @@ public class a_2 {
     public static Object h(Object p0) { return null; }
     public static Object i(Object p0, Object p1) { return null; }
     public static Object j(Object p0, Object p1) { return null; }
-    public static Object k(Object p0) { return null; }
+    /** The materializer of a layout node's modifier: on the plain stand-in it records a click the modifier carries. */
+    public static u0.b_2 k(Object modifier) {
+        return new u0.b_2(0, false, new app.compose.StandInMaterializer(modifier));
+    }
+
     public static Object l(Object p0, Object p1) { return null; }
     public static Object m(Object p0) { return null; }
 }

@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl (shortened name u0.b_2): a composable lambda kept under its key.
+package u0;
+
+import app.compose.StandInComposition;
+
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return StandInComposition.invoke(block, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return StandInComposition.invoke(block, first, composer, changed);
+    }
+
+    public Object E(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
+    }
+}

@@ -1,28 +1,39 @@
-// Stand-in for shrunk shared helpers (shortened name tn.m_2): ends of inlined layout groups, node materializing, remembered
-// interaction sources, and the outlined string and hash helpers; the lambda factories r, s, h, g, i are not worked out yet.
+// Stand-in for a shrunk class of outlined helpers: generated toString/hashCode pieces and string building, and Compose
+// helpers (ends of inlined layout groups, node materializing, remembered interaction sources); the lambda factories
+// r, s, h, g, i are not worked out yet.
 package tn;
 
-public class m_2 {
-    public m_2() {}
-    public static int e(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+public final class m_2 {
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 
     public static Object g(Object p0, Object p1, Object p2) { return null; }
     public static Object h(Object p0, Object p1, Object p2) { return null; }
     public static Object i(Object p0, Object p1, Object p2) { return null; }
-    public static String n(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static String o(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
-    public static StringBuilder p(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
     /** Sets a node property (nothing to set on the plain stand-in) and hands back the updater for the node's modifier. */
     public static n0.g2_2 q(Object composer, Object value, Object setter, Object updaterComposer) {
         n0.c0_2.L(composer, value, setter);
@@ -38,20 +49,17 @@ public class m_2 {
     public static y0.ModifierChain u(Object p0, int p1, Object p2, int p3, Object p4) {
         return y0.ModifierChain.with("tn.m_2.u", p0, p1, p2, p3, p4);
     }
-
     /** Applies the node's modifier through its materializer, then opens the group of the node's content. */
     public static void w(int changed, Object materializer, Object updater, Object composer, int key) {
         app.compose.StandInComposition.invoke(materializer, updater, composer, changed);
         ((n0.b0_2) composer).W(key);
     }
-
     public static void y(Object composer, boolean first, boolean second, boolean third) {
         n0.b0_2 c = (n0.b0_2) composer;
         c.r(first);
         c.r(second);
         c.r(third);
     }
-
     public static void z(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         n0.b0_2 c = (n0.b0_2) composer;
         c.r(first);
@@ -59,5 +67,4 @@ public class m_2 {
         c.r(third);
         c.r(fourth);
     }
-
 }

@@ -3,5 +3,8 @@ package androidx.compose.ui.focus;
 
 public class a_2 {
     public a_2() {}
-    public static Object u(Object p0, Object p1) { return null; }
+    public static y0.ModifierChain u(Object p0, Object p1) {
+        return y0.ModifierChain.with("androidx.compose.ui.focus.a_2.u", p0, p1);
+    }
+
 }

@@ -30,6 +30,24 @@ import kotlinx.coroutines.SupervisorKt;
 public final class StandInComposition {
     private static final List<StandInComposition> ACTIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<StandInComposition> CURRENT = new ThreadLocal<>();
+    private static final Map<String, String> KINDS = new HashMap<>();
+
+    static {
+        KINDS.put("app.challenge.m6_2.b", "Text");
+        KINDS.put("app.challenge.m6_2.c", "Text");
+        KINDS.put("n3.g1_2.y", "Spacer");
+        KINDS.put("n3.g1_2.l", "Button");
+        KINDS.put("n3.g1_2.v", "Button");
+        KINDS.put("n3.g1_2.w", "Button");
+        KINDS.put("n3.g1_2.x", "Button");
+        KINDS.put("ve.b_2.j", "Button");
+        KINDS.put("ve.b_2.c", "Divider");
+        KINDS.put("ve.b_2.h", "TextField");
+        KINDS.put("app.challenge.f2_2.a", "TextField");
+        KINDS.put("i0.u1_2.a", "Icon");
+        KINDS.put("g0.l1_2.f", "Image");
+        KINDS.put("app.ui.input.l1_2.f", "Image");
+    }
 
     public final Context context;
     public final n0.ComposerImpl composer;
@@ -453,7 +471,7 @@ public final class StandInComposition {
                 onClick = ((y0.ModifierChain) arg).clickAction();
             }
         }
-        ScreenNode node = composition.record(kind, text);
+        ScreenNode node = composition.record(KINDS.getOrDefault(kind, kind), text);
         node.onClick = onClick;
         node.onValueChange = text != null ? onValue : null;
         if (composer == null) {

@@ -8,4 +8,8 @@ public class a_2 extends FrameLayout {
     public a_2(Context context) {
         super(context);
     }
+
+    /** The view's content; the views that extend this one give it. */
+    public void a(Object composer, int changed) {
+    }
 }

@@ -1,6 +1,22 @@
-// Stand-in for Compose (shortened name androidx.compose.ui.platform.d3_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for a shrunk class that merged the app's flow collectors (shortened name androidx.compose.ui.platform.d3_2):
+// each kind hands the emitted value to its owner (a fragment, activity or view model). The owners' handling is not
+// worked out yet, so collecting fails clearly instead of dropping values.
 package androidx.compose.ui.platform;
 
-public class d3_2 {
-    public d3_2() {}
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class d3_2 implements FlowCollector<Object> {
+    public final Object owner;
+    public final int kind;
+
+    public d3_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("collector kind " + kind + " for " + owner.getClass().getName() + " is not worked out");
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose (shortened name androidx.compose.ui.platform.m2_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose UI's ViewCompositionStrategy holder (shortened name androidx.compose.ui.platform.m2_2): hands on
+// to the real strategy that disposes the composition with the view tree's lifecycle.
 package androidx.compose.ui.platform;
 
 public class m2_2 {
-    public m2_2() {}
+    public static final ViewCompositionStrategy b = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 }

@@ -3,9 +3,14 @@ package d1;
 
 public class q_2 {
     public long a;
-    public static Object b;
+    public static long b;
     public static long e;
     public static Object h;
     public q_2() {}
-    public static long b(long p0, float p1) { return 0L; }
+    /** The colour with another alpha. */
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (a << 56) | (color & 0x00ffffffffffffffL);
+    }
+
 }

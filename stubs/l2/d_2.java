@@ -2,8 +2,18 @@
 package l2;
 
 public class d_2 {
-    public float b;
-    public d_2(float p0) {}
-    public static boolean a(float p0, float p1) { return false; }
-    public static String b(float p0) { return null; }
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    public final float b;
+
+    public d_2(float value) {
+        this.b = value;
+    }
+
 }

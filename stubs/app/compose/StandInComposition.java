@@ -1,5 +1,7 @@
 // Plain stand-in composition behind the shortened Compose runtime (n0.*): runs a Java composable body on a composer,
 // keeps remembered values per call site, runs effects for its lifetime and keeps what the screen would show.
+// Reading a screen: StandInComposition.latest() (or active()), then texts(), find(text), all("Button"), click(text),
+// find(text).type(value); after a click or typing, idle the main looper so that the screen composes again.
 package app.compose;
 
 import android.content.Context;
@@ -30,6 +32,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class StandInComposition {
     private static final List<StandInComposition> ACTIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<StandInComposition> CURRENT = new ThreadLocal<>();
+    private static volatile StandInComposition lastComposed;
     private static final Map<String, String> KINDS = new HashMap<>();
 
     static {
@@ -92,15 +95,10 @@ public final class StandInComposition {
         return new ArrayList<>(ACTIVE);
     }
 
-    /** The composition that was composed last. */
+    /** The composition that was composed last and still runs. */
     public static StandInComposition latest() {
-        StandInComposition latest = null;
-        for (StandInComposition composition : ACTIVE) {
-            if (latest == null || composition.pass > 0) {
-                latest = composition;
-            }
-        }
-        return latest;
+        StandInComposition latest = lastComposed;
+        return latest != null && !latest.disposed ? latest : null;
     }
 
     public void compose(Function1<? super n0.l_2, ?> content) {
@@ -127,6 +125,7 @@ public final class StandInComposition {
             groups.push(root);
             root.prune(pass);
             screen = building;
+            lastComposed = this;
         }
     }
 

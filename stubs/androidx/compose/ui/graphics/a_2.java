@@ -3,14 +3,36 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
     public a_2() {}
-    public static long d(long p0) { return 0L; }
-    public static d1.Path g() { return null; }
+    /** Color from an ARGB value, packed as Compose packs sRGB colours. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static d1.Path g() {
+        return new d1.Path();
+    }
+
     public static Object i(Object p0) { return null; }
     public static y0.ModifierChain l(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
         return y0.ModifierChain.with("androidx.compose.ui.graphics.a_2.l", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public static Object n(Object p0) { return null; }
+    /** Relative luminance of the colour. */
+    public static float n(long color) {
+        int argb = r(color);
+        double red = linear(((argb >> 16) & 0xff) / 255.0);
+        double green = linear(((argb >> 8) & 0xff) / 255.0);
+        double blue = linear((argb & 0xff) / 255.0);
+        return (float) (0.2126 * red + 0.7152 * green + 0.0722 * blue);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
     public static Object q(int p0) { return null; }
-    public static int r(long p0) { return 0; }
+    public static int r(long color) {
+        return (int) (color >>> 32);
+    }
+
 }

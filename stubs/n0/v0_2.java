@@ -22,10 +22,7 @@ public class v0_2 {
 
     public Object defaultValue(StandInComposition composition) {
         if (name != null) {
-            Object value = app.compose.StandInLocals.value(name, composition);
-            if (value != null) {
-                return value;
-            }
+            return app.compose.StandInLocals.value(name, composition);
         }
         if (defaultFactory != null) {
             return StandInComposition.invoke(defaultFactory);

@@ -1,6 +1,10 @@
-// Stand-in for Compose (shortened name d1.GenericOutline): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose UI's Outline.Generic (d1.GenericOutline): an outline given by a path.
 package d1;
 
-public class GenericOutline extends d1.Outline {
-    public GenericOutline(Object p0) {}
+public class GenericOutline extends Outline {
+    public final Path path;
+
+    public GenericOutline(Path path) {
+        this.path = path;
+    }
 }

@@ -2,5 +2,6 @@
 package d1;
 
 public class e0_2 {
+    public Object d;
     public e0_2() {}
 }

@@ -6,6 +6,10 @@ public class b_2 extends Density {
         super(density, fontScale);
     }
 
+    public float C(float dp) {
+        return toPx(dp);
+    }
+
     public float g0(int px) {
         return px / density;
     }

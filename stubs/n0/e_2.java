@@ -2,4 +2,6 @@
 package n0;
 
 public class e_2 implements runtime.Applier {
+    public void b(Object node) {
+    }
 }

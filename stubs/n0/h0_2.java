@@ -2,5 +2,6 @@
 package n0;
 
 public interface h0_2 {
+    void q(Object p0, Object p1);
     Object w(Object p0);
 }

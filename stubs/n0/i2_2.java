@@ -3,5 +3,6 @@ package n0;
 
 public class i2_2 {
     public i2_2() {}
+    public int c(Object p0) { return 0; }
     public n0.l2_2 i() { return null; }
 }

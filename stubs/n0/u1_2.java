@@ -2,6 +2,7 @@
 package n0;
 
 public class u1_2 {
+    public n0.h0_2 b;
     public Object d;
     public u1_2() {}
 }

@@ -23,7 +23,7 @@ public class g1_2 {
     }
 
     public static Object X0(int p0, Object p1, int p2) { return null; }
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
         app.compose.StandInComposition.show("n3.g1_2.c", p0, p1, p2, p3, p4, p5, p6);
     }
 
@@ -33,8 +33,8 @@ public class g1_2 {
     }
 
     public static Object g0(Object p0) { return null; }
-    public static Object i(Object p0, Object p1, Object p2) { return null; }
-    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static Object i(Object p0, Object p1, int p2) { return null; }
+    public static void l(String p0, long p1, boolean p2, Object p3, Object p4, int p5, int p6) {
         app.compose.StandInComposition.show("n3.g1_2.l", p0, p1, p2, p3, p4, p5, p6);
     }
 
@@ -44,13 +44,13 @@ public class g1_2 {
     }
 
     public static Object o0(Object p0) { return null; }
-    public static Object p(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object p(Object p0, Object p1, Object p2, int p3) { return null; }
     public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
     }
 
     public static app.compose.layout.s0_2 s(float p0, float p1, int p2, int p3) { return null; }
-    public static Object t(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object t(Object p0, Object p1, Object p2, int p3) { return null; }
     public static void u(String p0, String p1, Object p2, int p3) {
         app.compose.StandInComposition.show("n3.g1_2.u", p0, p1, p2, p3);
     }

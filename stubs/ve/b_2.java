@@ -17,7 +17,7 @@ public class b_2 {
     }
 
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    public static void h(Object p0, Object p1, long p2, long p3, Object p4, int p5, Object p6, Object p7, int p8, int p9) {
         app.compose.StandInComposition.show("ve.b_2.h", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
@@ -25,10 +25,10 @@ public class b_2 {
         app.compose.StandInComposition.show("ve.b_2.i", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
-    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static void j(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
         app.compose.StandInComposition.show("ve.b_2.j", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    public static x1.TextStyle v() { return null; }
+    public static x1.f0_2 v() { return null; }
     public static x1.TextStyle w() { return null; }
 }

@@ -2,7 +2,6 @@
 package x1;
 
 public class e0_2 {
-    public static Object boundary;
     public static int c;
     public e0_2(long p0) {}
     public static Object a(Object p0, Object p1) { return null; }

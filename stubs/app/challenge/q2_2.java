@@ -2,5 +2,5 @@
 package app.challenge;
 
 public class q2_2 {
-    public q2_2(Object p0, String p1, int p2, int p3, int p4) {}
+    public q2_2(Object p0, Object p1, Object p2, int p3, int p4) {}
 }

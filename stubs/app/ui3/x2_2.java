@@ -2,6 +2,5 @@
 package app.ui3;
 
 public class x2_2 {
-    public static Object ic;
     public x2_2() {}
 }

@@ -1,11 +1,12 @@
-// Stand-in for the Compose runtime's Composer companion (shortened name n0.k_2): the Empty marker of unset remembered values.
+// Stand-in for the Compose runtime's Composer.Empty marker (shortened name n0.k_2.b): the value of a remembered slot
+// not set yet, of every type the callers give it.
 package n0;
 
-public class k_2 {
-    public static final Object b = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+public class k_2 implements marker.EmptyMarker, markers.EmptyMarker, sentinel.EmptyMarker, sentinel.Sentinel, app.marker.Empty {
+    public static final k_2 b = new k_2();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -3,5 +3,5 @@ package l2;
 
 public class k_2 {
     public k_2() {}
-    public static Object c(Object p0) { return null; }
+    public static <T> T c(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package n0;
 
 public interface h0_2 {
     void q(Object p0, Object p1);
-    Object w(Object p0);
+    <T> T w(Object p0);
 }

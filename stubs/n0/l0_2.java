@@ -4,5 +4,5 @@ package n0;
 public class l0_2 implements n0.h0_2 {
     public l0_2() {}
     public void q(Object p0, Object p1) {}
-    public Object w(Object p0) { return null; }
+    public <T> T w(Object p0) { return null; }
 }

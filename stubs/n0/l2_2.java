@@ -8,16 +8,16 @@ public class l2_2 {
     public int r;
     public int s;
     public l2_2() {}
-    public Object E() { return null; }
+    public <T> T E() { return null; }
     public void I() {}
     public int c(Object p0) { return 0; }
     public void e() {}
     public void f() {}
-    public Object g(Object p0, int p1) { return null; }
-    public Object h(Object p0) { return null; }
+    public <T> T g(Object p0, int p1) { return null; }
+    public <T> T h(Object p0) { return null; }
     public void k() {}
     public int p(int p0) { return 0; }
-    public Object q(int p0) { return null; }
+    public <T> T q(int p0) { return null; }
     public boolean r(int p0, int p1) { return false; }
     public int y(Object p0, int p1) { return 0; }
 }

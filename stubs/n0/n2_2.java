@@ -3,6 +3,6 @@ package n0;
 
 public class n2_2 {
     public n2_2() {}
-    public Object getValue() { return null; }
+    public <T> T getValue() { return null; }
     public void setValue(float p0) {}
 }

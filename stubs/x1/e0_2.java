@@ -4,5 +4,5 @@ package x1;
 public class e0_2 {
     public static int c;
     public e0_2(long p0) {}
-    public static Object a(Object p0, Object p1) { return null; }
+    public static <T> T a(Object p0, Object p1) { return null; }
 }

@@ -8,5 +8,5 @@ public class y_2 {
     public Object e;
     public Object f;
     public y_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {}
-    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -3,5 +3,5 @@ package app.challenge;
 
 public class h4_2 {
     public h4_2() {}
-    public Object b(Object p0, Object p1) { return null; }
+    public <T> T b(Object p0, Object p1) { return null; }
 }

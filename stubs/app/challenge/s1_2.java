@@ -3,5 +3,5 @@ package app.challenge;
 
 public class s1_2 {
     public s1_2() {}
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
 }

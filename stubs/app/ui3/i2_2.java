@@ -3,5 +3,5 @@ package app.ui3;
 
 public class i2_2 {
     public i2_2() {}
-    public Object c(Object p0) { return null; }
+    public <T> T c(Object p0) { return null; }
 }

@@ -7,5 +7,5 @@ public class v_2 {
         app.compose.StandInComposition.show("app.compose.layout.v_2.a", p0, p1, p2);
     }
 
-    public static Object c(Object p0, boolean p1, Object p2) { return null; }
+    public static <T> T c(Object p0, boolean p1, Object p2) { return null; }
 }

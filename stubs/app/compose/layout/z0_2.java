@@ -3,5 +3,5 @@ package app.compose.layout;
 
 public class z0_2 {
     public z0_2() {}
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
 }

@@ -4,5 +4,5 @@ package app.ui.input;
 public class j2_2 {
     public Object g;
     public j2_2() {}
-    public Object a() { return null; }
+    public <T> T a() { return null; }
 }

@@ -3,18 +3,18 @@ package app.ui.input;
 
 public class l1_2 {
     public l1_2() {}
-    public static y0.ModifierChain L(Object p0, Object p1) {
+    public static y0.o_2 L(Object p0, Object p1) {
         return y0.ModifierChain.with("app.ui.input.l1_2.L", p0, p1);
     }
 
-    public static Object R(Object p0, Object p1) { return null; }
+    public static <T> T R(Object p0, Object p1) { return null; }
     public void Z(float p0) {}
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         app.compose.StandInComposition.show("app.ui.input.l1_2.f", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public static Object g(Object p0, Object p1) { return null; }
-    public static Object m(Object p0) { return null; }
-    public static Object v(Object p0, Object p1) { return null; }
-    public static Object x(int p0, Object p1) { return null; }
+    public static <T> T g(Object p0, Object p1) { return null; }
+    public static <T> T m(Object p0) { return null; }
+    public static <T> T v(Object p0, Object p1) { return null; }
+    public static <T> T x(int p0, Object p1) { return null; }
 }

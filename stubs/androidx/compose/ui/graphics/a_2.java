@@ -12,8 +12,8 @@ public class a_2 {
         return new d1.Path();
     }
 
-    public static Object i(Object p0) { return null; }
-    public static y0.ModifierChain l(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
+    public static <T> T i(Object p0) { return null; }
+    public static y0.o_2 l(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
         return y0.ModifierChain.with("androidx.compose.ui.graphics.a_2.l", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
@@ -30,7 +30,7 @@ public class a_2 {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
-    public static Object q(int p0) { return null; }
+    public static <T> T q(int p0) { return null; }
     public static int r(long color) {
         return (int) (color >>> 32);
     }

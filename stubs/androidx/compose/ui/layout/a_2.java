@@ -7,14 +7,14 @@ public class a_2 {
         app.compose.StandInComposition.show("androidx.compose.ui.layout.a_2.a", p0, p1, p2, p3, p4, p5);
     }
 
-    public static Object h(Object p0) { return null; }
-    public static Object i(Object p0, Object p1) { return null; }
-    public static Object j(Object p0, Object p1) { return null; }
+    public static <T> T h(Object p0) { return null; }
+    public static <T> T i(Object p0, Object p1) { return null; }
+    public static <T> T j(Object p0, Object p1) { return null; }
     /** The materializer of a layout node's modifier: on the plain stand-in it records a click the modifier carries. */
     public static u0.b_2 k(Object modifier) {
         return new u0.b_2(0, false, new app.compose.StandInMaterializer(modifier));
     }
 
-    public static Object l(Object p0, Object p1) { return null; }
-    public static Object m(Object p0) { return null; }
+    public static <T> T l(Object p0, Object p1) { return null; }
+    public static <T> T m(Object p0) { return null; }
 }

@@ -8,5 +8,5 @@ public class g1_2 {
     public static final runtime.CompositionLocal k = new runtime.CompositionLocal("LocalLayoutDirection");
     public static final runtime.CompositionLocal p = new runtime.CompositionLocal("LocalViewConfiguration");
     public g1_2() {}
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

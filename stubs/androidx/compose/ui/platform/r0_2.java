@@ -3,5 +3,5 @@ package androidx.compose.ui.platform;
 
 public class r0_2 {
     public r0_2(int p0) {}
-    public Object get() { return null; }
+    public <T> T get() { return null; }
 }

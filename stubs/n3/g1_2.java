@@ -5,20 +5,20 @@ public class g1_2 {
     public static Object a;
     public g1_2() {}
     public static <T> T A(Object p0, float p1, float p2) { return null; }
-    public static y0.o_2 A0(Object p0, float p1, float p2) {
+    public static y0.ModifierChain A0(Object p0, float p1, float p2) {
         return y0.ModifierChain.with("n3.g1_2.A0", p0, p1, p2);
     }
 
-    public static y0.o_2 B0(Object p0, float p1, float p2, int p3) {
+    public static y0.ModifierChain B0(Object p0, float p1, float p2, int p3) {
         return y0.ModifierChain.with("n3.g1_2.B0", p0, p1, p2, p3);
     }
 
-    public static y0.o_2 C0(Object p0, float p1, float p2, float p3, float p4) {
+    public static y0.ModifierChain C0(Object p0, float p1, float p2, float p3, float p4) {
         return y0.ModifierChain.with("n3.g1_2.C0", p0, p1, p2, p3, p4);
     }
 
     public static <T> T D(Object p0, float p1) { return null; }
-    public static y0.o_2 D0(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static y0.ModifierChain D0(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return y0.ModifierChain.with("n3.g1_2.D0", p0, p1, p2, p3, p4, p5);
     }
 
@@ -45,7 +45,7 @@ public class g1_2 {
 
     public static <T> T o0(Object p0) { return null; }
     public static <T> T p(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static y0.o_2 q0(Object p0) {
+    public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
     }
 

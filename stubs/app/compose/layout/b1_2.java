@@ -5,7 +5,7 @@ public class b1_2 {
     public static app.compose.layout.b1_2 a;
     public b1_2() {}
     public <T> T b() { return null; }
-    public y0.o_2 c(Object p0, boolean p1) {
+    public y0.ModifierChain c(Object p0, boolean p1) {
         return y0.ModifierChain.with("app.compose.layout.b1_2.c", p0, p1);
     }
 

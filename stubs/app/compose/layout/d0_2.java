@@ -3,7 +3,7 @@ package app.compose.layout;
 
 public class d0_2 {
     public d0_2() {}
-    public static y0.o_2 a(Object p0) {
+    public static y0.ModifierChain a(Object p0) {
         return y0.ModifierChain.with("app.compose.layout.d0_2.a", p0);
     }
 

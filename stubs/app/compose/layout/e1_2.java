@@ -3,42 +3,42 @@ package app.compose.layout;
 
 public class e1_2 {
     public e1_2() {}
-    public static y0.o_2 e(Object p0) {
+    public static y0.ModifierChain e(Object p0) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.e", p0);
     }
 
-    public static y0.o_2 f(Object p0) {
+    public static y0.ModifierChain f(Object p0) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.f", p0);
     }
 
-    public static y0.o_2 g(Object p0) {
+    public static y0.ModifierChain g(Object p0) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.g", p0);
     }
 
-    public static y0.o_2 h(Object p0, float p1) {
+    public static y0.ModifierChain h(Object p0, float p1) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.h", p0, p1);
     }
 
     public static <T> T i(Object p0, int p1, float p2) { return null; }
-    public static y0.o_2 k(float p0) {
+    public static y0.ModifierChain k(float p0) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.k", p0);
     }
 
-    public static y0.o_2 l(Object p0, float p1) {
+    public static y0.ModifierChain l(Object p0, float p1) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.l", p0, p1);
     }
 
-    public static y0.Modifier m(Object p0, float p1, float p2) {
+    public static y0.ModifierChain m(Object p0, float p1, float p2) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.m", p0, p1, p2);
     }
 
     public static <T> T n(Object p0, float p1) { return null; }
     public static <T> T o(Object p0) { return null; }
-    public static y0.o_2 p(Object p0, Object p1, int p2) {
+    public static y0.ModifierChain p(Object p0, Object p1, int p2) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.p", p0, p1, p2);
     }
 
-    public static y0.o_2 q(boolean p0, int p1) {
+    public static y0.ModifierChain q(boolean p0, int p1) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.q", p0, p1);
     }
 

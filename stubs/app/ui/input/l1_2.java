@@ -3,7 +3,7 @@ package app.ui.input;
 
 public class l1_2 {
     public l1_2() {}
-    public static y0.o_2 L(Object p0, Object p1) {
+    public static y0.ModifierChain L(Object p0, Object p1) {
         return y0.ModifierChain.with("app.ui.input.l1_2.L", p0, p1);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public a_2() {}
-    public static y0.o_2 a(Object p0, float p1) {
+    public static y0.ModifierChain a(Object p0, float p1) {
         return y0.ModifierChain.with("androidx.compose.ui.draw.a_2.a", p0, p1);
     }
 
@@ -11,7 +11,7 @@ public class a_2 {
     public static <T> T f(Object p0, Object p1) { return null; }
     public static <T> T h() { return null; }
     public static <T> T i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static y0.o_2 j(Object p0, int p1, Object p2, boolean p3, long p4, long p5, int p6) {
+    public static y0.ModifierChain j(Object p0, int p1, Object p2, boolean p3, long p4, long p5, int p6) {
         return y0.ModifierChain.with("androidx.compose.ui.draw.a_2.j", p0, p1, p2, p3, p4, p5, p6);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 public class a_2 {
     public a_2() {}
-    public static y0.o_2 u(Object p0, Object p1) {
+    public static y0.ModifierChain u(Object p0, Object p1) {
         return y0.ModifierChain.with("androidx.compose.ui.focus.a_2.u", p0, p1);
     }
 

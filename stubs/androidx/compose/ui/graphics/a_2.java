@@ -13,7 +13,7 @@ public class a_2 {
     }
 
     public static <T> T i(Object p0) { return null; }
-    public static y0.o_2 l(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
+    public static y0.ModifierChain l(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
         return y0.ModifierChain.with("androidx.compose.ui.graphics.a_2.l", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 

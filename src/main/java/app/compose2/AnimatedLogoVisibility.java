@@ -3,9 +3,9 @@ package app.compose2;
 import d1.c0_2;
 import d1.q_2;
 
-import io.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 

@@ -2,9 +2,9 @@ package app.compose2;
 
 import me.UiComponents;
 
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.c0_2;
 import n0.Composer;

@@ -1,8 +1,8 @@
 package app.compose2;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding3.Intrinsics;
 

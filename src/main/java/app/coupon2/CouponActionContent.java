@@ -9,9 +9,9 @@ import app.ui.input.l1_2;
 
 import app.challenge.m6_2;
 
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.zenbezo.zenbezo.R;
 

@@ -7,10 +7,10 @@ import app.check.ShopCheckInScreensKt;
 
 import app.util2.AppUtils;
 
-import io.Function0;
-import io.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 import n0.c0_2;

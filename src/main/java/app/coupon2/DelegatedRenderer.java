@@ -7,9 +7,9 @@ import me.UiComponents;
 
 import app.util2.AppUtils;
 
-import io.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 import n0.c0_2;

@@ -7,7 +7,7 @@ import app.challenge.TabRowSlots;
 
 import java.util.ArrayList;
 
-import jo.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import jo.ComposableBase;
 

@@ -166,7 +166,7 @@ public final class MultiActionHandler implements Callable, GuardedTask, ResultFo
                 // Navigates only if the request key matches and the bundle's flag is true; a
                 // missing flag counts as false.
                 if (Intrinsics.w(str, key.requestKey) && bundle.getBoolean(key.flagKey, false)) {
-                    mainActivity.navigateTo(R.id_2.coupon);
+                    mainActivity.navigateTo(R.id.coupon);
                     return;
                 }
                 return;

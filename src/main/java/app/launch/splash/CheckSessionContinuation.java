@@ -2,9 +2,9 @@ package app.launch.splash;
 
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
-import co.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for runWithLoading. result holds the value the coroutine resumed with.

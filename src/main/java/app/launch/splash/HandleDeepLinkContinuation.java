@@ -3,9 +3,9 @@ package app.launch.splash;
 import android.content.Intent;
 import android.net.Uri;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
-import co.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity;
 

@@ -2,7 +2,7 @@ package app.launch.splash;
 
 import android.content.Intent;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.startup.VerifyState;
 

@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import agent.UserAgentProvider;
 
@@ -271,7 +271,7 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                 case 1:
                     return new DensityScope(((DensityHolder) receiver).density);
                 case 2:
-                    return a1_2.e((o1_2) receiver);
+                    return a1_2.e((ViewModelStoreOwner) receiver);
                 case 3:
                     {
                         NavigationController controller = (NavigationController) receiver;

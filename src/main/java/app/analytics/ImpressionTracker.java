@@ -53,7 +53,7 @@ public final class ImpressionTracker
     public boolean tracking;
     
     public ImpressionTracker
-        (final androidx.lifecycle.t_2
+        (final androidx.lifecycle.Lifecycle
              lifecycle,
          final long
             intervalMillis,

@@ -19,7 +19,7 @@ public abstract class ImpressionTracking {
         n0.b0_2 composerImpl = (n0.b0_2) composer;
         composerImpl.W(-1571659985);
         TimestampSupplier timestampSupplier0 = TimestampSupplier.INSTANCE;
-        androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) composerImpl.l(androidx.compose.ui.platform.o0_2.d);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.l(androidx.compose.ui.platform.o0_2.d);
         composerImpl.W(-492369756);
         Object object0 = composerImpl.B();
         if (object0 == n0.k_2.b) {

@@ -1,7 +1,7 @@
 package app.analytics
 
-import androidx.lifecycle.s_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.Lifecycle as t_2
 import n3.Z0
 import yq.a0_2
 

@@ -64,7 +64,7 @@ public final class ListBinding extends ListBaseBinding {
     }
 
     @Override
-    public final void x0(androidx.lifecycle.z_2 lifecycleOwner) {
+    public final void x0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycleOwner is passed on to both included bindings.
         super.x0(lifecycleOwner);
         emptyState.x0(lifecycleOwner);

@@ -483,7 +483,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                 // Null values are ignored; otherwise the value is passed on first, and only then
                 // is j(null) called on second.
                 if (obj != null) {
-                    ((androidx.lifecycle.j0) first).b(obj);
+                    ((androidx.lifecycle.Observer) first).onChanged(obj);
                     ((uk.s_2) second).j(null);
                 }
                 return wn.x_2.a;

@@ -1,7 +1,7 @@
 package app.content
 
-import androidx.lifecycle.s_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import app.lifecycle.setupFlowWithLifecycleScope
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteFragment
 import kotlinx.coroutines.flow.Flow

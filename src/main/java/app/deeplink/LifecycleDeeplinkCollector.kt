@@ -1,7 +1,7 @@
 package app.deeplink
 
-import androidx.lifecycle.s_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.launch.deeplink.DeeplinkLauncherActivity
 import kotlinx.coroutines.flow.Flow
 import lifecycle.LifecycleUtils

@@ -1,7 +1,7 @@
 package app.emailchange
 
-import androidx.lifecycle.s_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmFragment
 import kotlinx.coroutines.flow.Flow
 import n3.g1_2

@@ -1,7 +1,7 @@
 package app.mypage;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
 
@@ -20,8 +20,8 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
 
     // Uses the owner's default creation extras, or the empty extras when it has none.
     public final d4.b_2 creationExtras() {
-        o1_2 owner;
-        n_2 factoryOwner;
+        ViewModelStoreOwner owner;
+        HasDefaultViewModelProviderFactory factoryOwner;
         // Starts as null, so an owner that is not an n_2 and an owner that returns null both reach
         // the fallback.
         d4.b_2 extras = null;
@@ -30,10 +30,10 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
             case 0:
                 // getValue is called on every invocation, and its result must be an o1_2 or the
                 // cast throws ClassCastException.
-                owner = (o1_2) lazyOwner.getValue();
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
                 // An owner that is not an n_2 is never asked for extras; factoryOwner stays null.
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -49,9 +49,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
             // Same steps as case 0. If one branch is edited alone, that index will behave
             // differently from all the others.
             case 1:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -63,9 +63,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 2:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -77,9 +77,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 3:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -91,9 +91,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 4:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -105,9 +105,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 5:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -119,9 +119,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 6:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -133,9 +133,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 7:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -147,9 +147,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 8:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -161,9 +161,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 9:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -175,9 +175,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 10:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -189,9 +189,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 11:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -203,9 +203,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 12:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -217,9 +217,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 13:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -231,9 +231,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 14:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -245,9 +245,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
                 }
                 return extras;
             case 15:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -261,9 +261,9 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
             // Any index outside 0 to 15, including a negative one, lands here and runs the same
             // steps.
             default:
-                owner = (o1_2) lazyOwner.getValue();
-                if (owner instanceof n_2) {
-                    factoryOwner = (n_2) owner;
+                owner = (ViewModelStoreOwner) lazyOwner.getValue();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }

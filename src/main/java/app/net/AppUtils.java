@@ -17,12 +17,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
-import androidx.lifecycle.z_2;
 
 import ba.j_2;
 
@@ -129,7 +128,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         return currentType == null ? expectedType : currentType;
     }
 
-    public static o_2 createStateOwner(Context context, a0_2 navBackStackEntry, Bundle bundle, s_2 hostLifecycleState, u_2 navViewModelStore) {
+    public static o_2 createStateOwner(Context context, a0_2 navBackStackEntry, Bundle bundle, Lifecycle.State hostLifecycleState, u_2 navViewModelStore) {
         // Each entry gets a fresh random id, so two calls never share one.
         String uuid = UUID.randomUUID().toString();
         n_2.F(uuid, "randomUUID().toString()");
@@ -215,17 +214,17 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         return (a * d) - (b * c);
     }
 
-    public static void dispatchLifecycleEvent(Activity activity, r_2 event) {
+    public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
         n_2.G(activity, "activity");
         n_2.G(event, "event");
         // Activities that are not z_2, or whose lifecycle is not a b0_2, get no event and no
         // error.
-        if (!(activity instanceof z_2)) {
+        if (!(activity instanceof LifecycleOwner)) {
             return;
         }
-        t_2 lifecycle = ((z_2) activity).getLifecycle();
-        if (lifecycle instanceof androidx.lifecycle.b0_2) {
-            ((androidx.lifecycle.b0_2) lifecycle).f(event);
+        Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+        if (lifecycle instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.reward2;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import wn.x_2;
 
@@ -23,50 +23,50 @@ public final class ViewModelStoreLambda extends jo.k_2 implements io.a_2 {
      * Casts the producer's result to o1_2, so a producer that returns anything else throws
      * ClassCastException here. Ids not listed go through the same cast via default.
      */
-    public final o1_2 getViewModelStore() {
+    public final ViewModelStoreOwner getViewModelStore() {
         int id = this.id;
         io.a_2 producer = this.producer;
         switch (id) {
             case 3:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 4:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 9:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 10:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 11:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 12:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 13:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 14:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 15:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 16:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 17:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 18:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 19:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 20:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 21:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 22:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 23:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 27:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             case 28:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
             default:
-                return (o1_2) producer.invoke();
+                return (ViewModelStoreOwner) producer.invoke();
         }
     }
 

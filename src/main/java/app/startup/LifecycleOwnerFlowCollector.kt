@@ -1,7 +1,7 @@
 package app.startup
 
-import androidx.lifecycle.s_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.app.MainActivity
 import kotlinx.coroutines.flow.h_2
 import lifecycle.repeatOnLifecycle

@@ -1,7 +1,7 @@
 package app.common.display;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.Observer;
 
 import app.callback.q0_2;
 
@@ -12,7 +12,7 @@ import app.ui2.ObserverWrapper;
  */
 public final class OwnerBoundObserver extends i0_2 {
     @Override
-    public final void d(androidx.lifecycle.z_2 owner, j0 observer) {
+    public final void d(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
         tn.n_2.G(owner, "owner");
 
         q0_2 dispatchLambda = new q0_2(14, observer, this);

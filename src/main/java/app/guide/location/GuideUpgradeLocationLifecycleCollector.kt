@@ -1,8 +1,8 @@
 package app.guide.location
 
 import androidx.compose.ui.platform.d3_2
-import androidx.lifecycle.s_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_upgrade_location.GuideUpgradeLocationDialogFragment
 import kotlinx.coroutines.flow.h_2
 import lifecycle.repeatOnLifecycle

@@ -1,6 +1,6 @@
 package app.onboarding.location;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -34,31 +34,31 @@ public final class DelegateLambda extends ComposableBase implements ActionLambda
     /**
      * Every kind returns the block's result cast to o1_2. A null result passes through as null.
      */
-    public final o1_2 loadStore() {
+    public final ViewModelStoreOwner loadStore() {
         int i = this.kind;
         ActionLambda block = this.block;
 
         switch (i) {
             case 0:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
 
             case 1:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
 
             case 2:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
 
             case 3:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
 
             case 4:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
 
             case 5:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
 
             default:
-                return (o1_2) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
         }
     }
 

@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.app_review
 
 import androidx.lifecycle.g_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import app.review.questionnaire.RetryAction
 import review.ReviewQuestionnaireDialogFragment
 

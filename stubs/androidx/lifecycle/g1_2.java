@@ -1,0 +1,5 @@
+// Stands in for the shrunk name of AndroidX ViewModel.
+package androidx.lifecycle;
+
+public abstract class g1_2 extends ViewModel {
+}

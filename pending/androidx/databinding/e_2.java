@@ -1,0 +1,88 @@
+// Stands in for the shrunk name of AndroidX ViewDataBinding (data binding runtime).
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class e_2 extends ViewDataBinding {
+    public e_2(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static Object[] v0(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) null, root, numBindings, toIncludedLayouts(includes), viewsWithIds);
+    }
+
+    static IncludedLayouts toIncludedLayouts(Object includes) {
+        if (includes == null || includes instanceof IncludedLayouts) {
+            return (IncludedLayouts) includes;
+        }
+        try {
+            Class<?> type = includes.getClass();
+            String[][] layouts = (String[][]) type.getField("layouts").get(includes);
+            IncludedLayouts result = new IncludedLayouts(layouts.length);
+            for (int i = 0; i < layouts.length; i++) {
+                if (layouts[i] != null) {
+                    result.setIncludes(i, layouts[i], ((int[][]) type.getField("indexes").get(includes))[i],
+                            ((int[][]) type.getField("layoutIds").get(includes))[i]);
+                }
+            }
+            return result;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not an included-layouts table: " + includes, e);
+        }
+    }
+
+    public void n0() {
+    }
+
+    public boolean r0() {
+        return false;
+    }
+
+    public void t0() {
+    }
+
+    public final void w0() {
+        requestRebind();
+    }
+
+    public final void o0() {
+        executePendingBindings();
+    }
+
+    public final void p0() {
+        executePendingBindings();
+    }
+
+    public void x0(LifecycleOwner lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void executeBindings() {
+        n0();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return r0();
+    }
+
+    @Override
+    public void invalidateAll() {
+        t0();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

@@ -40,7 +40,7 @@ public final class SubscriptionUpdater {
     public final SubscriptionPoster sessionStore;
     public final l1_2 subscriptionState;
 
-    public SubscriptionUpdater(ao.j_2 coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, AccountFlowSource accountFlowSource, AccountSource accountSource) {
+    public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, AccountFlowSource accountFlowSource, AccountSource accountSource) {
         n_2.G(coroutineContext, "coroutineContext");
         this.repository = subscriptionRepository;
         this.sessionStore = subscriptionPoster;

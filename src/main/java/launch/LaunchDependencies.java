@@ -24,7 +24,7 @@ public final class LaunchDependencies {
     public final FirebaseAuthRepository remoteSource;
     public final AccountRepository localSource;
 
-    public LaunchDependencies(ao.j_2 coroutineContext, AnalyticsService analyticsService, FeatureFlagSource featureFlagSource, FirebaseAuthRepository firebaseAuthRepository, AccountRepository accountRepository, StorageRepository storageRepository) {
+    public LaunchDependencies(kotlin.coroutines.CoroutineContext coroutineContext, AnalyticsService analyticsService, FeatureFlagSource featureFlagSource, FirebaseAuthRepository firebaseAuthRepository, AccountRepository accountRepository, StorageRepository storageRepository) {
         // Only coroutineContext goes through n_2.G; the other dependencies are stored exactly as
         // passed.
         n_2.G(coroutineContext, "coroutineContext");

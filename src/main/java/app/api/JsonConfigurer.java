@@ -1,6 +1,6 @@
 package app.api;
 
-import hr.x_2;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import jo.k_2;
 
@@ -19,11 +19,11 @@ public final class JsonConfigurer extends k_2 implements io.k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        hr.g_2 json = (hr.g_2) obj;
+        kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
         n_2.G(json, "$this$Json");
-        json.c = true;
-        json.b = false;
-        json.m = x_2.a;
+        json.setIgnoreUnknownKeys(true);
+        json.setExplicitNulls(false);
+        json.setNamingStrategy(JsonNamingStrategy.Builtins.INSTANCE.getSnakeCase());
         return wn.x_2.a;
     }
 }

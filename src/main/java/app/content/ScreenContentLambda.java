@@ -628,9 +628,9 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
             default -> {
                 // Counts context elements and verifies that an emission comes from the collecting coroutine.
                 int index = ((Number) composer).intValue();
-                var element = (ao.h_2) changed;
-                ao.i_2 key = element.getKey();
-                ao.h_2 currentElement = ((br.f0_2) target).i.get(key);
+                var element = (kotlin.coroutines.CoroutineContext.Element) changed;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element currentElement = ((br.f0_2) target).i.get(key);
                 // Only the entry under d1_2.b is compared by ancestry. Every other key requires
                 // the very same instance, as the else branch shows.
                 if (key == d1_2.b) {

@@ -13,7 +13,7 @@ public final class CouponRefresher {
     public final CouponListUseCase useCase;
     public final kotlinx.coroutines.internal.e_2 scope;
 
-    public CouponRefresher(ao.j_2 coroutineContext, CouponRepository couponRepository, CouponListUseCase couponListUseCase) {
+    public CouponRefresher(kotlin.coroutines.CoroutineContext coroutineContext, CouponRepository couponRepository, CouponListUseCase couponListUseCase) {
         tn.n_2.G(coroutineContext, "coroutineContext");
         this.repository = couponRepository;
         this.useCase = couponListUseCase;

@@ -29,7 +29,7 @@ public final class AppPriceViewModel {
     public final kotlinx.coroutines.flow.t0_2 events;
     public final AppUserRewardUseCase rewardRepository;
 
-    public AppPriceViewModel(final ao.j_2 coroutineContext, final AppUserRewardUseCase rewardRepository, final RennenixListUseCase rennenixList, final AnalyticsService analytics) {
+    public AppPriceViewModel(final kotlin.coroutines.CoroutineContext coroutineContext, final AppUserRewardUseCase rewardRepository, final RennenixListUseCase rennenixList, final AnalyticsService analytics) {
         tn.n_2.G(coroutineContext, "coroutineContext");
         this.rewardRepository = rewardRepository;
         this.analytics = analytics;

@@ -37,7 +37,7 @@ public final class HomeViewModel2 {
     public final UnreadEventCountUseCase unreadContentsRepository;
     public final AnalyticsService analytics;
 
-    public HomeViewModel2(final ao.j_2 coroutineContext, final AnalyticsService analytics, final CampaignListUseCase homeRepository, final UserAccountUseCase accountRepository, final UnreadEventCountUseCase unreadContentsRepository) {
+    public HomeViewModel2(final kotlin.coroutines.CoroutineContext coroutineContext, final AnalyticsService analytics, final CampaignListUseCase homeRepository, final UserAccountUseCase accountRepository, final UnreadEventCountUseCase unreadContentsRepository) {
         tn.n_2.G(coroutineContext, "coroutineContext");
         this.analytics = analytics;
         this.homeRepository = homeRepository;

@@ -46,7 +46,7 @@ public final class WeldeTorViewModel {
     public final kotlinx.coroutines.flow.t0_2 eventFlow;
 
     public WeldeTorViewModel(
-            ao.j_2 coroutineContext,
+            kotlin.coroutines.CoroutineContext coroutineContext,
             AnalyticsService analytics,
             ZenbezoUserUseCase dataSource,
             LocationStatusUseCase stepCountSource,

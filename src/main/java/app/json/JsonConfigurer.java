@@ -1,7 +1,7 @@
 package app.json;
 
-import hr.g_2;
-import hr.x_2;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         // Any argument that is not a g_2 throws ClassCastException here.
-        g_2 jsonBuilder = (g_2) p;
-        jsonBuilder.c = true;
-        jsonBuilder.b = false;
-        jsonBuilder.m = x_2.a;
+        JsonBuilder jsonBuilder = (JsonBuilder) p;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setExplicitNulls(false);
+        jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.INSTANCE.getSnakeCase());
         return Unit.INSTANCE;
     }
 }

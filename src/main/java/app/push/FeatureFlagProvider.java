@@ -45,7 +45,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
      */
     public FeatureFlagProvider(
             Context context,
-            ao.j_2 coroutineContext
+            kotlin.coroutines.CoroutineContext coroutineContext
     ) {
         this.context = context;
         this.scope = UiAction.createScope(coroutineContext);

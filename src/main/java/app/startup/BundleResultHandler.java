@@ -39,8 +39,8 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                     // A malformed string must not escape the listener. Every Throwable is caught
                     // here, and a wn.j_2 value then ends as a null result.
                     try {
-                        hr.b_2 decoder = hr.b_2.d;
-                        obj2 = (ReviewQuestionnaireResult) decoder.a(ReviewQuestionnaireResult.Companion.serializer(), string);
+                        kotlinx.serialization.json.Json decoder = kotlinx.serialization.json.Json.Default;
+                        obj2 = (ReviewQuestionnaireResult) decoder.decodeFromString(ReviewQuestionnaireResult.Companion.serializer(), string);
                     } catch (Throwable th) {
                         obj2 = com.bumptech.glide.e_2.a0(th);
                     }
@@ -75,8 +75,8 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                 // result.
                 if (string2 != null) {
                     try {
-                        hr.b_2 decoder2 = hr.b_2.d;
-                        obj = (MemberCardResult) decoder2.a(MemberCardResult.Companion.serializer(), string2);
+                        kotlinx.serialization.json.Json decoder2 = kotlinx.serialization.json.Json.Default;
+                        obj = (MemberCardResult) decoder2.decodeFromString(MemberCardResult.Companion.serializer(), string2);
                     } catch (Throwable th2) {
                         obj = com.bumptech.glide.e_2.a0(th2);
                     }

@@ -124,7 +124,7 @@ public final class ServiceFactory implements ki.b_2 {
             // The result of case 5 is read back as hr.b_2 here and in every repository case, so
             // whatever case 5 returns must be assignable to that type.
             case 4: {
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(json, "json");
                 StorageRepositoryImpl result = new StorageRepositoryImpl(json);
                 return result;
@@ -145,7 +145,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 7: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -167,7 +167,7 @@ public final class ServiceFactory implements ki.b_2 {
             // Combines the client from case 10 with the json from case 5.
             case 9: {
                 kr.b0_2 okHttpClient = (kr.b0_2) component.okHttpClient.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(okHttpClient, "okHttpClient");
                 tn.n_2.G(json, "json");
                 Pattern mediaTypePattern = kr.w_2.d;
@@ -209,7 +209,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 11: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -231,7 +231,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 13: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -241,7 +241,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 14: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -251,7 +251,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 15: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -288,7 +288,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 20: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -310,7 +310,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 22: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -369,7 +369,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 30: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -402,7 +402,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 33: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -444,7 +444,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 38: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
@@ -464,7 +464,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 40: {
                 StoreApi storeApi = (StoreApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-                hr.b_2 json = (hr.b_2) component.json.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");

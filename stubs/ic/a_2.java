@@ -1,0 +1,33 @@
+// Stands in for a shrunk helper class of kotlinx.coroutines and the Kotlin runtime (launch, CoroutineScope, listOf).
+package ic;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T Q0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return (T) BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(CoroutineContext context) {
+        return (T) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static List S0(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+}

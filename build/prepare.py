@@ -127,6 +127,7 @@ def patch_res(res_dir, out_dir):
         n = re.sub(r'<id name=', '<item type="id" name=', n)
         n = re.sub(r'"@id/', '"@+id/', n)
         n = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item format="fraction" name="\1" type="dimen">\2</item>', n)
+        n = re.sub(r'<dimen name="([^"]+)">(-?[0-9.]+)</dimen>', r'<item format="float" name="\1" type="dimen">\2</item>', n)
         n = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', n)
         for _ in range(5):
             n = re.sub(r'@macro/([A-Za-z0-9_]+)', lambda m: macros[m.group(1)], n)

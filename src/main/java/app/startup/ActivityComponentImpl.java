@@ -51,7 +51,7 @@ import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
  * need come from the singleton component's providers at call time.
  */
 public final class ActivityComponentImpl implements ViewModelComponentScope, ComponentMarker {
-    public final SingletonComponentImpl singletonComponent;
+    public final AppComponent singletonComponent;
     public final SavedStateHandle savedStateHandle;
     /**
      * These fields differ only in the integer index passed to IndexedProvider. The index is what
@@ -117,7 +117,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
     public final IndexedProvider providerD0;
     public final IndexedProvider providerE0;
 
-    public ActivityComponentImpl(final SingletonComponentImpl singletonComponent, final ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+    public ActivityComponentImpl(final AppComponent singletonComponent, final ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         // Indices run from 0 to 54 with no gap or repeat. Index 28 goes to providerH2 after 29–31
@@ -186,7 +186,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
      * called, not when the component is built.
      */
     public static EnvironmentInfoUseCase createEnvironmentInfoUseCase(ActivityComponentImpl component) {
-        SingletonComponentImpl singleton;
+        AppComponent singleton;
         // singleton is assigned inside the first argument. Java evaluates arguments left to right,
         // so it is set before the later arguments read it.
         return new EnvironmentInfoUseCase((EnvironmentValues) (singleton = component.singletonComponent).environmentValues.get(), (AnalyticsService) singleton.analyticsService.get(), (FeatureFlagSource) singleton.remoteValueService.get(),
@@ -207,7 +207,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
      * firebaseAuthRepository provider. accountRepository is also read twice.
      */
     public static LoginUserUseCase createLoginUserUseCase(ActivityComponentImpl component) {
-        SingletonComponentImpl singleton;
+        AppComponent singleton;
         // The first argument goes through component.singletonComponent directly because the local
         // singleton is only assigned in the third argument.
         return new LoginUserUseCase(new CheckEmailVerificationUseCase(new LoginFirebaseUserUseCase((FirebaseAuthRepository) component.singletonComponent.firebaseAuthRepository.get()),
@@ -218,7 +218,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
     }
 
     public static TrackingUseCase createTrackingUseCase(ActivityComponentImpl component) {
-        SingletonComponentImpl singleton;
+        AppComponent singleton;
         return new TrackingUseCase((AnalyticsService) (singleton = component.singletonComponent).analyticsService.get(), (ContextHelper) singleton.contextHelper.get(), (FeatureFlagSource) singleton.remoteValueService.get(), (StorageRepository) singleton.storageRepository.get());
     }
 
@@ -249,12 +249,12 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
      * settings use case comes from the singleton component.
      */
     public final UserAttributeSyncUseCase createUserAttributeSyncUseCase() {
-        SingletonComponentImpl singleton;
+        AppComponent singleton;
         return new UserAttributeSyncUseCase((BrazeService) (singleton = singletonComponent).brazeService.get(), (AnalyticsService) singleton.analyticsService.get(), singleton.createSettingsUseCase(), createRennenixUseCase(), createAuthFlowProvider(), createCoreUseCase());
     }
 
     public final ConfigsUseCase createLaunchUseCase() {
-        SingletonComponentImpl singleton;
+        AppComponent singleton;
         return new ConfigsUseCase((SessionRepository) (singleton = singletonComponent).zenbezoPointRepository.get(), (StorageRepository) singleton.storageRepository.get());
     }
 
@@ -293,7 +293,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
      * and analyticsService providers.
      */
     public final StepCountUseCase createWalkUseCase() {
-        SingletonComponentImpl singleton;
+        AppComponent singleton;
         return new StepCountUseCase((ZenbezoStampRepository) (singleton = singletonComponent).walkRepository.get(),
                 new StepCountOfTodayUseCase((StepCountRepository) singleton.healthCareRepository.get(), (AnalyticsService) singleton.analyticsService.get()),
                 new StepCountOfWeeklyUseCase((StepCountRepository) singleton.healthCareRepository.get(), (AnalyticsService) singleton.analyticsService.get()));

@@ -144,7 +144,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     MainActivityComponent mainActivityComponent = (MainActivityComponent) component();
                     MainActivity mainActivity = (MainActivity) this;
                     ActivityInjectionComponent activityComponent = (ActivityInjectionComponent) mainActivityComponent;
-                    SingletonComponentImpl singleton;
+                    AppComponent singleton;
                     mainActivity.stampLoginConditionUseCase = new CouponStatusStore((StorageRepository) (singleton = activityComponent.singletonComponent).storageRepository.get());
                     mainActivity.pendingNavigateCouponUseCase = new StorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.isStampOnBoardingFinishedUseCase = new AppStorageHolder((StorageRepository) singleton.storageRepository.get());

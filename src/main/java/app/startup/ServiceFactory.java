@@ -9,7 +9,7 @@ import advertising.AdvertisingLoader;
 import app.analytics.AnalyticsService;
 import app.analytics.AnalyticsServiceImpl;
 import app.analytics.BrazeService;
-import app.api.StoreApi;
+import app.api.ZenbezoApi;
 import app.auth.FirebaseAuthRepository;
 import app.braze.sync.BrazeSdkAuthTokenUseCase;
 import app.context.AppContextService;
@@ -29,7 +29,7 @@ import app.repository.AccountRepository;
 import app.repository.AccountRepositoryImpl;
 import app.rewards.AuthRepositoryImpl;
 import app.rewards.CampaignRepositoryImpl;
-import app.repository.CardRepositoryImpl;
+import app.rewards.RennenixRepositoryImpl;
 import app.rewards.CouponRepository;
 import app.rewards.RewardRepositoryImpl;
 import app.rewards.SessionRepositoryImpl;
@@ -143,7 +143,7 @@ public final class ServiceFactory implements ki.b_2 {
             // storeApi (case 8), firebaseAuthRepository (case 3) and json (case 5), passed to the
             // constructor in that order.
             case 7: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -160,9 +160,9 @@ public final class ServiceFactory implements ki.b_2 {
                 tn.n_2.G(retrofit, "retrofit");
                 // The result is cast to StoreApi below, so b must return an object implementing
                 // the class passed in. Otherwise the cast throws ClassCastException.
-                Object result = retrofit.b(StoreApi.class);
+                Object result = retrofit.b(ZenbezoApi.class);
                 tn.n_2.F(result, "retrofit.create(ZenbezoApi::class.java)");
-                return (StoreApi) result;
+                return (ZenbezoApi) result;
             }
             // Combines the client from case 10 with the json from case 5.
             case 9: {
@@ -207,7 +207,7 @@ public final class ServiceFactory implements ki.b_2 {
             // createWalkSyncUseCase casts it to WalkRepository. StampRepositoryImpl must therefore
             // be assignable to that type.
             case 11: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -229,7 +229,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 13: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -239,7 +239,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 14: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -249,7 +249,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 15: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -286,13 +286,13 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 20: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
-                CardRepositoryImpl result = new CardRepositoryImpl(storeApi, firebaseAuthRepository, json);
+                RennenixRepositoryImpl result = new RennenixRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
             // Needs three earlier results: brazeService (case 2), analyticsService (case 1) and
@@ -308,7 +308,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 22: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -367,7 +367,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 30: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -400,7 +400,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return result;
             }
             case 33: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -442,7 +442,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return new SubscriptionUpdater(tn.n_2.g().plus(yq.k0.b), subscriptionsRepository, subscriptionMailMagazineOnLocalUseCase, storageRepository, accountUseCase, broadcastErrorUseCase);
             }
             case 38: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");
@@ -462,7 +462,7 @@ public final class ServiceFactory implements ki.b_2 {
                 return new SubscriptionMailMagazineOnLocalUseCase(subscriptionsRepository, storageRepository, accountUseCase);
             }
             case 40: {
-                StoreApi storeApi = (StoreApi) component.storeApi.get();
+                ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 hr.b_2 json = (hr.b_2) component.json.get();
                 tn.n_2.G(storeApi, "storeApi");

@@ -48,9 +48,9 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
         // dependencies.
         if (!injected) {
             injected = true;
-            ApplicationEntryPoint entryPoint = (ApplicationEntryPoint) componentManager.generatedComponent();
+            ApplicationInjector entryPoint = (ApplicationInjector) componentManager.generatedComponent();
             ZenbezoApplication application = (ZenbezoApplication) this;
-            SingletonComponentImpl component = (SingletonComponentImpl) entryPoint;
+            AppComponent component = (AppComponent) entryPoint;
             application.sessionUseCase = (BroadcastErrorState) component.broadcastErrorUseCase.get();
             AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
             FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
@@ -60,7 +60,7 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
             // LaunchDependencies gets a new Job combined with the IO dispatcher as its coroutine
             // context, plus the five services read just above.
             application.userIdUpdaterUseCase = new LaunchDependencies(StateBase.newJob().plus(AppDispatchers.io), analyticsService, remoteValueService, firebaseAuthRepository, zenbezoAccountRepository, storageRepository);
-            application.zenbezoWalkApi = component.createWalkJourneyUseCase();
+            application.zenbezoWalkApi = component.createWalkSyncUseCase();
             application.locationPermissionValueUseCase = component.createHealthStoreUseCase();
             application.remoteValueService = (FeatureFlagSource) component.remoteValueService.get();
             application.remoteValueUuidValueUseCase = new StorageHolder((StorageRepository) component.storageRepository.get());

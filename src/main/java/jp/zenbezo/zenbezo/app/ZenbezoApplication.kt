@@ -21,7 +21,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsReporter
 import app.analytics.ForegroundPushPermissionEvent
 import app.analytics.LaunchPushPermissionEvent
-import app.storage.RemoteValueUuidValueUseCase
+import app.storage.StorageHolder
 import app.location.usecase.LocationStatusUseCase
 import io.cysavik.sdk.android.BKTClient
 import cysavik.client.BKTConfig
@@ -79,7 +79,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
     lateinit var remoteValueService: FeatureFlagSource
 
     @Inject
-    lateinit var remoteValueUuidValueUseCase: RemoteValueUuidValueUseCase
+    lateinit var remoteValueUuidValueUseCase: StorageHolder
 
     @Inject
     lateinit var unreadContentsUseCase: FetchUnreadCountsUseCase
@@ -101,7 +101,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
 
         // The Cysavik user id is a UUID generated once and kept in storage
         val key = RemoteValueUuidKey
-        val storage = uuidValueUseCase.storageRepository
+        val storage = uuidValueUseCase.storage
         val savedUuid = storage.getString(key)
         // An empty stored value means no id yet, so a new UUID is made. The write is wrapped in
         // runCatching so a storage failure still gives an id for this launch, though the next

@@ -113,7 +113,7 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.stamp_card_completed_regist
  * components. A provider's index is fixed when it is constructed, and each index from 0 to 54 maps
  * to the single concrete type named in the comment on its case.
  */
-public final class ViewModelProvider implements ki.b_2 {
+public final class IndexedProvider implements ki.b_2 {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
     /**
@@ -122,7 +122,7 @@ public final class ViewModelProvider implements ki.b_2 {
      */
     public final int viewModelIndex;
 
-    public ViewModelProvider(AppComponent singletonComponent,
+    public IndexedProvider(AppComponent singletonComponent,
                              ActivityComponentImpl activityComponent, int viewModelIndex) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;

@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * Marks the singleton component as the one that injects the application.
+ */
+public interface ApplicationInjector {
+}

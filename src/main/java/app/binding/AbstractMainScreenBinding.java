@@ -1,15 +1,19 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import jp.zenbezo.zenbezo.R;
 
 @SuppressWarnings("unused")
 public abstract class AbstractMainScreenBinding extends androidx.databinding.e_2 {
@@ -43,4 +47,8 @@ public abstract class AbstractMainScreenBinding extends androidx.databinding.e_2
         this.progressBar = progressBar;
     }
 
+    @NonNull
+    public static AbstractMainScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.main_activity, null, false);
+    }
 }

@@ -1,8 +1,12 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import jp.zenbezo.zenbezo.R;
 
 /**
  * Holds no views or variables; only forwards its constructor arguments.
@@ -15,4 +19,8 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
 		super(localFieldCount, root, bindingComponent);
 	}
 	
+	public static ViewDataBindingBase inflate(LayoutInflater inflater) {
+		return DataBindingUtil.inflate(inflater, R.layout.splash_activity_characters, null, false);
+	}
+
 }

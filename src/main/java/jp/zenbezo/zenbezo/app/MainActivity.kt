@@ -67,7 +67,7 @@ import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadCouponCountUseCase
 import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadEventCountUseCase
 import jp.zenbezo.zenbezo.core.model.LinkDestination
 import jp.zenbezo.zenbezo.core.model.LinkType
-import jp.zenbezo.zenbezo.databinding.MainActivityBinding
+import app.binding.AbstractMainScreenBinding as MainActivityBinding
 import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
 
 import kotlinx.coroutines.launch
@@ -125,7 +125,7 @@ class MainActivity : AppCompatActivity() {
         ) {
             // Reads the activity's binding, so it must not be called before onCreate has inflated
             // it.
-            val navView = context.binding.navView
+            val navView = context.binding.bottomNavigation
             if (visible) {
                 val badge = navView.getOrCreateBadge(id)
                 badge.backgroundColor = ContextCompat.getColor(context, R.color.badge)
@@ -275,7 +275,7 @@ class MainActivity : AppCompatActivity() {
         window.statusBarColor = statusBarColor
         supportActionBar?.also { toolbar ->
             toolbar.setBackgroundDrawable(ColorDrawable(statusBarColor))
-            binding.logo.visibility = if(isVisibleLogo) View.VISIBLE else View.GONE
+            binding.rightIconView.visibility = if(isVisibleLogo) View.VISIBLE else View.GONE
             toolbar.setDisplayShowTitleEnabled(!isVisibleLogo)
             // Elevation is in pixels, so 5f is not scaled by density.
             binding.appBarLayout.elevation = if(hideElevation) 0f else 5f
@@ -287,7 +287,7 @@ class MainActivity : AppCompatActivity() {
         // ignored.
         val activeTabs = arrayOf(R.id.home, R.id.flyer, R.id.dispensing, R.id.coupon)
         if (id in activeTabs) {
-            binding.navView.selectedItemId = id
+            binding.bottomNavigation.selectedItemId = id
         }
     }
 
@@ -498,7 +498,7 @@ class MainActivity : AppCompatActivity() {
                     homeBadgeCount = eventCount
                     // Badges are recomputed against the current tab so the selected tab stays
                     // unbadged.
-                    updateBadges(binding.navView.selectedItemId)
+                    updateBadges(binding.bottomNavigation.selectedItemId)
                 }
             }
         }
@@ -507,7 +507,7 @@ class MainActivity : AppCompatActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 unreadCouponCountUseCase.unreadCount.collect { couponCount ->
                     couponBadgeCount = couponCount
-                    updateBadges(binding.navView.selectedItemId)
+                    updateBadges(binding.bottomNavigation.selectedItemId)
                 }
             }
         }
@@ -576,7 +576,7 @@ class MainActivity : AppCompatActivity() {
         //noinspection SimplifiableIfStatement
         if (id == R.id.mypage) {
             // The dispensing tab, and home destinations other than the two listed, send no event.
-            val event = when (binding.navView.selectedItemId) {
+            val event = when (binding.bottomNavigation.selectedItemId) {
                 R.id.home -> when (navController.currentDestination?.id) {
                     R.id.navigation_home -> ScreenEvent("Home_MyPage", null)
                     R.id.AppUserRewardListFragment -> ScreenEvent("AppPriceItemList_MyPage", null)

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import jp.zenbezo.zenbezo.core.model.LinkDestination
 import jp.zenbezo.zenbezo.core.model.LinkType
-import jp.zenbezo.zenbezo.databinding.SplashActivityCharactersBinding
+import app.binding.ViewDataBindingBase as SplashActivityCharactersBinding
 import kotlinx.coroutines.launch
 import app.check.Preconditions
 import app.launch.splash.HandleDeepLinkContinuation

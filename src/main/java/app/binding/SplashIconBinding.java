@@ -45,12 +45,22 @@ public final class SplashIconBinding extends ViewDataBindingBase  {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * 2 slots: the root at 0 and splash_icon at 1; no view is kept.
      */
     public SplashIconBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.v0(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private SplashIconBinding(View root, Object[] bindings) {

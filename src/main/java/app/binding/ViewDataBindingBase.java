@@ -16,7 +16,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
 	public static final int DEFAULT_FLAGS = 0;
 	
 	public ViewDataBindingBase(int localFieldCount, View root, Object bindingComponent) {
-		super(localFieldCount, root, bindingComponent);
+		super(bindingComponent, root, localFieldCount);
 	}
 	
 	public static ViewDataBindingBase inflate(LayoutInflater inflater) {

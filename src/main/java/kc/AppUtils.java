@@ -46,7 +46,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.analytics.ClickEventSource;
-import app.analytics.FirebaseAnalyticsHolder;
+import app.analytics.LocalDefaults;
 import app.analytics.ImpressionSource;
 import app.analytics.ScreenEvent;
 
@@ -210,13 +210,13 @@ public abstract class AppUtils {
      */
     public static void trackEvent(ScreenEvent event) {
         Intrinsics.G(event, "event");
-        FirebaseAnalyticsHolder holder = FirebaseAnalyticsHolder.Companion.getInstance();
+        LocalDefaults holder = LocalDefaults.instance;
         Object result;
         try {
             FirebaseAnalytics analytics = holder.analytics;
-            String name = event.name;
+            String name = event.eventName;
             Bundle params = event.params;
-            analytics.a.zzy(name, params);
+            analytics.logEvent(name, params);
             result = Unit.a;
         } catch (Throwable e) {
             result = com.bumptech.glide.e_2.a0(e);

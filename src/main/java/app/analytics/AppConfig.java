@@ -1,5 +1,7 @@
 package app.analytics;
 
+import android.content.Context;
+
 import app.helper.AnalyticsHelper;
 import app.version.Version;
 import arrays.ArrayHelper;
@@ -22,5 +24,14 @@ public final class AppConfig {
     public static final String tag = AppConfig.class.getSimpleName();
 
     public static final List<String> environments = ArrayHelper.asList(new String[]{"staging", "production"});
+
+    /**
+     * Sets the shared instance when the application starts, once.
+     */
+    public static void setUp(Context context) {
+        if (instance == null) {
+            instance = new AppConfig();
+        }
+    }
 
 }

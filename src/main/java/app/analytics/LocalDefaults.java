@@ -1,5 +1,7 @@
 package app.analytics;
 
+import android.content.Context;
+
 import app.version.Version;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -15,5 +17,14 @@ public final class LocalDefaults {
 
     public LocalDefaults(FirebaseAnalytics analytics) {
         this.analytics = analytics;
+    }
+
+    /**
+     * Sets the shared instance from the application context, once.
+     */
+    public static void setUp(Context context) {
+        if (instance == null) {
+            instance = new LocalDefaults(FirebaseAnalytics.getInstance(context.getApplicationContext()));
+        }
     }
 }

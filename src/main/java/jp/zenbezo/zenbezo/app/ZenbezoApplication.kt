@@ -16,9 +16,9 @@ import com.braze.BrazeActivityLifecycleCallbackListener
 import app.startup.AuthErrorSubscriber
 import app.startup.InstallReferrerHelper
 import app.startup.ZenbezoBaseApplication
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsLogger
-import app.analytics.AnalyticsReporter
+import app.analytics.ScreenEvent as AnalyticsEvent
+import app.analytics.LocalDefaults as AnalyticsLogger
+import app.analytics.AppConfig as AnalyticsReporter
 import app.analytics.ForegroundPushPermissionEvent
 import app.analytics.LaunchPushPermissionEvent
 import app.storage.StorageHolder
@@ -33,7 +33,7 @@ import jp.zenbezo.zenbezo.core.domain.BroadcastErrorState
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTokenUseCase
 import jp.zenbezo.zenbezo.core.domain.unread_contents.FetchUnreadCountsUseCase
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase
-import kc.logEvent
+import kc.AppUtils.trackEvent as logEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ import app.push.CysavikLogger
 import app.push.FeatureFlagProvider
 import app.push.FeatureFlagSource
 import app.braze.sync.SetBrazeSdkAuthSignatureUseCase
-import app.common.display.LocationPermissionStatus
+import app.common.display.LocationPermission as LocationPermissionStatus
 import app.polling.AppForegroundViewModel
 import launch.LaunchDependencies
 import zc.AppActivityLifecycleCallbacks
@@ -168,7 +168,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
         // The level is refreshed before the flow's value is read, so the launch event does not
         // report a stale status.
         locationPermissionValueUseCase.locationRepository.updatePermissionLevel()
-        val launchStatus = locationPermissionValueUseCase.statusFlow().value
+        val launchStatus = locationPermissionValueUseCase.permissionLevel.value
         val launchBundle = Bundle()
         launchBundle.putString(
             "permission",
@@ -217,7 +217,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
                             if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) 2 else 3
                         )
                     )
-                    val foregroundStatus = locationPermissionValueUseCase.statusFlow().value
+                    val foregroundStatus = locationPermissionValueUseCase.permissionLevel.value
                     val foregroundBundle = Bundle()
                     foregroundBundle.putString(
                         "permission",

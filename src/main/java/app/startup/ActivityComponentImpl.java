@@ -189,7 +189,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
         AppComponent singleton;
         // singleton is assigned inside the first argument. Java evaluates arguments left to right,
         // so it is set before the later arguments read it.
-        return new EnvironmentInfoUseCase((EnvironmentValues) (singleton = component.singletonComponent).environmentValues.get(), (AnalyticsService) singleton.analyticsService.get(), (FeatureFlagSource) singleton.remoteValueService.get(),
+        return new EnvironmentInfoUseCase((EnvironmentValues) (singleton = component.singletonComponent).environmentValues.get(), (AnalyticsService) singleton.analyticsService.get(), (FeatureFlagSource) singleton.featureFlagProvider.get(),
                 (StorageRepository) singleton.storageRepository.get());
     }
 
@@ -198,7 +198,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
     }
 
     public static StepCountHolder createStepCountHolder(ActivityComponentImpl component) {
-        return new StepCountHolder((StepCountRepository) component.singletonComponent.healthCareRepository.get());
+        return new StepCountHolder((StepCountRepository) component.singletonComponent.stepCountRepository.get());
     }
 
     /**
@@ -214,12 +214,12 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
                 component.createClearSubscriptionStateUseCase()),
                 new LoginFirebaseUserUseCase((FirebaseAuthRepository) (singleton = component.singletonComponent).firebaseAuthRepository.get()),
                 new LoginZenbezoUserUseCase((ZenbezoAccountRepository) singleton.accountRepository.get(), component.createStorageAccess()),
-                (PendingPostWriter) singleton.pendingPostWriter.get(), component.createUserAttributeSyncUseCase(), (AuthTokenFetcher) singleton.authTokenFetcher.get(), (ZenbezoAccountRepository) singleton.accountRepository.get());
+                (PendingPostWriter) singleton.pendingPostWriter.get(), component.createUserAttributeSyncUseCase(), (AuthTokenFetcher) singleton.brazeSdkAuthTokenUseCase.get(), (ZenbezoAccountRepository) singleton.accountRepository.get());
     }
 
     public static TrackingUseCase createTrackingUseCase(ActivityComponentImpl component) {
         AppComponent singleton;
-        return new TrackingUseCase((AnalyticsService) (singleton = component.singletonComponent).analyticsService.get(), (ContextHelper) singleton.contextHelper.get(), (FeatureFlagSource) singleton.remoteValueService.get(), (StorageRepository) singleton.storageRepository.get());
+        return new TrackingUseCase((AnalyticsService) (singleton = component.singletonComponent).analyticsService.get(), (ContextHelper) singleton.appContextService.get(), (FeatureFlagSource) singleton.featureFlagProvider.get(), (StorageRepository) singleton.storageRepository.get());
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
      * Each call also builds a new GoogleSignInHelper through createGoogleSignInHelper.
      */
     public static StepCountPermissionChecker createStepCountPermissionChecker(ActivityComponentImpl component) {
-        return new StepCountPermissionChecker((StepCountRepository) component.singletonComponent.healthCareRepository.get(), component.createGoogleSignInHelper());
+        return new StepCountPermissionChecker((StepCountRepository) component.singletonComponent.stepCountRepository.get(), component.createGoogleSignInHelper());
     }
 
     /**
@@ -259,11 +259,11 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
     }
 
     public final RennenixListUseCase createRennenixUseCase() {
-        return new RennenixListUseCase((RennenixRepository) singletonComponent.zenbezoStatusRepository.get());
+        return new RennenixListUseCase((RennenixRepository) singletonComponent.cardRepository.get());
     }
 
     public final GoogleSignInHelper createGoogleSignInHelper() {
-        return new GoogleSignInHelper((PushNotificationService) singletonComponent.pushNotificationService.get());
+        return new GoogleSignInHelper((PushNotificationService) singletonComponent.googleAuthRepository.get());
     }
 
     /**
@@ -295,7 +295,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
     public final StepCountUseCase createWalkUseCase() {
         AppComponent singleton;
         return new StepCountUseCase((ZenbezoStampRepository) (singleton = singletonComponent).walkRepository.get(),
-                new StepCountOfTodayUseCase((StepCountRepository) singleton.healthCareRepository.get(), (AnalyticsService) singleton.analyticsService.get()),
-                new StepCountOfWeeklyUseCase((StepCountRepository) singleton.healthCareRepository.get(), (AnalyticsService) singleton.analyticsService.get()));
+                new StepCountOfTodayUseCase((StepCountRepository) singleton.stepCountRepository.get(), (AnalyticsService) singleton.analyticsService.get()),
+                new StepCountOfWeeklyUseCase((StepCountRepository) singleton.stepCountRepository.get(), (AnalyticsService) singleton.analyticsService.get()));
     }
 }

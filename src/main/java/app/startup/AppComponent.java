@@ -115,63 +115,6 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2 updateRepository;
 
-	/**
-	 * The same providers as above, under the names that the activity, view model and application
-	 * injection code reads.
-	 */
-	public final ki.b_2 broadcastErrorUseCase;
-
-	public final ki.b_2 remoteValueService;
-
-	public final ki.b_2 applicationScope;
-
-	public final ki.b_2 zenbezoUnreadContentsRepository;
-
-	public final ki.b_2 zenbezoStatusRepository;
-
-	public final ki.b_2 zenbezoCouponRepository;
-
-	public final ki.b_2 healthCareRepository;
-
-	public final ki.b_2 healthStore;
-
-	public final ki.b_2 userProfileUseCase;
-
-	public final ki.b_2 authTokenFetcher;
-
-	public final ki.b_2 unreadContentsUseCase;
-
-	public final ki.b_2 unreadContentsSyncUseCase;
-
-	public final ki.b_2 unreadContentsRefreshUseCase;
-
-	public final ki.b_2 deviceInfoProvider;
-
-	public final ki.b_2 zenbezoPointRepository;
-
-	public final ki.b_2 pushNotificationService;
-
-	public final ki.b_2 contextHelper;
-
-	public final ki.b_2 clipboardManager;
-
-	public final ki.b_2 storageBackedStore;
-
-	public final ki.b_2 couponUseCase;
-
-	public final ki.b_2 walkTrackingUseCase;
-
-	public final ki.b_2 utilityHelper;
-
-	public final ki.b_2 noArgService;
-
-	public final ki.b_2 subscriptionSyncUseCase;
-
-	public final ki.b_2 mailMagazineRepository;
-
-	public final ki.b_2 zenbezoMessageRepository;
-
-
 	public AppComponent(
 			androidx.emoji2.text.o_2 contextModule) {
 		this.contextModule = contextModule;
@@ -223,32 +166,6 @@ public final class AppComponent implements fi.a_2,
 		this.subscriptionMailMagazineOnLocalUseCase = androidx.activity.result.a_2.s(this, 39);
 		this.subscriptionUpdater = androidx.activity.result.a_2.s(this, 37);
 		this.updateRepository = androidx.activity.result.a_2.s(this, 40);
-		this.broadcastErrorUseCase = this.broadcastErrorState;
-		this.remoteValueService = this.featureFlagProvider;
-		this.applicationScope = this.featureFlagProvider;
-		this.zenbezoUnreadContentsRepository = this.unreadContentsRepository;
-		this.zenbezoStatusRepository = this.cardRepository;
-		this.zenbezoCouponRepository = this.couponRepository;
-		this.healthCareRepository = this.stepCountRepository;
-		this.healthStore = this.locationRepository;
-		this.userProfileUseCase = this.brazeSdkAuthTokenUseCase;
-		this.authTokenFetcher = this.brazeSdkAuthTokenUseCase;
-		this.unreadContentsUseCase = this.unreadAppNewsCountUseCase;
-		this.unreadContentsSyncUseCase = this.unreadCouponCountUseCase;
-		this.unreadContentsRefreshUseCase = this.unreadEventCountUseCase;
-		this.deviceInfoProvider = this.advertisingLoader;
-		this.zenbezoPointRepository = this.sessionRepository;
-		this.pushNotificationService = this.googleAuthRepository;
-		this.contextHelper = this.appContextService;
-		this.clipboardManager = this.clipboardProvider;
-		this.storageBackedStore = this.couponColumnStore;
-		this.couponUseCase = this.couponRefresher;
-		this.walkTrackingUseCase = this.shopDataCoordinator;
-		this.utilityHelper = this.payloadHolder;
-		this.noArgService = this.loadingState;
-		this.subscriptionSyncUseCase = this.subscriptionUpdater;
-		this.mailMagazineRepository = this.subscriptionsRepository;
-		this.zenbezoMessageRepository = this.updateRepository;
 	}
 
 		/**

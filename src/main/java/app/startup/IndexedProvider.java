@@ -138,7 +138,7 @@ public final class IndexedProvider implements ki.b_2 {
         // returns, so renumbering a case changes what every provider holding that number builds.
         switch (viewModelIndex) {
             case 0: // jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel
-              return new AppNewsViewModel(singletonComponent.unreadContentsUseCase.get());
+              return new AppNewsViewModel(singletonComponent.unreadAppNewsCountUseCase.get());
 
             case 1: // jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopViewModel
               // Dependencies are read both through singletonComponent and through
@@ -146,18 +146,18 @@ public final class IndexedProvider implements ki.b_2 {
               // each: one goes to the anonymous-login use case and one to the view model itself.
               // Every holder is newly built, so its state is not shared with holders made in other
               // cases.
-              return new AppTopViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new LoginAnonymousUserUseCase(new CreateZenbezoUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.singletonComponent.createFirebaseLoginUseCase()), new GetOrCreateFirebaseAnonymousUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createBrazeUserSyncUseCase(), activityComponent.singletonComponent.userProfileUseCase.get()), new StampRepositoryHolder(activityComponent.singletonComponent.walkRepository.get()), new CouponStateHolder(activityComponent.singletonComponent.zenbezoCouponRepository.get()), new RennenixRepositoryHolder(activityComponent.singletonComponent.zenbezoStatusRepository.get()), new UnreadContentsRepositoryHolder(activityComponent.singletonComponent.zenbezoUnreadContentsRepository.get()), singletonComponent.userProfileUseCase.get());
+              return new AppTopViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new LoginAnonymousUserUseCase(new CreateZenbezoUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.singletonComponent.createFirebaseLoginUseCase()), new GetOrCreateFirebaseAnonymousUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createUserAttributeSyncUseCase(), activityComponent.singletonComponent.brazeSdkAuthTokenUseCase.get()), new StampRepositoryHolder(activityComponent.singletonComponent.walkRepository.get()), new CouponStateHolder(activityComponent.singletonComponent.couponRepository.get()), new RennenixRepositoryHolder(activityComponent.singletonComponent.cardRepository.get()), new UnreadContentsRepositoryHolder(activityComponent.singletonComponent.unreadContentsRepository.get()), singletonComponent.brazeSdkAuthTokenUseCase.get());
 
             case 2: // jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeViewModel
               // createRewardUseCase is a static factory that takes the activity component. Cases
               // 3, 4 and 29 call it the same way, each getting its own result.
-              return new AppUserRewardBarcodeViewModel(singletonComponent.analyticsService.get(), activityComponent.createLoginStatusUseCase(), ActivityComponentImpl.createRewardUseCase(activityComponent));
+              return new AppUserRewardBarcodeViewModel(singletonComponent.analyticsService.get(), activityComponent.createAuthFlowProvider(), ActivityComponentImpl.createAppUserRewardUseCase(activityComponent));
 
             case 3: // jp.zenbezo.zenbezo.feature.app_user_reward.detail.AppUserRewardDetailViewModel
-              return new AppUserRewardDetailViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), ActivityComponentImpl.createRewardUseCase(activityComponent));
+              return new AppUserRewardDetailViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), ActivityComponentImpl.createAppUserRewardUseCase(activityComponent));
 
             case 4: // jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListViewModel
-              return new AppUserRewardListViewModel(ActivityComponentImpl.createRewardUseCase(activityComponent), singletonComponent.analyticsService.get());
+              return new AppUserRewardListViewModel(ActivityComponentImpl.createAppUserRewardUseCase(activityComponent), singletonComponent.analyticsService.get());
 
             case 5: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.available_coupon.AvailableCouponViewModel
               // SettingsStorageHolder and StorageHolder each get storageRepository from a separate
@@ -165,61 +165,61 @@ public final class IndexedProvider implements ki.b_2 {
               return new AvailableCouponViewModel(singletonComponent.analyticsService.get(), new SettingsStorageHolder(activityComponent.singletonComponent.storageRepository.get()), new StorageHolder(activityComponent.singletonComponent.storageRepository.get()));
 
             case 6: // jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountViewModel
-              return new ChangeGoogleAccountViewModel(singletonComponent.analyticsService.get(), activityComponent.createGoogleSignInUseCase());
+              return new ChangeGoogleAccountViewModel(singletonComponent.analyticsService.get(), activityComponent.createGoogleSignInHelper());
 
             case 7: // jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailViewModel
-              return new ChargeByComeToStoreDetailViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get());
+              return new ChargeByComeToStoreDetailViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get());
 
             case 8: // jp.zenbezo.zenbezo.feature.coupon.barcode.CouponBarcodeViewModel
               // createCouponUseCase() is called once for the view model and once for the
               // controller, so the two share an instance only if that method returns one. The
               // controller's first argument is the same expression as RennenixSession's in case 35,
               // and it is evaluated anew on each get().
-              return new CouponBarcodeViewModel(singletonComponent.analyticsService.get(), singletonComponent.createCouponUseCase(), new CouponSyncController(ic.a_2.d(tn.n_2.g().plus(yq.k0.b)), singletonComponent.zenbezoCouponRepository.get(), singletonComponent.createCouponUseCase()), activityComponent.createRennenixUseCase());
+              return new CouponBarcodeViewModel(singletonComponent.analyticsService.get(), singletonComponent.createCouponUseCase(), new CouponSyncController(ic.a_2.d(tn.n_2.g().plus(yq.k0.b)), singletonComponent.couponRepository.get(), singletonComponent.createCouponUseCase()), activityComponent.createRennenixUseCase());
 
             case 9: // jp.zenbezo.zenbezo.feature.coupon.choice.CouponChoiceListViewModel
               // SelectCouponUseCase is new for each view model. Cases 10 and 13 build their own
               // from the same repository.
-              return new CouponChoiceListViewModel(singletonComponent.analyticsService.get(), singletonComponent.couponListUseCase.get(), new SelectCouponUseCase(activityComponent.singletonComponent.zenbezoCouponRepository.get()));
+              return new CouponChoiceListViewModel(singletonComponent.analyticsService.get(), singletonComponent.couponListUseCase.get(), new SelectCouponUseCase(activityComponent.singletonComponent.couponRepository.get()));
 
             case 10: // jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel
-              return new CouponDetailViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), singletonComponent.couponListUseCase.get(), singletonComponent.storageBackedStore.get(), new SelectCouponUseCase(activityComponent.singletonComponent.zenbezoCouponRepository.get()), singletonComponent.couponUseCase.get());
+              return new CouponDetailViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), singletonComponent.couponListUseCase.get(), singletonComponent.couponColumnStore.get(), new SelectCouponUseCase(activityComponent.singletonComponent.couponRepository.get()), singletonComponent.couponRefresher.get());
 
             case 11: // jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrFailureViewModel
-              return new CouponQrFailureViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new StorageHolder(activityComponent.singletonComponent.storageRepository.get()));
+              return new CouponQrFailureViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new StorageHolder(activityComponent.singletonComponent.storageRepository.get()));
 
             case 12: // jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrSuccessViewModel
-              return new CouponQrSuccessViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new StorageHolder(activityComponent.singletonComponent.storageRepository.get()));
+              return new CouponQrSuccessViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new StorageHolder(activityComponent.singletonComponent.storageRepository.get()));
 
             case 13: // jp.zenbezo.zenbezo.feature.coupon.list.CouponViewModel
               // This CouponRepositoryHolder is the app.coupon5 class imported at the top, not the
               // app.coupon6 one used in case 49.
-              return new CouponViewModel(singletonComponent.analyticsService.get(), singletonComponent.couponListUseCase.get(), new CouponRepositoryHolder(activityComponent.singletonComponent.zenbezoCouponRepository.get()), singletonComponent.storageBackedStore.get(), new SelectCouponUseCase(activityComponent.singletonComponent.zenbezoCouponRepository.get()), singletonComponent.couponUseCase.get(), ActivityComponentImpl.createPushPermissionUseCase(activityComponent), singletonComponent.unreadContentsSyncUseCase.get(), singletonComponent.createTrackingHelper());
+              return new CouponViewModel(singletonComponent.analyticsService.get(), singletonComponent.couponListUseCase.get(), new CouponRepositoryHolder(activityComponent.singletonComponent.couponRepository.get()), singletonComponent.couponColumnStore.get(), new SelectCouponUseCase(activityComponent.singletonComponent.couponRepository.get()), singletonComponent.couponRefresher.get(), ActivityComponentImpl.createTrackingUseCase(activityComponent), singletonComponent.unreadCouponCountUseCase.get(), singletonComponent.createTrackingHelper());
 
             case 14: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedViewModel
               return new DateChangedViewModel(singletonComponent.analyticsService.get());
 
             case 15: // jp.zenbezo.zenbezo.feature.launch.deeplink.DeeplinkLauncherViewModel
-              return new DeeplinkLauncherViewModel(singletonComponent.noArgService.get(), activityComponent.createLoginStatusUseCase(), singletonComponent.analyticsService.get());
+              return new DeeplinkLauncherViewModel(singletonComponent.loadingState.get(), activityComponent.createAuthFlowProvider(), singletonComponent.analyticsService.get());
 
             case 16: // jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmViewModel
-              return new EmailChangeConfirmViewModel(activityComponent.viewModelStore, new UpdateEmailUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createLoginStatusUseCase()));
+              return new EmailChangeConfirmViewModel(activityComponent.savedStateHandle, new UpdateEmailUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createAuthFlowProvider()));
 
             case 17: // jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeViewModel
-              return new EmailChangeViewModel(singletonComponent.analyticsService.get(), activityComponent.createLoginStatusUseCase());
+              return new EmailChangeViewModel(singletonComponent.analyticsService.get(), activityComponent.createAuthFlowProvider());
 
             case 18: // jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherViewModel
               // ResendVerifyEmailUseCase is built exactly as in case 19, with its own
               // LoginFirebaseUserUseCase.
-              return new PelreZaResendOtherViewModel(singletonComponent.analyticsService.get(), new ResendVerifyEmailUseCase(new LoginFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createFirebaseAuthUseCase(), activityComponent.createAuthSessionUseCase()));
+              return new PelreZaResendOtherViewModel(singletonComponent.analyticsService.get(), new ResendVerifyEmailUseCase(new LoginFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createSendVerifyEmailUseCase(), activityComponent.createClearSubscriptionStateUseCase()));
 
             case 19: // jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendViewModel
               // Same ResendVerifyEmailUseCase wiring as case 18. This view model also takes
               // viewModelStore.
-              return new PelreZaResendViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new ResendVerifyEmailUseCase(new LoginFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createFirebaseAuthUseCase(), activityComponent.createAuthSessionUseCase()));
+              return new PelreZaResendViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new ResendVerifyEmailUseCase(new LoginFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createSendVerifyEmailUseCase(), activityComponent.createClearSubscriptionStateUseCase()));
 
             case 20: // jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaViewModel
-              return new PelreZaViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get());
+              return new PelreZaViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get());
 
             case 21: // jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListViewModel
               // RennenixProfileSyncUseCase and ZenbezoIdSyncUseCase take the same first four
@@ -227,16 +227,16 @@ public final class IndexedProvider implements ki.b_2 {
               // createCoreUseCase(). Each factory is called separately for each consumer, so
               // createLoginStatusUseCase(), createSettingsUseCase() and createCoreUseCase() are
               // each called twice.
-              return new RennenixListViewModel(singletonComponent.analyticsService.get(), activityComponent.createRennenixUseCase(), new RennenixLoader(activityComponent.singletonComponent.zenbezoStatusRepository.get()), new EditRennenixUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createCoreUseCase(), new RennenixProfileSyncUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createLoginStatusUseCase()), new ZenbezoIdSyncUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createLoginStatusUseCase(), activityComponent.createCoreUseCase()), activityComponent.singletonComponent.analyticsService.get()), new CopyRennenixIdToClipboardUseCase(activityComponent.singletonComponent.clipboardManager.get()));
+              return new RennenixListViewModel(singletonComponent.analyticsService.get(), activityComponent.createRennenixUseCase(), new RennenixLoader(activityComponent.singletonComponent.cardRepository.get()), new EditRennenixUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createCoreUseCase(), new RennenixProfileSyncUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createAuthFlowProvider()), new ZenbezoIdSyncUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createAuthFlowProvider(), activityComponent.createCoreUseCase()), activityComponent.singletonComponent.analyticsService.get()), new CopyRennenixIdToClipboardUseCase(activityComponent.singletonComponent.clipboardProvider.get()));
 
             case 22: // jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterViewModel
               // LinkRennenixUseCase and OverrideRennenixUseCase each get their own
               // TrackDailyRennenixEventUseCase and their own createRennenixUseCase() result. Nothing
               // created with new here is passed to both.
-              return new RennenixRegisterViewModel(singletonComponent.analyticsService.get(), new LinkRennenixUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createRennenixUseCase(), activityComponent.createCoreUseCase(), new TrackDailyRennenixEventUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createLoginStatusUseCase()), activityComponent.singletonComponent.createTrackingHelper(), activityComponent.singletonComponent.analyticsService.get()), new OverrideRennenixUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createCoreUseCase(), new TrackDailyRennenixEventUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createLoginStatusUseCase()), activityComponent.createRennenixUseCase(), activityComponent.singletonComponent.analyticsService.get()), singletonComponent.createTrackingHelper());
+              return new RennenixRegisterViewModel(singletonComponent.analyticsService.get(), new LinkRennenixUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase(), activityComponent.createCoreUseCase(), new TrackDailyRennenixEventUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createAuthFlowProvider()), activityComponent.singletonComponent.createTrackingHelper(), activityComponent.singletonComponent.analyticsService.get()), new OverrideRennenixUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createCoreUseCase(), new TrackDailyRennenixEventUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createAuthFlowProvider()), activityComponent.createRennenixUseCase(), activityComponent.singletonComponent.analyticsService.get()), singletonComponent.createTrackingHelper());
 
             case 23: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.filled_stamp.FilledStampsViewModel
-              return new FilledStampsViewModel(singletonComponent.analyticsService.get(), activityComponent.createLoginStatusUseCase(), activityComponent.createRennenixUseCase());
+              return new FilledStampsViewModel(singletonComponent.analyticsService.get(), activityComponent.createAuthFlowProvider(), activityComponent.createRennenixUseCase());
 
             case 24: // jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteViewModel
               // There are no dependencies. A new instance comes from the no-arg constructor on
@@ -257,97 +257,97 @@ public final class IndexedProvider implements ki.b_2 {
               // cast to their concrete types. If any of those providers is wired to a different
               // type, the cast throws ClassCastException here, when the home view model is built.
               // Cases 29, 30 and 31 build these same three types.
-              return new HomeViewModel(singletonComponent.analyticsService.get(), (AppPriceViewModel) activityComponent.appPriceViewModelProvider.get(), (HomeViewModel2) activityComponent.homeViewModel2Provider.get(), (WeldeTorViewModel) activityComponent.weldeTorViewModelProvider.get(), activityComponent.createCoreUseCase(), activityComponent.createRennenixUseCase(), new EzoPointUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createRennenixUseCase()), new VerifyMemberCardVisibilityUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createRennenixUseCase(), activityComponent.createLoginStatusUseCase()), singletonComponent.createTrackingHelper());
+              return new HomeViewModel(singletonComponent.analyticsService.get(), (AppPriceViewModel) activityComponent.lazyProviderE.get(), (HomeViewModel2) activityComponent.lazyProviderF.get(), (WeldeTorViewModel) activityComponent.lazyProviderG.get(), activityComponent.createCoreUseCase(), activityComponent.createRennenixUseCase(), new EzoPointUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase()), new VerifyMemberCardVisibilityUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase(), activityComponent.createAuthFlowProvider()), singletonComponent.createTrackingHelper());
 
             case 29: // app.home.AppPriceViewModel
               // The first argument is the same expression as in cases 30 and 31. If it changes
               // here, change it in those two cases as well.
-              return new AppPriceViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), ActivityComponentImpl.createRewardUseCase(activityComponent), activityComponent.createRennenixUseCase(), singletonComponent.analyticsService.get());
+              return new AppPriceViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), ActivityComponentImpl.createAppUserRewardUseCase(activityComponent), activityComponent.createRennenixUseCase(), singletonComponent.analyticsService.get());
 
             case 30: // app.home.HomeViewModel2
-              return new HomeViewModel2(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), new CampaignListUseCase(activityComponent.singletonComponent.zenbezoUserRepository.get()), activityComponent.createCoreUseCase(), singletonComponent.unreadContentsRefreshUseCase.get());
+              return new HomeViewModel2(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), new CampaignListUseCase(activityComponent.singletonComponent.campaignRepository.get()), activityComponent.createCoreUseCase(), singletonComponent.unreadEventCountUseCase.get());
 
             case 31: // app.home.WeldeTorViewModel
               // healthStore is fetched twice, once for each location use case. The same pair is
               // built again, in the opposite order, in case 54. Both LaunchHolder and
               // AppStorageHolder are new for each view model.
-              return new WeldeTorViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), singletonComponent.createHealthStoreUseCase(), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.healthStore.get()), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.healthStore.get()), singletonComponent.createWalkSyncUseCase(), singletonComponent.walkTrackingUseCase.get(), ActivityComponentImpl.createWalkPermissionUseCase(activityComponent), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountOfWeeklyUseCase(activityComponent.singletonComponent.healthCareRepository.get(), activityComponent.singletonComponent.analyticsService.get()), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()));
+              return new WeldeTorViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), singletonComponent.createHealthStoreUseCase(), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.locationRepository.get()), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.locationRepository.get()), singletonComponent.createWalkSyncUseCase(), singletonComponent.shopDataCoordinator.get(), ActivityComponentImpl.createStepCountPermissionChecker(activityComponent), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountOfWeeklyUseCase(activityComponent.singletonComponent.stepCountRepository.get(), activityComponent.singletonComponent.analyticsService.get()), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()));
 
             case 32: // jp.zenbezo.zenbezo.feature.login_flow.login.LoginViewModel
               // The argument list matches RegisterCompleteViewModel's in case 44 item for item.
               // The two are wired independently, so a change to one does not carry over to the
               // other.
-              return new LoginViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), ActivityComponentImpl.createLoginFlowUseCase(activityComponent), activityComponent.createFirebaseAuthUseCase(), activityComponent.createAuthSessionUseCase(), ActivityComponentImpl.createPreferenceUseCase(activityComponent), activityComponent.createLoginSupportUseCase(), singletonComponent.userProfileUseCase.get(), singletonComponent.utilityHelper.get());
+              return new LoginViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), ActivityComponentImpl.createLoginUserUseCase(activityComponent), activityComponent.createSendVerifyEmailUseCase(), activityComponent.createClearSubscriptionStateUseCase(), ActivityComponentImpl.createCouponStatusStore(activityComponent), activityComponent.createStorageAccess(), singletonComponent.brazeSdkAuthTokenUseCase.get(), singletonComponent.payloadHolder.get());
 
             case 33: // jp.zenbezo.zenbezo.core.ui_components.LogoutViewModel
               // LogoutUserUseCase is built the same way as in case 49. AnalyticsSyncer is new for
               // each logout view model.
-              return new LogoutViewModel(new LogoutUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.createAuthSessionUseCase()), new AnalyticsSyncer(activityComponent.singletonComponent.brazeService.get()));
+              return new LogoutViewModel(new LogoutUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.createClearSubscriptionStateUseCase()), new AnalyticsSyncer(activityComponent.singletonComponent.brazeService.get()));
 
             case 34: // jp.zenbezo.zenbezo.app.MainViewModel
               // FetchUnreadCountsUseCase reads zenbezoUnreadContentsRepository from
               // singletonComponent directly, while the other repositories in this case come
               // through activityComponent.singletonComponent. VerifyMemberCardVisibilityUseCase is
               // built the same way as in case 28.
-              return new MainViewModel(singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), activityComponent.createLoginStatusUseCase(), ActivityComponentImpl.createAppReviewUseCase(activityComponent), activityComponent.createRennenixUseCase(), new VerifyMemberCardVisibilityUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createRennenixUseCase(), activityComponent.createLoginStatusUseCase()), new FetchUnreadCountsUseCase(singletonComponent.zenbezoUnreadContentsRepository.get()), singletonComponent.utilityHelper.get());
+              return new MainViewModel(singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), activityComponent.createAuthFlowProvider(), ActivityComponentImpl.createEnvironmentInfoUseCase(activityComponent), activityComponent.createRennenixUseCase(), new VerifyMemberCardVisibilityUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase(), activityComponent.createAuthFlowProvider()), new FetchUnreadCountsUseCase(singletonComponent.unreadContentsRepository.get()), singletonComponent.payloadHolder.get());
 
             case 35: // jp.zenbezo.zenbezo.feature.home.member.MemberCardViewModel
               // RennenixSession's first argument is the same expression as CouponSyncController's in
               // case 8, evaluated anew on each get(). EzoPointUseCase is built the same way as in
               // case 28.
-              return new MemberCardViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new EzoPointUseCase(activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.createRennenixUseCase()), new RennenixSession(ic.a_2.d(tn.n_2.g().plus(yq.k0.b)), singletonComponent.zenbezoStatusRepository.get()), new CopyRennenixIdToClipboardUseCase(activityComponent.singletonComponent.clipboardManager.get()));
+              return new MemberCardViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new EzoPointUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase()), new RennenixSession(ic.a_2.d(tn.n_2.g().plus(yq.k0.b)), singletonComponent.cardRepository.get()), new CopyRennenixIdToClipboardUseCase(activityComponent.singletonComponent.clipboardProvider.get()));
 
             case 36: // jp.zenbezo.zenbezo.feature.my_page.MyPageViewModel
-              return new MyPageViewModel(singletonComponent.analyticsService.get(), singletonComponent.contextHelper.get(), activityComponent.createLoginStatusUseCase(), activityComponent.createRennenixUseCase(), new RennenixLoader(activityComponent.singletonComponent.zenbezoStatusRepository.get()), activityComponent.createGoogleSignInUseCase(), ActivityComponentImpl.createWalkRewardSource(activityComponent), singletonComponent.unreadContentsUseCase.get());
+              return new MyPageViewModel(singletonComponent.analyticsService.get(), singletonComponent.appContextService.get(), activityComponent.createAuthFlowProvider(), activityComponent.createRennenixUseCase(), new RennenixLoader(activityComponent.singletonComponent.cardRepository.get()), activityComponent.createGoogleSignInHelper(), ActivityComponentImpl.createStepCountHolder(activityComponent), singletonComponent.unreadAppNewsCountUseCase.get());
 
             case 37: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointViewModel
-              return new ObtainedPointViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get());
+              return new ObtainedPointViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get());
 
             case 38: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampViewModel
-              return new ObtainedStampViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get());
+              return new ObtainedStampViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get());
 
             case 39: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingInstallGoogleFitViewModel
-              return new OnboardingInstallGoogleFitViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createWalkRewardSource(activityComponent));
+              return new OnboardingInstallGoogleFitViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createStepCountHolder(activityComponent));
 
             case 40: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingSignInGoogleViewModel
-              return new OnboardingSignInGoogleViewModel(singletonComponent.analyticsService.get(), activityComponent.createGoogleSignInUseCase());
+              return new OnboardingSignInGoogleViewModel(singletonComponent.analyticsService.get(), activityComponent.createGoogleSignInHelper());
 
             case 41: // jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingViewModel
               // This is the only case that takes applicationScope, and it reads nothing from
               // activityComponent.
-              return new OnboardingViewModel(singletonComponent.applicationScope.get(), singletonComponent.storageRepository.get());
+              return new OnboardingViewModel(singletonComponent.featureFlagProvider.get(), singletonComponent.storageRepository.get());
 
             case 42: // jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeViewModel
-              return new PasswordChangeViewModel(singletonComponent.analyticsService.get(), new UpdatePasswordUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createLoginStatusUseCase()));
+              return new PasswordChangeViewModel(singletonComponent.analyticsService.get(), new UpdatePasswordUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createAuthFlowProvider()));
 
             case 43: // jp.zenbezo.zenbezo.feature.push_appeal.dialog.PushAppealViewModel
-              return new PushAppealViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createPushPermissionUseCase(activityComponent));
+              return new PushAppealViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createTrackingUseCase(activityComponent));
 
             case 44: // jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteViewModel
               // Same arguments, in the same order, as LoginViewModel in case 32.
-              return new RegisterCompleteViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), ActivityComponentImpl.createLoginFlowUseCase(activityComponent), activityComponent.createFirebaseAuthUseCase(), activityComponent.createAuthSessionUseCase(), ActivityComponentImpl.createPreferenceUseCase(activityComponent), activityComponent.createLoginSupportUseCase(), singletonComponent.userProfileUseCase.get(), singletonComponent.utilityHelper.get());
+              return new RegisterCompleteViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), ActivityComponentImpl.createLoginUserUseCase(activityComponent), activityComponent.createSendVerifyEmailUseCase(), activityComponent.createClearSubscriptionStateUseCase(), ActivityComponentImpl.createCouponStatusStore(activityComponent), activityComponent.createStorageAccess(), singletonComponent.brazeSdkAuthTokenUseCase.get(), singletonComponent.payloadHolder.get());
 
             case 45: // jp.zenbezo.zenbezo.feature.login_flow.register.RegisterViewModel
               // createFirebaseAuthUseCase() is called three times: inside
               // LinkWithEmailFirebaseUserUseCase, inside CreateNewUserUseCase, and once for the
               // view model. createAuthSessionUseCase() is called twice. firebaseAuthRepository is
               // fetched four times, all through activityComponent.singletonComponent.
-              return new RegisterViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new RegisterUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), new CheckEmailVerificationUseCase(new LoginFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createAuthSessionUseCase()), new LinkWithEmailFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createFirebaseAuthUseCase(), activityComponent.singletonComponent.subscriptionSyncUseCase.get()), new CreateNewUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createFirebaseAuthUseCase(), activityComponent.singletonComponent.createFirebaseLoginUseCase()), activityComponent.singletonComponent.mailMagazineRepository.get()), activityComponent.createFirebaseAuthUseCase(), activityComponent.createAuthSessionUseCase(), activityComponent.createLoginSupportUseCase());
+              return new RegisterViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new RegisterUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), new CheckEmailVerificationUseCase(new LoginFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get()), activityComponent.createClearSubscriptionStateUseCase()), new LinkWithEmailFirebaseUserUseCase(activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createSendVerifyEmailUseCase(), activityComponent.singletonComponent.subscriptionUpdater.get()), new CreateNewUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.singletonComponent.firebaseAuthRepository.get(), activityComponent.createSendVerifyEmailUseCase(), activityComponent.singletonComponent.createFirebaseLoginUseCase()), activityComponent.singletonComponent.subscriptionsRepository.get()), activityComponent.createSendVerifyEmailUseCase(), activityComponent.createClearSubscriptionStateUseCase(), activityComponent.createStorageAccess());
 
             case 46: // jp.zenbezo.zenbezo.feature.app_review.not_satisfied.ReviewCompleteQuestionnaireNotSatisfiedViewModel
-              return new ReviewCompleteQuestionnaireNotSatisfiedViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createAppReviewUseCase(activityComponent));
+              return new ReviewCompleteQuestionnaireNotSatisfiedViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createEnvironmentInfoUseCase(activityComponent));
 
             case 47: // jp.zenbezo.zenbezo.feature.app_review.satisfied.ReviewCompleteQuestionnaireSatisfiedViewModel
-              return new ReviewCompleteQuestionnaireSatisfiedViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createAppReviewUseCase(activityComponent));
+              return new ReviewCompleteQuestionnaireSatisfiedViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createEnvironmentInfoUseCase(activityComponent));
 
             case 48: // jp.zenbezo.zenbezo.feature.app_review.ReviewQuestionnaireViewModel
-              return new ReviewQuestionnaireViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createAppReviewUseCase(activityComponent));
+              return new ReviewQuestionnaireViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createEnvironmentInfoUseCase(activityComponent));
 
             case 49: // jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
               // The fully qualified name is required because CouponRepositoryHolder is already
               // imported from app.coupon5. Importing this one as well would clash on the simple
               // name.
-              return new SplashViewModel(singletonComponent.analyticsService.get(), activityComponent.createLoginStatusUseCase(), activityComponent.createCoreUseCase(), new FetchSplashDataUseCase(activityComponent.singletonComponent.zenbezoMessageRepository.get(), activityComponent.createLaunchUseCase()), new StorageRepositoryHolder(activityComponent.singletonComponent.storageRepository.get()), activityComponent.createLoginSupportUseCase(), new LogoutUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.createAuthSessionUseCase()), activityComponent.createAuthSessionUseCase(), new app.coupon6.CouponRepositoryHolder(activityComponent.singletonComponent.storageRepository.get()), new UserAttributesSyncUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createRennenixUseCase(), activityComponent.createLoginStatusUseCase(), activityComponent.createCoreUseCase()), singletonComponent.userProfileUseCase.get(), singletonComponent.noArgService.get());
+              return new SplashViewModel(singletonComponent.analyticsService.get(), activityComponent.createAuthFlowProvider(), activityComponent.createCoreUseCase(), new FetchSplashDataUseCase(activityComponent.singletonComponent.updateRepository.get(), activityComponent.createLaunchUseCase()), new StorageRepositoryHolder(activityComponent.singletonComponent.storageRepository.get()), activityComponent.createStorageAccess(), new LogoutUserUseCase(activityComponent.singletonComponent.accountRepository.get(), activityComponent.createClearSubscriptionStateUseCase()), activityComponent.createClearSubscriptionStateUseCase(), new app.coupon6.CouponRepositoryHolder(activityComponent.singletonComponent.storageRepository.get()), new UserAttributesSyncUseCase(activityComponent.singletonComponent.brazeService.get(), activityComponent.singletonComponent.analyticsService.get(), activityComponent.singletonComponent.createSettingsUseCase(), activityComponent.createRennenixUseCase(), activityComponent.createAuthFlowProvider(), activityComponent.createCoreUseCase()), singletonComponent.brazeSdkAuthTokenUseCase.get(), singletonComponent.loadingState.get());
 
             case 50: // jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.stamp_card_completed_register_rennenix.WeldeTorCompletedRegisterRennenixViewModel
               // There are no dependencies. A new instance comes from the no-arg constructor on
@@ -358,10 +358,10 @@ public final class IndexedProvider implements ki.b_2 {
               // createLoginStatusUseCase(), createPreferenceUseCase(), createWalkRewardSource()
               // and createGoogleSignInUseCase() are each called once, in the order their
               // constructor parameters require.
-              return new StampOnBoardingViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createWalkPermissionUseCase(activityComponent), singletonComponent.createHealthStoreUseCase(), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()), activityComponent.createLoginStatusUseCase(), ActivityComponentImpl.createPreferenceUseCase(activityComponent), ActivityComponentImpl.createWalkRewardSource(activityComponent), activityComponent.createGoogleSignInUseCase(), activityComponent.createRennenixUseCase());
+              return new StampOnBoardingViewModel(singletonComponent.analyticsService.get(), ActivityComponentImpl.createStepCountPermissionChecker(activityComponent), singletonComponent.createHealthStoreUseCase(), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()), activityComponent.createAuthFlowProvider(), ActivityComponentImpl.createCouponStatusStore(activityComponent), ActivityComponentImpl.createStepCountHolder(activityComponent), activityComponent.createGoogleSignInHelper(), activityComponent.createRennenixUseCase());
 
             case 52: // jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingViewModel
-              return new SubscriptionSettingViewModel(singletonComponent.analyticsService.get(), activityComponent.createLoginStatusUseCase(), singletonComponent.contextHelper.get(), singletonComponent.subscriptionMailMagazineOnLocalUseCase.get(), singletonComponent.subscriptionSyncUseCase.get());
+              return new SubscriptionSettingViewModel(singletonComponent.analyticsService.get(), activityComponent.createAuthFlowProvider(), singletonComponent.appContextService.get(), singletonComponent.subscriptionMailMagazineOnLocalUseCase.get(), singletonComponent.subscriptionUpdater.get());
 
             case 53: // jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeViewModel
               // DeleteZenbezoUserUseCase and SyncRennenixAnalyticsUseCase are both new here. This
@@ -374,7 +374,7 @@ public final class IndexedProvider implements ki.b_2 {
               // and once wrapped in StepCountSession. createLaunchUseCase() is also called twice:
               // once for LaunchHolder and once passed directly. LoadingState is new for each view
               // model, so its state is not shared with any other.
-              return new WalkPointViewModel(activityComponent.viewModelStore, singletonComponent.analyticsService.get(), new LoadingState(), activityComponent.createLoginStatusUseCase(), activityComponent.createRennenixUseCase(), new ExchangeStampForEzoPointUseCase(activityComponent.singletonComponent.walkRepository.get(), activityComponent.singletonComponent.zenbezoStatusRepository.get(), activityComponent.singletonComponent.createTrackingHelper()), new FetchStampCardsUseCase(activityComponent.singletonComponent.walkRepository.get()), singletonComponent.createHealthStoreUseCase(), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.healthStore.get()), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.healthStore.get()), singletonComponent.walkTrackingUseCase.get(), singletonComponent.createWalkSyncUseCase(), new StampConditionUseCase(activityComponent.singletonComponent.walkRepository.get(), activityComponent.singletonComponent.createTrackingHelper()), new AppUtils(), ActivityComponentImpl.createWalkRewardSource(activityComponent), activityComponent.createGoogleSignInUseCase(), ActivityComponentImpl.createWalkPermissionUseCase(activityComponent), activityComponent.createWalkUseCase(), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountSession(activityComponent.createWalkUseCase()), activityComponent.createLaunchUseCase(), ActivityComponentImpl.createPreferenceUseCase(activityComponent), new RennenixLoader(activityComponent.singletonComponent.zenbezoStatusRepository.get()), new SettingsStorageHolder(activityComponent.singletonComponent.storageRepository.get()), singletonComponent.unreadContentsUseCase.get(), singletonComponent.createTrackingHelper());
+              return new WalkPointViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new LoadingState(), activityComponent.createAuthFlowProvider(), activityComponent.createRennenixUseCase(), new ExchangeStampForEzoPointUseCase(activityComponent.singletonComponent.walkRepository.get(), activityComponent.singletonComponent.cardRepository.get(), activityComponent.singletonComponent.createTrackingHelper()), new FetchStampCardsUseCase(activityComponent.singletonComponent.walkRepository.get()), singletonComponent.createHealthStoreUseCase(), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.locationRepository.get()), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.locationRepository.get()), singletonComponent.shopDataCoordinator.get(), singletonComponent.createWalkSyncUseCase(), new StampConditionUseCase(activityComponent.singletonComponent.walkRepository.get(), activityComponent.singletonComponent.createTrackingHelper()), new AppUtils(), ActivityComponentImpl.createStepCountHolder(activityComponent), activityComponent.createGoogleSignInHelper(), ActivityComponentImpl.createStepCountPermissionChecker(activityComponent), activityComponent.createWalkUseCase(), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountSession(activityComponent.createWalkUseCase()), activityComponent.createLaunchUseCase(), ActivityComponentImpl.createCouponStatusStore(activityComponent), new RennenixLoader(activityComponent.singletonComponent.cardRepository.get()), new SettingsStorageHolder(activityComponent.singletonComponent.storageRepository.get()), singletonComponent.unreadAppNewsCountUseCase.get(), singletonComponent.createTrackingHelper());
 
             default:
               // Any index outside 0 to 54 ends here. The constructor accepts any int, so a bad

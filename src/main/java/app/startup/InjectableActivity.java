@@ -149,13 +149,13 @@ public abstract class InjectableActivity extends BaseActivity {
                     mainActivity.pendingNavigateCouponUseCase = new StorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.isStampOnBoardingFinishedUseCase = new AppStorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.couponIdHashValueUseCase = new CouponRepositoryHolder((StorageRepository) singleton.storageRepository.get());
-                    mainActivity.couponQrUseCase = new ExchangeIdHashForCouponUseCase((CouponRepository) singleton.zenbezoCouponRepository.get());
+                    mainActivity.couponQrUseCase = new ExchangeIdHashForCouponUseCase((CouponRepository) singleton.couponRepository.get());
                     // The three unread-count fields take provider values as they are instead of
                     // building new objects.
-                    mainActivity.unreadAppNewsCountUseCase = (UnreadAppNewsCountUseCase) singleton.unreadContentsUseCase.get();
-                    mainActivity.unreadCouponCountUseCase = (UnreadCouponCountUseCase) singleton.unreadContentsSyncUseCase.get();
-                    mainActivity.unreadEventCountUseCase = (UnreadEventCountUseCase) singleton.unreadContentsRefreshUseCase.get();
-                    mainActivity.memberUseCase = new SendAdPushUseCase((AdSource) singleton.deviceInfoProvider.get(), (FirebaseAuthRepository) singleton.firebaseAuthRepository.get(),
+                    mainActivity.unreadAppNewsCountUseCase = (UnreadAppNewsCountUseCase) singleton.unreadAppNewsCountUseCase.get();
+                    mainActivity.unreadCouponCountUseCase = (UnreadCouponCountUseCase) singleton.unreadCouponCountUseCase.get();
+                    mainActivity.unreadEventCountUseCase = (UnreadEventCountUseCase) singleton.unreadEventCountUseCase.get();
+                    mainActivity.memberUseCase = new SendAdPushUseCase((AdSource) singleton.advertisingLoader.get(), (FirebaseAuthRepository) singleton.firebaseAuthRepository.get(),
                             (ZenbezoAccountRepository) singleton.accountRepository.get());
                     mainActivity.rewardUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) singleton.accountRepository.get());
                 }

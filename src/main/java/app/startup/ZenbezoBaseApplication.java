@@ -51,10 +51,10 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
             ApplicationInjector entryPoint = (ApplicationInjector) componentManager.generatedComponent();
             ZenbezoApplication application = (ZenbezoApplication) this;
             AppComponent component = (AppComponent) entryPoint;
-            application.sessionUseCase = (BroadcastErrorState) component.broadcastErrorUseCase.get();
+            application.sessionUseCase = (BroadcastErrorState) component.broadcastErrorState.get();
             AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
             FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-            FeatureFlagSource remoteValueService = (FeatureFlagSource) component.remoteValueService.get();
+            FeatureFlagSource remoteValueService = (FeatureFlagSource) component.featureFlagProvider.get();
             ZenbezoAccountRepository zenbezoAccountRepository = (ZenbezoAccountRepository) component.accountRepository.get();
             StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
             // LaunchDependencies gets a new Job combined with the IO dispatcher as its coroutine
@@ -62,9 +62,9 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
             application.userIdUpdaterUseCase = new LaunchDependencies(StateBase.newJob().plus(AppDispatchers.io), analyticsService, remoteValueService, firebaseAuthRepository, zenbezoAccountRepository, storageRepository);
             application.zenbezoWalkApi = component.createWalkSyncUseCase();
             application.locationPermissionValueUseCase = component.createHealthStoreUseCase();
-            application.remoteValueService = (FeatureFlagSource) component.remoteValueService.get();
+            application.remoteValueService = (FeatureFlagSource) component.featureFlagProvider.get();
             application.remoteValueUuidValueUseCase = new StorageHolder((StorageRepository) component.storageRepository.get());
-            application.unreadContentsUseCase = new FetchUnreadCountsUseCase((UnreadRepository) component.zenbezoUnreadContentsRepository.get());
+            application.unreadContentsUseCase = new FetchUnreadCountsUseCase((UnreadRepository) component.unreadContentsRepository.get());
             component.createSettingsUseCase();
             application.notificationStatusService = new SetBrazeSdkAuthSignatureUseCase((BrazeService) component.brazeService.get(), component.createSettingsUseCase());
             // Assigned last, after every other field, still before super.onCreate().

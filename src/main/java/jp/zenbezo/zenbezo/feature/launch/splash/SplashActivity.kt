@@ -16,7 +16,7 @@ import jp.zenbezo.zenbezo.core.model.LinkType
 import app.binding.ViewDataBindingBase as SplashActivityCharactersBinding
 import kotlinx.coroutines.launch
 import app.check.Preconditions
-import app.launch.splash.HandleDeepLinkContinuation
+import app.launch.splash.HandleDeepLink
 import app.launch.splash.Idle
 import app.launch.splash.NavigateBack
 import app.launch.splash.QrCoupon
@@ -34,10 +34,10 @@ class SplashActivity : InjectableActivity(5) {
         @JvmStatic
         suspend fun resolveLaunchRoute(activity: SplashActivity): SplashAction {
             // With no intent there is no link to act on.
-            val original = activity.intent ?: return Retry
+            val original = activity.intent ?: return Retry.INSTANCE
             // A launch from the recent apps list replays the old intent, so its link is ignored
             val fromHistory = (activity.intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0
-            if (fromHistory) return Retry
+            if (fromHistory) return Retry.INSTANCE
 
             val baseUri: Uri? = original.data
 
@@ -60,8 +60,8 @@ class SplashActivity : InjectableActivity(5) {
             // Only login, register-complete and coupon links give an action. A coupon link without
             // an id hash falls back to Retry.
             val action: SplashAction? = when (destinationType) {
-                LinkType.LOGIN -> NavigateBack
-                LinkType.REGISTER_COMPLETE -> HandleDeepLinkContinuation
+                LinkType.LOGIN -> NavigateBack.INSTANCE
+                LinkType.LOGIN_REGISTER -> HandleDeepLink.INSTANCE
                 LinkType.COUPON_GET -> {
                     val qrCouponHash = Preconditions.appDeepLink?.getIdHash(LinkType.COUPON_GET)
 
@@ -71,7 +71,7 @@ class SplashActivity : InjectableActivity(5) {
             }
             // Retry means "no link action": handleNavigationEvent returns null for it, so the
             // startup chain moves on.
-            return action ?: Retry
+            return action ?: Retry.INSTANCE
         }
 
     }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import app.check.Preconditions
 import launch.StorageRepositoryHolder
 import app.auth2.StorageAccess
-import app.launch.splash.HandleDeepLinkContinuation
+import app.launch.splash.HandleDeepLink
 import app.launch.splash.Idle
 import app.launch.splash.NavigateAppTop
 import app.launch.splash.NavigateBack
@@ -76,7 +76,7 @@ class SplashViewModel(
         uiStateFlow.value
     )
 
-    private val effectFlow = MutableStateFlow<SplashEvent>(Idle)
+    private val effectFlow = MutableStateFlow<SplashEvent>(Idle.INSTANCE)
 
     val effects: StateFlow<SplashEvent> = effectFlow.asStateFlow()
 
@@ -117,7 +117,7 @@ class SplashViewModel(
                 }
                 linkWithBrazeUserUseCase.startFetchAuthToken()
 
-                NavigateWithoutLogin
+                NavigateWithoutLogin.INSTANCE
             }
         }
     }
@@ -132,7 +132,7 @@ class SplashViewModel(
             else -> {
                 // On first launch, onboarding ends the chain, so any link action is skipped.
                 runWithLoading { deeplinkHandler() }
-                NavigateToOnboarding
+                NavigateToOnboarding.INSTANCE
             }
         }
     }
@@ -168,7 +168,7 @@ class SplashViewModel(
                 NavigateAppTop(goLoginAutomatically = true)
             }
 
-            action is HandleDeepLinkContinuation -> {
+            action is HandleDeepLink -> {
                 // Continues registration only when a deep-link token was stored. Otherwise it
                 // hands over to the next step.
                 if (deeplinkToken.isEmpty()) {
@@ -205,7 +205,7 @@ class SplashViewModel(
      */
     fun clearEffect(effect: SplashEvent) {
         // Resets to Idle whatever effect is passed in.
-        effectFlow.value = Idle
+        effectFlow.value = Idle.INSTANCE
     }
 
     /**

@@ -106,7 +106,7 @@ class SplashViewModel(
             // is dropped.
             sessionUseCase.authState.value !is SignedIn -> {
                 Preconditions.appDeepLink = null
-                NavigateAppTop()
+                NavigateAppTop(false, false, 3)
             }
 
             else -> {
@@ -165,7 +165,7 @@ class SplashViewModel(
                 // A failed logout is ignored, and navigation to login still happens. accountId may
                 // be null.
                 runCatching { runWithLoading { loginFlowUseCase(accountId) } }
-                NavigateAppTop(goLoginAutomatically = true)
+                NavigateAppTop(true, false, 2)
             }
 
             action is HandleDeepLink -> {
@@ -174,7 +174,7 @@ class SplashViewModel(
                 if (deeplinkToken.isEmpty()) {
                     null
                 } else {
-                    NavigateAppTop(goRegisterCompleteAutomatically = true)
+                    NavigateAppTop(false, true, 1)
                 }
 
             }

@@ -1,8 +1,12 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import jp.zenbezo.zenbezo.R;
 
 /**
  * Holds no views or variables; only forwards its constructor arguments.
@@ -12,7 +16,11 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
 	public static final int DEFAULT_FLAGS = 0;
 	
 	public ViewDataBindingBase(int localFieldCount, View root, Object bindingComponent) {
-		super(localFieldCount, root, bindingComponent);
+		super(bindingComponent, root, localFieldCount);
 	}
 	
+	public static ViewDataBindingBase inflate(LayoutInflater inflater) {
+		return DataBindingUtil.inflate(inflater, R.layout.splash_activity_characters, null, false);
+	}
+
 }

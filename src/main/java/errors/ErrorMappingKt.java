@@ -1,10 +1,10 @@
 package errors;
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthErrorMapper;
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import jp.zenbezo.zenbezo.core.model.ApiError;
-import jp.zenbezo.zenbezo.core.util.Validation$ValidationError;
+import jp.zenbezo.zenbezo.core.util.Validation;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,11 +17,11 @@ import app.common.display.Idle;
 import app.common.display.OkDialog;
 
 public abstract class ErrorMappingKt {
-    public static final AlertState mapFirebaseAuthError(FirebaseAuthRepository$Error error) {
+    public static final AlertState mapFirebaseAuthError(FirebaseAuthRepository.Error error) {
         n_2.G(error, "<this>");
         // A disabled user gets an OkDialog with no message. Every other auth error shows its
         // localized message, and null becomes empty text.
-        if (n_2.w(FirebaseAuthErrorMapper.toError(error).code, "ERROR_USER_DISABLED")) {
+        if (n_2.w(FirebaseAuthErrorMapper.toError(error).errorCode, "ERROR_USER_DISABLED")) {
             return new OkDialog();
         } else {
             String localizedMessage = error.getLocalizedMessage();
@@ -68,7 +68,7 @@ public abstract class ErrorMappingKt {
     /**
      * Unlike the other mappers, this one does not null-check error before reading its message.
      */
-    public static final AlertDialog2 mapValidationError(Validation$ValidationError error) {
+    public static final AlertDialog2 mapValidationError(Validation.ValidationError error) {
             String localizedMessage = error.getLocalizedMessage();
             if (localizedMessage == null) {
                 localizedMessage = "";

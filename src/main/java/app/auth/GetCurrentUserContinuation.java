@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository;
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 
 /**
@@ -21,7 +21,7 @@ public final class GetCurrentUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FirebaseAuthRepository$Error.CurrentUser {
+    public final Object invokeSuspend(Object obj) throws FirebaseAuthRepository.Error.CurrentUser {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, not a fresh call. result holds the
         // value it resumes with.

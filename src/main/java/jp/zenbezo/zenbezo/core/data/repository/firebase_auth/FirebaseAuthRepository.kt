@@ -1,12 +1,23 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
+import app.auth.AuthUser
+import com.google.firebase.auth.FirebaseAuth
+
 /**
  * Each Error case wraps the underlying exception as detail, except CurrentUser, which is an
  * object. The message property is final and is rebuilt through FirebaseAuthErrorMapper.toError on
  * every read, so no subclass can supply its own text. Callers therefore see the mapped message,
  * and the original failure stays available through detail.
  */
-object FirebaseAuthRepository {
+interface FirebaseAuthRepository {
+    val auth: FirebaseAuth
+    val tempAuth: Lazy<FirebaseAuth>
+    val currentUser: AuthUser?
+
+    fun reportError(error: Error, function: String)
+    fun notifyAuthChanged(auth: FirebaseAuth)
+    suspend fun refreshIdToken(): String
+
     /**
      * Error class for managing error types
      */
@@ -85,6 +96,6 @@ object FirebaseAuthRepository {
          * Error message
          */
         final override val message: String
-            get() = FirebaseAuthErrorMapper.toError(error = this).message
+            get() = FirebaseAuthErrorMapper.toError(this).message
     }
 }

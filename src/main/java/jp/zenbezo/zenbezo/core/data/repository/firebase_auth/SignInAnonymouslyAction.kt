@@ -2,10 +2,11 @@ package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
 import kotlinx.coroutines.tasks.await
-import mapper.UiAction
+import app.auth.AuthUser
+import mapper.toAuthUser
 
-internal suspend fun FirebaseAuthRepository.signInAnonymously(): UiAction {
-    auth.a()
+internal suspend fun FirebaseAuthRepository.signInAnonymously(): AuthUser {
+    auth.signOut()
     try {
         val firebaseAuth = auth
 
@@ -17,7 +18,7 @@ internal suspend fun FirebaseAuthRepository.signInAnonymously(): UiAction {
         // Unlike email sign-in, notifyAuthChanged is not called.
         val firebaseUser = auth.currentUser ?: throw Error.CurrentUser
 
-        return UiAction.fromFirebaseUser(firebaseUser)
+        return firebaseUser.toAuthUser()
     } catch (exception: Exception) {
         val error = Error.SignInAnonymously(exception)
         reportError(error, "signInAnonymously")

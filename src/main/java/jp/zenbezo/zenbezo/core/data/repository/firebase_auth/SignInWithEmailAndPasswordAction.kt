@@ -2,12 +2,13 @@ package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
 import kotlinx.coroutines.tasks.await
-import mapper.UiAction
+import app.auth.AuthUser
+import mapper.toAuthUser
 
 internal suspend fun FirebaseAuthRepository.signInWithEmailAndPassword(
         email: String,
         password: String
-): UiAction {
+): AuthUser {
     try {
         val firebaseAuth = auth
         val task =
@@ -21,7 +22,7 @@ internal suspend fun FirebaseAuthRepository.signInWithEmailAndPassword(
 
         val firebaseUser = auth.currentUser ?: throw Error.CurrentUser
 
-        return UiAction.fromFirebaseUser(firebaseUser)
+        return firebaseUser.toAuthUser()
     } catch (exception: Exception) {
         val error = Error.SignInWithEmailAndPassword(exception)
         reportError(error, "signInWithEmailAndPassword")

@@ -2,12 +2,13 @@ package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
 import kotlinx.coroutines.tasks.await
-import mapper.UiAction
+import app.auth.AuthUser
+import mapper.toAuthUser
 
 internal suspend fun FirebaseAuthRepository.temporarySignInWithEmailAndPassword(
         email: String,
         password: String
-): UiAction {
+): AuthUser {
     try {
         // Signs in on tempAuth.value rather than auth. No notifyAuthChanged follows, so no auth
         // change is announced for this sign-in.
@@ -19,7 +20,7 @@ internal suspend fun FirebaseAuthRepository.temporarySignInWithEmailAndPassword(
 
         val firebaseUser = tempAuth.value.currentUser ?: throw Error.CurrentUser
 
-        return UiAction.fromFirebaseUser(firebaseUser)
+        return firebaseUser.toAuthUser()
     } catch (exception: Exception) {
         val error = Error.TemporarySignInWithEmailAndPassword(exception)
         reportError(error, "temporarySignInWithEmailAndPassword")

@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth
 
 import app.common.display.AlertState
-import usecase.ClearSubscriptionStateUseCase
+import app.subscription.ClearSubscriptionStateUseCase
 
 class CheckEmailVerificationUseCase(
     private val loginFirebaseUserUseCase: LoginFirebaseUserUseCase,
@@ -14,7 +14,7 @@ class CheckEmailVerificationUseCase(
             val loggedInUser = loginFirebaseUserUseCase.loginWithEmail(
                 email = email,
                 password = password,
-                rememberMe = true
+                shouldVerifyEmail = true
             )
 
             // Subscription state is cleared only when the email is verified.

@@ -52,7 +52,7 @@ class CreateZenbezoUserUseCase(
         } catch (error: ZenbezoApiRepositoryError) {
             // Failures from either step are mapped here, but only if they are
             // ZenbezoApiRepositoryError.
-            throw Error.Alert(mapZenbezoApiError(error))
+            throw Error.Alert(error.mapZenbezoApiError())
         }
     }
 }

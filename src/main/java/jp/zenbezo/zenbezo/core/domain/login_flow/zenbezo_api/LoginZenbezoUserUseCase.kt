@@ -45,7 +45,7 @@ class LoginZenbezoUserUseCase(
         } catch (error: ZenbezoApiRepositoryError) {
             // An exception from setString is converted only if it is a ZenbezoApiRepositoryError;
             // any other type propagates as is.
-            throw Error.Alert(mapZenbezoApiError(error))
+            throw Error.Alert(error.mapZenbezoApiError())
         }
     }
 }

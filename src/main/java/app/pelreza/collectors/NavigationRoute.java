@@ -1,0 +1,4 @@
+package app.pelreza.collectors;
+
+public abstract class NavigationRoute {
+}

@@ -1,0 +1,4 @@
+package app.register.coroutines;
+
+public abstract class RegisterEffect {
+}

@@ -1,0 +1,4 @@
+package app.common.display;
+
+public abstract class AlertState {
+}

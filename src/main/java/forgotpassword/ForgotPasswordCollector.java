@@ -8,7 +8,7 @@ import app.check.Preconditions;
 import app.ui2.LoadingOverlay;
 import app.util2.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dialogs.AlertDialogs;
 
@@ -17,9 +17,9 @@ import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordFragme
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One collector for two flows. Kind 0 expects ForgotPasswordState values and any other kind

@@ -2,7 +2,7 @@ package forgotpassword;
 
 import app.auth.AuthUtils;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * email is never null, but emailError may be null.

@@ -1,7 +1,7 @@
 package forgotpassword;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current email text. Equality and hash use only that text, so two events with the same

@@ -1,7 +1,7 @@
 package forgotpassword;
 
 import app.common.display.AlertState;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect holding the alert to show. Equality and hash defer to AlertState, so alerts with equal

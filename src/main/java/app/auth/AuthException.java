@@ -3,7 +3,7 @@ package app.auth;
 import com.google.firebase.FirebaseTooManyRequestsException;
 import com.google.firebase.auth.FirebaseAuthException;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthException extends Exception {
     public final String errorCode;

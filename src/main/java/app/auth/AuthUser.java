@@ -1,6 +1,6 @@
 package app.auth;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type where equality covers all three fields. The email may be null.

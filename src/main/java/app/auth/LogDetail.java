@@ -3,7 +3,7 @@ package app.auth;
 import enums.EnumSupport;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogDetail {
     public final String message;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the only AuthState that carries a user.

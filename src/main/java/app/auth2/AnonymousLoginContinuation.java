@@ -1,12 +1,12 @@
 package app.auth2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.LoginAnonymousUserUseCase;
 
-import jp.zenbezo.zenbezo.core.domain.login_flow.LoginAnonymousUserUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.login_flow.LoginAnonymousUserUseCase;
 
 /**
  * Continuation that resumes a suspended loginAnonymously call.
@@ -15,7 +15,7 @@ import jp.zenbezo.zenbezo.core.domain.login_flow.LoginAnonymousUserUseCase$Error
  *  Store the invokeSuspend result and call loginAnonymously again.
  *
  * @Errors
- *  - LoginAnonymousUserUseCase$Error.Alert, AlreadyExistsZenbezoUser → declared by the resumed call
+ *  - LoginAnonymousUserUseCase.Error.Alert, AlreadyExistsZenbezoUser → declared by the resumed call
  *
  * @Operations
  * 1. Capture invoke-suspend result.
@@ -37,8 +37,8 @@ public final class AnonymousLoginContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws LoginAnonymousUserUseCase$Error.Alert,
-      LoginAnonymousUserUseCase$Error.AlreadyExistsZenbezoUser {
+  public final Object invokeSuspend(Object result) throws LoginAnonymousUserUseCase.Error.Alert,
+      LoginAnonymousUserUseCase.Error.AlreadyExistsZenbezoUser {
     this.result = result;
     // Sets the sign bit of label to flag the call as a resumption; L$0 keeps the use case across
     // suspension. The declared errors propagate from loginAnonymously.

@@ -1,8 +1,8 @@
 package app.auth2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.LogoutUserUseCase;
 

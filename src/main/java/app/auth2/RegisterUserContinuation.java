@@ -1,12 +1,12 @@
 package app.auth2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.RegisterUserUseCase;
 
-import jp.zenbezo.zenbezo.core.domain.login_flow.RegisterUserUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.login_flow.RegisterUserUseCase;
 
 /**
  * Continuation that resumes a suspended register call.
@@ -15,7 +15,7 @@ import jp.zenbezo.zenbezo.core.domain.login_flow.RegisterUserUseCase$Error;
  *  Store the invokeSuspend result and call register again.
  *
  * @Errors
- *  - RegisterUserUseCase$Error.Alert, RequireVerifyEmail → declared by the resumed call
+ *  - RegisterUserUseCase.Error.Alert, RequireVerifyEmail → declared by the resumed call
  *
  * @Operations
  * 1. Capture invoke-suspend result.
@@ -40,8 +40,8 @@ public final class RegisterUserContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws RegisterUserUseCase$Error.Alert,
-      RegisterUserUseCase$Error.RequireVerifyEmail {
+  public final Object invokeSuspend(Object result) throws RegisterUserUseCase.Error.Alert,
+      RegisterUserUseCase.Error.RequireVerifyEmail {
     this.result = result;
     // Sets the sign bit of label to flag the call as a resumption; L$1, L$2 and Z$0 hold the
     // inputs across suspension.

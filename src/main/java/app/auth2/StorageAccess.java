@@ -3,7 +3,7 @@ package app.auth2;
 import app.pref.StorageDefaults;
 import app.pref.StorageRepository;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a [StorageRepository] together with the storage defaults.

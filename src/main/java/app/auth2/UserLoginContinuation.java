@@ -1,12 +1,12 @@
 package app.auth2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.LoginUserUseCase;
 
-import jp.zenbezo.zenbezo.core.domain.login_flow.LoginUserUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.login_flow.LoginUserUseCase;
 
 /**
  * Continuation that resumes a suspended login call.
@@ -15,7 +15,7 @@ import jp.zenbezo.zenbezo.core.domain.login_flow.LoginUserUseCase$Error;
  *  Store the invokeSuspend result and call login again.
  *
  * @Errors
- *  - LoginUserUseCase$Error.Alert, RequireVerifyEmail → declared by the resumed call
+ *  - LoginUserUseCase.Error.Alert, RequireVerifyEmail → declared by the resumed call
  *
  * @Operations
  * 1. Capture invoke-suspend result.
@@ -39,8 +39,8 @@ public final class UserLoginContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws LoginUserUseCase$Error.Alert,
-      LoginUserUseCase$Error.RequireVerifyEmail {
+  public final Object invokeSuspend(Object result) throws LoginUserUseCase.Error.Alert,
+      LoginUserUseCase.Error.RequireVerifyEmail {
     this.result = result;
     // Sets the sign bit of label to flag the call as a resumption; L$1 and L$2 hold the string
     // inputs across suspension.

@@ -21,7 +21,7 @@ import theme.TextColors;
 import app.cashier.ui.TextStyles;
 import app.cashier.ui.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.PlatformTextStyle;
 import text.TextStyle;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendFragment;
 
@@ -12,13 +12,13 @@ import app.ui2.LoadingOverlay;
 
 import common.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Collector for the resend screen. Variant picks the state flow or the event flow.

@@ -3,7 +3,7 @@ package app.pelreza;
 import hashing.HashHelper;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable resend state. Email and password are checked non-null at construction.

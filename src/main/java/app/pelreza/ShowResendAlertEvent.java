@@ -2,7 +2,7 @@ package app.pelreza;
 
 import app.common.display.AlertState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying one alert. Equality and hash both depend on the state alone.

@@ -2,7 +2,7 @@ package app.account.continuation;
 
 import ao.e_2;
 
-import jp.zenbezo.zenbezo.core.domain.edit_account.DeleteZenbezoUserUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.edit_account.DeleteZenbezoUserUseCase;
 import jp.zenbezo.zenbezo.core.domain.edit_account.DeleteUserUseCase;
 
 /**
@@ -20,7 +20,7 @@ public final class DeleteUserContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DeleteZenbezoUserUseCase$Error.Alert {
+    public final Object invokeSuspend(Object obj) throws DeleteZenbezoUserUseCase.Error.Alert {
         this.result = obj;
         // Sign bit marks this call as a resumption
         this.labelBits |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.account.continuation;
 import ao.e_2;
 
 import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase;
-import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase;
 
 /**
  * Continuation for the password update use case. Holds account, password, label bits and the last
@@ -22,7 +22,7 @@ public final class UpdatePasswordContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UpdatePasswordUseCase$Error.Other {
+    public final Object invokeSuspend(Object obj) throws UpdatePasswordUseCase.Error.Other {
         this.result = obj;
         // Sign bit marks this call as a resumption
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,8 +1,8 @@
 package app.auth.continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for GoogleSignInHelper.silentSignIn.

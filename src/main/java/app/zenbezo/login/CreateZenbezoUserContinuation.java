@@ -1,17 +1,17 @@
 package app.zenbezo.login;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.CreateZenbezoUserUseCase;
-import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.CreateZenbezoUserUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.CreateZenbezoUserUseCase;
 
 /**
  * Continuation for the suspend call createZenbezoUser; it is handed back to that call so the call
  * can resume where it suspended.
  */
-public final class CreateZenbezoUserContinuation extends BaseContinuation {
+public final class CreateZenbezoUserContinuation extends ContinuationImpl {
    public CreateZenbezoUserUseCase savedUseCase;
    public int label;
    public Object result;
@@ -23,8 +23,8 @@ public final class CreateZenbezoUserContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws CreateZenbezoUserUseCase$Error.Alert,
-         CreateZenbezoUserUseCase$Error.AlreadyExistsZenbezoUser {
+   public final Object invokeSuspend(Object result) throws CreateZenbezoUserUseCase.Error.Alert,
+         CreateZenbezoUserUseCase.Error.AlreadyExistsZenbezoUser {
       // Stored before re-entry so the resumed call sees the value it was resumed with.
       this.result = result;
       // Flags a resumed call for the suspend state machine.

@@ -1,17 +1,17 @@
 package app.zenbezo.login;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.LoginZenbezoUserUseCase;
-import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.LoginZenbezoUserUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.login_flow.zenbezo_api.LoginZenbezoUserUseCase;
 
 /**
  * Continuation for the suspend call loginZenbezoUser; it is handed back to that call so it
  * resumes at its suspension point.
  */
-public final class LoginZenbezoUserContinuation extends BaseContinuation {
+public final class LoginZenbezoUserContinuation extends ContinuationImpl {
    public LoginZenbezoUserUseCase savedUseCase;
    public int label;
    public Object result;
@@ -23,7 +23,7 @@ public final class LoginZenbezoUserContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws LoginZenbezoUserUseCase$Error.Alert {
+   public final Object invokeSuspend(Object result) throws LoginZenbezoUserUseCase.Error.Alert {
       // Stored before re-entry so the resumed call sees the value it was resumed with.
       this.result = result;
       // Flags a resumed call for the suspend state machine.

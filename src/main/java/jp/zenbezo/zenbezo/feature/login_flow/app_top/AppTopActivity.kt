@@ -3,7 +3,7 @@ package jp.zenbezo.zenbezo.feature.login_flow.app_top
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import app.startup.InjectableActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AppTopActivity : AppCompatActivity() {
+class AppTopActivity : InjectableActivity(6) {
 
    private val viewModel: AppTopViewModel by viewModels()
 

@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.login_flow.email_unreceived
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import app.startup.InjectableActivity
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.R
 import util.AnalyticsParams
 
 @AndroidEntryPoint
-class PelreZaActivity : AppCompatActivity() {
+class PelreZaActivity : InjectableActivity(7) {
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)

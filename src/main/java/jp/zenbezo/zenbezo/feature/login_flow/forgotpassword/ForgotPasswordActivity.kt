@@ -5,10 +5,11 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import dagger.hilt.android.AndroidEntryPoint
+import app.startup.InjectableActivity
 import jp.zenbezo.zenbezo.R
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
+class ForgotPasswordActivity : InjectableActivity(8) {
 
     companion object
 

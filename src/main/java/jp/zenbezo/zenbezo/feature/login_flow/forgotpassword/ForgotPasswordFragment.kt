@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import forgotpassword.CloseScreen
+import forgotpassword.HiltFragmentBase
 import forgotpassword.OnBackClick
 import forgotpassword.OnEmailSubmit
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  * パスワード忘れ画面のFragment
  */
 @AndroidEntryPoint
-class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
+class ForgotPasswordFragment : HiltFragmentBase() {
 
     private val viewModel: ForgotPasswordViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import app.register.coroutines.RegisterType
 import app.check.Preconditions
 
 @AndroidEntryPoint
-class RegisterActivity : InjectableActivity() {
+class RegisterActivity : InjectableActivity(10) {
 
     private lateinit var binding: ToolbarLogoBinding
     private val registerType: RegisterType by lazy {

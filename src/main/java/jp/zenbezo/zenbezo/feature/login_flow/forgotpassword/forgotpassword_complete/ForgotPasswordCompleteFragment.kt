@@ -16,14 +16,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import app.content.ForgotPasswordCompleteDismiss
+import app.content.ForgotPasswordCompleteFragmentBase
 import app.content.ForgotPasswordCompleteEvent
-import forgotpasswordcomplete.ForgotPasswordCompleteNavigateToLogin
+import app.content.ForgotPasswordCompleteNavigateToLogin
 import app.content.ForgotPasswordCompleteRetry
 import kotlinx.coroutines.launch
 
 /** パスワード忘れメール送信完了画面Fragment */
 @AndroidEntryPoint
-class ForgotPasswordCompleteFragment : Hilt_ForgotPasswordCompleteFragment() {
+class ForgotPasswordCompleteFragment : ForgotPasswordCompleteFragmentBase() {
     private val viewModel: ForgotPasswordCompleteViewModel by viewModels()
 
     override fun onCreateView(
@@ -70,13 +71,13 @@ class ForgotPasswordCompleteFragment : Hilt_ForgotPasswordCompleteFragment() {
             // the screen becomes visible.
             override fun onStart(owner: LifecycleOwner) {
                 // 画面表示の計測
-                viewModel.handleAction(ForgotPasswordCompleteRetry)
+                viewModel.handleAction(ForgotPasswordCompleteRetry.instance)
             }
         })
         // Back goes through the ViewModel as ForgotPasswordCompleteEvent, which logs the login
         // event and then finishes the activity.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.handleAction(ForgotPasswordCompleteEvent)
+            viewModel.handleAction(ForgotPasswordCompleteEvent.instance)
         }
     }
 }

@@ -4,16 +4,17 @@ import app.analytics.ScreenEvent
 import passwordchange.base.BaseViewModel
 import app.content.ForgotPasswordCompleteAction
 import app.content.ForgotPasswordCompleteDismiss
-import forgotpasswordcomplete.ForgotPasswordCompleteEffect
-import forgotpasswordcomplete.ForgotPasswordCompleteEmailReEnter
+import app.content.ForgotPasswordCompleteEffect
+import app.content.ForgotPasswordCompleteEmailReEnter
 import app.content.ForgotPasswordCompleteEvent
-import forgotpasswordcomplete.ForgotPasswordCompleteIdle
-import forgotpasswordcomplete.ForgotPasswordCompleteIntent
-import forgotpasswordcomplete.ForgotPasswordCompleteNavigateToLogin
+import app.content.ForgotPasswordCompleteIdle
+import app.content.ForgotPasswordCompleteIntent
+import app.content.ForgotPasswordCompleteNavigateToLogin
 import app.content.ForgotPasswordCompleteRetry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import tracking.AppUtils
+import kc.AppUtils
+import androidx.core.os.bundleOf
 
 /** パスワード忘れメール送信完了画面ViewModel */
 class ForgotPasswordCompleteViewModel : BaseViewModel() {
@@ -22,7 +23,7 @@ class ForgotPasswordCompleteViewModel : BaseViewModel() {
      * Holds the navigation outcome. It starts idle and is never reset here.
      */
     private val mutableState = MutableStateFlow<ForgotPasswordCompleteEffect>(
-        ForgotPasswordCompleteIdle
+        ForgotPasswordCompleteIdle.instance
     )
     val state = mutableState.asStateFlow()
 
@@ -37,21 +38,21 @@ class ForgotPasswordCompleteViewModel : BaseViewModel() {
                 AppUtils.trackEvent(ScreenEvent("PasswordRemindComplete_Close", null))
                 // If the value is already Dismiss, setting it again emits nothing new, because
                 // StateFlow skips equal values.
-                mutableState.value = ForgotPasswordCompleteDismiss
+                mutableState.value = ForgotPasswordCompleteDismiss.instance
             }
             is ForgotPasswordCompleteEvent -> {
                 AppUtils.trackEvent(ScreenEvent("PasswordRemindComplete_Login", null))
-                mutableState.value = ForgotPasswordCompleteNavigateToLogin
+                mutableState.value = ForgotPasswordCompleteNavigateToLogin.instance
             }
             is ForgotPasswordCompleteEmailReEnter -> {
                 AppUtils.trackEvent(ScreenEvent("PasswordRemindComplete_EmailReEnter", null))
-                mutableState.value = ForgotPasswordCompleteDismiss
+                mutableState.value = ForgotPasswordCompleteDismiss.instance
             }
             is ForgotPasswordCompleteRetry -> {
                 AppUtils.trackEvent(
                     ScreenEvent(
                         "screen_view",
-                        mapOf(
+                        bundleOf(
                             "screen_name" to "PasswordRemindComplete",
                             "screen_class" to "ForgotPasswordCompleteViewModel"
                         )

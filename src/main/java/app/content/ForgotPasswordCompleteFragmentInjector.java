@@ -1,0 +1,4 @@
+package app.content;
+
+public interface ForgotPasswordCompleteFragmentInjector {
+}

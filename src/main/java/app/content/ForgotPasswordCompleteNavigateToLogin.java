@@ -1,0 +1,5 @@
+package app.content;
+
+public final class ForgotPasswordCompleteNavigateToLogin extends ForgotPasswordCompleteEffect {
+    public static final ForgotPasswordCompleteNavigateToLogin instance = new ForgotPasswordCompleteNavigateToLogin();
+}

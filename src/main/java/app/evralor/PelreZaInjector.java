@@ -1,0 +1,4 @@
+package app.evralor;
+
+public interface PelreZaInjector {
+}

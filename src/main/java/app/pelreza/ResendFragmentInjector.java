@@ -1,0 +1,4 @@
+package app.pelreza;
+
+public interface ResendFragmentInjector {
+}

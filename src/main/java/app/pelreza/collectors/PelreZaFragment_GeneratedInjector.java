@@ -1,0 +1,4 @@
+package app.pelreza.collectors;
+
+public interface PelreZaFragment_GeneratedInjector {
+}

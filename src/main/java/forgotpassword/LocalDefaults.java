@@ -1,0 +1,4 @@
+package forgotpassword;
+
+public interface LocalDefaults {
+}

@@ -10,7 +10,6 @@ import app.util2.AppUtils;
 
 import kotlin.coroutines.Continuation;
 
-import dialogs.AlertDialogs;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordFragment;
@@ -66,7 +65,7 @@ public final class ForgotPasswordCollector implements FlowCollector {
                     forgotPasswordFragment.sharedViewModel().handleEffect(receiverEffect);
                     FragmentActivity requireActivity = forgotPasswordFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    AlertDialogs.showAlert(requireActivity, ((ShowAlert) receiverEffect).state);
+                    kc.AppUtils.showAlert(requireActivity, ((ShowAlert) receiverEffect).state);
                 }
                 break;
         }

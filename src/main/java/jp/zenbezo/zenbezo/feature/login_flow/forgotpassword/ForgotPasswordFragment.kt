@@ -16,7 +16,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.navigation.fragment.findNavController
 import forgotpassword.CloseScreen
+import forgotpassword.NavigateToComplete
+import forgotpassword.ShowAlert
+import jp.zenbezo.zenbezo.R
+import kc.AppUtils
 import forgotpassword.HiltFragmentBase
 import forgotpassword.OnBackClick
 import forgotpassword.OnEmailSubmit
@@ -69,6 +74,10 @@ class ForgotPasswordFragment : HiltFragmentBase() {
                 effect.collect { currentEffect ->
                     if (currentEffect is CloseScreen) {
                         requireActivity().finish()
+                    } else if (currentEffect is NavigateToComplete) {
+                        findNavController().navigate(R.id.action_forgot_password_to_forgot_password_complete)
+                    } else if (currentEffect is ShowAlert) {
+                        AppUtils.showAlert(requireActivity(), currentEffect.state)
                     }
                     viewModel.clearEffect(currentEffect)
                 }
@@ -84,14 +93,14 @@ class ForgotPasswordFragment : HiltFragmentBase() {
             // logged again after the screen returns from the background.
             override fun onStart(owner: LifecycleOwner) {
                 // 画面表示の計測
-                viewModel.handleAction(OnEmailSubmit)
+                viewModel.handleAction(OnEmailSubmit.INSTANCE)
             }
         })
 
         // Registered with viewLifecycleOwner so it is removed with the view. Back is sent through
         // the ViewModel, which logs the close event and emits CloseScreen.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.handleAction(OnBackClick)
+            viewModel.handleAction(OnBackClick.INSTANCE)
         }
     }
 }

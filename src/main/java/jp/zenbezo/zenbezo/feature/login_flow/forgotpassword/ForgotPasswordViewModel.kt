@@ -3,13 +3,14 @@ package jp.zenbezo.zenbezo.feature.login_flow.forgotpassword
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
 import android.util.Patterns
+import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import passwordchange.base.BaseViewModel
 import forgotpassword.CloseScreen
 import forgotpassword.ForgotPasswordAction
 import forgotpassword.ForgotPasswordEffect
 import forgotpassword.ForgotPasswordState
-import forgotpassword.NavigateToForgotPasswordComplete
+import forgotpassword.NavigateToComplete
 import forgotpassword.NoEffect
 import forgotpassword.OnBackClick
 import forgotpassword.OnEmailChanged
@@ -17,7 +18,8 @@ import forgotpassword.OnEmailFocusOut
 import forgotpassword.OnEmailSubmit
 import forgotpassword.OnLoginLinkClick
 import forgotpassword.OnSubmitClick
-import forgotpassword.ShowResultDialog
+import forgotpassword.ShowAlert
+import forgotpassword.copy
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.SendResetPasswordEmailUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,11 +40,11 @@ class ForgotPasswordViewModel(
      * Effects are held as state. Each must be reset to NoEffect after handling, because StateFlow
      * skips a value equal to the current one and would not emit the same effect twice in a row.
      */
-    private val mutableEffect = MutableStateFlow<ForgotPasswordEffect>(NoEffect)
+    private val mutableEffect = MutableStateFlow<ForgotPasswordEffect>(NoEffect.INSTANCE)
     val effect = mutableEffect.asStateFlow()
 
     fun clearEffect(effect: ForgotPasswordEffect) {
-        mutableEffect.update { NoEffect }
+        mutableEffect.update { NoEffect.INSTANCE }
     }
 
     /**
@@ -79,14 +81,14 @@ class ForgotPasswordViewModel(
         when (action) {
             is OnBackClick -> {
                 analyticsService.logEvent(ScreenEvent("PasswordRemind_Close", null))
-                mutableEffect.value = CloseScreen
+                mutableEffect.value = CloseScreen.INSTANCE
             }
             is OnEmailFocusOut -> updateEmail(email = action.text)
             is OnEmailSubmit -> {
                 analyticsService.logEvent(
                     ScreenEvent(
                         "screen_view",
-                        mapOf("screen_name" to "PasswordRemind", "screen_class" to "ForgotPasswordViewModel")
+                        bundleOf("screen_name" to "PasswordRemind", "screen_class" to "ForgotPasswordViewModel")
                     )
                 )
             }
@@ -139,17 +141,17 @@ class ForgotPasswordViewModel(
 
     private suspend fun sendResetPasswordEmailCoroutine(email: String) {
         // SendResetPassword実行
-        val result = authRepository.sendResetPasswordEmail(
+        val result = runCatching { authRepository.sendResetPasswordEmail(
             email = email
-        )
+        ) }
         // Loading is cleared before the effect is set, on both success and failure.
         mutableState.update { it.copy(isLoading = false) }
-        if (result.isRight()) {
-            mutableEffect.update { NavigateToForgotPasswordComplete }
+        if (result.isSuccess) {
+            mutableEffect.update { NavigateToComplete.INSTANCE }
         } else {
-            val errorReason = result.leftOrNull()
+            val errorReason = result.exceptionOrNull() as? SendResetPasswordEmailUseCase.Error.Alert ?: throw result.exceptionOrNull()!!
             // エラーならダイアログ表示
-            mutableEffect.update { ShowResultDialog(errorReason?.errorDialogInfo()) }
+            mutableEffect.update { ShowAlert(errorReason.state) }
         }
     }
 }

@@ -7,17 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.helpers.AppUtils;
+import dagger.hilt.internal.Preconditions;
 import app.ui2.BaseFragment;
 
-import common.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordFragment;
 
@@ -25,7 +25,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordFragme
  * This fragment base creates its Hilt component on first use. It wraps both the context and the
  * layout inflater in a FragmentContextWrapper.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponent;
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // A fragment reattached to a different activity fails here. The first attach passes
         // because componentManager is still null.
-        AppUtils.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -71,7 +71,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         }
     }
 
-    @Override // hilt.ComponentHolder
+    @Override
     public final Object generatedComponent() {
         // generatedComponent is volatile, so a non-null read is a fully built manager. The lock
         // ensures only one manager is ever created.
@@ -98,14 +98,14 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.wrapViewModelProviderFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         // The wrapper is created once, so it keeps the context of the first attach.
         if (this.componentManager == null) {
             this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ComponentHolder;
-import app.helpers.AppUtils;
-import app.tabs.TabRowComposables;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.ui2.BaseFragment;
-import app.viewmodel.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -22,7 +22,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_compl
  * Base for ForgotPasswordCompleteFragment. It wraps the context, creates the fragment component
  * lazily and runs injection once per instance. It casts itself to that subclass.
  */
-public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment implements ComponentHolder {
+public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
@@ -50,7 +50,7 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
         FragmentContextWrapper componentContext = this.componentContext;
         // Reattaching to a different activity fails this check, so a retained fragment cannot keep
         // a stale component.
-        AppUtils.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -85,14 +85,14 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
             // Evaluated once, alongside the wrapper, and never refreshed afterwards.
-            contextReady = TabRowComposables.isContextFixDisabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

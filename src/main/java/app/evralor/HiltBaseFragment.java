@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.actions.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.compose.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.helpers.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui2.BaseFragment;
 
@@ -38,13 +38,13 @@ public abstract class HiltBaseFragment extends BaseFragment implements ji.b_2 {
    public final void initializeComponentContext() {
       if (this.componentManager == null) {
          this.componentManager = new l_2(super.getContext(), this);
-         this.contextInjected = TabRowComposables.hasHiltContext(super.getContext());
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return UiAction.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements ji.b_2 {
       l_2 manager = this.componentManager;
       // A second attach to a different activity fails here, so this fragment must not be retained
       // across activities.
-      AppUtils.checkState(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;

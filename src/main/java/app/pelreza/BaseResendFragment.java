@@ -12,20 +12,20 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendFragment;
 
-import helpers.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui2.BaseFragment;
 
-import di.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import compat.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the resend fragment. It holds the fragment component and the wrapped context.
  */
-public abstract class BaseResendFragment extends BaseFragment implements ComponentHolder {
+public abstract class BaseResendFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextReady;
     public volatile FragmentComponentManager componentCache;
@@ -41,7 +41,7 @@ public abstract class BaseResendFragment extends BaseFragment implements Compone
         if (!this.injected) {
             this.injected = true;
             // nothing is injected; the casts only check the component and fragment types
-            ResendFragmentInjector injector = (ResendFragmentInjector) componentInstance();
+            ResendFragmentInjector injector = (ResendFragmentInjector) generatedComponent();
             PelreZaResendFragment fragment = (PelreZaResendFragment) this;
             injector.getClass();
         }
@@ -53,18 +53,18 @@ public abstract class BaseResendFragment extends BaseFragment implements Compone
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Reattaching to a different activity fails this check, so a wrapper bound to the old
         // activity is not kept.
-        AppUtils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ResendFragmentInjector injector = (ResendFragmentInjector) componentInstance();
+            ResendFragmentInjector injector = (ResendFragmentInjector) generatedComponent();
             PelreZaResendFragment fragment = (PelreZaResendFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         // Double-checked locking builds the manager only once. Because the field is volatile, the
         // unlocked read sees it fully built.
         if (this.componentCache == null) {
@@ -90,7 +90,7 @@ public abstract class BaseResendFragment extends BaseFragment implements Compone
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
@@ -98,7 +98,7 @@ public abstract class BaseResendFragment extends BaseFragment implements Compone
         // contextReady comes from that same context.
         if (this.componentManager == null) {
             this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = TabRowComposables.isContextFixDisabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -39,7 +39,7 @@ class CreateNewUserUseCase(
             try {
                 // サーバー上でユーザーの作成を試みる
                 zenbezoAccountRepository.setAppEmailSubscription(
-                    appEmailSubscription = flag,
+                    subscribe = flag,
                 )
 
                 sendVerifyEmailUseCase.sendVerifyEmail(

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.maps.zzb;
 import java.util.concurrent.CancellationException;
 
 import com.bumptech.glide.e_2;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import maps.internal.CancelableCallbackWrapper;
 import mapui.AnimationCancelHolder;
 

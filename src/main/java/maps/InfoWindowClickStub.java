@@ -14,7 +14,7 @@ import mapui.ClickInvocation;
 import mapui.ClickableMarkerItem;
 import mapui.MapItem;
 import mapui.MarkerDragRegistry;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InfoWindowClickStub extends zzb {
     public InfoWindowClickStub(String str) {

@@ -15,7 +15,7 @@ import maps.model.Marker;
 import mapui.ClickableMarkerItem;
 import mapui.MapItem;
 import mapui.ThumbnailTitleBindingBase;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkerBooleanClickStub extends zzb {
     public MarkerBooleanClickStub(String str) {

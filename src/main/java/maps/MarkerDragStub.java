@@ -14,7 +14,7 @@ import maps.model.Marker;
 import mapui.ClickableMarkerItem;
 import mapui.MapItem;
 import mapui.ThumbnailTitleBindingBase;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkerDragStub extends zzb {
     public MarkerDragStub(String str) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import n4.OnItemTouchListener;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * すべてのタッチイベントを横取りするタッチリスナー

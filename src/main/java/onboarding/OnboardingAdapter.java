@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.core.model.OnboardingItem;
 import app.binding.OnboardingItemBinding2;
 import app.binding.OnboardingItemBindingImpl;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * オンボーディングのRecyclerViewAdapter

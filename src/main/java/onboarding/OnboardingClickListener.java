@@ -19,7 +19,7 @@ import kc.AppUtils;
 
 import launch.StorageRepositoryHolder;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * オンボーディング画面のボタンのクリックリスナー

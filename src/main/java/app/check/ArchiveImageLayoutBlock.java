@@ -11,7 +11,7 @@ import app.helpers.CharacterType;
 import q1.PlaceableResult;
 import q1.PlacementScope;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wn.Unit;
 

@@ -18,7 +18,7 @@ import q1.MeasureResult;
 import q1.MeasureScope;
 import q1.PlaceableResult;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xn.Lambdas;
 

@@ -1,6 +1,6 @@
 package app.check;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * アーカイブ画像要素のオフセット計算に使う値

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import n3.g1_2;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.layout.b1_2;
 import app.compose.layout.e1_2;

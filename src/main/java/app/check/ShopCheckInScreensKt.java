@@ -28,7 +28,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import restart.ModifierActionRestart;
 import restart.ModifierRestart;
 import ripple.RippleFactory;

@@ -16,7 +16,7 @@ import app.ui.input.RectFactory;
 import l2.Density;
 import l2.LayoutDirection;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yq.Offset;
 

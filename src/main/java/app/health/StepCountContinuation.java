@@ -2,9 +2,9 @@ package app.health;
 
 import java.time.ZonedDateTime;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository;
 

@@ -1,7 +1,7 @@
 package app.location;
 
-import async.Resumable;
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepository$Error;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 

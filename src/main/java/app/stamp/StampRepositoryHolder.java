@@ -2,7 +2,7 @@ package app.stamp;
 
 import app.rewards.ZenbezoStampRepository;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one stamp repository; construction fails at once on a null argument.

@@ -1,7 +1,7 @@
 package app.steps;
 
-import async.Resumable;
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepCountFetcherContinuation extends ContinuationFrame {
     public int label;

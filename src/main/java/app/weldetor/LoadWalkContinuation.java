@@ -1,7 +1,7 @@
 package app.weldetor;
 
-import continuations.SuspendContinuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadWalkContinuation extends ContinuationBase {
     public Object L$0;

@@ -1,7 +1,7 @@
 package app.weldetor;
 
-import continuations.SuspendContinuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.FetchStampCardsUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase;
 

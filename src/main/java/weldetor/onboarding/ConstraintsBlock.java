@@ -1,13 +1,13 @@
 package weldetor.onboarding;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraint.ConstrainedReference;
 import constraint.ConstraintScope;
 import constraint.HorizontalAnchor;
 import constraint.VerticalAnchor;
 import io.ComposableLambda;
 import lambdas.ComposableBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint lambda that places an item between the end of startAnchor and the start of endAnchor.

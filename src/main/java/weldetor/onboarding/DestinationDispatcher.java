@@ -25,7 +25,7 @@ import walk.datechanged.DateChangedAction;
 import io.ActionLambda;
 import io.ComposableLambda;
 import lambdas.ComposableBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Action that forwards one event, chosen by the fixed index, to callback each time it runs.

@@ -69,7 +69,7 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.PagerState;
 import pager.ScrollContentLambda;

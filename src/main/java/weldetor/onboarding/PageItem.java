@@ -4,7 +4,7 @@ import app.auth.HashHelper;
 import collections.UiAction;
 import java.util.List;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers type, title and subtitle.

@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 import app.analytics2.ModifierChain;
 import io.ContentLambda;
 import lambdas.ComposableBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders StepImage for variant 0 and StepText for any other variant.

@@ -1,7 +1,7 @@
 package weldetor.onboarding;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that carries a signed-in account. Equality and hash depend only on that account, and

@@ -26,7 +26,7 @@ import composable.ComposableMeasure;
 import constraint.ConstraintLayoutState;
 import constraint.ConstraintScope;
 
-import core.Pair;
+import kotlin.Pair;
 
 import functions.ActionLambda;
 import functions.ComposableLambda;
@@ -49,7 +49,7 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeFactory;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.ComposableHolder;

@@ -21,7 +21,7 @@ import constraint.ConstraintScope;
 
 import app.ui3.ComposeContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 import functions.ComposableLambda;

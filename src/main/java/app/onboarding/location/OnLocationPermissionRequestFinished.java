@@ -2,7 +2,7 @@ package app.onboarding.location;
 
 import app.common.display.LocationPermission;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnLocationPermissionRequestFinished extends LocationEvent {
     public final LocationPermission status;

@@ -1,6 +1,6 @@
 package app.onboarding.location;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 

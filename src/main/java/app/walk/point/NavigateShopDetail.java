@@ -1,7 +1,7 @@
 package app.walk.point;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on shopData, so two effects for equal shops compare equal. A null

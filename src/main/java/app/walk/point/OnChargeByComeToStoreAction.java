@@ -1,14 +1,14 @@
 package app.walk.point;
 
-import app.weldetor.ScreenEvent2;
+import app.weldetor.CheckInEvent;
 
 /**
  * Wraps a non-null come-to-store tab event. Equality and hashCode use that event alone.
  */
 public final class OnChargeByComeToStoreAction extends WalkPointAction {
-	public final ScreenEvent2 action;
+	public final CheckInEvent action;
 
-	public OnChargeByComeToStoreAction(ScreenEvent2 action) {
+	public OnChargeByComeToStoreAction(CheckInEvent action) {
 		super();
 		tn.n_2.G(action, "action");
 		this.action = action;

@@ -4,11 +4,11 @@ package app.walk.point;
  * Event for a tab switch. newTab is compared by reference, so equality holds only for the same tab
  * instance.
  */
-public final class SegmentedControlSelectionChanged extends WalkPointEvent {
+public final class SegmentedControlSelectionChanged extends WalkPointEffect implements WalkPointEvent {
 
-  public final WalkPointTab newTab;
+  public final ChargeMode newTab;
 
-  public SegmentedControlSelectionChanged(WalkPointTab newTab) {
+  public SegmentedControlSelectionChanged(ChargeMode newTab) {
     super();
     // A null tab is rejected here, so hashCode and toString can use it without checks.
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTab, "newTab");

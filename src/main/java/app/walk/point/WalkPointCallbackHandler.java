@@ -13,8 +13,8 @@ import enums.StampIds;
 import io.ComposableLambda;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointFragment;
 import lambdas.ComposableBase;
-import onboarding3.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Type 0 handles back presses. Types 1 to 4 map fragment result bundles to stamp card events. Any

@@ -19,7 +19,7 @@ import app.navigation.NavigationUtils;
 import app.register.coroutines.RegisterType;
 import app.ui2.LoadingOverlay;
 import app.ui2.MenuEntry;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity;
@@ -29,8 +29,8 @@ import jp.zenbezo.zenbezo.feature.walk.point.WalkPointFragment;
 import kotlinx.coroutines.flow.FlowCollector;
 import nav.NavigationController;
 import nav.NavigationDestination;
-import onboarding3.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Collects one of two flows, chosen by type. 0 takes WalkPointUiState values and any other value

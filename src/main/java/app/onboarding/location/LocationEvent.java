@@ -1,0 +1,4 @@
+package app.onboarding.location;
+
+public abstract class LocationEvent {
+}

@@ -1,0 +1,4 @@
+package app.walk.point;
+
+public interface NavigationEffect {
+}

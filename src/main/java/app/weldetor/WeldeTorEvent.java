@@ -1,0 +1,4 @@
+package app.weldetor;
+
+public abstract class WeldeTorEvent {
+}

@@ -1,0 +1,4 @@
+package onboarding3;
+
+public abstract class OnboardingStepBase {
+}

@@ -1,0 +1,4 @@
+package weldetor.onboarding;
+
+public abstract class OnBoardingAction {
+}

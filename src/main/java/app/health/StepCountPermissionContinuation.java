@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository;
-import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository.Error;
 
 /**
  * Resume frame for checkPermission; savedValue keeps a value across the suspension.
@@ -22,7 +22,7 @@ public final class StepCountPermissionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws StepCountRepository$Error.PermissionNotGranted {
+    public final Object invokeSuspend(Object obj) throws StepCountRepository.Error.PermissionNotGranted {
         this.result = obj;
         // The sign bit flags a resume, so checkPermission picks up this frame rather than
         // allocating another.

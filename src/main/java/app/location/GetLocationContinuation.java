@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryError;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 
 public final class GetLocationContinuation extends ContinuationFrame {
@@ -18,7 +18,7 @@ public final class GetLocationContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws LocationRepository$Error.RequireLocationSettings {
+    public final Object invokeSuspend(Object result) throws LocationRepositoryError.RequireLocationSettings {
         this.result = result;
         // Sets only the top bit of label, keeping the other bits, then re-enters
         // getCurrentLocation with this same frame after storing the result.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ExchangeStampForEzoPointUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ExchangeStampForEzoPointUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ExchangeStampForEzoPointUseCase.Error;
 
 /**
  * Resume frame for exchange; cachedUseCase keeps the use case across the suspension.
@@ -22,7 +22,7 @@ public final class ExchangeStampContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ExchangeStampForEzoPointUseCase$Error.Alert {
+    public final Object invokeSuspend(Object obj) throws ExchangeStampForEzoPointUseCase.Error.Alert {
         this.result = obj;
         // The sign bit flags a resume, so exchange reuses this frame.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.FetchStampCardsUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.FetchStampCardsUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.FetchStampCardsUseCase.Error;
 
 /**
  * Resume frame for fetch; result holds the value it resumes with.
@@ -21,7 +21,7 @@ public final class FetchStampCardsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FetchStampCardsUseCase$Error.Alert {
+    public final Object invokeSuspend(Object obj) throws FetchStampCardsUseCase.Error.Alert {
         this.result = obj;
         // Setting the sign bit tells fetch this frame is being resumed, not newly created.
         this.label |= Integer.MIN_VALUE;

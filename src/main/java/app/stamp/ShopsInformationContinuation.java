@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase.Error;
 
 /**
  * Resume frame for fetchShops; it saves no locals besides label and result.
@@ -21,7 +21,7 @@ public final class ShopsInformationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ShopsInformationUseCase$Error.Alert {
+    public final Object invokeSuspend(Object obj) throws ShopsInformationUseCase.Error.Alert {
         this.result = obj;
         // The sign bit marks a resume, so fetchShops reuses this frame.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase.Error;
 
 /**
  * Resume frame for checkCondition; conditionUseCase and savedInt hold values across the
@@ -24,7 +24,7 @@ public final class StampConditionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws StampConditionUseCase$Error.Alert {
+    public final Object invokeSuspend(Object obj) throws StampConditionUseCase.Error.Alert {
         this.result = obj;
         // The sign bit flags a resume; the 0 and null arguments below are placeholders, as resumed
         // state lives in this frame.

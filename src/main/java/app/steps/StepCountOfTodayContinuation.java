@@ -3,7 +3,7 @@ package app.steps;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfTodayUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfTodayUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfTodayUseCase.Error;
 
 public final class StepCountOfTodayContinuation extends ContinuationFrame {
     public int label;
@@ -19,7 +19,7 @@ public final class StepCountOfTodayContinuation extends ContinuationFrame {
 
     @Override
     public final Object invokeSuspend(Object result)
-            throws StepCountOfTodayUseCase$Error.PermissionNotGranted {
+            throws StepCountOfTodayUseCase.Error.PermissionNotGranted {
         this.result = result;
         // -0x80000000 is the same int as 0x80000000, so this sets only the top bit of label and
         // keeps the rest.

@@ -3,7 +3,7 @@ package app.steps;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfWeeklyUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfWeeklyUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfWeeklyUseCase.Error;
 
 public final class StepCountOfWeeklyContinuation extends ContinuationFrame {
     public int label;
@@ -19,8 +19,8 @@ public final class StepCountOfWeeklyContinuation extends ContinuationFrame {
 
     @Override
     public final Object invokeSuspend(Object result)
-            throws StepCountOfWeeklyUseCase$Error.Alert,
-            StepCountOfWeeklyUseCase$Error.PermissionNotGranted {
+            throws StepCountOfWeeklyUseCase.Error.Alert,
+            StepCountOfWeeklyUseCase.Error.PermissionNotGranted {
         this.result = result;
         // -0x80000000 equals 0x80000000 as an int, so only label's top bit is set; the result is
         // stored before re-entering fetchStepCountOfWeekly.

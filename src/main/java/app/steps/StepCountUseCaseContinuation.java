@@ -3,7 +3,7 @@ package app.steps;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase.Error;
 
 public final class StepCountUseCaseContinuation extends ContinuationFrame {
     public int label;
@@ -19,8 +19,8 @@ public final class StepCountUseCaseContinuation extends ContinuationFrame {
 
     @Override
     public final Object invokeSuspend(Object result)
-            throws StepCountUseCase$Error.Alert,
-            StepCountUseCase$Error.PermissionNotGranted {
+            throws StepCountUseCase.Error.Alert,
+            StepCountUseCase.Error.PermissionNotGranted {
         this.result = result;
         // -0x80000000 equals 0x80000000 as an int, so only label's top bit is set before
         // re-entering syncStepCount.

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.location.LocationRepository;
 import app.location.LocationRequestState;
 
-import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryError;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 
 import onboarding3.n_2;
@@ -29,7 +29,7 @@ public final class ContinuousLocationUpdatesUseCase {
     public final void startLocationUpdates() {
         try {
             ((LocationRepositoryImpl) this.locationRepository).startLocationUpdates();
-        } catch (LocationRepository$Error e) {
+        } catch (LocationRepositoryError e) {
             Log.d("ContinuousLocationUpdatesUseCase", e.getLocalizedMessage(), e);
         }
     }
@@ -38,7 +38,7 @@ public final class ContinuousLocationUpdatesUseCase {
         try {
             // Nothing below throws the checked error; this keeps the catch clause valid
             if (false) {
-                throw (LocationRepository$Error) null;
+                throw (LocationRepositoryError) null;
             }
             LocationRepositoryImpl locationRepositoryImpl = (LocationRepositoryImpl) this.locationRepository;
             // Only a REQUESTING state is moved to STOPPED and has its callback removed. Stopping
@@ -48,7 +48,7 @@ public final class ContinuousLocationUpdatesUseCase {
                 locationRepositoryImpl.mutableRequestState.l(status);
                 locationRepositoryImpl.fusedLocationClient.removeLocationUpdates(locationRepositoryImpl.locationCallback);
             }
-        } catch (LocationRepository$Error e) {
+        } catch (LocationRepositoryError e) {
             Log.d("ContinuousLocationUpdatesUseCase", e.getLocalizedMessage(), e);
         }
     }

@@ -1,7 +1,7 @@
 package app.location.usecase;
 
 import jp.zenbezo.zenbezo.core.domain.walk.location.IsLocationSettingsActiveUseCase;
-import jp.zenbezo.zenbezo.core.domain.walk.location.IsLocationSettingsActiveUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.walk.location.IsLocationSettingsActiveUseCase.Error;
 
 /**
  * Resume frame for execute. It holds the step label and the last value passed back in.
@@ -20,7 +20,7 @@ public final class IsLocationSettingsActiveContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IsLocationSettingsActiveUseCase$Error.RequireLocationSettings {
+    public final Object invokeSuspend(Object obj) throws IsLocationSettingsActiveUseCase.Error.RequireLocationSettings {
         this.result = obj;
         // The sign bit marks a resumption, so execute continues from label with result.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class FetchCancelListener implements fd.c_2 {
     @Override
     public final void onCanceled() {
         AnalyticsService analyticsService = this.this$0.analyticsService;
-        StepCountRepository$Error.FetchCancel error = StepCountRepository$Error.FetchCancel.INSTANCE;
+        StepCountRepository.Error.FetchCancel error = StepCountRepository.Error.FetchCancel.INSTANCE;
         ((AnalyticsServiceImpl) analyticsService).logError(error);
         j_2 failure = com.bumptech.glide.e_2.a0(error);
         e_2 continuation = this.$cont;

@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.core.domain.walk.location
 
 import com.google.android.gms.common.api.ResolvableApiException
-import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepository.Error as LocationRepositoryError
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryError
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import app.location.LocationRepository
 
@@ -26,9 +26,9 @@ class IsLocationSettingsActiveUseCase(
     suspend operator fun invoke() {
         // The repository's settings error is rethrown as this use case's own error; others pass through.
         try {
-            (locationRepository as LocationRepositoryImpl).checkLocationSettings()
+            (locationRepository as LocationRepositoryImpl).checkLocationSettings2()
         } catch (e: LocationRepositoryError.RequireLocationSettings) {
-            throw Error.RequireLocationSettings(detail = e.resolvable)
+            throw Error.RequireLocationSettings(detail = e.detail)
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import datechange.DateChangedAction
 import datechange.DateChangedState
-import dialog.BaseDialogFragment
+import app.dialog.BaseDialogFragment
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint

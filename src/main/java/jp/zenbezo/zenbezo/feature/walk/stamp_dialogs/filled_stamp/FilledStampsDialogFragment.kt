@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.BaseDialogFragment
+import app.dialog.BaseDialogFragment
 import filledstamps.FilledStampsAction
 import filledstamps.FilledStampsDialogState
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import app.check.z0_2;
 
 import app.location.usecase.FlowSuspendLambda;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * The collect behaviour depends on variant, and so do the expected types of source and transform.
@@ -34,7 +34,7 @@ public final class CombinedFlow implements h_2 {
     @Override
     public final Object a(kotlinx.coroutines.flow.i_2 collector, e_2 continuation) {
         Object result;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0: source is one flow, and every value reaches collector through a

@@ -22,7 +22,7 @@ import app.rewards.SubscriptionRepository;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import xn.r_2;
 
@@ -105,7 +105,7 @@ public final class SubscriptionUpdater {
         // which case the result is reported as Unit.
         Object result = this.sessionStore.post(continuation);
         bo.a_2 coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (result != coroutineSuspended) {
             result = unit;
         }

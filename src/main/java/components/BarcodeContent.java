@@ -16,7 +16,7 @@ import n0.c0_2;
 
 import q1.i0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import app.compose.layout.e1_2;
 import app.compose.layout.z0_2;
@@ -73,7 +73,7 @@ public final class BarcodeContent extends jo.k_2 implements io.n_2 {
         } else {
             ((b0_2) composer).Q();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public BarcodeContent(int arity) {

@@ -2,7 +2,7 @@ package components;
 
 import n0.b0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 public final class ItemContent extends jo.k_2 implements io.o_2 {
     /**
@@ -23,7 +23,7 @@ public final class ItemContent extends jo.k_2 implements io.o_2 {
         } else {
             ((b0_2) composer).Q();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemContent(int arity) {

@@ -12,7 +12,7 @@ import app.rewards.list.ItemClickAction;
 
 import app.rewards.Item;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * Renders the reward item at each index of a lazy list, passing the click and impression callbacks
@@ -91,6 +91,6 @@ public final class ItemsRenderer extends jo.k_2 implements p_2 {
         } else {
             ((b0_2) composer).Q();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

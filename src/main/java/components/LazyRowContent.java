@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.rewards.AppUserReward;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one entry per reward item, followed by one trailing entry built from
@@ -51,6 +51,6 @@ public final class LazyRowContent extends jo.k_2 implements io.k_2 {
         lazyListScope.b(list.size(), null, new IndexedItemMapper(0, list, NullMapper.INSTANCE), com.bumptech.glide.d_2.u(new ItemsRenderer(list, this.firstSize, this.secondSize, this.thirdSize, this.onItemClick, this.changedFlags, this.impressionSource, this.itemCallback), true, -632812321));
         // Added after the item entries, with the same changedFlags passed through.
         l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new CashierItemLambda(this.trailingAction, this.changedFlags, 5), true, -1401922026));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

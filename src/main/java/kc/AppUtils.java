@@ -121,7 +121,7 @@ import app.ui3.v_2;
 import rennenix.ui2.DialogDismissAction;
 import rennenix.ui2.StringIgnoringLambda;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x1.TextStyle;
 
@@ -217,7 +217,7 @@ public abstract class AppUtils {
             String name = event.name;
             Bundle params = event.params;
             analytics.a.zzy(name, params);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = com.bumptech.glide.e_2.a0(e);
         }
@@ -1235,7 +1235,7 @@ public abstract class AppUtils {
             bundle.putBoolean("FROM_HOME", true);
             int stable = RennenixActivity.stable;
             launcher.a(a6.e_2.j0(context, bundle));
-            launched = Unit.a;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }

@@ -1703,7 +1703,7 @@ public abstract class UiComponents {
             }
             composer.r(false);
             c0_2.d(composition, animationState, (io.n_2) rememberedEffect, composer);
-            wn.x_2 unit = wn.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1157296644);
             boolean finishChanged = composer.f(onAnimationFinished);
             Object rememberedDisposable = composer.B();

@@ -43,7 +43,7 @@ public final class ExternalLinkContent extends jo.k_2 implements io.n_2 {
             g1_2.y(e1_2.n(y0.l_2.b, 4), composer, 6);
             l1_2.f(l1_2.R(R.drawable.icon_external, composer), "external", null, null, null, 0.0F, null, composer, 56, 124);
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExternalLinkContent(int i) {

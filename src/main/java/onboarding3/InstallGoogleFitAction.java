@@ -25,12 +25,12 @@ public final class InstallGoogleFitAction extends jo.k_2 implements io.a_2 {
                 // actionId 0 returns whatever z0_2.c0 yields for the fragment.
                 return z0_2.c0(this.fragment);
             // Every other actionId, not just 1, dispatches GoogleFitConnected to the fragment's
-            // view model and returns wn.x_2.a.
+            // view model and returns kotlin.Unit.INSTANCE.
             default:
                 OnboardingInstallGoogleFitDialogFragment onboardingInstallGoogleFitDialogFragment = this.fragment;
                 int i = OnboardingInstallGoogleFitDialogFragment.DEFAULT_INDEX;
                 onboardingInstallGoogleFitDialogFragment.viewModel().dispatch(GoogleFitConnected.instance);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,12 +25,12 @@ public final class SignInGoogleAction extends jo.k_2 implements io.a_2 {
             case 0:
                 return z0_2.c0(this.fragment);
             // Any actionId other than 0 dispatches SignInStateSuccess to the fragment's view model
-            // and returns wn.x_2.a.
+            // and returns kotlin.Unit.INSTANCE.
             default:
                 OnboardingSignInGoogleDialogFragment onboardingSignInGoogleDialogFragment = this.fragment;
                 int i = OnboardingSignInGoogleDialogFragment.DEFAULT_INDEX;
                 onboardingSignInGoogleDialogFragment.viewModel().dispatch(SignInStateSuccess.instance);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

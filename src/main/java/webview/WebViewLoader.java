@@ -12,7 +12,7 @@ import n0.h1_2;
 
 import app.ui2.WebViewClientDelegate;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import yq.a0_2;
 
@@ -40,7 +40,7 @@ public final class WebViewLoader extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebViewLoader) create((a0_2) obj, (e_2) obj2)).invokeSuspend(x_2.a);
+        return ((WebViewLoader) create((a0_2) obj, (e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class WebViewLoader extends i_2 implements n_2 {
         // With a null base URL the page loads as about:blank, so relative links in html do not
         // resolve.
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class JsonConfigurer extends k_2 implements io.k_2 {
         json.c = true;
         json.b = false;
         json.m = x_2.a;
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                             ((b2.b_2) resourceHolder.d).c(requestKey);
                         }
                     }
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -152,7 +152,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     y0.o_2 modifier = (y0.o_2) obj;
                     tn.n_2.G(modifier, "it");
                     ((s1.i0_2) first).a0(modifier.W((y0.o_2) second));
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -178,7 +178,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     // the other order viewRef would get null.
                     viewRef.b = holder.getView();
                     holder.setView$ui_release(null);
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return disposableEffect((u0_2) obj);
@@ -270,7 +270,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                             index = nextIndex;
                         }
                     }
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -325,14 +325,14 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                             currentDestination = navController.g();
                         } while (!tn.n_2.w(ancestor, currentDestination != null ? currentDestination.c : null));
                     }
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     ba.a_2 eventArgs = (ba.a_2) obj;
                     tn.n_2.G(eventArgs, "it");
                     ((io.n_2) first).invoke((ca.a_2) second, eventArgs);
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -356,11 +356,11 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         // at least 95.
                         animationState.i = Math.max(animationState.j, scaled);
                     }
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 onFailure((Throwable) obj);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return disposableEffect((u0_2) obj);
             case 12:
@@ -368,7 +368,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     GoogleSignInAccount account = (GoogleSignInAccount) obj;
                     ((GoogleFitClient) first).account = account;
                     ((ao.e_2) second).resumeWith(Boolean.TRUE);
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -477,7 +477,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         stepRecords.add(new wn.n_2(stepCount, start, end));
                     }
                     ((ao.e_2) first).resumeWith(stepRecords);
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 // Null values are ignored; otherwise the value is passed on first, and only then
@@ -486,10 +486,10 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     ((androidx.lifecycle.j0) first).b(obj);
                     ((uk.s_2) second).j(null);
                 }
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 LazyColumn((a0.l0_2) obj);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return invoke(((Number) obj).intValue());
             case 17:
@@ -515,11 +515,11 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     if ((x1.d_2) xn.r_2.b2(annotatedText.a(offset, offset, "こちら")) != null) {
                         onLinkClick.invoke(OpenTermsEvent.INSTANCE);
                     }
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 LazyColumn((a0.l0_2) obj);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 {
                     p2.g_2 constrainScope = (p2.g_2) obj;
@@ -531,7 +531,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     // the anchor of second.
                     com.bumptech.glide.c_2.R0(horizontalAnchor, parentAnchor, animationSettings.horizontalMargin, 4);
                     com.bumptech.glide.c_2.Q0(constrainScope.g, ((p2.h_2) second).e, animationSettings.verticalMargin, 4);
-                    return wn.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -828,13 +828,13 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                 }
             case 27:
                 onFailure((Throwable) obj);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 onFailure((Throwable) obj);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onFailure((Throwable) obj);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -913,8 +913,8 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
             case 10:
                 {
                     sg.i_2 holder = (sg.i_2) first;
-                    wn.x_2 lock = holder.d;
-                    wn.x_2 unit = wn.x_2.a;
+                    kotlin.Unit lock = holder.d;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     sg.f_2 request = (sg.f_2) second;
                     // The check and clear run under one lock on the shared unit instance, so they
                     // cannot be interleaved with other code locking it.

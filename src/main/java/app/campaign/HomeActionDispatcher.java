@@ -185,6 +185,6 @@ public final class HomeActionDispatcher extends jo.k_2
     @Override
     public final Object invoke() {
         dispatch();
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

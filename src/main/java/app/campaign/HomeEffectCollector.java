@@ -215,6 +215,6 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                 // result without MainActivity.
                 break;
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

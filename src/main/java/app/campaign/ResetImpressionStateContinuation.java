@@ -22,7 +22,7 @@ public final class ResetImpressionStateContinuation extends co.i_2 implements io
         // The body runs straight away on a fresh copy, and invoke returns the same marker whatever
         // the body returns.
         ResetImpressionStateContinuation resetImpressionStateContinuation = (ResetImpressionStateContinuation) create((yq.a0_2) obj, (ao.e_2) obj2);
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetImpressionStateContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ResetImpressionStateContinuation extends co.i_2 implements io
         // Each run logs first, then resets the tracker; it has no guard, so repeated runs reset
         // again.
         this.impressionTracker.resetImpressionLogging();
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleImpressionLoggingContinuation extends co.i_2 implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToggleImpressionLoggingContinuation toggleImpressionLoggingContinuation = (ToggleImpressionLoggingContinuation) create((yq.a0_2) obj, (ao.e_2) obj2);
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleImpressionLoggingContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ToggleImpressionLoggingContinuation extends co.i_2 implements
             Log.i("Impression", "Start Impression Logging");
             tracker.loggingPaused = false;
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.cashier.ui.ThemeColors;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import x1.f0_2;
 
@@ -53,7 +53,7 @@ public final class CampaignEventItemContent extends k_2 implements o_2 {
             ((b0_2) composer1).Q();
         }
         // Returns unit on both paths, so callers get no result from rendering.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public CampaignEventItemContent(int i) {

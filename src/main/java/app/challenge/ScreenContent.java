@@ -76,7 +76,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
         bg.d_2 emptyMarker = n0.k_2.b;
         // The boxed zero is passed as the last argument of every materialized.E call below.
         Integer valueOf = 0;
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int couponCount = this.couponCount;
         y0.l_2 modifier = y0.l_2.b;
         int kind = this.kind;

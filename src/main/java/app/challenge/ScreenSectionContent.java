@@ -172,7 +172,7 @@ public final class ScreenSectionContent extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((n0.l_2) composer, ((Number) changedArg).intValue());

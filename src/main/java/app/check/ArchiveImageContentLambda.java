@@ -13,7 +13,7 @@ import app.util2.BadgeComposables;
 import n0.Composer;
 import n0.ComposerUtils;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.ModifierChain;
 

@@ -13,7 +13,7 @@ import q1.PlacementScope;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * アーカイブ画像用のLayout Block

@@ -25,7 +25,7 @@ public final class ShopClickHandler extends jo.k_2 implements io.k_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         io.k_2 onAction = this.onAction;
         ShopData shopData = this.shopData;

@@ -47,7 +47,7 @@ public final class ShopContentLambda extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((n0.l_2) composer, ((Number) changed).intValue());

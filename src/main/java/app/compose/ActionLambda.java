@@ -25,11 +25,11 @@ public final class ActionLambda extends jo.k_2 implements io.n_2 {
             case 0: {
                 // Bit 0 of changed is set before it is passed through n0.c0_2.O.
                 AppUtils.EndAtLabel(this.label, this.title, composer0, n0.c0_2.O(this.changed | 1));
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n3.g1_2.u(this.label, this.title, composer0, n0.c0_2.O(this.changed | 1));
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

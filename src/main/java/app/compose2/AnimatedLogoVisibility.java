@@ -13,7 +13,7 @@ import app.coupon.ui2.n_2;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

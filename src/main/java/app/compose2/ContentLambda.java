@@ -19,7 +19,7 @@ import n3.g1_2;
 
 import q1.i0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import y0.o_2;
 
@@ -132,12 +132,12 @@ public final class ContentLambda extends k_2 implements n_2 {
 	}
 
 	/**
-	 * Every kind unboxes the second argument as a Number and returns x_2.a. A wrongly typed
+	 * Every kind unboxes the second argument as a Number and returns Unit.INSTANCE. A wrongly typed
 	 * argument throws ClassCastException.
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		x_2 objectInstance = x_2.a;
+		Unit objectInstance = Unit.INSTANCE;
 		int switchingField = this.kind;
 		switch (switchingField) {
 			case 0:

@@ -34,7 +34,7 @@ import p2.q_2;
 
 import q1.i0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -9,7 +9,7 @@ import jo.Lambda;
 import n0.c0_2;
 import n0.Composer;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

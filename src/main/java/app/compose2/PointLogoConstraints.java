@@ -6,7 +6,7 @@ import jo.Lambda;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one INSTANCE is shared. It ties scope field e to c.c with zero margin.

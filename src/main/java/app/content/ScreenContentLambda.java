@@ -65,7 +65,7 @@ import onboarding3.v_2;
 
 import app.coupon.ui2.w_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import x1.f0_2;
 import x1.y_2;
@@ -591,12 +591,12 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
     }
 
     /**
-     * Returns x_2.a after rendering for kinds 0 to 21, while the fold branch returns an int count
+     * Returns Unit.INSTANCE after rendering for kinds 0 to 21, while the fold branch returns an int count
      * instead.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x_2 result = x_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0 -> renderContent((n0.l_2) composer, ((Number) changed).intValue());
             case 1 -> renderContent((n0.l_2) composer, ((Number) changed).intValue());

@@ -20,7 +20,7 @@ import n0.Composer;
 
 import n3.g1_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x1.f0_2;
 

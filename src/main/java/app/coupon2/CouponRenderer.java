@@ -15,7 +15,7 @@ import jo.Lambda;
 import n0.Composer;
 import n0.c0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -17,7 +17,7 @@ import n0.c0_2;
 import onboarding3.Intrinsics;
 import onboarding3.s_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

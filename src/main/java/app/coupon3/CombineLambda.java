@@ -50,14 +50,14 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
      */
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
-        wn.x_2 deref;
+        kotlin.Unit deref;
         ao.e_2 continuation = (ao.e_2) obj4;
         switch (this.kind) {
             case 0:
                 CouponUiState couponUiState = (CouponUiState) obj;
                 wn.n_2 triple = (wn.n_2) obj2;
                 PushAppealStyle pushAppealStyle = (PushAppealStyle) obj3;
-                deref = wn.x_2.a;
+                deref = kotlin.Unit.INSTANCE;
                 CombineLambda combineLambda = new CombineLambda(0, continuation);
                 combineLambda.first = couponUiState;
                 combineLambda.second = triple;
@@ -67,7 +67,7 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
                 RewardBarcodeUiState rewardBarcodeUiState = (RewardBarcodeUiState) obj;
                 AuthState authState = (AuthState) obj2;
                 AppUserReward appUserReward = (AppUserReward) obj3;
-                deref = wn.x_2.a;
+                deref = kotlin.Unit.INSTANCE;
                 CombineLambda combineLambda2 = new CombineLambda(1, continuation);
                 combineLambda2.first = rewardBarcodeUiState;
                 combineLambda2.second = authState;
@@ -77,7 +77,7 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
                 StampEntranceUiState stampEntranceUiState = (StampEntranceUiState) obj;
                 Quintuple quintuple = (Quintuple) obj2;
                 wn.i_2 pair = (wn.i_2) obj3;
-                deref = wn.x_2.a;
+                deref = kotlin.Unit.INSTANCE;
                 CombineLambda combineLambda3 = new CombineLambda(2, continuation);
                 combineLambda3.first = stampEntranceUiState;
                 combineLambda3.second = quintuple;
@@ -87,7 +87,7 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
                 SplashUiState splashUiState = (SplashUiState) obj;
                 AuthState authState2 = (AuthState) obj2;
                 Account account = (Account) obj3;
-                deref = wn.x_2.a;
+                deref = kotlin.Unit.INSTANCE;
                 CombineLambda combineLambda4 = new CombineLambda(3, continuation);
                 combineLambda4.first = splashUiState;
                 combineLambda4.second = authState2;
@@ -98,7 +98,7 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
                 SubscriptionUiState subscriptionState = (SubscriptionUiState) obj;
                 AuthState authState3 = (AuthState) obj2;
                 Subscription subscription = (Subscription) obj3;
-                deref = wn.x_2.a;
+                deref = kotlin.Unit.INSTANCE;
                 CombineLambda combineLambda5 = new CombineLambda(4, continuation);
                 combineLambda5.first = subscriptionState;
                 combineLambda5.second = authState3;

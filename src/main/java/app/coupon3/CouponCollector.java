@@ -18,7 +18,7 @@ public final class CouponCollector implements kotlinx.coroutines.flow.i_2 {
     // Mode 0 emits ClosePanel; any other mode reloads coupons when a positive count arrives
     @Override
     public final Object b(Object value, ao.e_2 continuation) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         CouponViewModel viewModel = this.viewModel;
         switch (mode) {

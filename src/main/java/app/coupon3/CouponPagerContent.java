@@ -74,6 +74,6 @@ public final class CouponPagerContent extends jo.k_2 implements io.p_2 {
                 composerImpl1.r(false);
             }
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

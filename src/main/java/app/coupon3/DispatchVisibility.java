@@ -21,7 +21,7 @@ public final class DispatchVisibility extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchVisibility) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(wn.x_2.a);
+        return ((DispatchVisibility) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DispatchVisibility extends co.i_2 implements io.n_2 {
             BackPressed backPressed = BackPressed.instance;
             this.dispatcher.invoke(backPressed);
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class StopImpressionLogging extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopImpressionLogging) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(wn.x_2.a);
+        return ((StopImpressionLogging) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.e_2.y1(obj);
         this.tracker.updateStartTimes();
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import n0.Composer;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import app.compose.layout.BoxWithConstraintsScope;
 

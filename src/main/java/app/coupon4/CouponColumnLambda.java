@@ -8,7 +8,7 @@ import n0.ComposerUtils;
 
 import n0.Composer;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import jo.ComposableBase;
 

@@ -23,7 +23,7 @@ import q1.SubcomposeMeasureScope;
 import q1.Measurable;
 import q1.PlaceableResult;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import xn.Lambdas;
 

@@ -32,7 +32,7 @@ public final class EmailChangeEffectCollector implements FlowCollector {
             EmailChangeUiState state = (EmailChangeUiState) value;
             // Runs on every state emission, so the overlay also hides once isLoading turns false.
             LoadingOverlay.INSTANCE.setLoading(this.fragment.requireActivity(), state.isLoading);
-            return wn.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             EmailChangeEffect effect = (EmailChangeEffect) value;
@@ -68,7 +68,7 @@ public final class EmailChangeEffectCollector implements FlowCollector {
                   }
                }
             }
-            return wn.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -26,6 +26,6 @@ public final class EmailChangeFragmentLambda extends jo.k_2 implements io.a_2 {
             this.receiver.perform();
             break;
       }
-      return wn.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

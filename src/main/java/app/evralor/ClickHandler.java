@@ -50,7 +50,7 @@ public final class ClickHandler extends jo.k_2 implements io.a_2 {
     */
    @Override
    public final Object invoke() {
-      wn.x_2 unit = wn.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.id) {
       case 0:
          this.performClick();

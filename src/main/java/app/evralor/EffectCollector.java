@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.i_2;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * Serves two flows chosen by id: 0 collects screen state, any other id collects one-shot effects.
@@ -34,7 +34,7 @@ public final class EffectCollector implements i_2 {
 
    @Override
    public final Object b(Object value, e_2 continuation) {
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.id) {
       case 0:
          // Only isLoading is read, so the loading overlay follows it on every state emission.

@@ -18,7 +18,7 @@ public final class ObserveAccountLoop extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ObserveAccountLoop)this.create((yq.a0_2)o, (ao.e_2)o2)).invokeSuspend(wn.x_2.a);
+        return ((ObserveAccountLoop)this.create((yq.a0_2)o, (ao.e_2)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -32,6 +32,6 @@ public final class ObserveAccountLoop extends co.i_2 implements io.n_2 {
         ic.a_2.Q0(viewModel.scope, null, 0, new WeldeTorInitTask(viewModel, null), 3);
         final LocationPollContinuation locationPoll = new LocationPollContinuation(viewModel, null);
         ic.a_2.Q0(viewModel.scope, null, 0, locationPoll, 3);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class AppTopButtons extends k_2 implements o_2 {
 
     @Override
     public final Object E(Object composableScope, Object composer, Object int32) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) int32).intValue();
         // All cases make the same call; renderButton switches on variant itself.
         switch (this.variant) {

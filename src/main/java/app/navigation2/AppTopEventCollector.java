@@ -26,7 +26,7 @@ public final class AppTopEventCollector implements i_2 {
 
     @Override
     public final Object b(Object obj, ao.e_2 continuation) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         AppTopActivity appTopActivity = this.activity;
         switch (index) {

@@ -30,7 +30,7 @@ public final class AppTopInitialNavigation extends co.i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         AppTopInitialNavigation navigation = (AppTopInitialNavigation) create(obj, (e_2) continuation);
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs on a fresh copy, and its result is dropped in favour of unit.
         navigation.invokeSuspend(unit);
         return unit;
@@ -48,6 +48,6 @@ public final class AppTopInitialNavigation extends co.i_2 implements n_2 {
         } else if (appTopViewModel.hasPendingRegistration) {
             events.l(new NavigateRegister(RegisterType.RESUME_REGISTRATION));
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

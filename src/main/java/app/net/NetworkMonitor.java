@@ -11,7 +11,7 @@ import r5.p_2;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 public final class NetworkMonitor implements ConnectionMonitor {
 
@@ -66,7 +66,7 @@ public final class NetworkMonitor implements ConnectionMonitor {
         // and nothing is stored.
         if (((p_2) ownerState.c.get()) != null) {
             ownerState.e = online;
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
         } else {
             ownerState.a();
         }

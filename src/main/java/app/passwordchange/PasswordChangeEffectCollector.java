@@ -28,7 +28,7 @@ public final class PasswordChangeEffectCollector implements kotlinx.coroutines.f
      */
     @Override
     public final Object b(Object value, ao.e_2 continuation) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PasswordChangeFragment fragment = this.fragment;
         switch (kind) {

@@ -7,7 +7,7 @@ import app.helpers.AppUtils;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.MainActivity;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * The id picks which flow this collects. Id 0 takes RewardBarcodeUiState and any other id takes
@@ -24,7 +24,7 @@ public final class RewardEventCollector implements kotlinx.coroutines.flow.i_2 {
 
     @Override
     public final Object b(Object obj, ao.e_2 continuation) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int i8 = this.id;
         final AppUserRewardBarcodeDialogFragment appUserRewardBarcodeDialogFragment = this.fragment;
         switch (i8) {

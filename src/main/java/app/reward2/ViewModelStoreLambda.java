@@ -2,7 +2,7 @@ package app.reward2;
 
 import androidx.lifecycle.o1_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites, told apart by id. Every id ends in producer.invoke(). Ids
@@ -116,7 +116,7 @@ public final class ViewModelStoreLambda extends jo.k_2 implements io.a_2 {
      */
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 runAction();

@@ -93,7 +93,7 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
 
     @Override
     public final Object invoke(Object bundle) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onResult((Bundle) bundle);

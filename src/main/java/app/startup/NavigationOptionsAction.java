@@ -33,7 +33,7 @@ public final class NavigationOptionsAction extends jo.k_2 implements io.k_2 {
                 h4.v0_2 popUpTo = (h4.v0_2) obj;
                 tn.n_2.G(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h4.j0 options = (h4.j0) obj;
                 tn.n_2.G(options, "$this$navOptions");
@@ -45,7 +45,7 @@ public final class NavigationOptionsAction extends jo.k_2 implements io.k_2 {
                 POP_UP_TO_INCLUSIVE.invoke(popUpToBuilder);
                 options.d = popUpToBuilder.a;
                 options.e = popUpToBuilder.b;
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

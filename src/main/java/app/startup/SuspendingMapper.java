@@ -38,7 +38,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainUiState mainUiState = (MainUiState) obj;

@@ -73,7 +73,7 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPoin
  * The kind decides both what type target must be and what invoke returns; a target of the wrong
  * type fails with ClassCastException. Kinds 3 and 24 use formatLabel, 11 and 21 use buildItems,
  * and 6 and 9 use checkFlag. Kinds 7 and 15 use resolveTermsPage, and 5, 8, 12, 13, 16, 18, 19 and
- * 23 use buildNavigation. Kinds 4, 10, 17 and 20 use runAction and return wn.x_2.a.
+ * 23 use buildNavigation. Kinds 4, 10, 17 and 20 use runAction and return kotlin.Unit.INSTANCE.
  */
 public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
 
@@ -373,7 +373,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
         int kind = this.kind;
         Object target = this.target;
 
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object result;
         String baseUrl;

@@ -11,7 +11,7 @@ import jp.zenbezo.zenbezo.feature.maintenance.MaintenanceActivity;
 /**
  * One callback whose behaviour is picked by variant. 0 handles a maintenance value, 1 and 2
  * restart at the splash screen, and any other value shows or hides the loading overlay. Every
- * branch returns wn.x_2.a.
+ * branch returns kotlin.Unit.INSTANCE.
  */
 public final class MaintenanceCheckAction extends jo.k_2 implements io.k_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class MaintenanceCheckAction extends jo.k_2 implements io.k_2 {
 
     @Override
     public final Object invoke(Object value) {
-        wn.x_2 invokeResult = wn.x_2.a;
+        kotlin.Unit invokeResult = kotlin.Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {

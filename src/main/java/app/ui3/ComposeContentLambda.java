@@ -242,7 +242,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 }
                 composerImpl.r(false);
                 v.d_2 animatable = (v.d_2) cachedAnimatable;
-                n0.c0_2.c(wn.x_2.a, new h0.q_2(targetState, animatable, null), composerImpl);
+                n0.c0_2.c(kotlin.Unit.INSTANCE, new h0.q_2(targetState, animatable, null), composerImpl);
                 v.n_2 animatedState = animatable.c;
                 composerImpl.r(false);
                 io.k_2 modifierFactory = (io.k_2) second;
@@ -432,7 +432,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
      */
     @Override
     public final Object E(Object p1, Object p2, Object p3) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

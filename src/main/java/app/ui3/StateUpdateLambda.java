@@ -49,7 +49,7 @@ public final class StateUpdateLambda extends jo.k_2 implements io.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.h1_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -71,7 +71,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
 
     @Override
     public final Object invoke() {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = 0;
         TelephonyManager telephonyManager = null;
         switch (this.variant) {

@@ -20,7 +20,7 @@ import jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeFragment;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * One handler class for several callbacks, chosen by switchId: 0 shows the success dialog, 1 an
@@ -38,7 +38,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
 
     @Override
     public final Object invoke(Object value) {
-        x_2 unit;
+        Unit unit;
         switch(switchId){
             case 0: {
                 Void it = (Void) value;
@@ -49,7 +49,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
                 // The tag names this dialog in the fragment manager.
                 DialogBuilder.show(dialog, "OkDialogFragment");
 
-                unit = x_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -59,7 +59,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
                 n_2.F(activity, "requireActivity()");
                 n_2.F(alertState, "alertState");
                 UiUtils.showAlert(activity, alertState);
-                unit = x_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -71,7 +71,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
                 // requireActivity throws if the fragment is no longer attached when the loading
                 // state changes.
                 loadingOverlay.setOverlayVisible(fragment.requireActivity(), it.booleanValue());
-                unit = x_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -89,7 +89,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
                 if (activity != null) {
                     activity.finish();
                 }
-                unit = x_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -19,7 +19,7 @@ import n0.l_2;
 
 import n3.g1_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import x1.f0_2;
 
@@ -49,10 +49,10 @@ public final class RennenixAccountScreenLambda extends k_2 implements n_2 {
             // A fixed gap of 4 units separates the label from the icon.
             g1_2.y(e1_2.n(y0.l_2.b, (float) 4), composer2, 6);
             l1_2.f(l1_2.R(R.drawable.icon_external, composer2), "external", null, null, null, 0.0f, null, composer2, 56, 124);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         ((b0_2) composer).Q();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public RennenixAccountScreenLambda(int arity) {

@@ -190,7 +190,7 @@ public final class RennenixRegisterContentLambda extends ComposableBase implemen
         // Every branch makes the same call, so index does not change what invoke does. composer
         // must be an n0.l_2 and changedFlags a Number, else a ClassCastException; a null
         // changedFlags throws a NullPointerException. The same unit object is always returned.
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         switch (index) {
             case 0:

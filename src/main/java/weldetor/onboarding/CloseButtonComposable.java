@@ -22,7 +22,7 @@ public final class CloseButtonComposable extends jo.k_2 implements io.n_2 {
             n0.b0_2 composerImpl = (n0.b0_2)composer;
             if (composerImpl.y()) {
                 composerImpl.Q();
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -39,6 +39,6 @@ public final class CloseButtonComposable extends jo.k_2 implements io.n_2 {
             440,
             120
         );
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableInvocation extends jo.k_2 implements io.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.l_2 composer = (n0.l_2)obj;
         ((Number)obj2).intValue();
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The lowest bit is always set in the flags passed on. For example, changedFlags 6 becomes
         // 7.
         int flags = this.changedFlags | 1;

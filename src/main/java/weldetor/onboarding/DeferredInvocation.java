@@ -28,7 +28,7 @@ public final class DeferredInvocation extends jo.k_2 implements io.a_2 {
                         this.composableLambda.invoke(this.action);
                 }
 
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -38,7 +38,7 @@ public final class DeferredInvocation extends jo.k_2 implements io.a_2 {
                         this.composableLambda.invoke(this.action);
                 }
 
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

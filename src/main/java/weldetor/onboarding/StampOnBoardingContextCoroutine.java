@@ -27,7 +27,7 @@ public final class StampOnBoardingContextCoroutine extends co.i_2 implements io.
         // Builds a fresh instance for this call and runs its body once. Unit is returned
         // regardless of the body's result.
         StampOnBoardingContextCoroutine coroutine = (StampOnBoardingContextCoroutine) create((yq.a0_2) obj, (ao.e_2) obj2);
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StampOnBoardingContextCoroutine extends co.i_2 implements io.
         Context context = stampOnBoardingFragment.requireContext();
         tn.n_2.F(context, "requireContext()");
         AppUtils.openPlayStore(context);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

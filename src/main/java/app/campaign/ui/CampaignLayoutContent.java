@@ -18,7 +18,7 @@ import n0.l_2;
 
 import q1.i0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import y0.o_2;
 
@@ -53,7 +53,7 @@ public final class CampaignLayoutContent extends k_2 implements n_2 {
         l_2 composer = (l_2) obj;
         int intValue = ((Number) obj2).intValue();
         int i = this.mode;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case delegates to renderContent, which does the real dispatch on mode.
         switch (i) {
             case 0:

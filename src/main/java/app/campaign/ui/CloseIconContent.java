@@ -13,7 +13,7 @@ import jp.zenbezo.zenbezo.R;
 import n0.b0_2;
 import n0.l_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import app.compose.layout.e1_2;
 
@@ -41,7 +41,7 @@ public final class CloseIconContent extends k_2 implements n_2 {
         l_2 composer = (l_2) obj;
         int intValue = ((Number) obj2).intValue();
         int i = this.variant;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases do the same thing; renderCloseIcon switches on variant itself.
         switch (i) {
             case 0:

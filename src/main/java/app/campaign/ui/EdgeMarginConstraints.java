@@ -4,7 +4,7 @@ import jo.k_2;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 public final class EdgeMarginConstraints extends k_2 implements io.k_2 {
     public static final EdgeMarginConstraints INSTANCE = new EdgeMarginConstraints(1);
@@ -16,7 +16,7 @@ public final class EdgeMarginConstraints extends k_2 implements io.k_2 {
         // Both anchor calls pass the same 2 and 4, so the two sides get identical settings.
         com.bumptech.glide.c_2.Q0(constrainAs.e, constrainAs.c.c, 2, 4);
         com.bumptech.glide.c_2.R0(constrainAs.f, constrainAs.c.d, 2, 4);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public EdgeMarginConstraints(int i) {

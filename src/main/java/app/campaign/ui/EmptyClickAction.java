@@ -4,7 +4,7 @@ import io.a_2;
 
 import jo.k_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 public final class EmptyClickAction extends k_2 implements a_2 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction(0);
@@ -12,7 +12,7 @@ public final class EmptyClickAction extends k_2 implements a_2 {
     @Override // io.a_2
     public final Object invoke() {
         // Does nothing and returns unit. ACTION_ROW uses it as a placeholder callback.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyClickAction(int i) {

@@ -17,7 +17,7 @@ import app.cashier.ui.AppColors;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import app.compose.layout.a1_2;
 
@@ -41,7 +41,7 @@ public final class NotNowButtonContent extends k_2 implements o_2 {
         } else {
             ((b0_2) composer).Q();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotNowButtonContent(int i) {

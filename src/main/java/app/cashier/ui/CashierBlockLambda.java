@@ -69,7 +69,7 @@ public final class CashierBlockLambda extends jo.k_2 implements io.n_2 {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      wn.x_2 unit = wn.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.renderContent((n0.l_2)o1, ((Number)o2).intValue());

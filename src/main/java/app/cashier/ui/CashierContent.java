@@ -376,7 +376,7 @@ public final class CashierContent extends jo.k_2 implements io.n_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      wn.x_2 unit = wn.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0:
             this.renderContent((n0.l_2) o, ((Number) o1).intValue());

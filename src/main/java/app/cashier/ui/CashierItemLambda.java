@@ -26,7 +26,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
     */
    @Override
    public final Object E(Object o, Object o1, Object o2) {
-      wn.x_2 unit = wn.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       int flags = this.flags;
       wn.c_2 content = this.content;

@@ -9,7 +9,7 @@ public final class EmptyAction extends jo.k_2
 
   @Override
   public final Object invoke() {
-    return wn.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public EmptyAction(int p0) {

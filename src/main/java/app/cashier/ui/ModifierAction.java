@@ -34,7 +34,7 @@ public final class ModifierAction extends jo.k_2
 
   @Override
   public final Object invoke(Object p0) {
-    wn.x_2 p0Unit = wn.x_2.a;
+    kotlin.Unit p0Unit = kotlin.Unit.INSTANCE;
     int n = this.kind;
     switch (n) {
       default:

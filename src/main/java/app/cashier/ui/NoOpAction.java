@@ -9,7 +9,7 @@ public final class NoOpAction extends jo.k_2
 
   @Override
   public final Object invoke() {
-    return wn.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public NoOpAction(int p0) {

@@ -9,7 +9,7 @@ public final class NoOpCallback extends jo.k_2
 
   @Override
   public final Object invoke() {
-    return wn.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public NoOpCallback(int p0) {

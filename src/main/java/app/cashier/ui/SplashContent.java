@@ -199,7 +199,7 @@ public final class SplashContent extends jo.k_2
   public final Object invoke(Object p0, Object p1) {
     n0.l_2 p02 = (n0.l_2) p0;
     int p1Number = ((Number) p1).intValue();
-    wn.x_2 unit = wn.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int n = this.kind;
     switch (n) {
       default:

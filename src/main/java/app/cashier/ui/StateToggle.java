@@ -47,7 +47,7 @@ public final class StateToggle extends jo.k_2
 
   @Override
   public final Object invoke() {
-    wn.x_2 unit = wn.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     h1_2 state = this.state;
     int n = this.kind;
     switch (n) {

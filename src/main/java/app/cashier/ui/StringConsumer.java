@@ -10,7 +10,7 @@ public final class StringConsumer extends jo.k_2
 
   @Override
   public final Object invoke(Object p0) {
-    wn.x_2 unit = wn.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     tn.n_2.G((String) p0, "it");
     return unit;
   }

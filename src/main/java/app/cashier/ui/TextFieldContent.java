@@ -39,7 +39,7 @@ public final class TextFieldContent extends jo.k_2
   public final Object invoke(Object p0, Object p1) {
     n0.l_2 p02 = (n0.l_2) p0;
     ((Number) p1).intValue();
-    wn.x_2 unit = wn.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int n = this.flags;
     // Bit 0 is always set on the stored flags before n0.c0_2.O. The incoming changed int is not
     // used.

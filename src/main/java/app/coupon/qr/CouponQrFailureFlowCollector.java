@@ -72,7 +72,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 }
                 couponGetDialogBindingImpl3.b0();
                 couponGetDialogBindingImpl3.w0();
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CouponQrFailureEffect effect = (CouponQrFailureEffect) obj;
                 // DismissFailureEffect is skipped, so the reset posted below is not handled as a
@@ -92,7 +92,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                     k9.b_2.P0(failureDialog3, "qr_failure_request_key", l1_2.m(pairs));
                     failureDialog3.m(false, false);
                 }
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

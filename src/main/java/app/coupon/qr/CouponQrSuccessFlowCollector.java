@@ -50,7 +50,7 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                 }
                 messageDialogBindingImpl2.b0();
                 messageDialogBindingImpl2.w0();
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CouponQrSuccessEffect effect = (CouponQrSuccessEffect) obj;
                 // DismissSuccessEffect is skipped, so the reset posted below is not handled as a
@@ -70,7 +70,7 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                     k9.b_2.P0(successDialog, "qr_success_request_key", l1_2.m(pairs));
                     successDialog.m(false, false);
                 }
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.coupon.panel.model.PanelState;
 
 import n0.c0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes CouponActionPanel with the captured panel state and both actions.
@@ -36,6 +36,6 @@ public final class CouponActionPanelLambda extends jo.k_2 implements io.n_2 {
         n0.l_2 composer = (n0.l_2) obj;
         ((Number) obj2).intValue();
         CouponPanels.CouponActionPanel(modifier, index, panelState, primaryAction, secondaryAction, composer, c0_2.O(changed | 1), changedMask);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
 
 import n0.c0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes CouponColumnItem with the arguments captured at construction.
@@ -34,6 +34,6 @@ public final class CouponColumnLambda extends jo.k_2 implements io.n_2 {
         n0.l_2 composer2 = (n0.l_2) composer;
         ((Number) i).intValue();
         UiAction.CouponColumnItem(this.modifier, this.index, this.couponColumn, this.callback, composer2, c0_2.O(this.changed | 1), this.changedMask);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class CouponGridItemLambda extends jo.k_2 implements io.o_2 {
             composerImpl2.r(false);
             tn.m_2.y(composerImpl2, true, false, false);
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class CouponGridLambda extends jo.k_2 implements io.k_2 {
         // coupons list, so an index valid for one is valid for all.
         scope.a(coupons.size(), new q0_2(16, keyGetter, coupons), new q0_2(17, coupons, this.gridCondition),
                 com.bumptech.glide.d_2.u(new CouponItemsLambda(coupons, this.refreshKeyFlow, this.gridCondition, this.onEvent, this.changed, this.impressionSource), true, 1229287273));
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class CouponItemsLambda extends jo.k_2 implements io.p_2 {
             // Bits 16-18 of changed become bits 10-12; changed 65536 gives 1024.
             com.bumptech.glide.c_2.d(ImpressionModifier.impression(layered, impressionKey, impressionSource, onImpression), column, state, this.onEvent, composer, this.changed >> 6 & 7168, 0);
         }
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

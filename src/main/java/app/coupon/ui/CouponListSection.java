@@ -42,6 +42,6 @@ public final class CouponListSection extends jo.k_2 implements io.n_2 {
         n0.l_2 composer = (n0.l_2) obj;
         ((Number) obj2).intValue();
         CouponListComposables.CouponGrid(modifier, gridState, index, uiState, selectedIndex, impressionSource, onEvent, composer, c0_2.O(changed | 1), changedMask);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

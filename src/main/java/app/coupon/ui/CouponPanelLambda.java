@@ -8,7 +8,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
 
 import n0.c0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * kind picks the call: 0 gives CouponActionItem, 1 gives showCancelAction, and any other value
@@ -54,6 +54,6 @@ public final class CouponPanelLambda extends jo.k_2 implements io.n_2 {
     public final Object invoke(Object composer, Object i) {
         n0.l_2 composer2 = (n0.l_2) composer;
         render(composer2, ((Number) i).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

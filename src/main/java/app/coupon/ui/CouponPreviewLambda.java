@@ -4,7 +4,7 @@ import app.challenge.e5_2;
 
 import n0.b0_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 public final class CouponPreviewLambda extends jo.k_2 implements io.n_2 {
     public static final CouponPreviewLambda INSTANCE = new CouponPreviewLambda(2);
@@ -24,6 +24,6 @@ public final class CouponPreviewLambda extends jo.k_2 implements io.n_2 {
         } else {
             e5_2.a.a(null, 0, 0L, composer, 48, 5);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

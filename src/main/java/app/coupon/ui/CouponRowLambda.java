@@ -80,6 +80,6 @@ public final class CouponRowLambda extends jo.k_2 implements io.n_2 {
     @Override
     public final Object invoke(Object composer, Object intNumber) {
         render((n0.l_2) composer, ((Number) intNumber).intValue());
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

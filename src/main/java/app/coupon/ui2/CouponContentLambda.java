@@ -498,7 +498,7 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
    public final Object invoke(Object composer, Object changed) {
       // Every case delegates to render, which does the real dispatch on caseId, and the shared
       // unit value is always returned.
-      wn.x_2 unit = wn.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseId) {
          case 0:
             this.render((n0.l_2) composer, ((Number) changed).intValue());

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ui2.LoadingOverlay;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 collects SplashUiState and toggles the loading overlay. Any other variant collects

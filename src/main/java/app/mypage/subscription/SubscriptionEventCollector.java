@@ -14,7 +14,7 @@ import app.helpers.AppUtils;
 
 import app.ui2.LoadingOverlay;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * The id picks the flow. Id 0 handles SubscriptionDialogEvent values and any other id handles
@@ -31,7 +31,7 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
 
     @Override
     public final Object b(Object obj, ao.e_2 continuation) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.id;
         final SubscriptionSettingFragment subscriptionSettingFragment = this.fragment;
         switch (i2) {

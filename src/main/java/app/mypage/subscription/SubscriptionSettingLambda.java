@@ -14,7 +14,7 @@ import app.ui.input.ViewModelActionRelay;
 
 import jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingFragment;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * A two-argument callback shared by call sites through id. Id 0 renders the Compose screen, 1
@@ -113,7 +113,7 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 n0.l_2 composer = (n0.l_2) obj;

@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel;
 import app.check.z0_2;
 import n3.g1_2;
 import navigation.NavigationUtils;
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * type decides what each emitted value is: 0 means a list of news, 1 means one news to open, and
@@ -32,7 +32,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
 
     @Override
     public final Object b(Object value, ao.e_2 continuation) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int type = this.type;
         AppNewsFragment fragment = this.fragment;
         switch (type) {

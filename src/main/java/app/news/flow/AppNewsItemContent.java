@@ -25,7 +25,7 @@ import q1.i0_2;
 import app.cashier.ui.AppColors;
 import app.cashier.ui.TextStyleDefaults;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import x1.f0_2;
 
@@ -234,7 +234,7 @@ public final class AppNewsItemContent extends jo.k_2 implements io.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((n0.l_2) o, ((Number) o1).intValue());

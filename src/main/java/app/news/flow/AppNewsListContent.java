@@ -21,7 +21,7 @@ import n0.v2_2;
 
 import app.cashier.ui.AppColors;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import app.compose.layout.e1_2;
 
@@ -110,7 +110,7 @@ public final class AppNewsListContent extends jo.k_2 implements io.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((n0.l_2) o, ((Number) o1).intValue());

@@ -2,7 +2,7 @@ package app.pelreza.collectors;
 
 import android.webkit.WebView;
 
-import wn.x_2;
+import kotlin.Unit;
 
 /** Loads the e-mail help page into the given WebView. */
 public final class EmailHelpPageLoader extends jo.k_2 implements io.k_2 {
@@ -10,14 +10,14 @@ public final class EmailHelpPageLoader extends jo.k_2 implements io.k_2 {
     public static final EmailHelpPageLoader INSTANCE = new EmailHelpPageLoader(1);
 
     /**
-     * Loads the same fixed page on every call, then returns x_2.a like the lambdas in
+     * Loads the same fixed page on every call, then returns Unit.INSTANCE like the lambdas in
      * PelreZaContent.
      */
     @Override
     public final Object invoke(Object object) {
         tn.n_2.G((WebView) object, "it");
         ((WebView) object).loadUrl("https://storage.example/policy/doc/html/help/email.html");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmailHelpPageLoader(int arity) {

@@ -18,7 +18,7 @@ import q1.i0_2;
 import theme.CashierDimens;
 import app.cashier.ui.ThemeColors;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import x1.f0_2;
 
@@ -356,11 +356,11 @@ public final class PelreZaContent extends jo.k_2 implements io.n_2 {
 
     /**
      * Every classId makes the same call, and Content does the dispatch. The second argument must
-     * be a Number; x_2.a is always returned.
+     * be a Number; Unit.INSTANCE is always returned.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        final x_2 unit = x_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Content((n0.l_2) object, ((Number) object2).intValue());

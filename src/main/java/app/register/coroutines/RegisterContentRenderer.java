@@ -47,10 +47,10 @@ public final class RegisterContentRenderer extends jo.k_2 implements io.n_2 {
         switch (this.index) {
             case 0:
                 render((n0.l_2) obj, ((Number) obj2).intValue());
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((n0.l_2) obj, ((Number) obj2).intValue());
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

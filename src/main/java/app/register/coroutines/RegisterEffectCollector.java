@@ -35,7 +35,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
 
     @Override
     public final Object b(Object value, ao.e_2 continuation) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 RegisterUiState registerUiState = (RegisterUiState) value;

@@ -26,7 +26,7 @@ public final class RegisterScreenLambda extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         RegisterFragment fragment = this.fragment;
         switch (i) {

@@ -161,7 +161,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       tn.n_2.F(requireActivity2, "requireActivity()");
       app.util2.AppUtils.showErrorSnackbar(requireActivity2, ((ShowSnackbar) effect2).message);
     }
-    return wn.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final Object handleUiState(RennenixListUiState rennenixListUiState, ao.e_2 continuation) {
@@ -241,7 +241,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       // are replaced with a fresh copy only after the diff is applied.
       n4.s_2.a(new CouponDiffCallback(rennenixListAdapter, copy2, 2)).a(rennenixListAdapter);
       rennenixListAdapter.items = xn.r_2.C2(copy2);
-      return wn.x_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // Reached only when the fragment's adapter has not been set.
     tn.n_2.j1("adapter");

@@ -3,7 +3,7 @@ package app.stamp.ui;
 import n0.b0_2;
 import n0.l_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import app.composables.ScreenContent;
 import app.lambda.ComposableBase;
@@ -26,10 +26,10 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             b0_2 composerImpl = (b0_2) composer;
             if(composerImpl.y()){
                 composerImpl.Q();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ScreenContent.show(composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

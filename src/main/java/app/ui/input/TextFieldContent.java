@@ -31,7 +31,7 @@ public final class TextFieldContent extends jo.k_2 implements io.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((n0.l_2) obj, ((Number) obj2).intValue());
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(n0.l_2 composer, int changed) {

@@ -283,7 +283,7 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 KeyEvent keyEvent = ((l1.b_2) obj).a;

@@ -47,6 +47,6 @@ public final class CardWrapperLambda extends jo.k_2 implements io.n_2 {
         // The captured displayState, with bit 0 set, replaces the incoming changed value.
         // defaultFlags is passed through unchanged.
         UiAction.ItemCard(this.item, this.startPadding, this.topPadding, this.bottomPadding, this.endPadding, this.onAction, this.impressionState, this.onImpression, this.backgroundColors, h_20, n0.c0_2.O(this.displayState | 1), this.defaultFlags);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ConstrainedBoxLambda extends jo.k_2 implements io.o_2 {
         // Nothing is drawn when the flags masked with 0x5B equal 18 and y() holds; only Q() runs.
         if((v & 0x5B) == 18 && (skipComposer = (n0.b0_2) h_20).y()) {
             skipComposer.Q();
-            return wn.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Measure the text at full size first, then scale it down to fit the available width.
         x1.e_2 fullSizeText = RewardTexts.rewardText(this.imageId, this.imageState, 0.0f, h_20, 4);
@@ -49,6 +49,6 @@ public final class ConstrainedBoxLambda extends jo.k_2 implements io.o_2 {
         // text.
         x1.e_2 fittedText = RewardTexts.rewardText(this.imageId, this.imageState, TextFitter.fitRatio(this.contentColors, fullSizeText, maxWidthPx), h_20, 0);
         i0.m6_2.c(fittedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, h_20, 0, 0, 0x3FFFE);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ContentLambda extends jo.k_2 implements io.n_2 {
         // The incoming changed value is ignored. The captured displayState, with bit 0 set, is
         // used instead, and defaultFlags is passed through unchanged.
         UiAction.GridItem(this.rewardType, this.value, this.unitType, this.topPadding, this.bottomPadding, this.backgroundColors, h_20, n0.c0_2.O(this.displayState | 1), this.defaultFlags);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class PriceCardLambda extends jo.k_2 implements io.n_2 {
         // Nothing is drawn when changed masked with 11 equals 2 and y() holds; only Q() runs.
         if((((Number) changed).intValue() & 11) == 2 && (skipComposer = (n0.b0_2) composer0).y()) {
             skipComposer.Q();
-            return wn.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y0.l_2 modifier = y0.l_2.b;
         float outerPadding = 12;
@@ -104,6 +104,6 @@ public final class PriceCardLambda extends jo.k_2 implements io.n_2 {
         // For example, 0x0E000000 shifted right by 9 gives 0x70000.
         UiAction.GridItem(reward.rewardType, reward.value, reward.unitType, this.topPadding, this.bottomPadding, this.backgroundColors, h_20, displayState & 0x1C00 | 0xE000 & displayState | displayState >> 9 & 0x70000, 0);
         tn.m_2.z(h_20, false, true, false, false);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class SeeAllButtonLambda extends jo.k_2 implements io.n_2 {
         // holds. In that case only Q() runs.
         if((((Number) changed).intValue() & 11) == 2 && (composerImpl = (n0.b0_2) composer0).y()) {
             composerImpl.Q();
-            return wn.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Content description "すべて見る". The last two ints are passed through unchanged.
         g0.l1_2.f(jp.zenbezo.zenbezo.R(R.drawable.ic_arrow_right_see_all_button, composer0), "すべて見る", null, null, null, 0.0f, null, composer0, 56, 0x7C);
-        return wn.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SeeAllButtonLambda(int arity) {

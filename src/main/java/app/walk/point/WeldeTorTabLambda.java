@@ -72,7 +72,7 @@ public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int switchingField = this.kind;
-		wn.x_2 objectInstance = wn.x_2.a;
+		kotlin.Unit objectInstance = kotlin.Unit.INSTANCE;
 		switch (switchingField) {
 			case 0:
 				render((l_2) obj, ((Number) obj2).intValue());

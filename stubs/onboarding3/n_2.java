@@ -1,0 +1,58 @@
+// Stand-in for a second shrunk copy of kotlin.jvm.internal.Intrinsics with merged static helpers (lazy, SupervisorJob, the app's shared preferences).
+package onboarding3;
+
+import android.app.ActivityThread;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class n_2 {
+
+    public static void G(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void F(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean w(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void D(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static CompletableJob g() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static wn.m_2 P0(Object initializer) {
+        return new wn.m_2(kotlin.LazyKt.lazy((Function0) initializer));
+    }
+
+    public static SharedPreferences z0() {
+        return ActivityThread.currentApplication().getApplicationContext().getSharedPreferences("PREFERENCES_NAME", 0);
+    }
+
+    public static String e0(String paramName) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName;
+    }
+
+    public static Throwable c1(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+}

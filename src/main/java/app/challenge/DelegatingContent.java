@@ -45,7 +45,7 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
      * The arguments land in fields out of order: width goes to showTopBottom, height to secondary
      * and cssContent to changed.
      */
-    public DelegatingContent(Object period, boolean width, Object height, wn.c_2 painterValue, int cssContent, int activityContentLayoutId) {
+    public DelegatingContent(Object period, boolean width, Object height, kotlin.Function painterValue, int cssContent, int activityContentLayoutId) {
         super(2);
         this.kind = activityContentLayoutId;
         this.primary = period;

@@ -48,7 +48,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
      * The argument order is rotated: the wn.c_2 goes to arg1, arg1 goes to arg2 and arg2 goes to
      * arg3. Callers of this overload must supply values in that shifted order.
      */
-    public ScreenContent(int couponCount, int kind, Object arg1, Object arg2, wn.c_2 arg3) {
+    public ScreenContent(int couponCount, int kind, Object arg1, Object arg2, kotlin.Function arg3) {
         this.kind = kind;
         this.arg1 = arg3;
         this.couponCount = couponCount;

@@ -31,7 +31,7 @@ public final class ScreenSectionContent extends jo.k_2 implements io.n_2 {
     public final int flags;
     public final int kind;
 
-    public ScreenSectionContent(Object first, int second, wn.c_2 year, int format, int kind) {
+    public ScreenSectionContent(Object first, int second, kotlin.Function year, int format, int kind) {
         super(2);
         this.kind = kind;
         this.primary = first;

@@ -44,7 +44,7 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                     } catch (Throwable th) {
                         obj2 = com.bumptech.glide.e_2.a0(th);
                     }
-                    if (obj2 instanceof wn.j_2) {
+                    if (obj2 instanceof kotlin.Result.Failure) {
                         obj2 = null;
                     }
                     reviewQuestionnaireResult = (ReviewQuestionnaireResult) obj2;
@@ -80,7 +80,7 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                     } catch (Throwable th2) {
                         obj = com.bumptech.glide.e_2.a0(th2);
                     }
-                    if (obj instanceof wn.j_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
                     }
                     memberCardResult = (MemberCardResult) obj;

@@ -18,7 +18,7 @@ public final class ResultProvider implements k4.b_2, jo.f_2 {
      * Exposes the wrapped function. equals reads the other side's value through this method.
      */
     @Override
-    public final wn.c_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 

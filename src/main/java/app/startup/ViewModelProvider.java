@@ -262,16 +262,16 @@ public final class ViewModelProvider implements ki.b_2 {
             case 29: // app.home.AppPriceViewModel
               // The first argument is the same expression as in cases 30 and 31. If it changes
               // here, change it in those two cases as well.
-              return new AppPriceViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), ActivityComponentImpl.createRewardUseCase(activityComponent), activityComponent.createRennenixUseCase(), singletonComponent.analyticsService.get());
+              return new AppPriceViewModel(tn.n_2.g().plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()), ActivityComponentImpl.createRewardUseCase(activityComponent), activityComponent.createRennenixUseCase(), singletonComponent.analyticsService.get());
 
             case 30: // app.home.HomeViewModel2
-              return new HomeViewModel2(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), new CampaignListUseCase(activityComponent.singletonComponent.zenbezoUserRepository.get()), activityComponent.createCoreUseCase(), singletonComponent.unreadContentsRefreshUseCase.get());
+              return new HomeViewModel2(tn.n_2.g().plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()), singletonComponent.analyticsService.get(), new CampaignListUseCase(activityComponent.singletonComponent.zenbezoUserRepository.get()), activityComponent.createCoreUseCase(), singletonComponent.unreadContentsRefreshUseCase.get());
 
             case 31: // app.home.WeldeTorViewModel
               // healthStore is fetched twice, once for each location use case. The same pair is
               // built again, in the opposite order, in case 54. Both LaunchHolder and
               // AppStorageHolder are new for each view model.
-              return new WeldeTorViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), singletonComponent.createHealthStoreUseCase(), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.healthStore.get()), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.healthStore.get()), singletonComponent.createWalkSyncUseCase(), singletonComponent.walkTrackingUseCase.get(), ActivityComponentImpl.createWalkPermissionUseCase(activityComponent), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountOfWeeklyUseCase(activityComponent.singletonComponent.healthCareRepository.get(), activityComponent.singletonComponent.analyticsService.get()), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()));
+              return new WeldeTorViewModel(tn.n_2.g().plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()), singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), singletonComponent.createHealthStoreUseCase(), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.healthStore.get()), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.healthStore.get()), singletonComponent.createWalkSyncUseCase(), singletonComponent.walkTrackingUseCase.get(), ActivityComponentImpl.createWalkPermissionUseCase(activityComponent), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountOfWeeklyUseCase(activityComponent.singletonComponent.healthCareRepository.get(), activityComponent.singletonComponent.analyticsService.get()), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()));
 
             case 32: // jp.zenbezo.zenbezo.feature.login_flow.login.LoginViewModel
               // The argument list matches RegisterCompleteViewModel's in case 44 item for item.

@@ -146,7 +146,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 }
                 // A formatting failure is turned into a value by e_2.a0. If that value is a
                 // wn.j_2, the label comes out empty instead of throwing.
-                String startString = (String) (formatted instanceof wn.j_2 ? null : formatted);
+                String startString = (String) (formatted instanceof kotlin.Result.Failure ? null : formatted);
                 value = startString == null ? "" : startString.concat("まで");
                 break;
             default:

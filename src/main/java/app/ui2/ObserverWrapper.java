@@ -91,7 +91,7 @@ public final class ObserverWrapper implements Observer, jo.f_2 {
      * The other side of equals reads the callback through this method.
      */
     @Override
-    public final wn.c_2 a() {
+    public final kotlin.Function a() {
         return this.callback;
     }
 

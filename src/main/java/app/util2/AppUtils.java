@@ -924,7 +924,7 @@ public abstract class AppUtils {
 			parsed = com.bumptech.glide.e_2.a0(error);
 		}
 		// A wn.j_2 value is dropped to null, so the cast only ever sees an ErrorResponse or null.
-		ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof wn.j_2 ? null : parsed);
+		ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 		int code = response.e;
 		BKTException result;
 		if (code != 400) {
@@ -2142,7 +2142,7 @@ public abstract class AppUtils {
 		} catch (Throwable error) {
 			formattedValue = com.bumptech.glide.e_2.a0(error);
 		}
-		String text = (String) (formattedValue instanceof wn.j_2 ? null : formattedValue);
+		String text = (String) (formattedValue instanceof kotlin.Result.Failure ? null : formattedValue);
 		m6_2.b(x9.o_2.y("期限：", text == null ? "" : text.concat("まで")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uc.d_2.u(), composerImpl, 0, 0, 65534);
 		composerImpl.r(false);
 		composerImpl.r(true);

@@ -10,10 +10,10 @@ import app.compose.layout.a1_2;
  */
 public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
    public final int variant;
-   public final wn.c_2 content;
+   public final kotlin.Function content;
    public final int flags;
 
-   public CashierItemLambda(wn.c_2 content, int flags, int variant) {
+   public CashierItemLambda(kotlin.Function content, int flags, int variant) {
       super(3);
       this.variant = variant;
       this.content = content;
@@ -29,7 +29,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       int flags = this.flags;
-      wn.c_2 content = this.content;
+      kotlin.Function content = this.content;
       switch (variant) {
          case 0:
             this.renderButton((a1_2)o, (n0.l_2)o1, ((Number)o2).intValue());
@@ -88,7 +88,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
    public final void renderButton(a1_2 buttonScope, n0.l_2 composer, int changed) {
       int variant = this.variant;
       int flags = this.flags;
-      wn.c_2 content = this.content;
+      kotlin.Function content = this.content;
       switch (variant) {
          case 0:
             tn.n_2.G(buttonScope, "$this$StoreButton");

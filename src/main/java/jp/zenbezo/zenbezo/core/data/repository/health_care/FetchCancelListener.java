@@ -6,7 +6,7 @@ import app.analytics.AnalyticsServiceImpl;
 import ao.e_2;
 import ao.l_2;
 
-import wn.j_2;
+import kotlin.Result.Failure;
 
 public final class FetchCancelListener implements fd.c_2 {
     public final e_2 $cont;
@@ -22,7 +22,7 @@ public final class FetchCancelListener implements fd.c_2 {
         AnalyticsService analyticsService = this.this$0.analyticsService;
         StepCountRepository$Error.FetchCancel error = StepCountRepository$Error.FetchCancel.INSTANCE;
         ((AnalyticsServiceImpl) analyticsService).logError(error);
-        j_2 failure = com.bumptech.glide.e_2.a0(error);
+        Failure failure = com.bumptech.glide.e_2.a0(error);
         e_2 continuation = this.$cont;
         // A continuation may be resumed only once, so cancel and failure must not both fire for
         // one fetch.

@@ -8,7 +8,7 @@ import fd.e_2;
 
 import onboarding3.n_2;
 
-import wn.j_2;
+import kotlin.Result.Failure;
 
 public final class FetchFailureListener implements e_2 {
     public final ao.e_2 $cont;
@@ -23,7 +23,7 @@ public final class FetchFailureListener implements e_2 {
     public final void onFailure(Exception e) {
         n_2.G(e, "e");
         ((AnalyticsServiceImpl) this.this$0.analyticsService).logError(e);
-        j_2 failure = com.bumptech.glide.e_2.a0(StepCountRepository$Error.FetchFailure.INSTANCE);
+        Failure failure = com.bumptech.glide.e_2.a0(StepCountRepository$Error.FetchFailure.INSTANCE);
         ao.e_2 continuation = this.$cont;
         // A continuation may be resumed only once, so this listener must fire at most once per
         // fetch.

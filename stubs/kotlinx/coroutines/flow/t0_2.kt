@@ -1,0 +1,10 @@
+// Stand-in for the shrunk kotlinx.coroutines.flow.ReadonlyStateFlow: hands on to a real StateFlow.
+package kotlinx.coroutines.flow
+
+import ao.e_2
+
+class t0_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, h_2 {
+    override fun a(collector: i_2, continuation: e_2): Any? = collectInto(state, collector, continuation)
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = state.collect(collector)
+}

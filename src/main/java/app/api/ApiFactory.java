@@ -38,7 +38,7 @@ public abstract class ApiFactory {
         wr.b_2 logger = new wr.b_2();
         logger.b = 1;
         httpClientOkHttp.c.add(logger);
-        httpClientOkHttp.c.add(new wi.c_2(1));
+        httpClientOkHttp.c.add(new cysavik.AuthHeaderInterceptor(1));
 
         // All three client timeouts use the same 30-second value.
         TimeUnit unit = TimeUnit.SECONDS;

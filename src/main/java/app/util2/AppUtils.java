@@ -911,10 +911,10 @@ public abstract class AppUtils {
 	 * using the detail message when one is present and a fixed text otherwise. Any other code
 	 * gives UnknownException with the parsed body's string form, which is "null" when absent.
 	 */
-	public static final BKTException mapHttpError(kr.h0_2 response, bi.r_2 adapter) {
-		kr.j0 body = response.h;
+	public static final BKTException mapHttpError(okhttp3.Response response, bi.r_2 adapter) throws java.io.IOException {
+		okhttp3.ResponseBody body = response.body();
 		String bodyText;
-		if (body == null || (bodyText = body.h()) == null) {
+		if (body == null || (bodyText = body.string()) == null) {
 			bodyText = "";
 		}
 		Object parsed;
@@ -925,7 +925,7 @@ public abstract class AppUtils {
 		}
 		// A wn.j_2 value is dropped to null, so the cast only ever sees an ErrorResponse or null.
 		ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-		int code = response.e;
+		int code = response.code();
 		BKTException result;
 		if (code != 400) {
 			if (code != 401) {

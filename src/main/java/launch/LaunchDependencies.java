@@ -17,7 +17,7 @@ public final class LaunchDependencies {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public yq.x1_2 job;
+    public kotlinx.coroutines.Job job;
     public final StorageRepository storageRepository;
     public final kotlinx.coroutines.internal.e_2 scope;
     public final FeatureFlagSource repositoryProvider;

@@ -14,7 +14,7 @@ import app.ui2.WebViewClientDelegate;
 
 import kotlin.Unit;
 
-import yq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that configures the WebView and loads the given HTML string.
@@ -40,7 +40,7 @@ public final class WebViewLoader extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebViewLoader) create((a0_2) obj, (e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewLoader) create((CoroutineScope) obj, (e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics
 
-import yq.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 
 /**
  * Adapts a suspend block to a suspend function object, forwarding the scope unchanged.

@@ -3,7 +3,7 @@ package app.analytics
 import androidx.lifecycle.s_2
 import androidx.lifecycle.t_2
 import n3.Z0
-import yq.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 
 class LifecycleRepeatCoroutine(
     private val lifecycle: t_2,

@@ -25,7 +25,7 @@ public final class ToggleImpressionLoggingContinuation extends co.i_2 implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleImpressionLoggingContinuation toggleImpressionLoggingContinuation = (ToggleImpressionLoggingContinuation) create((yq.a0_2) obj, (ao.e_2) obj2);
+        ToggleImpressionLoggingContinuation toggleImpressionLoggingContinuation = (ToggleImpressionLoggingContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (ao.e_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleImpressionLoggingContinuation.invokeSuspend(unit);
         return unit;

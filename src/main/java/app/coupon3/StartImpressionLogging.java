@@ -22,7 +22,7 @@ public final class StartImpressionLogging extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartImpressionLogging) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartImpressionLogging) create((kotlinx.coroutines.CoroutineScope) obj, (ao.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

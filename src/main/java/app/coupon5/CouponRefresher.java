@@ -4,11 +4,11 @@ import app.rewards.CouponRepository;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
 
-import yq.m1_2;
-import yq.x1_2;
+
+import kotlinx.coroutines.Job;
 
 public final class CouponRefresher {
-    public x1_2 job;
+    public Job job;
     public final CouponRepository repository;
     public final CouponListUseCase useCase;
     public final kotlinx.coroutines.internal.e_2 scope;
@@ -23,11 +23,11 @@ public final class CouponRefresher {
 
     /* Cancels a running observer and launches a new one. */
     public final void start() {
-        m1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             // The old observer is cancelled before a new one launches, so repeated start calls
             // leave one job tracked here.
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // Cleared first, so a launch that throws leaves no stale job reference behind.
         this.job = null;

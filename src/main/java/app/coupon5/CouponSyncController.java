@@ -4,12 +4,12 @@ import app.rewards.CouponRepository;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase;
 
-import yq.a0_2;
-import yq.x1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CouponSyncController {
-    public x1_2 collectJob;
-    public final a0_2 scope;
+    public Job collectJob;
+    public final CoroutineScope scope;
     public final CouponRepository repository;
     public final ActivatedCouponSectionListUseCase useCase;
 

@@ -185,7 +185,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                     cachedScope = scopeHolder;
                 }
                 composerImpl.r(false);
-                yq.a0_2 coroutineScope = ((n0.k0) cachedScope).b;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.k0) cachedScope).b;
                 composerImpl.r(false);
                 composerImpl.W(-492369756);
                 Object cachedState = composerImpl.B();
@@ -272,7 +272,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                     cachedScope = scopeHolder;
                 }
                 composerImpl.r(false);
-                final yq.a0_2 coroutineScope = ((n0.k0) cachedScope).b;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.k0) cachedScope).b;
                 composerImpl.r(false);
                 m1.d_2 dispatcher = (m1.d_2) first;
                 composerImpl.W(100475956);

@@ -7,10 +7,10 @@ package app.ui3;
 public final class DragCallbackLambda extends jo.k_2 implements io.n_2 {
     public final int variant;
     public final Object outer;
-    public final yq.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean vertical;
 
-    public DragCallbackLambda(yq.a0_2 scope, boolean vertical, c3_2 state) {
+    public DragCallbackLambda(kotlinx.coroutines.CoroutineScope scope, boolean vertical, c3_2 state) {
         super(2);
         this.variant = 0;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class DragCallbackLambda extends jo.k_2 implements io.n_2 {
         this.outer = state;
     }
 
-    public DragCallbackLambda(boolean nestedScrollEnabled, yq.a0_2 scope, c0.e0_2 state) {
+    public DragCallbackLambda(boolean nestedScrollEnabled, kotlinx.coroutines.CoroutineScope scope, c0.e0_2 state) {
         super(2);
         this.variant = 1;
         this.vertical = nestedScrollEnabled;
@@ -37,7 +37,7 @@ public final class DragCallbackLambda extends jo.k_2 implements io.n_2 {
     }
 
     public final Boolean onDrag(float x, float y) {
-        yq.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (this.variant) {
             case 0:
                 // Variant 0 passes y before x to x2_2.

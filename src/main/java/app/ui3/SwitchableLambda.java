@@ -386,7 +386,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 // Work is launched only when the Closed check returns true, yet true is returned
                 // either way.
                 if ((Boolean) sheetState.a.b.invoke(i0.c1_2.Closed)) {
-                    ic.a_2.Q0((yq.a0_2) this.inner, null, 0, new i0.u0_2(sheetState, null), 3);
+                    ic.a_2.Q0((kotlinx.coroutines.CoroutineScope) this.inner, null, 0, new i0.u0_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             default:

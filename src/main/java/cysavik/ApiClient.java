@@ -1,6 +1,6 @@
 package cysavik;
 
-import metricsjson.i0_2;
+import com.squareup.moshi.Moshi;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,7 +21,7 @@ import wn.m_2;
 public final class ApiClient {
     public final u_2 retrofit;
     public final String apiKey;
-    public final i0_2 moshi;
+    public final Moshi moshi;
     public final b0_2 okHttpClient;
     public final String featureTag;
     public final m_2 apiService;
@@ -29,7 +29,7 @@ public final class ApiClient {
     /**
      * All four arguments are null-checked before any field is assigned.
      */
-    public ApiClient(String apiEndpoint, String apiKey, String featureTag, i0_2 moshi) {
+    public ApiClient(String apiEndpoint, String apiKey, String featureTag, Moshi moshi) {
         n_2.G(apiEndpoint, "apiEndpoint");
         n_2.G(apiKey, "apiKey");
         n_2.G(featureTag, "featureTag");

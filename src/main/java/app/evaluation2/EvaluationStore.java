@@ -1,7 +1,7 @@
 package app.evaluation2;
 
-import metricsjson.i0_2;
-import metricsjson.r_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import ci.e_2;
 
@@ -13,14 +13,14 @@ import onboarding3.n_2;
 
 public final class EvaluationStore {
     public final d_2 database;
-    public final r_2 evaluationAdapter;
+    public final JsonAdapter evaluationAdapter;
 
-    public EvaluationStore(d_2 sqLiteOpenHelper, i0_2 moshi) {
+    public EvaluationStore(d_2 sqLiteOpenHelper, Moshi moshi) {
         n_2.G(sqLiteOpenHelper, "sqLiteOpenHelper");
         n_2.G(moshi, "moshi");
         this.database = sqLiteOpenHelper;
         // The adapter for Evaluation is created once here and kept in a final field, so each later
         // use shares it.
-        this.evaluationAdapter = moshi.a(Evaluation.class, e_2.a);
+        this.evaluationAdapter = moshi.adapter(Evaluation.class);
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenSectionContent extends jo.k_2 implements io.n_2 {
     public final int flags;
     public final int kind;
 
-    public ScreenSectionContent(Object first, int second, wn.c_2 year, int format, int kind) {
+    public ScreenSectionContent(Object first, int second, kotlin.Function year, int format, int kind) {
         super(2);
         this.kind = kind;
         this.primary = first;
@@ -172,7 +172,7 @@ public final class ScreenSectionContent extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((n0.l_2) composer, ((Number) changedArg).intValue());

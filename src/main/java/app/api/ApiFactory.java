@@ -1,55 +1,57 @@
 package app.api;
 
-import as.x0_2;
+import cysavik.AuthHeaderInterceptor;
 
-import hr.r_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
-import kr.a0_2;
-import kr.b0_2;
-import kr.w_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.check.z0_2;
-
-import types.a1_2;
-
-import onboarding3.n_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 public abstract class ApiFactory {
-    public static final r_2 json = z0_2.f(JsonConfigurer.instance);
+    public static final Json json = JsonKt.Json(Json.Default, JsonConfigurer.instance);
 
     /**
      * Every call builds a new HTTP client, converter and service instance. Nothing here is cached,
      * so callers need to keep the returned repository.
      */
-    public static ApiRepository createApi() {
-        Pattern pattern = w_2.d;
-        w_2 mediaType = a1_2.A("application/json");
-        x0_2 builder = new x0_2();
-        builder.a();
-        r_2 serializer = json;
-        n_2.G(serializer, "<this>");
-        vh.b_2 converter = new vh.b_2(mediaType, new vh.d_2(serializer));
-        builder.d.add(converter);
-        a0_2 httpClientOkHttp = new a0_2();
+    public static AppContentApi createApi() {
+        MediaType mediaType = MediaType.get("application/json");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl());
+        Json serializer = json;
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        retrofit2.Converter.Factory converter = KotlinSerializationConverterFactory.create(serializer, mediaType);
+        builder.addConverterFactory(converter);
+        OkHttpClient.Builder httpClientOkHttp = new OkHttpClient.Builder();
 
-        wr.b_2 logger = new wr.b_2();
-        logger.b = 1;
-        httpClientOkHttp.c.add(logger);
-        httpClientOkHttp.c.add(new wi.c_2(1));
+        HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+        logger.setLevel(HttpLoggingInterceptor.Level.NONE);
+        httpClientOkHttp.addInterceptor(logger);
+        httpClientOkHttp.addInterceptor(new AuthHeaderInterceptor(1));
 
         // All three client timeouts use the same 30-second value.
         TimeUnit unit = TimeUnit.SECONDS;
-        n_2.G(unit, "unit");
-        httpClientOkHttp.x = lr.b_2.b(30L, unit);
-        httpClientOkHttp.z = lr.b_2.b(30L, unit);
-        httpClientOkHttp.y = lr.b_2.b(30L, unit);
-        builder.b = new b0_2(httpClientOkHttp);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        httpClientOkHttp.callTimeout(30L, unit);
+        httpClientOkHttp.readTimeout(30L, unit);
+        httpClientOkHttp.connectTimeout(30L, unit);
+        builder.client(new OkHttpClient(httpClientOkHttp));
 
-        Object create = builder.b().b(ApiRepository.class);
-        n_2.F(create, "retrofit().create(ApiRepository::class.java)");
-        return (ApiRepository) create;
+        Object create = builder.build().create(AppContentApi.class);
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit().create(ApiRepository::class.java)");
+        return (AppContentApi) create;
+    }
+
+    public static String baseUrl() {
+        return System.getProperty("zenbezo.api.url", "http://127.0.0.1:8080/");
     }
 }

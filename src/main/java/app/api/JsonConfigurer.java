@@ -1,12 +1,14 @@
 package app.api;
 
-import hr.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jo.k_2;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
-import onboarding3.n_2;
-
-public final class JsonConfigurer extends k_2 implements io.k_2 {
+public final class JsonConfigurer extends Lambda implements Function1 {
 
     public static final JsonConfigurer instance = new JsonConfigurer(1);
 
@@ -19,11 +21,11 @@ public final class JsonConfigurer extends k_2 implements io.k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        hr.g_2 json = (hr.g_2) obj;
-        n_2.G(json, "$this$Json");
-        json.c = true;
-        json.b = false;
-        json.m = x_2.a;
-        return wn.x_2.a;
+        JsonBuilder json = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
+        json.setIgnoreUnknownKeys(true);
+        json.setExplicitNulls(false);
+        json.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
+        return Unit.INSTANCE;
     }
 }

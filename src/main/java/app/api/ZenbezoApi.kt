@@ -94,28 +94,28 @@ interface ZenbezoApi {
 
     @GET("configs")
     suspend fun getConfigs(
-        @Header("Authorization") idToken: String
+        @Header("Authorization") authorization: String
     ): ConfigsResponse
 
     @GET("ezocas")
     suspend fun getEzocas(
-        @Header("Authorization") idToken: String
+        @Header("Authorization") bearerToken: String
     ): List<Rennenix>
 
     @GET("events")
     suspend fun getEvents(
-        @Header("Authorization") idToken: String,
+        @Header("Authorization") authorization: String,
     ): CampaignList
 
     @GET("info")
     suspend fun getInfo(
-        @Header("Authorization") idToken: String
+        @Header("Authorization") authorization: String
     ): InfoResponse
 
     @POST("braze/auth")
     suspend fun authenticateBraze(
-        @Header("Authorization") idToken: String,
-        @Body body: BrazeAuthRequest
+        @Header("Authorization") authorization: String,
+        @Body request: BrazeAuthRequest
     ): BrazeAuthResponse
 
     /**
@@ -168,13 +168,13 @@ interface ZenbezoApi {
      */
     @POST("ezocas")
     suspend fun registerRennenix(
-        @Header("Authorization") idToken: String,
+        @Header("Authorization") bearerToken: String,
         @Body body: RegisterRennenix
     ): Response<Void>
 
     @PUT("ezocas")
     suspend fun putRennenix(
-        @Header("Authorization") idToken: String,
+        @Header("Authorization") bearerToken: String,
         @Body body: RegisterRennenix
     ): Response<Void>
 
@@ -183,14 +183,14 @@ interface ZenbezoApi {
      */
     @PUT("ezocas/{rennenix_id}")
     suspend fun putRennenixById(
-        @Header("Authorization") idToken: String,
-        @Path("rennenix_id") rennenixId: String
+        @Header("Authorization") bearerToken: String,
+        @Path("rennenix_id") id: String
     ): Response<Void>
 
     @PATCH("ezocas/{rennenix_id}")
     suspend fun updateRennenix(
-        @Header("Authorization") idToken: String,
-        @Path("rennenix_id") rennenixId: String
+        @Header("Authorization") bearerToken: String,
+        @Path("rennenix_id") id: String
     ): Response<Void>
 
     /**
@@ -198,17 +198,17 @@ interface ZenbezoApi {
      */
     @GET("rennenix/point")
     suspend fun getRennenixPoint(
-        @Header("Authorization") idToken: String
+        @Header("Authorization") bearerToken: String
     ): RennenixPoint
 
     @GET("rennenix")
     suspend fun getRennenixBarcode(
-        @Header("Authorization") idToken: String
+        @Header("Authorization") bearerToken: String
     ): RennenixBarcode
 
     @GET("state/rennenix-register")
     suspend fun getRennenixRegisterState(
-        @Header("Authorization") idToken: String
+        @Header("Authorization") bearerToken: String
     ): RennenixRegisterState
 
     @GET("app-user-rewards")

@@ -5,6 +5,11 @@ import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import kotlinx.serialization.Serializable
 
 /**
+ * A sentinel at Int.MIN_VALUE: negating it overflows back to the same value.
+ */
+const val INVALID_EZO_POINT = Int.MIN_VALUE
+
+/**
  * イゾカのデータモデル
  */
 @Serializable

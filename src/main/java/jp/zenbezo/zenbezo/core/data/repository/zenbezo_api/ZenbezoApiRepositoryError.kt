@@ -9,6 +9,7 @@ import jp.zenbezo.zenbezo.core.model.IssueCouponErrorResponse
  * carry a decoded body; Other wraps the original exception.
  */
 sealed class ZenbezoApiRepositoryError : Exception() {
+    companion object
     object BadNetworkConnection : ZenbezoApiRepositoryError()
     object ExpiredAuthenticationCredentials : ZenbezoApiRepositoryError()
     data class ErrorResponse(val response: ApiError) : ZenbezoApiRepositoryError()

@@ -7,7 +7,7 @@ compilers report an error in, and again until nothing fails. Writes the result a
 Candidates: the files under src/main/java that start with one of the prefixes (all files without
 one), plus those of --from. An error in stubs/ stops the run: stand-ins must always compile.
 """
-import argparse, os, re, subprocess, sys
+import argparse, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
@@ -41,6 +41,8 @@ while True:
     round_ += 1
     with open(tmp, 'w') as f:
         f.write('\n'.join(sorted(files)) + '\n')
+    # Classes of files dropped in an earlier round must not stay on the class path.
+    shutil.rmtree(os.path.join(a.build_dir, 'classes'), ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile', f'-Dbuild.dir={a.build_dir}', f'-Dsources.list={tmp}'],
                        cwd=ROOT, capture_output=True, text=True)
     out = r.stdout + r.stderr

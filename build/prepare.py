@@ -49,7 +49,7 @@ def aars():
 
 
 def extract_classes():
-    out = os.path.join(BUILD, 'classes')
+    pristine = os.path.join(BUILD, 'aar-classes')
     stamp = os.path.join(BUILD, 'aar-classes.stamp')
     jars = []
     for a in aars():
@@ -57,16 +57,25 @@ def extract_classes():
         libs = os.path.join(a, 'libs')
         if os.path.isdir(libs):
             jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith('.jar')]
-    if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest(jars):
-        return
-    for j in jars:
-        with zipfile.ZipFile(j) as z:
-            for n in z.namelist():
-                if n.endswith('.class') and not n.startswith('META-INF/'):
-                    z.extract(n, out)
-                elif n.startswith('META-INF/') and n.endswith(('.kotlin_module', '.version')):
-                    z.extract(n, out)
-    open(stamp, 'w').close()
+    if not os.path.exists(stamp) or os.path.getmtime(stamp) < newest(jars):
+        if os.path.isdir(pristine):
+            shutil.rmtree(pristine)
+        for j in jars:
+            with zipfile.ZipFile(j) as z:
+                for n in z.namelist():
+                    if n.endswith('.class') and not n.startswith('META-INF/'):
+                        z.extract(n, pristine)
+                    elif n.startswith('META-INF/') and n.endswith(('.kotlin_module', '.version')):
+                        z.extract(n, pristine)
+        open(stamp, 'w').close()
+    # The compilers see the output folder on their class path: the library classes are linked
+    # into it, again whenever it was emptied (build/fixpoint.py empties it between rounds).
+    out = os.path.join(BUILD, 'classes')
+    linked = os.path.join(out, '.aar-classes')
+    if not os.path.exists(linked) or os.path.getmtime(linked) < os.path.getmtime(stamp):
+        os.makedirs(out, exist_ok=True)
+        subprocess.run(['cp', '-al', '--remove-destination', pristine + '/.', out], check=True)
+        open(linked, 'w').close()
 
 
 def copy_sources():

@@ -57,7 +57,7 @@ def extract_classes():
         libs = os.path.join(a, 'libs')
         if os.path.isdir(libs):
             jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith('.jar')]
-    if not os.path.exists(stamp) or os.path.getmtime(stamp) < newest(jars):
+    if not os.path.isdir(pristine) or not os.path.exists(stamp) or os.path.getmtime(stamp) < newest(jars):
         if os.path.isdir(pristine):
             shutil.rmtree(pristine)
         for j in jars:

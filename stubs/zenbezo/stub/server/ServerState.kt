@@ -6,12 +6,12 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.util.Random
 import java.util.UUID
-import kotlin.random.Random
 
 class ServerState(
     val zone: ZoneId = ZoneId.systemDefault(),
-    private val random: Random = Random.Default,
+    private val random: Random = Random(),
 ) {
     class ApiFailure(val httpStatus: Int, val body: Map<String, Any?>) : Exception()
 

@@ -155,7 +155,29 @@ def link_resources():
     if os.path.exists(apk) and os.path.isdir(gen) and os.path.getmtime(apk) >= newest(inputs) \
             and os.path.getmtime(apk) >= os.path.getmtime(__file__):
         return
-    packages, res_args = [], ['-S', app_res]
+    # Debian's aapt knows no 'navigation' resource type: the graphs are linked as xml resources
+    # from a copy of res/, and R gets a 'navigation' class with their ids.
+    staged = os.path.join(BUILD, 'app-res')
+    if os.path.isdir(staged):
+        shutil.rmtree(staged)
+    shutil.copytree(app_res, staged)
+    graphs = []
+    nav = os.path.join(staged, 'navigation')
+    if os.path.isdir(nav):
+        os.makedirs(os.path.join(staged, 'xml'), exist_ok=True)
+        for f in sorted(os.listdir(nav)):
+            graphs.append(f[:-len('.xml')])
+            os.rename(os.path.join(nav, f), os.path.join(staged, 'xml', f))
+        os.rmdir(nav)
+    for d, _, fs in os.walk(staged):
+        for f in fs:
+            if f.endswith('.xml'):
+                p = os.path.join(d, f)
+                t = open(p, encoding='utf-8').read()
+                n = t.replace('"@navigation/', '"@xml/')
+                if n != t:
+                    open(p, 'w', encoding='utf-8').write(n)
+    packages, res_args = [], ['-S', staged]
     for a in libs:
         pkg = package_of(os.path.join(a, 'AndroidManifest.xml'))
         patched = os.path.join(BUILD, 'aar-res', os.path.basename(a))
@@ -188,6 +210,15 @@ def link_resources():
             if m and 'ColorStateListItem_android_lStar' not in t:
                 t = t.replace(m.group(0), m.group(0) + '\n    public static final int ColorStateListItem_android_lStar=' + m.group(1) + ';')
                 open(p, 'w', encoding='utf-8').write(t)
+    if graphs:
+        p = os.path.join(gen, 'jp', 'zenbezo', 'zenbezo', 'R.java')
+        t = open(p, encoding='utf-8').read()
+        fields = ''.join(
+            '        public static final int %s=%s;\n' % (g, re.search(
+                r'public static final class xml \{.*?public static final int %s=(0x[0-9a-f]+);' % g, t, re.S).group(1))
+            for g in graphs)
+        t = t.replace('public final class R {', 'public final class R {\n    public static final class navigation {\n' + fields + '    }', 1)
+        open(p, 'w', encoding='utf-8').write(t)
     cfg = os.path.join(BUILD, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, 'test_config.properties'), 'w') as f:

@@ -23,7 +23,7 @@ public final class JsonConfigurer extends k_2 implements io.k_2 {
         n_2.G(json, "$this$Json");
         json.setIgnoreUnknownKeys(true);
         json.setExplicitNulls(false);
-        json.setNamingStrategy(JsonNamingStrategy.Builtins.INSTANCE.getSnakeCase());
+        json.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
         return wn.x_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class JsonConfigurer extends Lambda implements Function1 {
         JsonBuilder jsonBuilder = (JsonBuilder) p;
         jsonBuilder.setIgnoreUnknownKeys(true);
         jsonBuilder.setExplicitNulls(false);
-        jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.INSTANCE.getSnakeCase());
+        jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for a shrunk Hilt entry-point interface: entry point on the singleton component (service component builder). The app's components only declare it.
+package dagger.hilt.android.internal.managers;
+
+public interface j_2 {
+}

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import base.Unit;
 
@@ -56,7 +56,7 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
         Unit unit = Unit.INSTANCE;
         int i = this.type;
         CouponChoiceListFragment couponChoiceListFragment = this.owner;
-        q_2 q_2Var = null;
+        DialogFragment q_2Var = null;
         switch (i) {
             case 0:
                 CouponChoiceUiState couponChoiceUiState = (CouponChoiceUiState) obj;
@@ -110,11 +110,11 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
                         viewModel.effectFlow.l(dismiss);
                         Fragment parentFragment = couponChoiceListFragment.getParentFragment();
                         // If the parent fragment is not of this type, the call below is skipped.
-                        if (parentFragment instanceof q_2) {
-                            q_2Var = (q_2) parentFragment;
+                        if (parentFragment instanceof DialogFragment) {
+                            q_2Var = (DialogFragment) parentFragment;
                         }
                         if (q_2Var != null) {
-                            q_2Var.l();
+                            q_2Var.dismiss();
                         }
                     } else if (effect instanceof ShowBarcode) {
                         int i3 = CouponChoiceListFragment.INITIAL_POSITION;
@@ -129,13 +129,13 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
                         couponBarcodeDialogFragment.setArguments(bundle);
                         // The bundle is empty, so getInt returns 0 as the request code.
                         couponBarcodeDialogFragment.setTargetFragment(targetFragment, bundle.getInt("REQUEST_CODE"));
-                        t0_2 requireFragmentManager = targetFragment.requireFragmentManager();
+                        FragmentManager requireFragmentManager = targetFragment.requireFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(requireFragmentManager, "if (parentFragment != nu\u2026FragmentManager\n        }");
                         // The same tag is used to show the dialog below, so this lookup finds an
                         // earlier copy.
-                        Fragment existing = requireFragmentManager.C("CouponBarcodeDialogFragment");
+                        Fragment existing = requireFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment");
                         // Show the dialog only when it is not already shown
-                        if ((existing instanceof q_2 ? (q_2) existing : null) == null) {
+                        if ((existing instanceof DialogFragment ? (DialogFragment) existing : null) == null) {
                             // A failure to show is recorded and swallowed, so the parent step
                             // below still runs.
                             try {
@@ -145,18 +145,18 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
                             }
                         }
                         Fragment parentFragment2 = couponChoiceListFragment.getParentFragment();
-                        if (parentFragment2 instanceof q_2) {
-                            q_2Var = (q_2) parentFragment2;
+                        if (parentFragment2 instanceof DialogFragment) {
+                            q_2Var = (DialogFragment) parentFragment2;
                         }
                         if (q_2Var != null) {
-                            q_2Var.l();
+                            q_2Var.dismiss();
                         }
                     } else if (effect instanceof ShowAlert) {
                         int i4 = CouponChoiceListFragment.INITIAL_POSITION;
                         CouponChoiceListViewModel viewModel3 = couponChoiceListFragment.getViewModel();
                         Intrinsics.checkNotNullParameter(effect, "effect");
                         viewModel3.effectFlow.l(dismiss);
-                        a0_2 requireActivity = couponChoiceListFragment.requireActivity();
+                        FragmentActivity requireActivity = couponChoiceListFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         // The alert is shown over the activity, and this screen stays open.
                         AppUtils.showAlert(requireActivity, ((ShowAlert) effect).state);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 
 import continuations.Continuation;
 
@@ -63,7 +63,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                         // Every handled effect is reported as consumed before its action runs. If
                         // the action then throws, the effect still counts as consumed.
                         registerCompleteFragment.viewModel().onEffectConsumed(registerCompleteEffect);
-                        androidx.fragment.app.a0_2 requireActivity2 = registerCompleteFragment.requireActivity();
+                        androidx.fragment.app.FragmentActivity requireActivity2 = registerCompleteFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                         AppUtils.openMain(requireActivity2, RegisterTypeMapper.convert(((NavigateMain) registerCompleteEffect).registerType));
                         // finishAffinity closes this activity and those below it in the task that
@@ -88,7 +88,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                     } else if (registerCompleteEffect instanceof NavigatePelreZa) {
                         int i3 = RegisterCompleteFragment.INITIAL_FLAG;
                         registerCompleteFragment.viewModel().onEffectConsumed(registerCompleteEffect);
-                        androidx.fragment.app.a0_2 requireActivity3 = registerCompleteFragment.requireActivity();
+                        androidx.fragment.app.FragmentActivity requireActivity3 = registerCompleteFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
                         NavigatePelreZa navigatePelreZa = (NavigatePelreZa) registerCompleteEffect;
                         // The password may be null here, because the effect's constructor does not
@@ -97,7 +97,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                     } else if (registerCompleteEffect instanceof ShowResendCompleteMessage) {
                         int i4 = RegisterCompleteFragment.INITIAL_FLAG;
                         registerCompleteFragment.viewModel().onEffectConsumed(registerCompleteEffect);
-                        androidx.fragment.app.a0_2 requireActivity4 = registerCompleteFragment.requireActivity();
+                        androidx.fragment.app.FragmentActivity requireActivity4 = registerCompleteFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity()");
                         AppUtils.showErrorSnackbar(requireActivity4, "確認メールを再送信しました");
                     } else if (registerCompleteEffect instanceof ShowResendEmailDialog) {
@@ -114,10 +114,10 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                         NewDefaultDialogFragment dialogFragment = new NewDefaultDialogFragment();
                         dialogFragment.setArguments(bundle);
                         dialogFragment.callback = null;
-                        t0_2 parentFragmentManager = registerCompleteFragment.getParentFragmentManager();
+                        FragmentManager parentFragmentManager = registerCompleteFragment.getParentFragmentManager();
                         if (parentFragmentManager == null) {
                             Intrinsics.checkNotNull(null);
-                            parentFragmentManager = ((androidx.fragment.app.a0_2) null).getSupportFragmentManager();
+                            parentFragmentManager = ((androidx.fragment.app.FragmentActivity) null).getSupportFragmentManager();
                         }
                         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragment?.parentFr…!!.supportFragmentManager");
                         // Any exception while showing the dialog goes to crash reporting and is
@@ -130,7 +130,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                     } else if (registerCompleteEffect instanceof ShowAlert) {
                         int i6 = RegisterCompleteFragment.INITIAL_FLAG;
                         registerCompleteFragment.viewModel().onEffectConsumed(registerCompleteEffect);
-                        androidx.fragment.app.a0_2 requireActivity5 = registerCompleteFragment.requireActivity();
+                        androidx.fragment.app.FragmentActivity requireActivity5 = registerCompleteFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity5, "requireActivity()");
                         AppUtils.showAlert(requireActivity5, ((ShowAlert) registerCompleteEffect).state);
                     }

@@ -2,7 +2,7 @@ package app.news.flow;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import dialog.ErrorDialogs;
 import h4.f0_2;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
                 if (error != null) {
                     // requireActivity throws IllegalStateException if the fragment is no longer
                     // attached.
-                    a0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
                     ErrorDialogs.showError(activity, error);
                 }

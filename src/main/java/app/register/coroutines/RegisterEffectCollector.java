@@ -3,8 +3,8 @@ package app.register.coroutines;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.dialog.SimpleDialogFragment;
 
@@ -41,7 +41,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 RegisterUiState registerUiState = (RegisterUiState) value;
                 RegisterFragment registerFragment = this.fragment;
                 LoadingOverlay loadingOverlay = LoadingOverlay.instance;
-                a0_2 activity = registerFragment.requireActivity();
+                FragmentActivity activity = registerFragment.requireActivity();
                 boolean isLoading = registerUiState.isLoading;
                 // The overlay follows isLoading on every state, being shown or hidden on the host
                 // activity.
@@ -61,7 +61,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // view model has been given the effect.
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    a0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
                     ActivityHelper.openLogin(activity, ((NavigateLogin) registerEffect).registerType);
                 } else if (registerEffect instanceof NavigateRegisterComplete) {
@@ -87,7 +87,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // The snackbar is shown only after navigation has been requested, and only
                     // when showResendSnackbar is set.
                     if (navigateRegisterComplete.showResendSnackbar) {
-                        a0_2 activity = fragment.requireActivity();
+                        FragmentActivity activity = fragment.requireActivity();
                         tn.n_2.F(activity, "requireActivity()");
                         ActivityHelper.showErrorSnackbar(activity, "確認メールを再送信しました");
                     }
@@ -151,10 +151,10 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // No dismiss callback is set for this dialog.
                     newInstance.onDismissCallback = null;
 
-                    t0_2 parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     if (parentFragmentManager == null) {
                         tn.n_2.D(null);
-                        parentFragmentManager = ((a0_2) null).getSupportFragmentManager();
+                        parentFragmentManager = ((FragmentActivity) null).getSupportFragmentManager();
                     }
                     tn.n_2.F(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
 
@@ -173,7 +173,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    a0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
                     // The alert content comes entirely from the effect's state.
                     ActivityHelper.showAlert(activity, ((ShowAlert) registerEffect).state);

@@ -152,12 +152,12 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       DialogBuilder.show(memberCardMaintenanceDialog, "MemberCardMaintenanceDialogFragment");
     } else if (effect2 instanceof ShowAlert) {
       this.fragment.viewModel().dispatch(effect2);
-      androidx.fragment.app.a0_2 requireActivity = this.fragment.requireActivity();
+      androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
       tn.n_2.F(requireActivity, "requireActivity()");
       app.util2.AppUtils.showAlert(requireActivity, ((ShowAlert) effect2).state);
     } else if (effect2 instanceof ShowSnackbar) {
       this.fragment.viewModel().dispatch(effect2);
-      androidx.fragment.app.a0_2 requireActivity2 = this.fragment.requireActivity();
+      androidx.fragment.app.FragmentActivity requireActivity2 = this.fragment.requireActivity();
       tn.n_2.F(requireActivity2, "requireActivity()");
       app.util2.AppUtils.showErrorSnackbar(requireActivity2, ((ShowSnackbar) effect2).message);
     }

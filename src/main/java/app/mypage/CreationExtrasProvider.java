@@ -19,12 +19,12 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
     }
 
     // Uses the owner's default creation extras, or the empty extras when it has none.
-    public final d4.b_2 creationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
         ViewModelStoreOwner owner;
         HasDefaultViewModelProviderFactory factoryOwner;
         // Starts as null, so an owner that is not an n_2 and an owner that returns null both reach
         // the fallback.
-        d4.b_2 extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         wn.f_2 lazyOwner = this.ownerLazy;
         switch (this.index) {
             case 0:
@@ -279,7 +279,7 @@ public final class CreationExtrasProvider extends jo.k_2 implements io.a_2 {
 
     @Override // io.a_2
     public final Object invoke() {
-        d4.b_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // Every branch calls creationExtras, which switches on index a second time, and returns
         // its result unchanged.
         switch (this.index) {

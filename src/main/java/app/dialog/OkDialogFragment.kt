@@ -8,7 +8,7 @@ import android.graphics.drawable.InsetDrawable
 import android.os.Bundle
 import android.view.View
 import app.ui2.ThemedBaseActivity
-import g.h0_2
+import androidx.appcompat.app.AppCompatDialog as h0_2
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.databinding.OkDialogFragmentBinding
 

@@ -40,7 +40,7 @@ public final class WebViewLoader extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebViewLoader) create((a0_2) obj, (e_2) obj2)).invokeSuspend(x_2.a);
+        return ((WebViewLoader) create((a0_2) obj, e_2.of(obj2))).invokeSuspend(x_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AccountPresentContinuation extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((AccountPresentContinuation) create((Account) p0, (ao.e_2) p1)).invokeSuspend(wn.x_2.a);
+        return ((AccountPresentContinuation) create((Account) p0, ao.e_2.of(p1))).invokeSuspend(wn.x_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ResetImpressionStateContinuation extends co.i_2 implements io
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight away on a fresh copy, and invoke returns the same marker whatever
         // the body returns.
-        ResetImpressionStateContinuation resetImpressionStateContinuation = (ResetImpressionStateContinuation) create((yq.a0_2) obj, (ao.e_2) obj2);
+        ResetImpressionStateContinuation resetImpressionStateContinuation = (ResetImpressionStateContinuation) create((yq.a0_2) obj, ao.e_2.of(obj2));
         wn.x_2 unit = wn.x_2.a;
         resetImpressionStateContinuation.invokeSuspend(unit);
         return unit;

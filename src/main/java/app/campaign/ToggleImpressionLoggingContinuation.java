@@ -25,7 +25,7 @@ public final class ToggleImpressionLoggingContinuation extends co.i_2 implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleImpressionLoggingContinuation toggleImpressionLoggingContinuation = (ToggleImpressionLoggingContinuation) create((yq.a0_2) obj, (ao.e_2) obj2);
+        ToggleImpressionLoggingContinuation toggleImpressionLoggingContinuation = (ToggleImpressionLoggingContinuation) create((yq.a0_2) obj, ao.e_2.of(obj2));
         wn.x_2 unit = wn.x_2.a;
         toggleImpressionLoggingContinuation.invokeSuspend(unit);
         return unit;

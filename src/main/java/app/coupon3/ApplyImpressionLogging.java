@@ -25,7 +25,7 @@ public final class ApplyImpressionLogging extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyImpressionLogging) create((yq.a0_2) obj, (ao.e_2) obj2)).invokeSuspend(wn.x_2.a);
+        return ((ApplyImpressionLogging) create((yq.a0_2) obj, ao.e_2.of(obj2))).invokeSuspend(wn.x_2.a);
     }
 
     @Override

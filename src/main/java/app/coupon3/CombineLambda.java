@@ -51,7 +51,7 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
         wn.x_2 deref;
-        ao.e_2 continuation = (ao.e_2) obj4;
+        ao.e_2 continuation = ao.e_2.of(obj4);
         switch (this.kind) {
             case 0:
                 CouponUiState couponUiState = (CouponUiState) obj;

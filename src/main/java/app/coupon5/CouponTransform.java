@@ -48,49 +48,49 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
             List list4 = (List) list2;
             // A new instance per call keeps overlapping invocations from overwriting each other's
             // inputs.
-            CouponTransform couponTransform = new CouponTransform(0, (ao.e_2) continuation);
+            CouponTransform couponTransform = new CouponTransform(0, ao.e_2.of(continuation));
             couponTransform.L$0 = list3;
             couponTransform.L$1 = list4;
             return couponTransform.invokeSuspend(wn.x_2.a);
         } else if (i == 1) {
             ZonedDateTime zonedDateTime = (ZonedDateTime) list;
             List list5 = (List) list2;
-            CouponTransform couponTransform2 = new CouponTransform(1, (ao.e_2) continuation);
+            CouponTransform couponTransform2 = new CouponTransform(1, ao.e_2.of(continuation));
             couponTransform2.L$0 = zonedDateTime;
             couponTransform2.L$1 = list5;
             return couponTransform2.invokeSuspend(wn.x_2.a);
         } else if (i == 2) {
             AppUserRewardListUiState appUserRewardListUiState = (AppUserRewardListUiState) list;
             AppUserReward appUserReward = (AppUserReward) list2;
-            CouponTransform couponTransform3 = new CouponTransform(2, (ao.e_2) continuation);
+            CouponTransform couponTransform3 = new CouponTransform(2, ao.e_2.of(continuation));
             couponTransform3.L$0 = appUserRewardListUiState;
             couponTransform3.L$1 = appUserReward;
             return couponTransform3.invokeSuspend(wn.x_2.a);
         } else if (i == 3) {
             CouponChoiceUiState couponChoiceUiState = (CouponChoiceUiState) list;
             List list6 = (List) list2;
-            CouponTransform couponTransform4 = new CouponTransform(3, (ao.e_2) continuation);
+            CouponTransform couponTransform4 = new CouponTransform(3, ao.e_2.of(continuation));
             couponTransform4.L$0 = couponChoiceUiState;
             couponTransform4.L$1 = list6;
             return couponTransform4.invokeSuspend(wn.x_2.a);
         } else if (i == 4) {
             RennenixListUiState rennenixListUiState = (RennenixListUiState) list;
             List list7 = (List) list2;
-            CouponTransform couponTransform5 = new CouponTransform(4, (ao.e_2) continuation);
+            CouponTransform couponTransform5 = new CouponTransform(4, ao.e_2.of(continuation));
             couponTransform5.L$0 = rennenixListUiState;
             couponTransform5.L$1 = list7;
             return couponTransform5.invokeSuspend(wn.x_2.a);
         } else if (i == 5) {
             MemberCardUiState memberCardUiState = (MemberCardUiState) list;
             EzoPointState ezoPointState = (EzoPointState) list2;
-            CouponTransform couponTransform6 = new CouponTransform(5, (ao.e_2) continuation);
+            CouponTransform couponTransform6 = new CouponTransform(5, ao.e_2.of(continuation));
             couponTransform6.L$0 = memberCardUiState;
             couponTransform6.L$1 = ezoPointState;
             return couponTransform6.invokeSuspend(wn.x_2.a);
         } else if (i == 6) {
             CampaignListUiState campaignListUiState = (CampaignListUiState) list;
             List list8 = (List) list2;
-            CouponTransform couponTransform7 = new CouponTransform(6, (ao.e_2) continuation);
+            CouponTransform couponTransform7 = new CouponTransform(6, ao.e_2.of(continuation));
             couponTransform7.L$0 = campaignListUiState;
             couponTransform7.L$1 = list8;
             return couponTransform7.invokeSuspend(wn.x_2.a);
@@ -98,7 +98,7 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
             // Any $r8$classId other than 0 to 6 lands here and runs variant 7.
             DisplayUiState displayUiState = (DisplayUiState) list;
             ShopDataList shopDataList = (ShopDataList) list2;
-            CouponTransform couponTransform8 = new CouponTransform(7, (ao.e_2) continuation);
+            CouponTransform couponTransform8 = new CouponTransform(7, ao.e_2.of(continuation));
             couponTransform8.L$0 = displayUiState;
             couponTransform8.L$1 = shopDataList;
             return couponTransform8.invokeSuspend(wn.x_2.a);

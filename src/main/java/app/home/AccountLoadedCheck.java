@@ -7,7 +7,7 @@ public final class AccountLoadedCheck extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        value = ((AccountLoadedCheck)this.create((Account)value, (ao.e_2)continuation)).invokeSuspend(wn.x_2.a);
+        value = ((AccountLoadedCheck)this.create((Account)value, ao.e_2.of(continuation))).invokeSuspend(wn.x_2.a);
         return value;
     }
 

@@ -18,7 +18,7 @@ public final class ObserveAccountLoop extends co.i_2 implements io.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ObserveAccountLoop)this.create((yq.a0_2)o, (ao.e_2)o2)).invokeSuspend(wn.x_2.a);
+        return ((ObserveAccountLoop)this.create((yq.a0_2)o, ao.e_2.of(o2))).invokeSuspend(wn.x_2.a);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class AppTopInitialNavigation extends co.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        AppTopInitialNavigation navigation = (AppTopInitialNavigation) create(obj, (e_2) continuation);
+        AppTopInitialNavigation navigation = (AppTopInitialNavigation) create(obj, e_2.of(continuation));
         wn.x_2 unit = wn.x_2.a;
         // The body runs on a fresh copy, and its result is dropped in favour of unit.
         navigation.invokeSuspend(unit);

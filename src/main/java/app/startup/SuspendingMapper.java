@@ -44,7 +44,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 MainUiState mainUiState = (MainUiState) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Payload payload = (Payload) obj3;
-                ao.e_2 continuation = (ao.e_2) obj4;
+                ao.e_2 continuation = ao.e_2.of(obj4);
                 SuspendingMapper suspendingMapper = new SuspendingMapper(0, continuation);
                 suspendingMapper.state = mainUiState;
                 suspendingMapper.flag = booleanValue;
@@ -54,7 +54,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 CouponBarcodeUiState couponBarcodeUiState = (CouponBarcodeUiState) obj;
                 List list = (List) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-                ao.e_2 continuation2 = (ao.e_2) obj4;
+                ao.e_2 continuation2 = ao.e_2.of(obj4);
                 SuspendingMapper suspendingMapper2 = new SuspendingMapper(1, continuation2);
                 suspendingMapper2.state = couponBarcodeUiState;
                 suspendingMapper2.extra = list;
@@ -64,7 +64,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 HomeAppUserRewardListUiState show = (HomeAppUserRewardListUiState) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 AppUserReward reward = (AppUserReward) obj3;
-                ao.e_2 continuation3 = (ao.e_2) obj4;
+                ao.e_2 continuation3 = ao.e_2.of(obj4);
                 SuspendingMapper suspendingMapper3 = new SuspendingMapper(2, continuation3);
                 suspendingMapper3.state = show;
                 suspendingMapper3.flag = booleanValue3;
@@ -74,7 +74,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 DeeplinkLauncherUiState deeplinkLauncherUiState = (DeeplinkLauncherUiState) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
                 AuthState authState = (AuthState) obj3;
-                ao.e_2 continuation4 = (ao.e_2) obj4;
+                ao.e_2 continuation4 = ao.e_2.of(obj4);
                 SuspendingMapper suspendingMapper4 = new SuspendingMapper(3, continuation4);
                 suspendingMapper4.state = deeplinkLauncherUiState;
                 suspendingMapper4.flag = booleanValue4;
@@ -84,7 +84,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 OnboardingUiState onboardingUiState = (OnboardingUiState) obj;
                 boolean booleanValue5 = ((Boolean) obj2).booleanValue();
                 AuthState authState2 = (AuthState) obj3;
-                ao.e_2 continuation5 = (ao.e_2) obj4;
+                ao.e_2 continuation5 = ao.e_2.of(obj4);
                 SuspendingMapper suspendingMapper5 = new SuspendingMapper(4, continuation5);
                 suspendingMapper5.state = onboardingUiState;
                 suspendingMapper5.flag = booleanValue5;
@@ -94,7 +94,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 OnboardingStatus onboardingStatus = (OnboardingStatus) obj;
                 AuthState authState3 = (AuthState) obj2;
                 boolean booleanValue6 = ((Boolean) obj3).booleanValue();
-                ao.e_2 continuation6 = (ao.e_2) obj4;
+                ao.e_2 continuation6 = ao.e_2.of(obj4);
                 SuspendingMapper suspendingMapper6 = new SuspendingMapper(5, continuation6);
                 suspendingMapper6.state = onboardingStatus;
                 suspendingMapper6.extra = authState3;

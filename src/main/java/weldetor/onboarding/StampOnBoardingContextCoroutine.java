@@ -26,7 +26,7 @@ public final class StampOnBoardingContextCoroutine extends co.i_2 implements io.
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this call and runs its body once. Unit is returned
         // regardless of the body's result.
-        StampOnBoardingContextCoroutine coroutine = (StampOnBoardingContextCoroutine) create((yq.a0_2) obj, (ao.e_2) obj2);
+        StampOnBoardingContextCoroutine coroutine = (StampOnBoardingContextCoroutine) create((yq.a0_2) obj, ao.e_2.of(obj2));
         wn.x_2 unit = wn.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,5 @@
-// Stands in for the shrunk name of Kotlin's kotlin.jvm.functions.Function0.
+// Stands in for Kotlin's kotlin.jvm.functions.Function0 under another shortened name; the same type as a_2.
 package io;
 
-public interface Callback extends kotlin.jvm.functions.Function0 {
+public interface Callback extends a_2 {
 }

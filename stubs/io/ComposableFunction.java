@@ -1,5 +1,5 @@
-// Stands in for the shrunk name of Kotlin's kotlin.jvm.functions.Function3.
+// Stands in for Kotlin's kotlin.jvm.functions.Function3 under another shortened name; the same type as o_2.
 package io;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction extends o_2 {
 }

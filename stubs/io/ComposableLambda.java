@@ -1,5 +1,5 @@
-// Stands in for the shrunk name of Kotlin's kotlin.jvm.functions.Function1.
+// Stands in for Kotlin's kotlin.jvm.functions.Function1 under another shortened name; the same type as k_2.
 package io;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function1 {
+public interface ComposableLambda extends k_2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for the shrunk name of Kotlin's kotlin.jvm.functions.Function2.
+// Stands in for Kotlin's kotlin.jvm.functions.Function2 under another shortened name; the same type as n_2.
 package io;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function2 {
+public interface ContentLambda extends n_2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for the shrunk name of Kotlin's kotlin.jvm.functions.Function4.
+// Stands in for Kotlin's kotlin.jvm.functions.Function4 under another shortened name; the same type as p_2.
 package io;
 
-public interface ItemContentLambda extends kotlin.jvm.functions.Function4 {
+public interface ItemContentLambda extends p_2 {
 }

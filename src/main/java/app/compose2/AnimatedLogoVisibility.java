@@ -3,7 +3,7 @@ package app.compose2;
 import d1.c0_2;
 import d1.q_2;
 
-import kotlin.jvm.functions.Function3;
+import io.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -14,9 +14,9 @@ import g.q0_2;
 
 import app.ui.input.l1_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import io.Function0;
+import io.Function1;
+import io.Function2;
 
 import jo.j_2;
 import kotlin.jvm.internal.Lambda;

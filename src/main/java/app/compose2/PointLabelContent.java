@@ -2,7 +2,7 @@ package app.compose2;
 
 import me.UiComponents;
 
-import kotlin.jvm.functions.Function2;
+import io.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import kotlin.jvm.functions.Function1;
+import io.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

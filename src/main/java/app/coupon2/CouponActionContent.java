@@ -9,7 +9,7 @@ import app.ui.input.l1_2;
 
 import app.challenge.m6_2;
 
-import kotlin.jvm.functions.Function2;
+import io.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,8 +7,8 @@ import app.check.ShopCheckInScreensKt;
 
 import app.util2.AppUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import io.Function0;
+import io.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import me.UiComponents;
 
 import app.util2.AppUtils;
 
-import kotlin.jvm.functions.Function2;
+import io.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

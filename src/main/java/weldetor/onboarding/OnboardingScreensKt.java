@@ -51,8 +51,8 @@ import graphics.ContentColors;
 
 import handlers.ActionHandler;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import io.Function0;
+import io.Function1;
 
 import jp.zenbezo.zenbezo.R;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
 import kotlinx.coroutines.flow.Flow
-import lifecycle.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * Each run of the block builds a new collector with argument 1, so none is reused.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherFragment
 import kotlinx.coroutines.flow.h_2
-import lifecycle.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 class ResendOtherSecondaryLifecycleCollector(
     private val owner: z_2,

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsFragment
 import kotlinx.coroutines.flow.h_2
-import lifecycle.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * The block passed to repeatOnLifecycle with state runs the variant 1 collector.

@@ -1519,7 +1519,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void openMain(FragmentActivity activity, app.startup.ContinuousType continuousType) {
+    public static final void openMain(FragmentActivity activity, app.startup.VerifyState continuousType) {
         Intrinsics.G(activity, "<this>");
         Intrinsics.G(continuousType, "continuousType");
         int stable = MainActivity.stable;

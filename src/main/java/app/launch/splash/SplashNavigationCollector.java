@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity;
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordActivity;
 
-import kc.Navigator;
+import kc.AppUtils;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -72,7 +72,7 @@ public final class SplashNavigationCollector implements FlowCollector {
                     int i2 = SplashActivity.initialState;
                     splashActivity.getViewModel().clearEffect(splashEvent);
                     NavigateAppTop navigateAppTop = (NavigateAppTop) splashEvent;
-                    Navigator.openAppTop(splashActivity, navigateAppTop.goLoginAutomatically, navigateAppTop.goRegisterCompleteAutomatically);
+                    AppUtils.openAppTop(splashActivity, navigateAppTop.goLoginAutomatically, navigateAppTop.goRegisterCompleteAutomatically);
                     splashActivity.finishAffinity();
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class SplashNavigationCollector implements FlowCollector {
                     int i3 = SplashActivity.initialState;
                     splashActivity.getViewModel().clearEffect(splashEvent);
                     // Opens the main screen with VerifyState.NONE.
-                    Navigator.openMain(splashActivity, VerifyState.NONE);
+                    AppUtils.openMain(splashActivity, VerifyState.NONE);
                     splashActivity.finishAffinity();
                     return Unit.INSTANCE;
                 }

@@ -3,8 +3,8 @@ package app.navigation
 import android.content.Context
 import android.util.AttributeSet
 import h4.a0_2
-import h4.f_2
-import h4.t0_2
+import androidx.navigation.FloatingWindow as f_2
+import androidx.navigation.Navigator as t0_2
 
 /**
  * Equality and hash include className on top of the base destination fields, so two destinations
@@ -35,7 +35,7 @@ class DialogFragmentDestination(
 
     // Only index 0 of the styleable is read; when it is absent, any class name already set is
     // kept.
-    context.resources.obtainAttributes(attrs, j4.f_2.a)
+    context.resources.obtainAttributes(attrs, androidx.navigation.fragment.R.styleable.DialogFragmentNavigator)
       .run {
         getString(0)?.let {
           className = it

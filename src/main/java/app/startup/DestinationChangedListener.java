@@ -23,7 +23,7 @@ public final class DestinationChangedListener implements h4.s_2 {
     }
 
     @Override
-    public final void a(h4.f0_2 controller, h4.a0_2 destination, Bundle arguments) {
+    public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
         switch (this.kind) {
             case 0:
                 tn.n_2.G(controller, "<anonymous parameter 0>");
@@ -43,7 +43,7 @@ public final class DestinationChangedListener implements h4.s_2 {
                 // The toolbar is shown on every destination. The logo is hidden everywhere except
                 // RegisterFragment, and this listener never makes it visible again.
                 toolbarLogoBinding.toolbar.setVisibility(0);
-                if (destination.i != R.id.RegisterFragment) {
+                if (destination.getId() != R.id.RegisterFragment) {
                     ToolbarLogoBinding toolbarLogoBinding2 = registerActivity.binding;
                     if (toolbarLogoBinding2 != null) {
                         toolbarLogoBinding2.logoView.setVisibility(8);

@@ -15,7 +15,7 @@ class ObtainedStampDialogDirections(
     val actualObtainedStampsCount: Int,
     val obtainedStampStatusList: StampObtainedStatusList,
 ) : b0_2 {
-    val actionId: Int = R.id.action_point_to_obtained_stamp_dialog
+    override val actionId: Int = R.id.action_point_to_obtained_stamp_dialog
 
     override fun a(): Bundle {
         val result = Bundle()

@@ -297,7 +297,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         int destinationConstant = h4.a0_2.k;
                         tn.n_2.G(navDestination, "<this>");
                         vq.j_2 hierarchy = vq.n_2.Q(navDestination, h4.c_2.o);
-                        h4.f0_2 navController = (h4.f0_2) second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                         Iterator iterator = hierarchy.iterator();
                         h4.a0_2 ancestor;
                         h4.a0_2 currentDestination;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import app.ui2.LoadingOverlay;
 import app.util2.AppUtils;
-import h4.f0_2;
+import androidx.navigation.NavController;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeFragment;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -43,7 +43,7 @@ public final class EmailChangeEffectCollector implements FlowCollector {
                   // Resets to EffectNone before navigating, so the stored effect cannot trigger
                   // this navigation a second time.
                   fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);
-                  f0_2 navController = ln.z0_2.c0(fragment);
+                  NavController navController = ln.z0_2.c0(fragment);
                   NavigateConfirmation navigate = (NavigateConfirmation) effect;
                   Bundle bundle = new Bundle();
                   // These argument keys must match the names the confirm destination reads.

@@ -10,7 +10,7 @@ import app.alerts.AppUtils;
 
 import app.ui2.LoadingOverlay;
 
-import h4.f0_2;
+import androidx.navigation.NavController;
 
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherFragment;
 
@@ -48,14 +48,14 @@ public final class EffectCollector implements i_2 {
             if (effect instanceof NavigateBack) {
                // Each effect is consumed before it is acted on.
                this.fragment.getViewModel().consumeEffect(effect);
-               ((f0_2)this.fragment.navController.getValue()).p();
+               ((NavController)this.fragment.navController.getValue()).navigateUp();
             } else if (effect instanceof ShowSentToast) {
                this.fragment.getViewModel().consumeEffect(effect);
                // Length 1 is Toast.LENGTH_LONG; after the toast the screen navigates back, the
                // same as NavigateBack.
                Toast toast = Toast.makeText(this.fragment.requireContext(), "メールを送信しました", 1);
                toast.show();
-               ((f0_2)this.fragment.navController.getValue()).p();
+               ((NavController)this.fragment.navController.getValue()).navigateUp();
             } else if (effect instanceof ShowAlert) {
                this.fragment.getViewModel().consumeEffect(effect);
                FragmentActivity activity = this.fragment.requireActivity();

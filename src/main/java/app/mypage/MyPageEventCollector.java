@@ -19,7 +19,7 @@ import app.ui2.MenuEntry;
 import com.bumptech.glide.c_2;
 import g.m_2;
 import app.ui.input.l1_2;
-import h4.f0_2;
+import androidx.navigation.NavController;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.RennenixActivity;
@@ -177,7 +177,7 @@ public final class MyPageEventCollector implements FlowCollector {
                         int appNewsId = ((NavigateAppNewsEvent) effect).id;
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        f0_2 navController = myPageFragment.getNavController();
+                        NavController navController = myPageFragment.getNavController();
                         Intrinsics.checkNotNullParameter(navController, "<this>");
                         Bundle bundle = new Bundle();
                         bundle.putInt("app_news_id", appNewsId);

@@ -29,7 +29,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int flags;
-        h4.f0_2 navController;
+        androidx.navigation.NavController navController;
         Bundle bundle;
         int index = this.index;
         Fragment fragment = this.fragment;

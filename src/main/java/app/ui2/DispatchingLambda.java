@@ -90,11 +90,11 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
     /**
      * Kind 23, and any kind without its own case, falls to ObtainedPointDialogFragment.
      */
-    public final h4.f0_2 buildNavigation() {
+    public final androidx.navigation.NavController buildNavigation() {
         int kind = this.kind;
         Object target = this.target;
 
-        h4.f0_2 navigation;
+        androidx.navigation.NavController navigation;
         switch (kind) {
             case 5:
                 navigation = ln.z0_2.c0((RennenixListFragment) target);

@@ -1876,7 +1876,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final h4.f0_2 findNavController(Activity activity, int viewId) {
+	public static final androidx.navigation.NavController findNavController(Activity activity, int viewId) {
 		tn.n_2.G(activity, "<this>");
 		int marker = androidx.core.app.f_2.a;
 		View view;
@@ -1890,7 +1890,7 @@ public abstract class AppUtils {
 			}
 		}
 		tn.n_2.F(view, "requireViewById<View>(activity, viewId)");
-		h4.f0_2 controller = (h4.f0_2) vq.l_2.V(vq.l_2.X(vq.n_2.Q(view, h4.c_2.q), h4.c_2.r));
+		androidx.navigation.NavController controller = (androidx.navigation.NavController) vq.l_2.V(vq.l_2.X(vq.n_2.Q(view, h4.c_2.q), h4.c_2.r));
 		// Throws IllegalStateException when the lookup chain finds no controller for the view.
 		if (controller == null) {
 			throw new IllegalStateException("Activity " + activity + " does not have a NavController set on " + viewId);
@@ -3062,7 +3062,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void navigateSafeRoot(h4.f0_2 controller, int actionId) {
+	public static final void navigateSafeRoot(androidx.navigation.NavController controller, int actionId) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, actionId, null, null);
 	}
@@ -3102,7 +3102,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void navigateWithArgs(h4.f0_2 controller, int actionId, Bundle bundle) {
+	public static final void navigateWithArgs(androidx.navigation.NavController controller, int actionId, Bundle bundle) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, actionId, bundle, null);
 	}
@@ -3184,21 +3184,21 @@ public abstract class AppUtils {
 	 * failure is logged under tag navigateSafe. The method then returns without calling m, so an
 	 * unknown action never throws.
 	 */
-	public static final void navigateSafeInternal(h4.f0_2 controller, int actionId, Bundle bundle, h4.i0_2 options) {
+	public static final void navigateSafeInternal(androidx.navigation.NavController controller, int actionId, Bundle bundle, androidx.navigation.NavOptions options) {
 		tn.n_2.G(controller, "<this>");
-		h4.a0_2 destination = controller.d(actionId);
-		h4.a0_2 currentDestination = controller.g();
+		androidx.navigation.NavDestination destination = controller.findDestination(actionId);
+		androidx.navigation.NavDestination currentDestination = controller.getCurrentDestination();
 		String missingName = null;
 		// With no current destination, only d(actionId) decides.
-		h4.g_2 action = currentDestination != null ? currentDestination.i(actionId) : null;
+		androidx.navigation.NavAction action = currentDestination != null ? currentDestination.getAction(actionId) : null;
 		if (destination == null && action == null) {
-			h4.a0_2 displayed;
-			h4.a0_2 current;
-			Throwable error = new IllegalStateException("Failed Navigation: displayName=" + ((displayed = controller.g()) != null ? displayed.j() : null) + ", navigatorName=" + ((current = controller.g()) != null ? current.b : missingName));
+			androidx.navigation.NavDestination displayed;
+			androidx.navigation.NavDestination current;
+			Throwable error = new IllegalStateException("Failed Navigation: displayName=" + ((displayed = controller.getCurrentDestination()) != null ? displayed.getDisplayName() : null) + ", navigatorName=" + ((current = controller.getCurrentDestination()) != null ? current.getNavigatorName() : missingName));
 			Log.d("navigateSafe", error.getLocalizedMessage(), error);
 			return;
 		}
-		controller.m(actionId, bundle, options);
+		controller.navigate(actionId, bundle, options);
 	}
 
 	public static final void showNotificationSettings(bn.x_2 uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
@@ -3311,7 +3311,7 @@ public abstract class AppUtils {
 	/**
 	 * Both the action id and its arguments come from directions.
 	 */
-	public static final void navigateWithDirections(h4.f0_2 controller, h4.b0_2 directions) {
+	public static final void navigateWithDirections(androidx.navigation.NavController controller, h4.b0_2 directions) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, directions.b(), directions.a(), null);
 	}

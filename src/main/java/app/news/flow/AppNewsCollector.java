@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import dialog.ErrorDialogs;
-import h4.f0_2;
+import androidx.navigation.NavController;
 import java.util.Iterator;
 import java.util.List;
 import jp.zenbezo.zenbezo.R;
@@ -73,7 +73,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
             case 1:
                 String html = ((AppNews) value).getHtml();
                 tn.n_2.G(html, "detailHtml");
-                f0_2 navController = z0_2.c0(fragment);
+                NavController navController = z0_2.c0(fragment);
                 Bundle bundle = new Bundle();
                 // The key must match AppNewsDetailFragmentArgs.fromBundle, which rejects a missing
                 // or null value.

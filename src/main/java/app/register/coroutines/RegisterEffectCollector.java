@@ -69,7 +69,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    h4.f0_2 navController = ln.z0_2.c0(fragment);
+                    androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     NavigateRegisterComplete navigateRegisterComplete = (NavigateRegisterComplete) registerEffect;
                     // The register type travels as its enum constant name, so the receiving side
                     // must use the same names.
@@ -96,7 +96,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    h4.f0_2 navController = ln.z0_2.c0(fragment);
+                    androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     String url = "https://policy.example/doc/html/policy.html";
                     Bundle bundleOf = new Bundle();
                     bundleOf.putSerializable("url", url);
@@ -109,7 +109,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    h4.f0_2 navController = ln.z0_2.c0(fragment);
+                    androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     String url = "https://policy.example/doc/html/privacy.html";
                     Bundle bundleOf = new Bundle();
                     bundleOf.putSerializable("url", url);

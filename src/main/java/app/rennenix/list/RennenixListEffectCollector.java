@@ -65,7 +65,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       }
     } else if (effect2 instanceof NavigateToRegister) {
       this.fragment.viewModel().dispatch(effect2);
-      AppUtils.navigateSafe((h4.f0_2) this.fragment.navController.getValue(), R.id.RennenixRegisterFragment);
+      AppUtils.navigateSafe((androidx.navigation.NavController) this.fragment.navController.getValue(), R.id.RennenixRegisterFragment);
     } else if (effect2 instanceof ShowCopyCompleted) {
       this.fragment.viewModel().dispatch(effect2);
       // From API 33 the system shows its own confirmation when the clipboard changes, so this

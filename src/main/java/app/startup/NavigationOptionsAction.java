@@ -30,21 +30,14 @@ public final class NavigationOptionsAction extends jo.k_2 implements io.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                h4.v0_2 popUpTo = (h4.v0_2) obj;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 tn.n_2.G(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return wn.x_2.a;
             default:
-                h4.j0 options = (h4.j0) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 tn.n_2.G(options, "$this$navOptions");
-                options.c = R.id.navigation_home;
-                // This false is then replaced by the builder's a, which kind 0 always sets to
-                // true.
-                options.d = false;
-                h4.v0_2 popUpToBuilder = new h4.v0_2();
-                POP_UP_TO_INCLUSIVE.invoke(popUpToBuilder);
-                options.d = popUpToBuilder.a;
-                options.e = popUpToBuilder.b;
+                options.popUpTo(R.id.navigation_home, POP_UP_TO_INCLUSIVE);
                 return wn.x_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class SettingsFailureHandler implements fd.e_2 {
     public final void onFailure(Exception exception) {
         n_2.G(exception, "exception");
         if (exception instanceof ApiException) {
-            int statusCode = ((ApiException) exception).b.c;
+            int statusCode = ((ApiException) exception).getStatusCode();
             // Status codes 4 and 5 drop the cached value
             if (statusCode == 4 || statusCode == 5) {
                 LocationSettingsChecker checker = this.checker;

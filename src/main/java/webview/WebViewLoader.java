@@ -40,7 +40,7 @@ public final class WebViewLoader extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebViewLoader) create((CoroutineScope) obj, (e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewLoader) create((CoroutineScope) obj, e_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class d1_2 {
     }
 
     public static Map s0(wn.i_2 pair) {
-        return Collections.singletonMap(pair.a, pair.b);
+        return Collections.singletonMap(pair.b, pair.c);
     }
 }

@@ -5,12 +5,12 @@ import java.io.Serializable;
 import java.util.Objects;
 
 public final class i_2 implements Serializable {
-    public final Object a;
     public final Object b;
+    public final Object c;
 
     public i_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+        this.b = first;
+        this.c = second;
     }
 
     public final boolean equals(Object obj) {
@@ -21,14 +21,14 @@ public final class i_2 implements Serializable {
             return false;
         }
         i_2 other = (i_2) obj;
-        return Objects.equals(this.a, other.a) && Objects.equals(this.b, other.b);
+        return Objects.equals(this.b, other.b) && Objects.equals(this.c, other.c);
     }
 
     public final int hashCode() {
-        return (Objects.hashCode(this.a) * 31) + Objects.hashCode(this.b);
+        return (Objects.hashCode(this.b) * 31) + Objects.hashCode(this.c);
     }
 
     public final String toString() {
-        return "(" + this.a + ", " + this.b + ')';
+        return "(" + this.b + ", " + this.c + ')';
     }
 }

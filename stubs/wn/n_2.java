@@ -5,14 +5,14 @@ import java.io.Serializable;
 import java.util.Objects;
 
 public final class n_2 implements Serializable {
-    public final Object a;
     public final Object b;
     public final Object c;
+    public final Object d;
 
     public n_2(Object first, Object second, Object third) {
-        this.a = first;
-        this.b = second;
-        this.c = third;
+        this.b = first;
+        this.c = second;
+        this.d = third;
     }
 
     public final boolean equals(Object obj) {
@@ -23,14 +23,14 @@ public final class n_2 implements Serializable {
             return false;
         }
         n_2 other = (n_2) obj;
-        return Objects.equals(this.a, other.a) && Objects.equals(this.b, other.b) && Objects.equals(this.c, other.c);
+        return Objects.equals(this.b, other.b) && Objects.equals(this.c, other.c) && Objects.equals(this.d, other.d);
     }
 
     public final int hashCode() {
-        return (((Objects.hashCode(this.a) * 31) + Objects.hashCode(this.b)) * 31) + Objects.hashCode(this.c);
+        return (((Objects.hashCode(this.b) * 31) + Objects.hashCode(this.c)) * 31) + Objects.hashCode(this.d);
     }
 
     public final String toString() {
-        return "(" + this.a + ", " + this.b + ", " + this.c + ')';
+        return "(" + this.b + ", " + this.c + ", " + this.d + ')';
     }
 }

@@ -9,7 +9,7 @@ public final class z_2 {
     public static Map X0(wn.i_2[] pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (wn.i_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+            map.put(pair.b, pair.c);
         }
         return map;
     }

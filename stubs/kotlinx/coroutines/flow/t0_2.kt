@@ -4,6 +4,9 @@ package kotlinx.coroutines.flow
 import ao.e_2
 
 class t0_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, h_2 {
+    @JvmField
+    val b: t0_2 = this
+
     override fun a(collector: i_2, continuation: e_2): Any? = collectInto(state, collector, continuation)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = state.collect(collector)

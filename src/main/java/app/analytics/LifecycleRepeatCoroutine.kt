@@ -2,7 +2,7 @@ package app.analytics
 
 import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.Lifecycle as t_2
-import n3.Z0
+import androidx.lifecycle.repeatOnLifecycle as Z0
 import kotlinx.coroutines.CoroutineScope as a0_2
 
 class LifecycleRepeatCoroutine(

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import kotlinx.coroutines.flow.Flow
-import n3.repeatWhileAtLeast
+import androidx.lifecycle.repeatOnLifecycle as repeatWhileAtLeast
 
 class AppTopCombineLauncher(
     private val lifecycleOwner: LifecycleOwner,

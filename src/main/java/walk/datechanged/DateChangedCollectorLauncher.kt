@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedDialogFragment
 import kotlinx.coroutines.flow.Flow
-import n3.repeatWhileAtLeast
+import androidx.lifecycle.repeatOnLifecycle as repeatWhileAtLeast
 
 class DateChangedCollectorLauncher(
     private val lifecycleOwner: LifecycleOwner,

@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow
 
 import ao.e_2
 
-class t0_2(private val state: StateFlow<Any?>) : StateFlow<Any?> by state, h_2 {
+class t0_2(val state: StateFlow<Any?>) : StateFlow<Any?> by state, h_2 {
     @JvmField
     val b: t0_2 = this
 

@@ -11,7 +11,7 @@ import lifecycle.repeatOnLifecycle
  */
 internal suspend inline fun z_2.collectNewsReadLifecycle(
     state: s_2,
-    flow: h_2<Any?>,
+    flow: h_2,
     fragment: AppNewsFragment
 ) {
     repeatOnLifecycle(state) { flow.collectNewsRead(fragment) }

@@ -19,7 +19,7 @@ public final class LaunchDependencies {
      */
     public kotlinx.coroutines.Job job;
     public final StorageRepository storageRepository;
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FeatureFlagSource repositoryProvider;
     public final FirebaseAuthRepository remoteSource;
     public final AccountRepository localSource;

@@ -11,7 +11,7 @@ public final class CouponRefresher {
     public Job job;
     public final CouponRepository repository;
     public final CouponListUseCase useCase;
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public CouponRefresher(kotlin.coroutines.CoroutineContext coroutineContext, CouponRepository couponRepository, CouponListUseCase couponListUseCase) {
         tn.n_2.G(coroutineContext, "coroutineContext");

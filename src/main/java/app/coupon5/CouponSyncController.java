@@ -17,7 +17,7 @@ public final class CouponSyncController {
      * The scope and both dependencies are stored as given. No argument check runs here, and
      * collectJob stays unset.
      */
-    public CouponSyncController(kotlinx.coroutines.internal.e_2 coroutineScope, CouponRepository couponRepository, ActivatedCouponSectionListUseCase activatedCouponSectionListUseCase) {
+    public CouponSyncController(kotlinx.coroutines.CoroutineScope coroutineScope, CouponRepository couponRepository, ActivatedCouponSectionListUseCase activatedCouponSectionListUseCase) {
         this.scope = coroutineScope;
         this.repository = couponRepository;
         this.useCase = activatedCouponSectionListUseCase;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.y0_2;
  */
 public final class AppPriceViewModel {
     public final AnalyticsService analytics;
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l1_2 mutableUiState;
     public final kotlinx.coroutines.flow.t0_2 uiState;
     public final l1_2 mutableEvents;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.y0_2;
  * NavigateCampaignDetail events.
  */
 public final class HomeViewModel2 {
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l1_2 mutableUiState;
     public final kotlinx.coroutines.flow.t0_2 uiState;
     public final l1_2 mutableEvents;
@@ -100,7 +100,7 @@ public final class HomeViewModel2 {
     public final void onAction(final TabRowComposables action) {
         tn.n_2.G(action, "action");
         final boolean b = action instanceof InitScreen;
-        final kotlinx.coroutines.internal.e_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final String s = null;
         if (b) {
             ic.a_2.Q0(scope, null, 0, new FetchCampaignsTask(this, null), 3);

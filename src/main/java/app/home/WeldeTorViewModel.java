@@ -39,7 +39,7 @@ public final class WeldeTorViewModel {
     public final StepCountPermissionChecker weldeTorRepository;
     public final StepCountOfWeeklyUseCase walkRepository;
     public final AppStorageHolder storageRepository;
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l1_2 uiState;
     public final kotlinx.coroutines.flow.t0_2 uiStateFlow;
     public final l1_2 events;

@@ -35,7 +35,7 @@ import xn.z_2;
 public final class FeatureFlagProvider implements FeatureFlagSource {
     public com.bumptech.glide.d_2 state;
 
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 

@@ -11,7 +11,7 @@ public final class StepCountSession {
 
     public final StepCountUseCase useCase;
 
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public StepCountSession(StepCountUseCase useCase) {
         this.useCase = useCase;

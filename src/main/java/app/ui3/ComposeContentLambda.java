@@ -179,7 +179,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 // check, so later calls keep the first scope.
                 Object cachedScope = composerImpl.B();
                 if (cachedScope == empty) {
-                    kotlinx.coroutines.internal.e_2 scope = n0.c0_2.x(composerImpl);
+                    kotlinx.coroutines.CoroutineScope scope = n0.c0_2.x(composerImpl);
                     n0.k0 scopeHolder = new n0.k0(scope);
                     composerImpl.i0(scopeHolder);
                     cachedScope = scopeHolder;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 composerImpl.W(-492369756);
                 Object cachedScope = composerImpl.B();
                 if (cachedScope == empty) {
-                    kotlinx.coroutines.internal.e_2 scope = n0.c0_2.x(composerImpl);
+                    kotlinx.coroutines.CoroutineScope scope = n0.c0_2.x(composerImpl);
                     n0.k0 scopeHolder = new n0.k0(scope);
                     composerImpl.i0(scopeHolder);
                     cachedScope = scopeHolder;

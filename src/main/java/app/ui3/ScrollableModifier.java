@@ -53,7 +53,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         // The coroutine scope is created only once per slot, so the semantics block receives the
         // same scope on every recomposition.
         if (remembered == ComposerConstants.EMPTY) {
-            kotlinx.coroutines.internal.e_2 compositionScope = ComposerInternals.createCompositionScope(composerImpl);
+            kotlinx.coroutines.CoroutineScope compositionScope = ComposerInternals.createCompositionScope(composerImpl);
             CompositionScopeHolder holder = new CompositionScopeHolder(compositionScope);
             composerImpl.updateRememberedValue(holder);
             remembered = holder;

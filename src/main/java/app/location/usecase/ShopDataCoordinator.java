@@ -35,7 +35,7 @@ public final class ShopDataCoordinator {
         this.locationRepositoryHolder = locationRepositoryHolder;
         // This scope belongs to the coordinator and outlives the constructor. Nothing shown here
         // cancels it.
-        kotlinx.coroutines.internal.e_2 scope = ic.a_2.d(n_2.g().plus(k0.b));
+        kotlinx.coroutines.CoroutineScope scope = ic.a_2.d(n_2.g().plus(k0.b));
         t0_2 shops = ((StampRepositoryImpl) shopsInformationUseCase.shopsRepository).shopsFlow;
         t0_2 locations = ((LocationRepositoryImpl) continuousLocationUpdatesUseCase.locationRepository).locationFlow;
         i4_2 locationFlow = new i4_2(locations, 8);

@@ -13,7 +13,7 @@ public final class RennenixSession {
     public TextInputSession job;
     public final RennenixRepository dispatcher;
 
-    public RennenixSession(kotlinx.coroutines.internal.e_2 context, RennenixRepository dispatcher) {
+    public RennenixSession(kotlinx.coroutines.CoroutineScope context, RennenixRepository dispatcher) {
         this.context = context;
         this.dispatcher = dispatcher;
     }

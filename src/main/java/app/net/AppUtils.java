@@ -153,8 +153,8 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         int width = ((applicationContext.getResources().getDimensionPixelSize(R.dimen.barcode_width) / length) * length);
         int dimensionPixelSize = applicationContext.getResources().getDimensionPixelSize(R.dimen.barcode_height);
         LinkedHashMap hashMap = new LinkedHashMap();
-        hashMap.put(tg.c_2.CHARACTER_SET, "UTF-8");
-        ah.b_2 matrix = new ih.d_2(0).g(str, tg.a_2.CODE_128, width, dimensionPixelSize, hashMap);
+        hashMap.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+        ah.b_2 matrix = new ih.d_2(0).g(str, com.google.zxing.BarcodeFormat.CODE_128, width, dimensionPixelSize, hashMap);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         int matrixWidth = matrix.b;
         int matrixHeight = matrix.c;

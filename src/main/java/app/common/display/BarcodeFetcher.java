@@ -57,8 +57,8 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
         int height = applicationContext.getResources().getDimensionPixelSize(R.dimen.barcode_height);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // UTF-8 is passed as the character set hint with the encode call.
-        linkedHashMap.put(tg.c_2.CHARACTER_SET, "UTF-8");
-        ah.b_2 bitMatrix = new ih.d_2(0).g(barcodeRequest.value, tg.a_2.CODE_128, width, height, linkedHashMap);
+        linkedHashMap.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+        ah.b_2 bitMatrix = new ih.d_2(0).g(barcodeRequest.value, com.google.zxing.BarcodeFormat.CODE_128, width, height, linkedHashMap);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         int i = bitMatrix.b;
         int i2 = bitMatrix.c;

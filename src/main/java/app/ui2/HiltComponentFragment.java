@@ -16,7 +16,7 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.available_coupon.AvailableC
  * StampInjector. createComponentContext and createComponentContextFromFragment have identical
  * bodies.
  */
-public abstract class HiltComponentFragment extends md.h_2 implements ji.b_2 {
+public abstract class HiltComponentFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ji.b_2 {
     public dagger.hilt.android.internal.managers.l_2 componentContext;
     public boolean contextInitialized;
     public volatile dagger.hilt.android.internal.managers.g_2 fragmentComponentManager;

@@ -216,7 +216,7 @@ public abstract class AppUtils {
             FirebaseAnalytics analytics = holder.analytics;
             String name = event.name;
             Bundle params = event.params;
-            analytics.a.zzy(name, params);
+            analytics.logEvent(name, params);
             result = Unit.a;
         } catch (Throwable e) {
             result = com.bumptech.glide.e_2.a0(e);

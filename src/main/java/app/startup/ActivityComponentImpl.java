@@ -12,7 +12,7 @@ import app.braze.sync.UserAttributeSyncUseCase;
 import app.components.ViewModelComponentScope;
 import app.context.ContextHelper;
 import app.environment.EnvironmentInfoUseCase;
-import app.generated.ComponentMarker;
+import components.ComponentMarker;
 import app.health.StepCountRepository;
 import app.location.settings.PushNotificationService;
 import ck.PendingPostWriter;
@@ -117,7 +117,7 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
     public final IndexedProvider providerD0;
     public final IndexedProvider providerE0;
 
-    public ActivityComponentImpl(final AppComponent singletonComponent, final ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+    public ActivityComponentImpl(final AppComponent singletonComponent, final ViewModelClassRegistry activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         // Indices run from 0 to 54 with no gap or repeat. Index 28 goes to providerH2 after 29–31

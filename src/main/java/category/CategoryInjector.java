@@ -1,0 +1,7 @@
+package category;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface CategoryInjector {
+}

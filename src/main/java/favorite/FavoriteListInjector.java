@@ -1,0 +1,7 @@
+package favorite;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface FavoriteListInjector {
+}

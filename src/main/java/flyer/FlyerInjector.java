@@ -1,0 +1,7 @@
+package flyer;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface FlyerInjector {
+}

@@ -1,0 +1,7 @@
+package forgotpassword;
+
+/**
+ * Injects its activity; the activity component implements it.
+ */
+public interface ForgotPasswordActivityComponent {
+}

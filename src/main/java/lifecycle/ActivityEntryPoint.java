@@ -1,0 +1,7 @@
+package lifecycle;
+
+/**
+ * Entry point of the activity component.
+ */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface LoginInjector {
+}

@@ -1,0 +1,7 @@
+package membercard;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface MemberCardInjector {
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface MenuInjector {
+}

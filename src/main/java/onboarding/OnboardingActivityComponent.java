@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Injects its activity; the activity component implements it.
+ */
+public interface OnboardingActivityComponent {
+}

@@ -1,0 +1,7 @@
+package onboarding3;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface OnboardingStepInjector {
+}

@@ -1,0 +1,7 @@
+package password;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface PasswordInjector {
+}

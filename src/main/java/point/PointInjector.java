@@ -1,0 +1,7 @@
+package point;
+
+/**
+ * Injects one feature's screens; the activity component implements it.
+ */
+public interface PointInjector {
+}

@@ -10,7 +10,7 @@ import app.auth2.StorageAccess;
 import app.braze.sync.AuthTokenFetcher;
 import app.braze.sync.UserAttributeSyncUseCase;
 import app.components.ViewModelComponentScope;
-import app.context.ContextHelper;
+import notifications.NotificationService;
 import app.environment.EnvironmentInfoUseCase;
 import components.ComponentMarker;
 import app.health.StepCountRepository;
@@ -30,7 +30,7 @@ import app.steps.StepCountHolder;
 import app.steps.StepCountPermissionChecker;
 import app.storage2.CouponStatusStore;
 import app.subscription.ClearSubscriptionStateUseCase;
-import app.tracking.TrackingUseCase;
+import notification.appeal.PushAppealManager;
 import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase;
 import jp.zenbezo.zenbezo.core.domain.app_user_reward.AppUserRewardUseCase;
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase;
@@ -217,9 +217,9 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
                 (PendingPostWriter) singleton.pendingPostWriter.get(), component.createUserAttributeSyncUseCase(), (AuthTokenFetcher) singleton.brazeSdkAuthTokenUseCase.get(), (ZenbezoAccountRepository) singleton.accountRepository.get());
     }
 
-    public static TrackingUseCase createTrackingUseCase(ActivityComponentImpl component) {
+    public static PushAppealManager createTrackingUseCase(ActivityComponentImpl component) {
         AppComponent singleton;
-        return new TrackingUseCase((AnalyticsService) (singleton = component.singletonComponent).analyticsService.get(), (ContextHelper) singleton.appContextService.get(), (FeatureFlagSource) singleton.featureFlagProvider.get(), (StorageRepository) singleton.storageRepository.get());
+        return new PushAppealManager((AnalyticsService) (singleton = component.singletonComponent).analyticsService.get(), (NotificationService) singleton.appContextService.get(), (FeatureFlagSource) singleton.featureFlagProvider.get(), (StorageRepository) singleton.storageRepository.get());
     }
 
     /**

@@ -12,7 +12,7 @@ import app.analytics.BrazeService;
 import app.api.ZenbezoApi;
 import app.auth.FirebaseAuthRepository;
 import app.braze.sync.BrazeSdkAuthTokenUseCase;
-import app.context.AppContextService;
+import notifications.NotificationServiceImpl;
 import app.coupon5.CouponColumnStore;
 import app.coupon5.CouponRefresher;
 import app.google.GoogleAuthRepository;
@@ -353,7 +353,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 27: {
                 Context context = component.contextModule.b;
                 mf.d1_2.O(context);
-                AppContextService result = new AppContextService(context);
+                NotificationServiceImpl result = new NotificationServiceImpl(context);
                 return result;
             }
             case 28: {

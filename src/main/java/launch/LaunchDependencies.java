@@ -6,7 +6,7 @@ import app.auth.FirebaseAuthRepository;
 
 import app.push.FeatureFlagSource;
 
-import rewards.AccountRepository;
+import app.rewards.ZenbezoAccountRepository;
 
 import app.pref.StorageRepository;
 
@@ -22,9 +22,9 @@ public final class LaunchDependencies {
     public final kotlinx.coroutines.internal.e_2 scope;
     public final FeatureFlagSource repositoryProvider;
     public final FirebaseAuthRepository remoteSource;
-    public final AccountRepository localSource;
+    public final ZenbezoAccountRepository localSource;
 
-    public LaunchDependencies(ao.j_2 coroutineContext, AnalyticsService analyticsService, FeatureFlagSource featureFlagSource, FirebaseAuthRepository firebaseAuthRepository, AccountRepository accountRepository, StorageRepository storageRepository) {
+    public LaunchDependencies(ao.j_2 coroutineContext, AnalyticsService analyticsService, FeatureFlagSource featureFlagSource, FirebaseAuthRepository firebaseAuthRepository, ZenbezoAccountRepository accountRepository, StorageRepository storageRepository) {
         // Only coroutineContext goes through n_2.G; the other dependencies are stored exactly as
         // passed.
         n_2.G(coroutineContext, "coroutineContext");

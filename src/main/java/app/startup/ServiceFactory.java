@@ -25,7 +25,7 @@ import app.location.usecase.ShopDataCoordinator;
 import cysavik.AuthHeaderInterceptor;
 import app.pref.StorageRepository;
 import app.push.FeatureFlagProvider;
-import app.repository.AccountRepository;
+import app.rewards.ZenbezoAccountRepository;
 import app.repository.AccountRepositoryImpl;
 import app.rewards.AuthRepositoryImpl;
 import app.rewards.CampaignRepositoryImpl;
@@ -52,7 +52,7 @@ import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
-import jp.zenbezo.zenbezo.core.domain.AccountUseCase;
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase;
 import jp.zenbezo.zenbezo.core.domain.BroadcastErrorState;
 import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
 import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadAppNewsCountUseCase;
@@ -300,7 +300,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 21: {
                 BrazeService brazeService = (BrazeService) component.brazeService.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
-                AccountRepository accountRepository = (AccountRepository) component.accountRepository.get();
+                ZenbezoAccountRepository accountRepository = (ZenbezoAccountRepository) component.accountRepository.get();
                 tn.n_2.G(brazeService, "brazeService");
                 tn.n_2.G(analyticsService, "analyticsService");
                 tn.n_2.G(accountRepository, "accountRepository");
@@ -433,7 +433,7 @@ public final class ServiceFactory implements ki.b_2 {
                 BroadcastErrorState broadcastErrorUseCase = (BroadcastErrorState) component.broadcastErrorState.get();
                 // AccountUseCase has no field of its own. Each get() here and in case 39 wraps
                 // accountRepository in a new one.
-                AccountUseCase accountUseCase = new AccountUseCase((AccountRepository) component.accountRepository.get());
+                ZenbezoUserUseCase accountUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) component.accountRepository.get());
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
                 tn.n_2.G(subscriptionsRepository, "subscriptionsRepository");
                 tn.n_2.G(subscriptionMailMagazineOnLocalUseCase, "subscriptionMailMagazineOnLocalUseCase");
@@ -456,7 +456,7 @@ public final class ServiceFactory implements ki.b_2 {
             case 39: {
                 SubscriptionsRepository subscriptionsRepository = (SubscriptionsRepository) component.subscriptionsRepository.get();
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
-                AccountUseCase accountUseCase = new AccountUseCase((AccountRepository) component.accountRepository.get());
+                ZenbezoUserUseCase accountUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) component.accountRepository.get());
                 tn.n_2.G(subscriptionsRepository, "subscriptionsRepository");
                 tn.n_2.G(storageRepository, "storageRepository");
                 return new SubscriptionMailMagazineOnLocalUseCase(subscriptionsRepository, storageRepository, accountUseCase);

@@ -10,7 +10,7 @@ import passwordchange.base.BaseViewModel
 import app.braze.sync.AuthTokenFetcher
 import app.braze.sync.UserAttributesSyncUseCase
 import app.coupon6.CouponRepositoryHolder
-import jp.zenbezo.zenbezo.core.domain.AccountUseCase
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 import jp.zenbezo.zenbezo.core.domain.launch.FetchSplashDataUseCase
 import jp.zenbezo.zenbezo.core.domain.login_flow.LogoutUserUseCase
 import jp.zenbezo.zenbezo.core.model.Account
@@ -49,7 +49,7 @@ import yq.k0
 class SplashViewModel(
     private val analyticsService: AnalyticsService,
     private val sessionUseCase: AuthFlowProvider,
-    private val accountUseCase: AccountUseCase,
+    private val accountUseCase: ZenbezoUserUseCase,
     private val launchUseCase: FetchSplashDataUseCase,
     private val storageKeyHolder: StorageRepositoryHolder,
     private val storageAccessor: StorageAccess,
@@ -67,7 +67,7 @@ class SplashViewModel(
     val uiState: StateFlow<SplashUiState> = combine(
         uiStateFlow.asStateFlow(),
         sessionUseCase.authState,
-        accountUseCase.userFlow
+        accountUseCase.getUserFlow()
     ) { state, authState, account ->
         SplashUiState(state.isLoading, authState, account)
     }.stateIn(
@@ -153,7 +153,7 @@ class SplashViewModel(
     ): SplashEvent? {
         // Retrieve user information
         runCatching { accountUseCase.refreshUser() }
-        val account: Account? = accountUseCase.userFlow.value
+        val account: Account? = accountUseCase.getUserFlow().value
 
         val accountId = account?.zenbezoId
         val deeplinkToken =

@@ -155,9 +155,9 @@ public abstract class InjectableActivity extends BaseActivity {
                     mainActivity.unreadAppNewsCountUseCase = (UnreadAppNewsCountUseCase) singleton.unreadAppNewsCountUseCase.get();
                     mainActivity.unreadCouponCountUseCase = (UnreadCouponCountUseCase) singleton.unreadCouponCountUseCase.get();
                     mainActivity.unreadEventCountUseCase = (UnreadEventCountUseCase) singleton.unreadEventCountUseCase.get();
-                    mainActivity.memberUseCase = new SendAdPushUseCase((AdSource) singleton.advertisingLoader.get(), (FirebaseAuthRepository) singleton.firebaseAuthRepository.get(),
+                    mainActivity.sendAdPushUseCase = new SendAdPushUseCase((AdSource) singleton.advertisingLoader.get(), (FirebaseAuthRepository) singleton.firebaseAuthRepository.get(),
                             (ZenbezoAccountRepository) singleton.accountRepository.get());
-                    mainActivity.rewardUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) singleton.accountRepository.get());
+                    mainActivity.zenbezoUserUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) singleton.accountRepository.get());
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.app
 
+import app.startup.InjectableActivity
 import app.analytics.ScreenEvent
 
 import android.content.Intent
@@ -40,8 +41,8 @@ import com.google.android.material.badge.ExperimentalBadgeUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import couponhash.CouponIdHashValueUseCase
-import couponnavigation.PendingNavigateCouponUseCase
+import app.coupon6.CouponRepositoryHolder as CouponIdHashValueUseCase
+import app.state.StorageHolder as PendingNavigateCouponUseCase
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -74,7 +75,7 @@ import kotlinx.coroutines.launch
 
 import link.LinkDestinationHolder
 
-import login.LoginCondition
+import app.common.display.StampLoginCondition as LoginCondition
 
 import mapper.ContinuousTypeMapper
 
@@ -86,8 +87,8 @@ import app.result.ResultKeys
 
 import app.review.questionnaire.ReviewResultKey
 
-import stamp.IsStampOnBoardingFinishedUseCase
-import stamp.StampLoginConditionUseCase
+import app.storage2.AppStorageHolder as IsStampOnBoardingFinishedUseCase
+import app.storage2.CouponStatusStore as StampLoginConditionUseCase
 
 import weldetor.StampViewModel
 
@@ -100,7 +101,7 @@ import app.startup.VerifyState
 import util.AppUtils
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : InjectableActivity(0) {
 
     companion object {
         /**
@@ -355,7 +356,7 @@ class MainActivity : AppCompatActivity() {
         // A stored coupon id hash becomes a coupon_get link and replaces whatever link the holder
         // had, so the dispatch below handles it like any other link.
         val idHashValueForCoupon =
-            couponIdHashValueUseCase.storageRepository.getString(couponIdHashValueUseCase.key)
+            couponIdHashValueUseCase.storageRepository.getString(couponIdHashValueUseCase.ioDispatcher)
         if (idHashValueForCoupon.isNotEmpty()) {
             val linkUrl = "https://app.example/coupon_get/?id=$idHashValueForCoupon"
             LinkDestinationHolder.linkDestination = LinkDestination(Uri.parse(linkUrl))
@@ -386,13 +387,13 @@ class MainActivity : AppCompatActivity() {
             // the holder, while pendingChargeType still drives onResume.
             LinkType.CHARGE_BY_WALKING -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_WALK
-                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.key)) {
+                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
                     LinkDestinationHolder.linkDestination = null
                 }
             }
             LinkType.CHARGE_BY_COME_TO_STORE -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_COME_TO_STORE
-                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.key)) {
+                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
                     LinkDestinationHolder.linkDestination = null
                 }
             }
@@ -437,7 +438,7 @@ class MainActivity : AppCompatActivity() {
         when(verifyState){
             VerifyState.STAMP -> {
                 // STAMP only emits EmptyState when the stamp account is not signed in.
-                if (stampLoginConditionUseCase.invoke() == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN) {}
+                if (stampLoginConditionUseCase.status == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN) {}
                 else {
                     viewModel.onEvent(EmptyState)
                 }
@@ -633,17 +634,17 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         // The stored flag is reset before switching tabs, so one stored request selects the coupon
         // tab once.
-        if (pendingNavigateCouponUseCase.storageRepository.getBoolean(pendingNavigateCouponUseCase.key)) {
-            pendingNavigateCouponUseCase.storageRepository.putBoolean(pendingNavigateCouponUseCase.key, false)
+        if (pendingNavigateCouponUseCase.storageRepository.getBoolean(pendingNavigateCouponUseCase.storageOptions)) {
+            pendingNavigateCouponUseCase.storageRepository.putBoolean(pendingNavigateCouponUseCase.storageOptions, false)
             selectTab(R.id.coupon)
         }
         // Runs on every resume. While signed in with the stamp account it opens stamp charge each
         // time; otherwise it opens only when a link left a pending charge mode. The pending mode
         // is cleared afterwards so a link triggers it once, and CHARGE_BY_WALK is the fallback
         // when none is pending.
-        if (stampLoginConditionUseCase.invoke() == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN || pendingChargeType != null) {
+        if (stampLoginConditionUseCase.status == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN || pendingChargeType != null) {
             val isOnBoardingFinished =
-                isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.key)
+                isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)
             AppUtils.openStampCharge(
                 this, isOnBoardingFinished, pendingChargeType ?: ChargeMode.CHARGE_BY_WALK
             )

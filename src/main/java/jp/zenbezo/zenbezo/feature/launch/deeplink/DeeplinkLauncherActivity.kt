@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.feature.launch.deeplink
 
+import app.ui2.HiltComponentActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -20,7 +21,7 @@ import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeeplinkLauncherActivity : AppCompatActivity() {
+class DeeplinkLauncherActivity : HiltComponentActivity(1) {
 
     private val viewModel: DeeplinkLauncherViewModel by viewModels()
 

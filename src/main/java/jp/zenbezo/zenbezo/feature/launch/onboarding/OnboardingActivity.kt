@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.feature.launch.onboarding
 
+import app.startup.InjectableActivity
 import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
 import android.Manifest
@@ -23,7 +24,7 @@ import usecase.IsOnBoardingFinishValueUseCase
 import util.AppUtils
 
 @AndroidEntryPoint
-class OnboardingActivity : AppCompatActivity() {
+class OnboardingActivity : InjectableActivity(4) {
 
     private lateinit var binding: OnboardingActivityBinding
 

@@ -187,8 +187,8 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
             fun onApplicationPause() {
                 val useCase = userIdUpdaterUseCase
                 // Stops the user id update and the refresh while the app is in the background.
-                useCase.updateJob?.cancel()
-                useCase.updateJob = null
+                useCase.job?.cancel()
+                useCase.job = null
                 appComponentLazy.value.job?.cancel()
             }
 
@@ -197,9 +197,9 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
                 val useCase = userIdUpdaterUseCase
                 // Cancelled before relaunching so that at most one update job runs after repeated
                 // resumes.
-                useCase.updateJob?.cancel()
-                useCase.updateJob = null
-                useCase.updateJob = useCase.scope.launch {
+                useCase.job?.cancel()
+                useCase.job = null
+                useCase.job = useCase.scope.launch {
                     useCase.updateUserId()
                 }
 

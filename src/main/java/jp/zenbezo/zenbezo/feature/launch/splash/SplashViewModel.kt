@@ -40,7 +40,7 @@ import app.launch.splash.SplashEvent
 import app.launch.splash.SplashUiState
 import app.state.AuthFlowProvider
 import app.state.LoadingState
-import subscription.ClearSubscriptionStateUseCase
+import app.subscription.ClearSubscriptionStateUseCase
 import yq.k0
 
 /**

@@ -1,15 +1,18 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
+import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.ui_components.PageControlView;
 
 /**
@@ -50,5 +53,9 @@ public abstract class OnboardingBaseBinding extends e_2 {
     }
 
     public final static int defaultFlag = 0;
+
+    public static OnboardingBaseBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.onboarding_activity, null, false);
+    }
 
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.OnboardingActivityBinding
+import app.binding.OnboardingBaseBinding as OnboardingActivityBinding
 import featureflag.asBucketedValue
 import javax.inject.Inject
 import onboarding.NoOpRecyclerTouchListener

@@ -1,9 +1,7 @@
 package app.scoped;
 
-import inject.ValueSource;
-
 /**
  * The source type that ScopedProvider.wrap accepts and returns.
  */
-public interface Provider extends ValueSource {
+public interface Provider extends javax.inject.Provider {
 }

@@ -23,7 +23,7 @@ import app.rewards.RewardRepository;
 import app.rewards.ZenbezoAccountRepository;
 import app.rewards.ZenbezoStampRepository;
 import app.rewards.SessionRepository;
-import app.scoped.InstanceProvider;
+import app.scoped.Provider;
 import app.scoped.ScopedProvider;
 import app.state.AuthFlowProvider;
 import app.steps.StepCountHolder;
@@ -89,9 +89,9 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
      * Only these three are wrapped with ScopedProvider.wrap; every other provider field holds a
      * bare IndexedProvider.
      */
-    public final InstanceProvider lazyProviderE;
-    public final InstanceProvider lazyProviderF;
-    public final InstanceProvider lazyProviderG;
+    public final Provider lazyProviderE;
+    public final Provider lazyProviderF;
+    public final Provider lazyProviderG;
     public final IndexedProvider providerH2;
     public final IndexedProvider providerI2;
     public final IndexedProvider providerJ2;

@@ -113,7 +113,7 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.stamp_card_completed_regist
  * components. A provider's index is fixed when it is constructed, and each index from 0 to 54 maps
  * to the single concrete type named in the comment on its case.
  */
-public final class IndexedProvider implements ki.b_2 {
+public final class IndexedProvider implements app.scoped.Provider {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
     /**

@@ -9,7 +9,12 @@ import app.auth.continuation.GoogleSignInHelper;
 import app.auth2.StorageAccess;
 import app.braze.sync.AuthTokenFetcher;
 import app.braze.sync.UserAttributeSyncUseCase;
-import app.components.ViewModelComponentScope;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import notifications.NotificationService;
 import app.environment.EnvironmentInfoUseCase;
 import components.ComponentMarker;
@@ -50,7 +55,7 @@ import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
  * method builds a new use case on each call and caches nothing here. The services those use cases
  * need come from the singleton component's providers at call time.
  */
-public final class ActivityComponentImpl implements ViewModelComponentScope, ComponentMarker {
+public final class ActivityComponentImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ComponentMarker {
     public final AppComponent singletonComponent;
     public final SavedStateHandle savedStateHandle;
     /**
@@ -297,5 +302,71 @@ public final class ActivityComponentImpl implements ViewModelComponentScope, Com
         return new StepCountUseCase((ZenbezoStampRepository) (singleton = singletonComponent).walkRepository.get(),
                 new StepCountOfTodayUseCase((StepCountRepository) singleton.stepCountRepository.get(), (AnalyticsService) singleton.analyticsService.get()),
                 new StepCountOfWeeklyUseCase((StepCountRepository) singleton.stepCountRepository.get(), (AnalyticsService) singleton.analyticsService.get()));
+    }
+
+    /**
+     * The view model providers by view model class, as Hilt's view model factory looks them up.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        LinkedHashMap map = new LinkedHashMap(52);
+        map.put("jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel", providerC);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopViewModel", providerD);
+        map.put("jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeViewModel", providerE);
+        map.put("jp.zenbezo.zenbezo.feature.app_user_reward.detail.AppUserRewardDetailViewModel", providerF);
+        map.put("jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListViewModel", providerG);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.available_coupon.AvailableCouponViewModel", providerH);
+        map.put("jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountViewModel", providerI);
+        map.put("jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailViewModel", providerJ);
+        map.put("jp.zenbezo.zenbezo.feature.coupon.barcode.CouponBarcodeViewModel", providerK);
+        map.put("jp.zenbezo.zenbezo.feature.coupon.choice.CouponChoiceListViewModel", providerL);
+        map.put("jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel", providerM);
+        map.put("jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrFailureViewModel", providerN);
+        map.put("jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrSuccessViewModel", providerO);
+        map.put("jp.zenbezo.zenbezo.feature.coupon.list.CouponViewModel", providerP);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedViewModel", providerQ);
+        map.put("jp.zenbezo.zenbezo.feature.launch.deeplink.DeeplinkLauncherViewModel", providerR);
+        map.put("jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmViewModel", providerS);
+        map.put("jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeViewModel", providerT);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherViewModel", providerU);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendViewModel", providerV);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaViewModel", providerW);
+        map.put("jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListViewModel", providerX);
+        map.put("jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterViewModel", providerY);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.filled_stamp.FilledStampsViewModel", providerZ);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteViewModel", providerA2);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordViewModel", providerB2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_select_fine_location.GuideSelectFineLocationViewModel", providerC2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_upgrade_location.GuideUpgradeLocationViewModel", providerD2);
+        map.put("jp.zenbezo.zenbezo.feature.home.HomeViewModel", providerH2);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.login.LoginViewModel", providerI2);
+        map.put("jp.zenbezo.zenbezo.core.ui_components.LogoutViewModel", providerJ2);
+        map.put("jp.zenbezo.zenbezo.app.MainViewModel", providerK2);
+        map.put("jp.zenbezo.zenbezo.feature.home.member.MemberCardViewModel", providerL2);
+        map.put("jp.zenbezo.zenbezo.feature.my_page.MyPageViewModel", providerM2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointViewModel", providerN2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampViewModel", providerO2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingInstallGoogleFitViewModel", providerP2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingSignInGoogleViewModel", providerQ2);
+        map.put("jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingViewModel", providerR2);
+        map.put("jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeViewModel", providerS2);
+        map.put("jp.zenbezo.zenbezo.feature.push_appeal.dialog.PushAppealViewModel", providerT2);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteViewModel", providerU2);
+        map.put("jp.zenbezo.zenbezo.feature.login_flow.register.RegisterViewModel", providerV2);
+        map.put("jp.zenbezo.zenbezo.feature.app_review.not_satisfied.ReviewCompleteQuestionnaireNotSatisfiedViewModel", providerW2);
+        map.put("jp.zenbezo.zenbezo.feature.app_review.satisfied.ReviewCompleteQuestionnaireSatisfiedViewModel", providerX2);
+        map.put("jp.zenbezo.zenbezo.feature.app_review.ReviewQuestionnaireViewModel", providerY2);
+        map.put("jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel", providerZ2);
+        map.put("jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.stamp_card_completed_register_rennenix.WeldeTorCompletedRegisterRennenixViewModel", providerA0);
+        map.put("jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingViewModel", providerB0);
+        map.put("jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingViewModel", providerC0);
+        map.put("jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeViewModel", providerD0);
+        map.put("jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel", providerE0);
+        return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

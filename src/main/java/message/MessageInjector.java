@@ -1,7 +1,7 @@
 package message;
 
 /**
- * Injects one feature's screens; the activity component implements it.
+ * Injects one feature's screens; ApplicationComponent implements it.
  */
 public interface MessageInjector {
 }

@@ -122,7 +122,7 @@ public final class ActivityComponentImpl implements HiltViewModelFactory.ViewMod
     public final IndexedProvider providerD0;
     public final IndexedProvider providerE0;
 
-    public ActivityComponentImpl(final AppComponent singletonComponent, final ViewModelClassRegistry activityRetainedComponent, SavedStateHandle savedStateHandle) {
+    public ActivityComponentImpl(final AppComponent singletonComponent, final HiltComponentManager activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
         // Indices run from 0 to 54 with no gap or repeat. Index 28 goes to providerH2 after 29–31

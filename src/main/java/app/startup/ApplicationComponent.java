@@ -53,18 +53,6 @@ import ticket.TicketInjector;
 import tutorial.TutorialInjector;
 import web.WebInjector;
 import withdrawal.WithdrawalInjector;
-import app.forceupdate.ForceUpdateActivityComponent;
-import app.launch.splash.SplashActivityComponent;
-import app.login.LoginActivityComponent;
-import app.navigation2.AppTopActivityComponent;
-import app.pelreza.collectors.PelreZaActivityComponent;
-import app.polling.MaintenanceActivityComponent;
-import app.register.coroutines.RegisterActivityComponent;
-import app.rennenix.RennenixActivityComponent;
-import app.ui2.OtherActivityComponent;
-import app.walk.WalkActivityComponent;
-import forgotpassword.ForgotPasswordActivityComponent;
-import onboarding.OnboardingActivityComponent;
 
 /**
  * A single object implements every feature injector interface plus MemberCardRouter and
@@ -80,8 +68,7 @@ public final class ApplicationComponent implements ActivityEntryPoint, Component
         NotificationInjector, PasswordInjector, PaymentInjector, PharmacyInjector, PointInjector, ProductInjector,
         RegisterAction, PrescriptionInjector, ProfileInjector, ReceiptInjector, RecipeInjector, ReservationInjector,
         SearchInjector, SettingsInjector, SplashInjector, StampInjector, StoreInjector, SurveyInjector, TermsInjector,
-        TicketInjector, TutorialInjector, WebInjector, OnboardingInjector, OnboardingStepInjector, WithdrawalInjector,
-        PelreZaActivityComponent, RennenixActivityComponent, ForceUpdateActivityComponent, SplashActivityComponent, LoginActivityComponent, AppTopActivityComponent, MaintenanceActivityComponent, RegisterActivityComponent, OtherActivityComponent, WalkActivityComponent, ForgotPasswordActivityComponent, OnboardingActivityComponent, MainActivityComponent {
+        TicketInjector, TutorialInjector, WebInjector, OnboardingInjector, OnboardingStepInjector, WithdrawalInjector {
    /**
     * Set once in the constructor and never replaced.
     */

@@ -143,9 +143,9 @@ public abstract class InjectableActivity extends BaseActivity {
                     // object.
                     MainActivityComponent mainActivityComponent = (MainActivityComponent) component();
                     MainActivity mainActivity = (MainActivity) this;
-                    ApplicationComponent activityComponent = (ApplicationComponent) mainActivityComponent;
+                    ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) mainActivityComponent;
                     AppComponent singleton;
-                    mainActivity.stampLoginConditionUseCase = new CouponStatusStore((StorageRepository) (singleton = activityComponent.component).storageRepository.get());
+                    mainActivity.stampLoginConditionUseCase = new CouponStatusStore((StorageRepository) (singleton = activityComponent.appComponent).storageRepository.get());
                     mainActivity.pendingNavigateCouponUseCase = new StorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.isStampOnBoardingFinishedUseCase = new AppStorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.couponIdHashValueUseCase = new CouponRepositoryHolder((StorageRepository) singleton.storageRepository.get());
@@ -194,8 +194,8 @@ public abstract class InjectableActivity extends BaseActivity {
                     OnboardingActivity activity = (OnboardingActivity) this;
                     // Onboarding is the only screen besides MainActivity that receives a field
                     // here.
-                    ApplicationComponent activityComponent = (ApplicationComponent) injector;
-                    activity.storageRepositoryHolder = new StorageRepositoryHolder((StorageRepository) activityComponent.component.storageRepository.get());
+                    ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) injector;
+                    activity.storageRepositoryHolder = new StorageRepositoryHolder((StorageRepository) activityComponent.appComponent.storageRepository.get());
                 }
                 return;
             }

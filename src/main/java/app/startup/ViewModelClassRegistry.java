@@ -24,6 +24,18 @@ import screeninjection.ScreenHostInjector;
 import screeninjection.ScreenInjector;
 import settingsinjection.SettingsInjector;
 import viewmodelcomponents.ViewModelComponentBuilder;
+import app.forceupdate.ForceUpdateActivityComponent;
+import app.launch.splash.SplashActivityComponent;
+import app.login.LoginActivityComponent;
+import app.navigation2.AppTopActivityComponent;
+import app.pelreza.collectors.PelreZaActivityComponent;
+import app.polling.MaintenanceActivityComponent;
+import app.register.coroutines.RegisterActivityComponent;
+import app.rennenix.RennenixActivityComponent;
+import app.ui2.OtherActivityComponent;
+import app.walk.WalkActivityComponent;
+import forgotpassword.ForgotPasswordActivityComponent;
+import onboarding.OnboardingActivityComponent;
 
 /**
  * Holds the app component and component manager, and builds the view model factory holder from
@@ -47,7 +59,8 @@ public final class ViewModelClassRegistry implements
     FormInjector,
     SettingsInjector,
     CardInjector,
-    PanelInjector {
+    PanelInjector,
+    PelreZaActivityComponent, RennenixActivityComponent, ForceUpdateActivityComponent, SplashActivityComponent, LoginActivityComponent, AppTopActivityComponent, MaintenanceActivityComponent, RegisterActivityComponent, OtherActivityComponent, WalkActivityComponent, ForgotPasswordActivityComponent, OnboardingActivityComponent, MainActivityComponent {
 
     /**
      * Refers to this same object, so identity checks against it hold.

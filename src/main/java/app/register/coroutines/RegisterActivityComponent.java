@@ -1,7 +1,7 @@
 package app.register.coroutines;
 
 /**
- * Injects its activity; the activity component implements it.
+ * Injects its activity; ViewModelClassRegistry, the activity component, implements it.
  */
 public interface RegisterActivityComponent {
 }

@@ -9,6 +9,7 @@ import app.auth.continuation.GoogleSignInHelper;
 import app.auth2.StorageAccess;
 import app.braze.sync.AuthTokenFetcher;
 import app.braze.sync.UserAttributeSyncUseCase;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.internal.LazyClassKeyMap;
 
@@ -17,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import notifications.NotificationService;
 import app.environment.EnvironmentInfoUseCase;
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.health.StepCountRepository;
 import app.location.settings.PushNotificationService;
 import ck.PendingPostWriter;
@@ -55,7 +56,7 @@ import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
  * method builds a new use case on each call and caches nothing here. The services those use cases
  * need come from the singleton component's providers at call time.
  */
-public final class ActivityComponentImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ComponentMarker {
+public final class ActivityComponentImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
     public final AppComponent singletonComponent;
     public final SavedStateHandle savedStateHandle;
     /**

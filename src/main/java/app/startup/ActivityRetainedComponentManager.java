@@ -1,11 +1,11 @@
 package app.startup;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds only the app component reference, set once.
  */
-public final class ActivityRetainedComponentManager implements ComponentMarker, ComponentEntryPoint {
+public final class ActivityRetainedComponentManager implements GeneratedComponent, ComponentEntryPoint {
    public final AppComponent component;
 
    public ActivityRetainedComponentManager(AppComponent component) {

@@ -6,7 +6,7 @@ import barcode.BarcodeInjector;
 import campaign.CampaignInjector;
 import category.CategoryInjector;
 import checkin.CheckinInjector;
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import coupon.CouponInjector;
 import delivery.DeliveryInjector;
 import favorite.FavoriteInjector;
@@ -60,7 +60,7 @@ import withdrawal.WithdrawalInjector;
  * has no logic of its own and only carries the app component and the view model registry. Adding a
  * feature means adding its interface to this list.
  */
-public final class ApplicationComponent implements ActivityEntryPoint, ComponentMarker, AccountInjector, AddressInjector,
+public final class ApplicationComponent implements ActivityEntryPoint, GeneratedComponent, AccountInjector, AddressInjector,
         BarcodeInjector, CampaignInjector, CategoryInjector, CheckinInjector, CouponInjector, DeliveryInjector,
         FavoriteInjector, FavoriteListInjector, FlyerInjector, HealthInjector, HistoryInjector, HomeInjector,
         InquiryInjector, LoginInjector, LotteryInjector, MainInjector, MapInjector, MenuInjector, MessageInjector,

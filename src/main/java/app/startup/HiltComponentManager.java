@@ -2,11 +2,11 @@ package app.startup;
 
 import app.scoped.Provider;
 import app.scoped.ScopedProvider;
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import retained.RetainedComponent;
 
 public final class HiltComponentManager implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.e_2, ComponentMarker {
+        dagger.hilt.android.internal.managers.e_2, GeneratedComponent {
    public final AppComponent component;
 
    public final Provider componentProvider;

@@ -1,7 +1,0 @@
-package components;
-
-/**
- * Marks a generated component.
- */
-public interface ComponentMarker {
-}

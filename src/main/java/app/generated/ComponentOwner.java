@@ -1,8 +1,16 @@
 package app.generated;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
- * Implemented by the application and services that hold a generated component.
+ * Implemented by the application and services that hold a generated component; Hilt reaches the
+ * component through generatedComponent().
  */
-public interface ComponentOwner {
+public interface ComponentOwner extends GeneratedComponentManager {
     public Object component();
+
+    @Override
+    public default Object generatedComponent() {
+        return component();
+    }
 }

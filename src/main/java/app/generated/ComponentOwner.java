@@ -1,16 +1,14 @@
 package app.generated;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 /**
  * Implemented by the application and services that hold a generated component; Hilt reaches the
- * component through generatedComponent().
+ * component through the generated component manager it extends.
  */
-public interface ComponentOwner extends GeneratedComponentManager {
+public interface ComponentOwner extends ji.b_2 {
     public Object component();
 
     @Override
-    public default Object generatedComponent() {
+    public default Object c() {
         return component();
     }
 }

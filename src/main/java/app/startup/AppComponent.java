@@ -3,6 +3,8 @@ package app.startup;
 import app.analytics.AnalyticsService;
 import app.auth.FirebaseAuthRepository;
 import app.braze.sync.SettingsUseCase;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
 import app.location.LocationRepository;
 import app.location.usecase.LocationStatusUseCase;
 import app.pref.StorageRepository;
@@ -25,7 +27,8 @@ public final class AppComponent implements fi.a_2,
 	dagger.hilt.android.internal.managers.c_2,
 	dagger.hilt.android.internal.managers.j_2,
 	ji.a_2,
-	ApplicationInjector {
+	ApplicationInjector,
+	ActivityRetainedComponentBuilderEntryPoint {
 	public final AppComponent self = this;
 
 	/**
@@ -230,4 +233,12 @@ public final class AppComponent implements fi.a_2,
 				ShopsInformationUseCase result = new ShopsInformationUseCase(walkRepository);
 				return result;
 		}	
+
+		/**
+		 * A new builder of the retained component on each call; Hilt keeps what it builds.
+		 */
+		@Override
+		public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+				return new ActivityRetainedComponentManager(this);
+		}
 }

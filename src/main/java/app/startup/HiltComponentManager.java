@@ -3,10 +3,15 @@ package app.startup;
 import app.scoped.Provider;
 import app.scoped.ScopedProvider;
 import dagger.hilt.internal.GeneratedComponent;
-import retained.RetainedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
 
-public final class HiltComponentManager implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.e_2, GeneratedComponent {
+public final class HiltComponentManager implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.e_2, GeneratedComponent,
+        ActivityRetainedLifecycleEntryPoint, ActivityComponentBuilderEntryPoint {
    public final AppComponent component;
 
    public final Provider componentProvider;
@@ -22,5 +27,15 @@ public final class HiltComponentManager implements RetainedComponent, dagger.hil
       // The ServiceProvider is wrapped once here, so every use of this manager goes through the
       // same wrapped provider.
       this.componentProvider = ScopedProvider.wrap((Provider)(new ServiceProvider()));
+   }
+
+   @Override
+   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) this.componentProvider.get();
+   }
+
+   @Override
+   public final ActivityComponentBuilder activityComponentBuilder() {
+      return new app.startup.ActivityComponentBuilder(this.component, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.scoped.Provider;
-import lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ServiceProvider implements Provider {
    /**
@@ -9,6 +9,6 @@ public final class ServiceProvider implements Provider {
     */
    @Override
    public final Object get() {
-      return new RetainedLifecycle();
+      return new RetainedLifecycleImpl();
    }
 }

@@ -60,6 +60,7 @@ public final class ViewModelClassRegistry implements
     SettingsInjector,
     CardInjector,
     PanelInjector,
+    dagger.hilt.android.components.ActivityComponent,
     PelreZaActivityComponent, RennenixActivityComponent, ForceUpdateActivityComponent, SplashActivityComponent, LoginActivityComponent, AppTopActivityComponent, MaintenanceActivityComponent, RegisterActivityComponent, OtherActivityComponent, WalkActivityComponent, ForgotPasswordActivityComponent, OnboardingActivityComponent, MainActivityComponent {
 
     /**

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsService;
 import app.auth.FirebaseAuthRepository;
 import app.braze.sync.SettingsUseCase;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import app.location.LocationRepository;
 import app.location.usecase.LocationStatusUseCase;
 import app.pref.StorageRepository;
@@ -28,7 +28,7 @@ public final class AppComponent implements fi.a_2,
 	dagger.hilt.android.internal.managers.j_2,
 	ji.a_2,
 	ApplicationInjector,
-	ActivityRetainedComponentBuilderEntryPoint {
+	HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 	public final AppComponent self = this;
 
 	/**

@@ -5,6 +5,11 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.deeplink.DeeplinkInjector;
+import app.startup.ViewModelClassRegistry;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import entrypoints.ActivityEntryPoint;
+import holders.SwitchingHolder;
 import jp.zenbezo.zenbezo.feature.launch.deeplink.DeeplinkLauncherActivity;
 
 import java.util.Objects;
@@ -46,23 +51,24 @@ public abstract class HiltComponentActivity extends g.m_2 implements ji.b_2 {
     }
 
     /**
-     * Wraps the default factory in hi.f_2 together with components.c and components.d.
+     * Wraps the default factory in Hilt's view model factory with the view model keys and the
+     * view model component builder of this activity's component.
      * requireNonNull fails fast if the superclass returns no default factory.
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        qe.d_2 components;
+        SwitchingHolder components;
         switch (this.mode) {
             case 0: {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                components = ((cj.b_2) (hi.a_2) mf.d1_2.f0(hi.a_2.class, this)).a();
-                return new hi.f_2((Set) components.c, Objects.requireNonNull(defaultViewModelProviderFactory), (gi.a_2) components.d);
+                components = ((ViewModelClassRegistry) EntryPoints.get(this, ActivityEntryPoint.class)).createViewModelFactory();
+                return new HiltViewModelFactory(components.viewModelKeys(), Objects.requireNonNull(defaultViewModelProviderFactory), components.factory);
             }
             default: {
                 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-                components = ((cj.b_2) (hi.a_2) mf.d1_2.f0(hi.a_2.class, this)).a();
-                return new hi.f_2((Set) components.c, Objects.requireNonNull(defaultViewModelProviderFactory), (gi.a_2) components.d);
+                components = ((ViewModelClassRegistry) EntryPoints.get(this, ActivityEntryPoint.class)).createViewModelFactory();
+                return new HiltViewModelFactory(components.viewModelKeys(), Objects.requireNonNull(defaultViewModelProviderFactory), components.factory);
             }
         }
     }

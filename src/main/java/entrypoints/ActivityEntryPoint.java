@@ -1,0 +1,7 @@
+package entrypoints;
+
+/**
+ * Entry point through which an activity reaches its component's view model factory.
+ */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.pelreza.collectors;
+
+/**
+ * Injects its activity; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface PelreZaActivityComponent {
+}

@@ -1,0 +1,7 @@
+package app.rennenix;
+
+/**
+ * Injects its activity; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface RennenixActivityComponent {
+}

@@ -1,0 +1,7 @@
+package delivery;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface DeliveryInjector {
+}

@@ -1,0 +1,7 @@
+package membercard;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface MemberCardDetailInjector {
+}

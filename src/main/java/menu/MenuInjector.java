@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface MenuInjector {
+}

@@ -1,0 +1,7 @@
+package pharmacy;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface PharmacyInjector {
+}

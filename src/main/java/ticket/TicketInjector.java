@@ -1,0 +1,7 @@
+package ticket;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface TicketInjector {
+}

@@ -1,0 +1,7 @@
+package withdrawal;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface WithdrawalInjector {
+}

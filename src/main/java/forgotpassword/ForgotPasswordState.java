@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import app.auth.AuthUtils;
+import app.auth.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class ForgotPasswordState {
     public final int hashCode() {
         // Fields fold in the order isLoading, email, emailError, initializedEmail with factor 31.
         // A null emailError counts as 0.
-        int emailHash = AuthUtils.combineStringHash(this.email, (this.isLoading ? 1 : 0) * 31, 31);
+        int emailHash = HashCodes.combine(this.email, (this.isLoading ? 1 : 0) * 31, 31);
         String str = this.emailError;
         return (this.initializedEmail ? 1 : 0) + ((emailHash + (str == null ? 0 : str.hashCode())) * 31);
     }

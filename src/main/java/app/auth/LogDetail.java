@@ -1,6 +1,5 @@
 package app.auth;
 
-import enums.EnumSupport;
 
 import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ public final class LogDetail {
 
     public LogDetail(String message, String errorCode, int logType) {
         // logType is checked before any field is assigned.
-        ComposeHelpers.checkEnumParameter(logType, "logType");
+        LogTypes.checkEnumParameter(logType, "logType");
         this.message = message;
         this.errorCode = errorCode;
         this.logType = logType;
@@ -36,7 +35,7 @@ public final class LogDetail {
         // hashes as 0.
         int hashCode = this.message.hashCode() * 31;
         String str = this.errorCode;
-        return EnumSupport.hashCodeOf(this.logType) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        return LogTypes.hashCodeOf(this.logType) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override

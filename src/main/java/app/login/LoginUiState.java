@@ -1,6 +1,6 @@
 package app.login;
 
-import app.util.HashCodes;
+import app.auth.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 

@@ -27,7 +27,7 @@ class LoginUserCoroutine(
 
             val storageAccess = viewModel.storageAccess
             // The value stored under storageAccess.key is blanked only after login succeeds.
-            storageAccess.defaults.putString(storageAccess.key, "")
+            storageAccess.storageRepository.putString(storageAccess.defaults, "")
 
             if (!viewModel.isRennenixLogin) {
                 viewModel.sessionUseCase.messages.value = MessageEvent(2, 1, "ログインが完了しました")

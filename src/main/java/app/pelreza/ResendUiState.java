@@ -1,6 +1,6 @@
 package app.pelreza;
 
-import hashing.HashHelper;
+import app.auth.HashCodes;
 
 import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class ResendUiState {
     public final int hashCode() {
         // Folds in isLoading as 0 or 1 first, then email, then adds the password hash. These are
         // the same three fields that equals compares.
-        return this.password.hashCode() + HashHelper.combine(this.email, (this.isLoading ? 1 : 0) * 31, 31);
+        return this.password.hashCode() + HashCodes.combine(this.email, (this.isLoading ? 1 : 0) * 31, 31);
     }
 
     @Override

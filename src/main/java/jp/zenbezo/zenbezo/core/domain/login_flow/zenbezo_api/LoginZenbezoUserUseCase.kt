@@ -41,7 +41,7 @@ class LoginZenbezoUserUseCase(
             // failure it keeps its previous value.
             zenbezoAccountRepository.refreshSubscription()
             // Clears the stored value of this entry.
-            storageEntry.repository.setString(storageEntry.key, "")
+            storageEntry.storageRepository.putString(storageEntry.defaults, "")
         } catch (error: ZenbezoApiRepositoryError) {
             // An exception from setString is converted only if it is a ZenbezoApiRepositoryError;
             // any other type propagates as is.

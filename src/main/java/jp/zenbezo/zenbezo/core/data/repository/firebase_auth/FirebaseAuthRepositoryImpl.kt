@@ -59,7 +59,6 @@ class FirebaseAuthRepositoryImpl(
     suspend fun getCurrentUser(): AuthUser = currentFirebaseUser(auth).toAuthUser()
 
     suspend fun observeUser(): AuthUser? {
-        auth.currentUser?.reload()?.await()
         notifyAuthChanged(auth)
         return currentUser
     }

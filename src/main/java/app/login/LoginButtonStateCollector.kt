@@ -8,6 +8,6 @@ class LoginButtonStateCollector(
 ) {
     suspend fun collect() {
         // Passes 1, where LoginStateCollector passes 0, to the shared LoginFlowCollector.
-        flow.collect(LoginFlowCollector(this.owner, 1))
+        flow.collect(LoginEffectCollector(this.owner, 1))
     }
 }

@@ -10,12 +10,12 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import jp.zenbezo.zenbezo.feature.login_flow.login.`LoginFragment$setupListeners$1`
+import jp.zenbezo.zenbezo.feature.login_flow.login.LoginFragmentLifecycleObserver
 import jp.zenbezo.zenbezo.feature.login_flow.login.LoginViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class LoginScreenFragment : LoginBaseFragment() {
+class LoginScreenFragment : HiltInjectedFragment() {
 
     private val viewModelDelegate: Lazy<LoginViewModel> = viewModels()
 
@@ -38,7 +38,7 @@ class LoginScreenFragment : LoginBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // LoginFragment$setupListeners$1 is a LifecycleObserver
-        val lifecycleObserver = `LoginFragment$setupListeners$1`(this)
+        val lifecycleObserver = LoginFragmentLifecycleObserver(this)
         lifecycle.addObserver(lifecycleObserver)
 
         // This key must match the request key the resend dialog sets its result under, or the

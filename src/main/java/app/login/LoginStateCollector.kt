@@ -9,6 +9,6 @@ class LoginStateCollector(
     suspend fun collect() {
         // The same LoginFlowCollector serves both flows: this one passes 0,
         // LoginButtonStateCollector passes 1.
-        flow.collect(LoginFlowCollector(this.fragment, 0))
+        flow.collect(LoginEffectCollector(this.fragment, 0))
     }
 }

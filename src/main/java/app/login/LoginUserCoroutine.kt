@@ -3,7 +3,7 @@ package app.login
 import android.os.Bundle
 import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
-import app.message.MessageEvent
+import app.state.Payload
 import app.register.coroutines.RegisterType
 import app.common.display.StampLoginCondition
 import jp.zenbezo.zenbezo.core.domain.login_flow.LoginUserUseCase
@@ -25,23 +25,23 @@ class LoginUserCoroutine(
                 password = currentState.password
             )
 
-            val storageAccess = viewModel.storageAccess
+            val storageAccess = viewModel.settingsUseCase
             // The value stored under storageAccess.key is blanked only after login succeeds.
             storageAccess.storageRepository.putString(storageAccess.defaults, "")
 
             if (!viewModel.isRennenixLogin) {
-                viewModel.sessionUseCase.messages.value = MessageEvent(2, 1, "ログインが完了しました")
+                viewModel.triggerSnackbarUseCase.state.value = Payload(2, 1, "ログインが完了しました")
             }
 
             // Only a pending ATTEMPT_SIGNING_IN is promoted. Any other status is left as it is.
-            if (viewModel.statusStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
-                viewModel.statusStore.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
+            if (viewModel.sessionUseCase.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
+                viewModel.sessionUseCase.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
             }
-            viewModel.checkBallInitWorkerUseCase()
+            viewModel.linkWithBrazeUserUseCase.startFetchAuthToken()
             // RegisterType.ONE closes the screen. Every other origin goes to main and carries
             // fromType along.
             when (val fromType = viewModel.fromType) {
-                RegisterType.ONE -> viewModel.mutableNavigation.value = CloseScreen
+                RegisterType.MYPAGE -> viewModel.mutableNavigation.value = CloseScreen.INSTANCE
                 else -> viewModel.mutableNavigation.value = NavigateMain(fromType)
             }
             isSuccess = true
@@ -50,22 +50,22 @@ class LoginUserCoroutine(
             bundle.putString("screen_name", "ConfirmResendEmail")
             bundle.putString("screen_class", "LoginViewModel")
             viewModel.analyticsService.logEvent(ScreenEvent("screen_view", bundle))
-            viewModel.mutableNavigation.value = ShowResendEmailDialog
+            viewModel.mutableNavigation.value = ShowResendEmailDialog.INSTANCE
         } catch (e: LoginUserUseCase.Error.Alert) {
             viewModel.mutableNavigation.value = ShowAlert(
-                state = e.state
+                e.state
             )
         } finally {
             // This runs on every path. Exceptions not caught above are logged as failures and then
             // propagate.
             viewModel.analyticsService.logEvent(
                 ForegroundScreen.resultEvent(
-                    ForegroundScreen.screenView("Login", "Login"),
+                    ForegroundScreen.joinWithUnderscore("Login", "Login"),
                     isSuccess
                 )
             )
             // Loading is cleared even when an error escapes, so the UI never stays stuck loading.
-            viewModel.updateState(isLoading = false)
+            viewModel.validateInputs(isLoading = false)
         }
     }
 }

@@ -21,17 +21,17 @@ class ResendVerifyEmailCoroutine(
       // change the result.
       isSuccess = true
       runCatching { viewModel.authRepositoryUseCase(true) }
-      viewModel.mutableNavigation.value = ShowEmailResentMessage
+      viewModel.mutableNavigation.value = ShowEmailResentMessage.INSTANCE
     } catch (error: SendVerifyEmailUseCase.Error.Alert) {
       isSuccess = false
-      viewModel.mutableNavigation.value = ShowAlert(state = error.state)
+      viewModel.mutableNavigation.value = ShowAlert(error.state)
     } finally {
       val bundle = Bundle()
       // Any other exception also logs "Failure" before propagating.
       bundle.putString("id", if (isSuccess) id else "Failure")
       bundle.putString("rootScreen", "LoginFragment")
       viewModel.analyticsService.logEvent(ScreenEvent("ConfirmResendEmail_Ok", bundle))
-      viewModel.updateState(isLoading = false)
+      viewModel.validateInputs(isLoading = false)
     }
   }
 

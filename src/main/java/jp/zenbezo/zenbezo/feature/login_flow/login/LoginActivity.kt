@@ -3,7 +3,7 @@ package jp.zenbezo.zenbezo.feature.login_flow.login
 import android.os.Bundle
 import androidx.fragment.app.commit
 import app.binding.AbstractLinearContainerBinding
-import app.login.LoginFragment
+import app.login.LoginScreenFragment
 import app.startup.InjectableActivity
 import jp.zenbezo.zenbezo.R
 
@@ -19,7 +19,7 @@ class LoginActivity : InjectableActivity(9) {
         supportFragmentManager.commit {
             // The fragment is added on every onCreate call, whether or not savedInstanceState is
             // present.
-            add(R.id.container, LoginFragment())
+            add(R.id.container, LoginScreenFragment())
         }
     }
 

@@ -9,11 +9,11 @@ import app.auth2.StorageAccess
 import app.braze.sync.AuthTokenFetcher
 import app.check.Preconditions
 import app.login.CancelDialogAction
-import app.login.CloseClicked
+import app.login.BackButtonClicked
 import app.login.CloseScreen
 import app.login.ForgotPasswordClicked
-import app.login.LogScreenView
-import app.login.LoginClicked
+import app.login.ScreenStarted
+import app.login.LoginButtonClicked
 import app.login.LoginEffect
 import app.login.LoginEvent
 import app.login.LoginUiState
@@ -29,9 +29,13 @@ import app.login.OnEmailFocusOut
 import app.login.OnPasswordChanged
 import app.login.OnPasswordFocusOut
 import app.login.PrimaryDialogAction
-import app.login.RegisterClicked
+import app.login.RegisterButtonClicked
 import app.login.SecondaryDialogAction
 import app.login.UpdateLoginButtonTitle
+import app.login.LoginUserCoroutine
+import app.login.ResendVerifyEmailCoroutine
+import app.login.SendVerifyEmailCoroutine
+import app.login.copy
 import app.register.coroutines.RegisterType
 import app.state.PayloadHolder
 import app.storage2.CouponStatusStore
@@ -46,14 +50,14 @@ import passwordchange.base.BaseViewModel
 
 class LoginViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analyticsService: AnalyticsService,
-    private val loginUseCase: LoginUserUseCase,
-    private val firebaseAuthUseCase: SendVerifyEmailUseCase,
-    private val authRepositoryUseCase: ClearSubscriptionStateUseCase,
-    private val sessionUseCase: CouponStatusStore,
-    private val settingsUseCase: StorageAccess,
-    private val linkWithBrazeUserUseCase: AuthTokenFetcher,
-    private val triggerSnackbarUseCase: PayloadHolder
+    val analyticsService: AnalyticsService,
+    val loginUseCase: LoginUserUseCase,
+    val firebaseAuthUseCase: SendVerifyEmailUseCase,
+    val authRepositoryUseCase: ClearSubscriptionStateUseCase,
+    val sessionUseCase: CouponStatusStore,
+    val settingsUseCase: StorageAccess,
+    val linkWithBrazeUserUseCase: AuthTokenFetcher,
+    val triggerSnackbarUseCase: PayloadHolder
 ) : BaseViewModel() {
 
     private val mutableState = MutableStateFlow(LoginUiState("", null, "", null, "", false, false, false))
@@ -64,18 +68,18 @@ class LoginViewModel(
      * to. Because this is a StateFlow, setting an effect equal to the current value emits nothing,
      * so the collector must call consumeEffect before the same effect can fire again.
      */
-    private val mutableNavigation = MutableStateFlow<LoginEffect>(NavigateBack)
+    val mutableNavigation = MutableStateFlow<LoginEffect>(NavigateBack.instance)
     val navigation = mutableNavigation.asStateFlow()
 
     /**
      * FROM_TYPE is matched against enum names. A missing or unrecognised value falls back to
      * LOGIN.
      */
-    private val fromType: RegisterType = RegisterType.values().find {
+    val fromType: RegisterType = RegisterType.values().find {
         it.name == savedStateHandle["FROM_TYPE"]
     } ?: RegisterType.LOGIN
 
-    private var isRennenixLogin: Boolean = false
+    var isRennenixLogin: Boolean = false
 
     /**
      * Null arguments keep the current values. An error is recomputed only for a field already
@@ -83,7 +87,7 @@ class LoginViewModel(
      * initializedEmail true and email "", emailError becomes the empty-email message, while
      * passwordError stays as it was if initializedPassword is false.
      */
-    private fun validateInputs(
+    fun validateInputs(
         email: String? = null,
         password: String? = null,
         isLoading: Boolean? = null
@@ -121,10 +125,14 @@ class LoginViewModel(
     /**
      * The argument is ignored; whatever effect is pending is cleared.
      */
-    fun consumeEffect(effect: LoginEffect) {
+    fun handleEffect(effect: LoginEffect) {
         mutableNavigation.update {
-            NavigateBack
+            NavigateBack.instance
         }
+    }
+
+    fun resendVerifyEmail() {
+        handleAction(PrimaryDialogAction.INSTANCE)
     }
 
     fun handleAction(action: LoginEvent) {
@@ -145,11 +153,11 @@ class LoginViewModel(
                 }
             }
 
-            is LogScreenView -> {
+            is ScreenStarted -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "screen_view",
-                        eventParams = bundleOf(
+                        "screen_view",
+                        bundleOf(
                             "screen_name" to "Login",
                             "screen_class" to "LoginFragment"
                         )
@@ -157,46 +165,46 @@ class LoginViewModel(
                 )
             }
 
-            is CloseClicked -> {
-                mutableNavigation.value = CloseScreen
+            is BackButtonClicked -> {
+                mutableNavigation.value = CloseScreen.INSTANCE
             }
 
             is ForgotPasswordClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "Login_ForgotPassword",
-                        eventParams = null
+                        "Login_ForgotPassword",
+                        null
                     )
                 )
-                mutableNavigation.value = NavigateHome
+                mutableNavigation.value = NavigateHome.instance
             }
 
             is NotReceivingEmailClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "Login_NotReceivingEmail",
-                        eventParams = null
+                        "Login_NotReceivingEmail",
+                        null
                     )
                 )
                 mutableNavigation.value = NavigatePelreZa(
-                    email = null,
-                    password = null
+                    null,
+                    null
                 )
             }
 
-            is RegisterClicked -> {
+            is RegisterButtonClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "Login_Register",
-                        eventParams = null
+                        "Login_Register",
+                        null
                     )
                 )
                 mutableNavigation.value = NavigateRegister(
-                    fromType = fromType
+                    fromType
                 )
             }
 
-            is LoginClicked -> {
+            is LoginButtonClicked -> {
                 // Ignores the tap while a request is in flight, so a double tap does not start a
                 // second login.
                 if (state.value.isLoading) {
@@ -225,14 +233,7 @@ class LoginViewModel(
                 // Credentials are read from state when the coroutine starts, not when the tap
                 // arrived.
                 viewModelScope.launch {
-                    loginUseCase(
-                        email = state.value.email,
-                        password = state.value.password
-                    ).collect {
-                        // Loading is cleared on each emission. A flow that emits nothing leaves
-                        // isLoading true.
-                        validateInputs(isLoading = false)
-                    }
+                    LoginUserCoroutine(this@LoginViewModel)()
                 }
             }
 
@@ -258,12 +259,7 @@ class LoginViewModel(
                 }
 
                 viewModelScope.launch {
-                    firebaseAuthUseCase(
-                        email = state.value.email,
-                        password = state.value.password
-                    ).collect {
-                        validateInputs(isLoading = false)
-                    }
+                    ResendVerifyEmailCoroutine(this@LoginViewModel)()
                 }
             }
 
@@ -271,14 +267,14 @@ class LoginViewModel(
 
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "ConfirmResendEmail_Help",
-                        eventParams = bundleOf("rootScreen" to "LoginFragment")
+                        "ConfirmResendEmail_Help",
+                        bundleOf("rootScreen" to "LoginFragment")
                     )
                 )
                 // Passes the entered credentials, whereas NotReceivingEmailClicked passes nulls.
                 mutableNavigation.value = NavigatePelreZa(
-                    email = state.value.email,
-                    password = state.value.password
+                    state.value.email,
+                    state.value.password
                 )
             }
 
@@ -286,19 +282,15 @@ class LoginViewModel(
 
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "ConfirmResendEmail_Close",
-                        eventParams = bundleOf("rootScreen" to "LoginFragment")
+                        "ConfirmResendEmail_Close",
+                        bundleOf("rootScreen" to "LoginFragment")
                     )
                 )
 
                 // Closing the dialog still sends the verification email. Emissions are ignored and
                 // loading is not touched.
                 viewModelScope.launch {
-                    firebaseAuthUseCase(
-                        email = state.value.email,
-                        password = state.value.password
-                    ).collect {
-                    }
+                    SendVerifyEmailCoroutine(this@LoginViewModel)()
                 }
             }
 

@@ -1,0 +1,5 @@
+package app.login;
+
+public final class MarkEmailInitialized extends LoginEvent {
+    public static final MarkEmailInitialized INSTANCE = new MarkEmailInitialized();
+}

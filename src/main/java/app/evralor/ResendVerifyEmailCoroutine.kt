@@ -1,8 +1,7 @@
 package app.evralor
 
 import app.analytics.AnalyticsServiceImpl
-import app.analytics.resultEvent
-import app.analytics.screen
+import app.analytics.ForegroundScreen
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ResendVerifyEmailUseCase.Error.Alert
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherViewModel
 
@@ -33,7 +32,7 @@ class ResendVerifyEmailCoroutine(
 
         } finally {
           (viewModel.analytics as AnalyticsServiceImpl).logEvent(
-            resultEvent(screen("ResendEmail", "OK"), isSuccess),
+            ForegroundScreen.resultEvent(ForegroundScreen.joinWithUnderscore("ResendEmail", "OK"), isSuccess),
           )
 
           viewModel.updateState(isLoading = false)

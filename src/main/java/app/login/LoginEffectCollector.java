@@ -12,7 +12,7 @@ import app.logging.ErrorReporter;
 import app.model.RegisterTypes;
 import app.ui2.BaseActivity;
 import app.ui2.LoadingOverlay;
-import app.util.ActivityUtils;
+import kc.AppUtils;
 import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordActivity;
 import kotlin.Unit;
@@ -66,10 +66,10 @@ public final class LoginEffectCollector implements FlowCollector<Object> {
                         loginScreenFragment2.getViewModel().handleEffect(loginEffect);
                         FragmentActivity requireActivity = loginScreenFragment2.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                        int registerType = ((NavigateMain) loginEffect).registerType;
+                        app.register.coroutines.RegisterType registerType = ((NavigateMain) loginEffect).registerType;
                         // The main screen is started before finishAffinity, so the new activity is
                         // already launched when this task's activities finish.
-                        ActivityUtils.openMain(requireActivity, RegisterTypes.fromCode(registerType));
+                        AppUtils.openMain(requireActivity, RegisterTypes.fromCode(registerType));
                         loginScreenFragment2.requireActivity().finishAffinity();
                     } else if (loginEffect instanceof NavigateHome) {
                         int flags = LoginScreenFragment.DEFAULT_FLAGS;
@@ -92,19 +92,19 @@ public final class LoginEffectCollector implements FlowCollector<Object> {
                         NavigatePelreZa navigatePelreZa = (NavigatePelreZa) loginEffect;
                         // The entered email and password are forwarded to the email-unreceived
                         // screen.
-                        ActivityUtils.openPelreZa(requireContext2, navigatePelreZa.email, navigatePelreZa.password);
+                        AppUtils.openPelreZa(requireContext2, navigatePelreZa.email, navigatePelreZa.password);
                     } else if (loginEffect instanceof NavigateRegister) {
                         int flags = LoginScreenFragment.DEFAULT_FLAGS;
                         loginScreenFragment2.getViewModel().handleEffect(loginEffect);
                         Context requireContext3 = loginScreenFragment2.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-                        ActivityUtils.openRegisterType(requireContext3, ((NavigateRegister) loginEffect).registerType);
+                        AppUtils.openRegisterType(requireContext3, ((NavigateRegister) loginEffect).registerType);
                     } else if (loginEffect instanceof ShowEmailResentMessage) {
                         int flags = LoginScreenFragment.DEFAULT_FLAGS;
                         loginScreenFragment2.getViewModel().handleEffect(loginEffect);
                         FragmentActivity requireActivity2 = loginScreenFragment2.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                        ActivityUtils.showErrorSnackbar(requireActivity2, "確認メールを再送信しました");
+                        AppUtils.showErrorSnackbar(requireActivity2, "確認メールを再送信しました");
                     } else if (loginEffect instanceof ShowResendEmailDialog) {
                         int flags = LoginScreenFragment.DEFAULT_FLAGS;
                         loginScreenFragment2.getViewModel().handleEffect(loginEffect);

@@ -1,7 +1,6 @@
 package app.pelreza
 
-import app.analytics.eventOf
-import app.analytics.withSuccess
+import app.analytics.ForegroundScreen
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ResendVerifyEmailUseCase
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendViewModel
 
@@ -36,7 +35,7 @@ suspend fun resendEmailTask(
     // Logged on every outcome, including failures rethrown below, before the loading flag is
     // cleared.
     viewModel.analyticsService.logEvent(
-        event = withSuccess(eventOf("ResendEmail", "OK"), result),
+        event = ForegroundScreen.resultEvent(ForegroundScreen.joinWithUnderscore("ResendEmail", "OK"), result),
     )
     // Clear the loading flag whatever the outcome.
     do {

@@ -8,14 +8,13 @@ import androidx.fragment.app.t0_2;
 
 import app.dialog.SimpleDialogFragment;
 
-import helper.ActivityHelper;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterFragment;
 
 import app.ui2.LoadingOverlay;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * 状態変化の監視とUI更新
@@ -63,7 +62,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
 
                     a0_2 activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
-                    ActivityHelper.openLogin(activity, ((NavigateLogin) registerEffect).registerType);
+                    kc.AppUtils.openLogin(activity, ((NavigateLogin) registerEffect).registerType);
                 } else if (registerEffect instanceof NavigateRegisterComplete) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
@@ -89,7 +88,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     if (navigateRegisterComplete.showResendSnackbar) {
                         a0_2 activity = fragment.requireActivity();
                         tn.n_2.F(activity, "requireActivity()");
-                        ActivityHelper.showErrorSnackbar(activity, "確認メールを再送信しました");
+                        kc.AppUtils.showErrorSnackbar(activity, "確認メールを再送信しました");
                     }
                 } else if (registerEffect instanceof NavigateToMain) {
                     RegisterFragment fragment = this.fragment;
@@ -125,7 +124,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     tn.n_2.F(requireContext, "requireContext()");
                     NavigatePelreZa navigatePelreZa = (NavigatePelreZa) registerEffect;
                     // The email and password are handed to the unreceived-mail screen directly.
-                    ActivityHelper.openPelreZa(requireContext, navigatePelreZa.email, navigatePelreZa.password);
+                    kc.AppUtils.openPelreZa(requireContext, navigatePelreZa.email, navigatePelreZa.password);
                 } else if (registerEffect instanceof ShowResendEmailDialog) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
@@ -176,7 +175,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     a0_2 activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
                     // The alert content comes entirely from the effect's state.
-                    ActivityHelper.showAlert(activity, ((ShowAlert) registerEffect).state);
+                    kc.AppUtils.showAlert(activity, ((ShowAlert) registerEffect).state);
                 } else {
                     // Unknown effect types are ignored and stay unconsumed.
                     return unit;

@@ -1,7 +1,6 @@
 package app.register.coroutines
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
+import app.analytics.ScreenEvent
 import android.os.Bundle
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.SendVerifyEmailUseCase
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterViewModel
@@ -13,34 +12,33 @@ internal class ConfirmResendEmailCoroutine(
         var isSendVerifySuccess = false
 
         try {
-            viewModel.sendVerifyEmailUseCase.execute(true)
+            viewModel.firebaseAuthService.sendVerifyEmail(true)
             // Set as soon as the send returns, so the logged id reflects the send alone, not later
             // steps.
             isSendVerifySuccess = true
 
             // A failure here is ignored and does not change the reported result
-            runCatching { viewModel.refreshUserUseCase.execute(true) }
+            runCatching { viewModel.userStorage(true) }
 
-            viewModel.onRegisterCompleted()
+            viewModel.persistEmail()
 
             // Email and password come from the current UI state, since this class gets no
             // arguments.
-            val state = viewModel.uiState.b.value
-            viewModel.events.l(
-                RegisteredEvent(viewModel.args, state.email, state.password, true)
-            )
+            val state = viewModel.formStateFlow.value
+            viewModel.effectState.value =
+                NavigateRegisterComplete(viewModel.registerType, state.email, state.password, true)
         } catch (error: SendVerifyEmailUseCase.Error.Alert) {
             isSendVerifySuccess = false
-            viewModel.events.l(ShowAlertEvent(error.state))
+            viewModel.effectState.value = ShowAlert(error.state)
         } finally {
             // Logged on every outcome, including uncaught exceptions, before loading is cleared.
             val bundle = Bundle().apply {
                 putString("id", if (isSendVerifySuccess) "Success" else "Failure")
                 putString("rootScreen", "RegisterFragment")
             }
-            (viewModel.analytics as AnalyticsLogger).log(AnalyticsEvent("ConfirmResendEmail_Ok", bundle))
+            viewModel.analyticsService.logEvent(ScreenEvent("ConfirmResendEmail_Ok", bundle))
 
-            viewModel.updateUiState(isLoading = false)
+            viewModel.updateFormState(isLoading = false)
         }
     }
 }

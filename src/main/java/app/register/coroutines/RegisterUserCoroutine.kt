@@ -1,7 +1,6 @@
 package app.register.coroutines
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
+import app.analytics.ScreenEvent
 import android.os.Bundle
 import jp.zenbezo.zenbezo.core.domain.login_flow.RegisterUserUseCase
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterViewModel
@@ -14,32 +13,32 @@ internal class RegisterUserCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel.registerUserUseCase.execute(
+            viewModel.loginFlowService.register(
                 email,
                 password,
                 requireVerify
             )
             // Reached only if execute did not throw; completion is recorded before the event is
             // sent.
-            viewModel.onRegisterCompleted()
+            viewModel.persistEmail()
 
             // false marks this direct path; ConfirmResendEmailCoroutine sends true after resending
             // verification.
-            viewModel.events.l(RegisteredEvent(viewModel.args, email, password, false))
+            viewModel.effectState.value = NavigateRegisterComplete(viewModel.registerType, email, password, false)
         } catch (error: RegisterUserUseCase.Error.RequireVerifyEmail) {
             val bundle = Bundle().apply {
                 putString("screen_name", "ConfirmResendEmail")
                 putString("screen_class", "RegisterViewModel")
             }
-            (viewModel.analytics as AnalyticsLogger).log(AnalyticsEvent("screen_view", bundle))
+            viewModel.analyticsService.logEvent(ScreenEvent("screen_view", bundle))
 
-            viewModel.events.l(ConfirmResendEmailEvent)
+            viewModel.effectState.value = ShowResendEmailDialog.instance
         } catch (error: RegisterUserUseCase.Error.Alert) {
-            viewModel.events.l(ShowAlertEvent(error.state))
+            viewModel.effectState.value = ShowAlert(error.state)
         } finally {
             // Runs on success, on caught errors and on any other exception, so loading is always
             // cleared.
-            viewModel.updateUiState(isLoading = false)
+            viewModel.updateFormState(isLoading = false)
         }
     }
 }

@@ -10,6 +10,6 @@ internal class SendVerifyEmailCoroutine(
      */
     suspend operator fun invoke() {
         // Any failure is swallowed
-        runCatching { viewModel.refreshUserUseCase.execute(true) }
+        runCatching { viewModel.userStorage(true) }
     }
 }

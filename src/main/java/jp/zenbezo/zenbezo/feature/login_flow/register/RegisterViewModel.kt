@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.pref.StorageRepository
+import app.auth2.StorageAccess
 import app.register.coroutines.NavigatePelreZa
 import app.register.coroutines.NavigateLogin
 import app.register.coroutines.NavigateRegisterComplete
@@ -22,10 +22,30 @@ import app.register.coroutines.NavigateToMain
 import app.register.coroutines.NavigateUp
 import app.register.coroutines.RegisterEffect
 import app.register.coroutines.RegisterEvent
+import app.register.coroutines.OnEmailFocusOut2
+import app.register.coroutines.OnSubscribeClick
+import app.register.coroutines.OnSignUpClicked
+import app.register.coroutines.OnPasswordVisibilityClick
+import app.register.coroutines.OnRegisterClick
+import app.register.coroutines.OnLoginClick
+import app.register.coroutines.DialogPrimary
+import app.register.coroutines.DialogSecondary
+import app.register.coroutines.DialogCancel
+import app.register.coroutines.OnEmailChanged
+import app.register.coroutines.OnEmailFocusOut
+import app.register.coroutines.OnSubmitClicked
+import app.register.coroutines.OnPasswordChanged
+import app.register.coroutines.OnPasswordFocusOut
+import app.register.coroutines.OnBackClick
+import app.register.coroutines.OnEmailSubscribedChanged
+import app.register.coroutines.NavigateToSubscription
+import app.register.coroutines.RegisterUserCoroutine
+import app.register.coroutines.ConfirmResendEmailCoroutine
+import app.register.coroutines.copy
 import app.register.coroutines.RegisterType
 import app.register.coroutines.RegisterUiState
 import app.check.Preconditions
-import usecase.ClearSubscriptionStateUseCase
+import app.subscription.ClearSubscriptionStateUseCase
 import passwordchange.base.BaseViewModel
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -37,30 +57,30 @@ import javax.inject.Inject
 @HiltViewModel
 class RegisterViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val analyticsService: AnalyticsService,
-    private val loginFlowService: RegisterUserUseCase,
-    private val firebaseAuthService: SendVerifyEmailUseCase,
-    private val userStorage: ClearSubscriptionStateUseCase,
-    private val savedEmailStore: StorageRepository
+    val analyticsService: AnalyticsService,
+    val loginFlowService: RegisterUserUseCase,
+    val firebaseAuthService: SendVerifyEmailUseCase,
+    val userStorage: ClearSubscriptionStateUseCase,
+    private val savedEmailStore: StorageAccess
 ) : BaseViewModel() {
 
     /**
      * A missing or unrecognised "registerType" falls back to LOGIN.
      */
-    private val registerType: RegisterType = RegisterType.values().find { it.name == savedStateHandle.get<Any>("registerType") } ?: RegisterType.LOGIN
+    val registerType: RegisterType = RegisterType.values().find { it.name == savedStateHandle.get<Any>("registerType") } ?: RegisterType.LOGIN
 
     /**
      * In RESUME_REGISTRATION the email comes from persistent storage; otherwise it comes from
      * saved state, or is empty. Errors stay hidden until a field is marked initialized.
      */
-    private val formState = MutableStateFlow(value = RegisterUiState(email = if (registerType == RegisterType.RESUME_REGISTRATION) savedEmailStore.repository.getString(savedEmailStore.key) else savedStateHandle["REGISTER_VIEW_MODEL_EMAIL_KEY"] ?: "", emailError = null, password = savedStateHandle["REGISTER_VIEW_MODEL_PASSWORD_KEY"] ?: "", passwordError = null, isLoading = false, initializedEmail = false, isSubscribeMail = true, initializedPassword = false))
+    private val formState = MutableStateFlow(value = RegisterUiState(if (registerType == RegisterType.RESUME_REGISTRATION) savedEmailStore.storageRepository.getString(savedEmailStore.defaults) else savedStateHandle["REGISTER_VIEW_MODEL_EMAIL_KEY"] ?: "", null, savedStateHandle["REGISTER_VIEW_MODEL_PASSWORD_KEY"] ?: "", null, false, false, true, false))
     val formStateFlow: StateFlow<RegisterUiState> = formState.asStateFlow()
 
     /**
      * NavigateToSubscription acts as the idle value. A StateFlow skips values equal to the current
      * one, which is why clearEffect resets it after each handled effect.
      */
-    internal val effectState = MutableStateFlow(value = RegisterEffect.NavigateToSubscription as RegisterEffect)
+    internal val effectState = MutableStateFlow(value = NavigateToSubscription.INSTANCE as RegisterEffect)
     val effectFlow: StateFlow<RegisterEffect> = effectState.asStateFlow()
 
     init {
@@ -77,8 +97,8 @@ class RegisterViewModel @Inject constructor(
      * Runs only after registration succeeds, storing the email used by RESUME_REGISTRATION. RENNENIX
      * and YQB also set Preconditions.registerType, which RegisterActivity clears on back.
      */
-    private fun persistEmail() {
-        savedEmailStore.repository.putString(savedEmailStore.key, formStateFlow.value.email)
+    fun persistEmail() {
+        savedEmailStore.storageRepository.putString(savedEmailStore.defaults, formStateFlow.value.email)
         if (registerType in listOf(RegisterType.RENNENIX, RegisterType.YQB)) {
             Preconditions.registerType = registerType
         }
@@ -88,7 +108,7 @@ class RegisterViewModel @Inject constructor(
      * A null argument keeps the current value. A value passed for a field not yet initialized
      * skips the whole update, isLoading included.
      */
-    private fun updateFormState(email: String? = null, password: String? = null, isLoading: Boolean? = null) {
+    fun updateFormState(email: String? = null, password: String? = null, isLoading: Boolean? = null) {
         if ((formStateFlow.value.initializedEmail.not() && email != null).not() && (formStateFlow.value.initializedPassword.not() && password != null).not()) {
             formState.update { oldState ->
                 val newEmail = email ?: oldState.email
@@ -124,13 +144,13 @@ class RegisterViewModel @Inject constructor(
 
     fun clearEffect(effect: RegisterEffect) {
         effectState.update {
-            RegisterEffect.NavigateToSubscription
+            NavigateToSubscription.INSTANCE
         }
     }
 
     fun handleAction(event: RegisterEvent) {
         when (event) {
-            is RegisterEvent.OnEmailFocusOut2 -> {
+            is OnEmailFocusOut2 -> {
                 if (registerType == RegisterType.RESUME_REGISTRATION) {
                     // The saved flag limits the automatic jump to completion to once, even after
                     // the view is recreated.
@@ -141,99 +161,89 @@ class RegisterViewModel @Inject constructor(
                     }
                 }
             }
-            is RegisterEvent.OnSubscribeClick -> {
-                analyticsService.logEvent(event = ScreenEvent(name = "screen_view", bundle = bundleOf("screen_name" to "Register", "screen_class" to RegisterViewModel::class.java.simpleName)))
+            is OnSubscribeClick -> {
+                analyticsService.logEvent(ScreenEvent("screen_view", bundleOf("screen_name" to "Register", "screen_class" to RegisterViewModel::class.java.simpleName)))
             }
-            is RegisterEvent.OnSignUpClicked -> {
-                analyticsService.logEvent(event = ScreenEvent(name = "Register_Login", bundle = null))
-                effectState.value = NavigateLogin(registerType = registerType)
+            is OnSignUpClicked -> {
+                analyticsService.logEvent(ScreenEvent("Register_Login", null))
+                effectState.value = NavigateLogin(registerType)
             }
-            is RegisterEvent.OnPasswordVisibilityClick -> {
-                analyticsService.logEvent(event = ScreenEvent(name = "Register_TermsOfService", bundle = null))
-                effectState.value = NavigateToMain
+            is OnPasswordVisibilityClick -> {
+                analyticsService.logEvent(ScreenEvent("Register_TermsOfService", null))
+                effectState.value = NavigateToMain.INSTANCE
             }
-            is RegisterEvent.OnRegisterClick -> {
-                analyticsService.logEvent(event = ScreenEvent(name = "Register_PrivacyPolicy", bundle = null))
-                effectState.value = NavigateUp
+            is OnRegisterClick -> {
+                analyticsService.logEvent(ScreenEvent("Register_PrivacyPolicy", null))
+                effectState.value = NavigateUp.INSTANCE
             }
-            is RegisterEvent.OnLoginClick -> {
+            is OnLoginClick -> {
                 // Ignores repeated taps while a request is running.
                 if (formStateFlow.value.isLoading) return
                 // Submitting marks both fields initialized, so untouched fields are validated too.
                 // The next update recomputes errors before they are checked.
                 formState.update { it.copy(initializedEmail = true, initializedPassword = true) }
                 updateFormState(isLoading = true)
-                with(receiver = formStateFlow.value) {
+                with(formStateFlow.value) {
                     if (email.isEmpty() || !emailError.isNullOrEmpty() || password.isEmpty() || !passwordError.isNullOrEmpty()) updateFormState(isLoading = false)
                     else {
-                        analyticsService.logEvent(event = ScreenEvent(name = "Register_AgreeAndRegister", bundle = bundleOf("subscribedMailMagazine" to formStateFlow.value.isSubscribeMail)))
+                        analyticsService.logEvent(ScreenEvent("Register_AgreeAndRegister", bundleOf("subscribedMailMagazine" to formStateFlow.value.isSubscribeMail)))
                         // The request uses the snapshot that was just validated.
-                        with(receiver = formState.value) {
+                        with(formState.value) {
                             viewModelScope.launch {
                                 // The email is persisted and the completion effect set only if
                                 // registration returns. The loading state is cleared even on
                                 // failure or cancellation.
-                                try {
-                                    loginFlowService(email, password, isSubscribeMail)
-                                    persistEmail()
-                                    effectState.value = NavigateRegisterComplete(registerType, email, null, false)
-                                } finally {
-                                    updateFormState(isLoading = false)
-                                }
+                                RegisterUserCoroutine(this@RegisterViewModel, email, password, isSubscribeMail)()
                             }
                         }
                     }
                 }
             }
-            is RegisterEvent.DialogPrimary -> {
+            is DialogPrimary -> {
                 if (formStateFlow.value.isLoading) return
                 // Same validation as the login submit, run again before the verification email is
                 // resent.
                 formState.update { it.copy(initializedEmail = true, initializedPassword = true) }
                 updateFormState(isLoading = true)
-                with(receiver = formStateFlow.value) {
+                with(formStateFlow.value) {
                     if (email.isEmpty() || !emailError.isNullOrEmpty() || password.isEmpty() || !passwordError.isNullOrEmpty()) updateFormState(isLoading = false)
                     else viewModelScope.launch {
-                        try {
-                            firebaseAuthService()
-                        } finally {
-                            updateFormState(isLoading = false)
-                        }
+                        ConfirmResendEmailCoroutine(this@RegisterViewModel)()
                     }
                 }
             }
-            is RegisterEvent.DialogSecondary -> {
-                analyticsService.logEvent(event = ScreenEvent(name = "ConfirmResendEmail_Help", bundle = bundleOf("rootScreen" to RegisterFragment::class.java.simpleName)))
+            is DialogSecondary -> {
+                analyticsService.logEvent(ScreenEvent("ConfirmResendEmail_Help", bundleOf("rootScreen" to RegisterFragment::class.java.simpleName)))
                 // The next screen receives the current email and password as they stand,
                 // unvalidated.
-                effectState.value = NavigatePelreZa(email = formStateFlow.value.email, password = formStateFlow.value.password)
+                effectState.value = NavigatePelreZa(formStateFlow.value.email, formStateFlow.value.password)
             }
-            is RegisterEvent.DialogCancel -> {
-                analyticsService.logEvent(event = ScreenEvent(name = "ConfirmResendEmail_Close", bundle = bundleOf("rootScreen" to RegisterFragment::class.java.simpleName)))
+            is DialogCancel -> {
+                analyticsService.logEvent(ScreenEvent("ConfirmResendEmail_Close", bundleOf("rootScreen" to RegisterFragment::class.java.simpleName)))
                 viewModelScope.launch {
                     userStorage()
                 }
             }
-            is RegisterEvent.OnEmailChanged -> {
+            is OnEmailChanged -> {
                 // Editing clears that field's error. It is checked again on focus out or submit.
                 formState.update { it.copy(email = event.text, emailError = null) }
             }
-            is RegisterEvent.OnEmailFocusOut -> {
+            is OnEmailFocusOut -> {
                 updateFormState(email = event.text)
             }
-            is RegisterEvent.OnSubmitClicked -> {
+            is OnSubmitClicked -> {
                 formState.update { it.copy(initializedEmail = true) }
             }
-            is RegisterEvent.OnPasswordChanged -> {
+            is OnPasswordChanged -> {
                 formState.update { it.copy(password = event.text, passwordError = null) }
             }
-            is RegisterEvent.OnPasswordFocusOut -> {
+            is OnPasswordFocusOut -> {
                 updateFormState(password = event.text)
             }
-            is RegisterEvent.OnBackClick -> {
+            is OnBackClick -> {
                 formState.update { it.copy(initializedPassword = true) }
             }
-            is RegisterEvent.OnEmailSubscribedChanged -> {
+            is OnEmailSubscribedChanged -> {
                 formState.update { it.copy(isSubscribeMail = event.isChecked) }
             }
         }

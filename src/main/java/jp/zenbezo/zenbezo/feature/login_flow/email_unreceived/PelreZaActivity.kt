@@ -7,7 +7,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
-import util.AnalyticsParams
+import androidx.core.os.bundleOf
 
 @AndroidEntryPoint
 class PelreZaActivity : InjectableActivity(7) {
@@ -21,9 +21,9 @@ class PelreZaActivity : InjectableActivity(7) {
          // The intent extras become the graph's start arguments. Either one is null when its extra
          // is missing.
          setGraph(graph, with(intent){
-            AnalyticsParams.of(
-               "email", getStringExtra("email"),
-               "password",  getStringExtra("password")
+            bundleOf(
+               "email" to getStringExtra("email"),
+               "password" to  getStringExtra("password")
             )
          })
       }

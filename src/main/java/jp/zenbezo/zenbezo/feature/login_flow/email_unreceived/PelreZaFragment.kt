@@ -53,13 +53,13 @@ class PelreZaFragment : Fragment() {
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 // Fires on every resume of the view and logs a screen view each time.
-                viewModel.handleAction(NavigateHome)
+                viewModel.handleAction(NavigateHome.INSTANCE)
             }
         })
         // This callback replaces the default back pop while the view exists and is removed with
         // it. Back becomes a close effect from the view model.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.handleAction(NavigateBack)
+            viewModel.handleAction(NavigateBack.INSTANCE)
         }
     }
 

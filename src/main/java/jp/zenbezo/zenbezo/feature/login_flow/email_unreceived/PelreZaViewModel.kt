@@ -11,7 +11,7 @@ import pelreza.MissingCredentials
 import app.pelreza.collectors.NavigateBack
 import app.pelreza.collectors.NavigateForgotPassword
 import app.pelreza.collectors.NavigateHome
-import pelreza.NavigateRegister
+import app.pelreza.collectors.NavigateRegister
 import app.pelreza.collectors.NavigateSettings
 import app.pelreza.collectors.NavigationAction
 import app.pelreza.collectors.NavigationRoute
@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import util.AnalyticsParams
+import app.analytics.ForegroundScreen
 
 @HiltViewModel
 class PelreZaViewModel @Inject constructor(
@@ -34,21 +34,21 @@ class PelreZaViewModel @Inject constructor(
     */
    private val credentialsState = MutableStateFlow(
       PelreZaState(
-         email = savedStateHandle.get<String>("email"),
-         password = savedStateHandle.get<String>("password")
+         savedStateHandle.get<String>("email"),
+         savedStateHandle.get<String>("password")
       )
    )
    val credentialsFlow = credentialsState.asStateFlow()
 
    // Pending one-shot effect for the screen; NavigateForgotPassword when there is none
-   private val uiState = MutableStateFlow<NavigationRoute>(NavigateForgotPassword)
+   private val uiState = MutableStateFlow<NavigationRoute>(NavigateForgotPassword.INSTANCE)
    val uiStateFlow = uiState.asStateFlow()
 
    /**
     * The argument is ignored; the effect always returns to the idle NavigateForgotPassword value.
     */
    fun resetState(@Suppress("UNUSED_PARAMETER") state: NavigationRoute) {
-      uiState.update { NavigateForgotPassword }
+      uiState.update { NavigateForgotPassword.INSTANCE }
    }
 
    fun handleAction(action: NavigationAction){
@@ -56,16 +56,14 @@ class PelreZaViewModel @Inject constructor(
          is NavigateHome -> {
             analyticsService.logEvent(ScreenEvent(
                "screen_view",
-               AnalyticsParams.of(
-                  "screen_name",
+               ForegroundScreen.screenViewParams(
                   "NotReceivingEmail",
-                  "screen_class",
                   "PelreZaResendViewModel"
                )))
          }
          is NavigateBack -> {
             analyticsService.logEvent(ScreenEvent("NotReceivingEmail_Close", null))
-            uiState.value = CloseScreen
+            uiState.value = CloseScreen.INSTANCE
          }
          is ResendEmail -> {
             analyticsService.logEvent(ScreenEvent("NotReceivingEmail_ResendEmail", null))
@@ -77,7 +75,7 @@ class PelreZaViewModel @Inject constructor(
                // Both values must be non-null and non-empty. For example, an empty password with a
                // valid email still yields MissingCredentials.
                email.isNullOrEmpty() || password.isNullOrEmpty() -> {
-                  MissingCredentials
+                  MissingCredentials.INSTANCE
                }
                else -> {
                   // Both values are smart-cast to non-null String here.

@@ -15,7 +15,7 @@ suspend fun resendEmailTask(
         // An Alert becomes a value so its event is sent outside this try. Any other failure sets
         // result to false and propagates.
         val alert = try {
-            viewModel.resendVerifyEmailUseCase.resendVerifyEmail(email, token)
+            viewModel.authService.resendVerifyEmail(email, token)
             null
         } catch (e: ResendVerifyEmailUseCase.Error.Alert) {
             e
@@ -25,9 +25,9 @@ suspend fun resendEmailTask(
         }
         if (alert != null) {
             result = false
-            viewModel.events.send(ShowResendAlertEvent(alert.state))
+            viewModel._effects.value = ShowResendAlertEvent(alert.state)
         } else {
-            viewModel.events.send(ResendSentEvent)
+            viewModel._effects.value = ResendSentEvent.INSTANCE
         }
     } catch (t: Throwable) {
         failure = t
@@ -35,11 +35,11 @@ suspend fun resendEmailTask(
     // Logged on every outcome, including failures rethrown below, before the loading flag is
     // cleared.
     viewModel.analyticsService.logEvent(
-        event = ForegroundScreen.resultEvent(ForegroundScreen.joinWithUnderscore("ResendEmail", "OK"), result),
+        ForegroundScreen.resultEvent(ForegroundScreen.joinWithUnderscore("ResendEmail", "OK"), result),
     )
     // Clear the loading flag whatever the outcome.
     do {
-        val value = viewModel.uiState.value
-    } while (!viewModel.uiState.compareAndSet(value, ResendUiState.withLoading(value, false)))
+        val value = viewModel._uiState.value
+    } while (!viewModel._uiState.compareAndSet(value, ResendUiState.withLoading(value, false)))
     failure?.let { throw it }
 }

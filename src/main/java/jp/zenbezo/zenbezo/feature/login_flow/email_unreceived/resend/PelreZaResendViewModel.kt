@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsService
@@ -12,6 +13,7 @@ import app.pelreza.ResendIgnoredEvent
 import app.pelreza.ResendSendAction
 import app.pelreza.ResendState
 import app.pelreza.ResendUiState
+import app.pelreza.resendEmailTask
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ResendVerifyEmailUseCase
@@ -25,19 +27,19 @@ import passwordchange.base.BaseViewModel
 @HiltViewModel
 class PelreZaResendViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val analyticsService: AnalyticsService,
-    private val authService: ResendVerifyEmailUseCase,
+    val analyticsService: AnalyticsService,
+    val authService: ResendVerifyEmailUseCase,
 ) : BaseViewModel() {
 
     /**
      * Both values come from navigation arguments under "email" and "password". A missing key
      * becomes an empty string, which is passed to the use case as is.
      */
-    private val _uiState: MutableStateFlow<ResendUiState> = MutableStateFlow(
+    val _uiState: MutableStateFlow<ResendUiState> = MutableStateFlow(
         ResendUiState(
-            email = savedStateHandle.get<String>("email") ?: "",
-            password = savedStateHandle.get<String>("password") ?: "",
-            isLoading = false,
+            savedStateHandle.get<String>("email") ?: "",
+            savedStateHandle.get<String>("password") ?: "",
+            false,
         )
     )
     val uiState: StateFlow<ResendUiState> = _uiState.asStateFlow()
@@ -46,14 +48,14 @@ class PelreZaResendViewModel @Inject constructor(
      * Holds one pending effect. A StateFlow does not re-emit a value equal to the current one, so
      * an effect must be cleared before the same one can be delivered again.
      */
-    private val _effects: MutableStateFlow<ResendEvent> = MutableStateFlow(ResendIgnoredEvent)
+    val _effects: MutableStateFlow<ResendEvent> = MutableStateFlow(ResendIgnoredEvent.INSTANCE)
     val effects: StateFlow<ResendEvent> = _effects.asStateFlow()
 
     /**
      * Resets to ResendIgnoredEvent whatever effect is passed in.
      */
     fun clearEffect(effect: ResendEvent) {
-        _effects.update { ResendIgnoredEvent }
+        _effects.update { ResendIgnoredEvent.INSTANCE }
     }
 
     fun onAction(action: ResendState) {
@@ -62,8 +64,8 @@ class PelreZaResendViewModel @Inject constructor(
             is ResendAction -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "screen_view",
-                        params = mapOf(
+                        "screen_view",
+                        bundleOf(
                             "screen_name" to "ResendEmail",
                             "screen_class" to "PelreZaResendViewModel",
                         ),
@@ -74,10 +76,11 @@ class PelreZaResendViewModel @Inject constructor(
             is ResendIdle -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "ResendEmail_Close",
+                        "ResendEmail_Close",
+                        null,
                     )
                 )
-                val nextState = DismissResendEvent
+                val nextState = DismissResendEvent.INSTANCE
                 _effects.value = nextState
             }
 
@@ -87,7 +90,7 @@ class PelreZaResendViewModel @Inject constructor(
                 if (uiState.value.isLoading) return
 
                 _uiState.update { currentState ->
-                    currentState.copy(isLoading = true)
+                    ResendUiState.withLoading(currentState, true)
                 }
 
                 // Read after the update, so this snapshot already has isLoading true. Email and
@@ -98,8 +101,7 @@ class PelreZaResendViewModel @Inject constructor(
                 val password = currentState.password
 
                 viewModelScope.launch {
-                    authService(emailFlag, password)
-                    _uiState.update { it.copy(isLoading = false) }
+                    resendEmailTask(this@PelreZaResendViewModel, emailFlag, password)
                 }
             }
         }

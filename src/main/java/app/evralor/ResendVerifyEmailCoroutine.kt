@@ -1,6 +1,5 @@
 package app.evralor
 
-import app.analytics.AnalyticsServiceImpl
 import app.analytics.ForegroundScreen
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ResendVerifyEmailUseCase.Error.Alert
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherViewModel
@@ -12,26 +11,26 @@ class ResendVerifyEmailCoroutine(
     suspend operator fun invoke() {
         var isSuccess = false
         try {
-          val state = viewModel.stateHolder.state.value
+          val state = viewModel.uiState.value
 
           // Errors other than Alert skip the alert but still log and clear loading before
           // propagating.
-          viewModel.resendVerifyEmailUseCase.resendVerifyEmail(
+          viewModel.authService.resendVerifyEmail(
             email = state.email,
             password = state.password,
           )
 
-          viewModel.effects.send(ShowSentToast)
+          viewModel._effects.value = ShowSentToast.INSTANCE
           // Set only after the toast is sent, so a failure anywhere earlier is logged as
           // unsuccessful.
           isSuccess = true
 
         } catch (alert: Alert) {
 
-          viewModel.effects.send(ShowAlert(alert.state))
+          viewModel._effects.value = ShowAlert(alert.state)
 
         } finally {
-          (viewModel.analytics as AnalyticsServiceImpl).logEvent(
+          viewModel.analyticsService.logEvent(
             ForegroundScreen.resultEvent(ForegroundScreen.joinWithUnderscore("ResendEmail", "OK"), isSuccess),
           )
 

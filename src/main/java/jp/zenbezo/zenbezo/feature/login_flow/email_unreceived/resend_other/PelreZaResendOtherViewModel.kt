@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
@@ -17,6 +18,8 @@ import app.evralor.OnPasswordFocusLost
 import app.evralor.OnPasswordFocusOut
 import app.evralor.OnSkipClicked
 import app.evralor.ResendOtherOnCloseAction
+import app.evralor.ResendVerifyEmailCoroutine
+import app.evralor.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ResendVerifyEmailUseCase
@@ -32,8 +35,8 @@ import passwordchange.base.BaseViewModel
  */
 @HiltViewModel
 class PelreZaResendOtherViewModel @Inject constructor(
-    private val analyticsService: AnalyticsService,
-    private val authService: ResendVerifyEmailUseCase,
+    val analyticsService: AnalyticsService,
+    val authService: ResendVerifyEmailUseCase,
 ) : BaseViewModel() {
 
     /**
@@ -42,13 +45,13 @@ class PelreZaResendOtherViewModel @Inject constructor(
      */
     private val _uiState = MutableStateFlow(
         PelreZaResendOtherState(
-            isLoading = false,
-            email = "",
-            emailError = null,
-            initializedEmail = false,
-            password = "",
-            passwordError = null,
-            initializedPassword = false
+            false,
+            "",
+            null,
+            false,
+            "",
+            null,
+            false
         )
     )
     val uiState = _uiState.asStateFlow()
@@ -56,11 +59,11 @@ class PelreZaResendOtherViewModel @Inject constructor(
     /**
      * A single-slot StateFlow: an equal effect is not re-emitted until it is reset to NoOp.
      */
-    private val _effects: MutableStateFlow<PelreZaEffect> = MutableStateFlow(NoOp)
+    val _effects: MutableStateFlow<PelreZaEffect> = MutableStateFlow(NoOp.INSTANCE)
     val effects: StateFlow<PelreZaEffect> = _effects.asStateFlow()
 
     fun clearEffect(effect: PelreZaEffect) {
-        _effects.update { NoOp }
+        _effects.update { NoOp.INSTANCE }
     }
 
     fun onAction(action: PelreZaEvent) {
@@ -69,8 +72,8 @@ class PelreZaResendOtherViewModel @Inject constructor(
                 //アナリティクス送信
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "screen_view",
-                        params = mapOf(
+                        "screen_view",
+                        bundleOf(
                             "screen_name" to "ResendEmail",
                             "screen_class" to "PelreZaResendOtherViewModel",
                         ),
@@ -105,9 +108,7 @@ class PelreZaResendOtherViewModel @Inject constructor(
 
                 // isLoading stays true until the use case returns, which blocks further sends.
                 viewModelScope.launch {
-                    val currentState = uiState.value
-                    authService(currentState.email, currentState.password)
-                    updateState(isLoading = false)
+                    ResendVerifyEmailCoroutine(this@PelreZaResendOtherViewModel)()
                 }
             }
 
@@ -115,11 +116,12 @@ class PelreZaResendOtherViewModel @Inject constructor(
                 //クローズイベント送信
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "ResendEmail_Close",
+                        "ResendEmail_Close",
+                        null,
                     )
                 )
                 //Effect発行
-                _effects.value = NavigateBack
+                _effects.value = NavigateBack.INSTANCE
             }
 
             is OnEmailChanged -> {
@@ -179,7 +181,7 @@ class PelreZaResendOtherViewModel @Inject constructor(
      * and any text clears it: initializedEmail true with email "" gives the message, and with
      * email "a" gives null. An uninitialized field keeps its previous error.
      */
-    private fun updateState(
+    fun updateState(
         email: String? = null,
         password: String? = null,
         isLoading: Boolean? = null

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
+import app.pelreza.collectors.HiltPelreZaFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -20,7 +20,7 @@ import app.pelreza.collectors.NavigateHome
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PelreZaFragment : Fragment() {
+class PelreZaFragment : HiltPelreZaFragment() {
 
     private val viewModel: PelreZaViewModel by viewModels()
 

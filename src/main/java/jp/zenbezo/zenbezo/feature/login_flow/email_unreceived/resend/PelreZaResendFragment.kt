@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
+import app.pelreza.BaseResendFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PelreZaResendFragment : Fragment() {
+class PelreZaResendFragment : BaseResendFragment() {
 
     private val viewModel: PelreZaResendViewModel by viewModels()
 
@@ -88,7 +88,7 @@ class PelreZaResendFragment : Fragment() {
             // A new observer is added to each view's lifecycle, so ResendAction (the screen_view
             // log) is sent once per created view, including when the view is rebuilt.
             override fun onCreate(owner: LifecycleOwner) {
-                viewModel.onAction(ResendAction)
+                viewModel.onAction(ResendAction.INSTANCE)
             }
         })
 
@@ -96,7 +96,7 @@ class PelreZaResendFragment : Fragment() {
         // back presses. The screen is then left only through ResendIdle and the DismissResendEvent
         // effect.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.onAction(ResendIdle)
+            viewModel.onAction(ResendIdle.INSTANCE)
         }
     }
 }

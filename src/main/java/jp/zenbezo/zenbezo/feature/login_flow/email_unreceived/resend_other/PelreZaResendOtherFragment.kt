@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
+import app.evralor.HiltBaseFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * メール再送画面
  */
 @AndroidEntryPoint
-class PelreZaResendOtherFragment : Fragment() {
+class PelreZaResendOtherFragment : HiltBaseFragment() {
 
     private val viewModel: PelreZaResendOtherViewModel by viewModels()
 
@@ -91,14 +91,14 @@ class PelreZaResendOtherFragment : Fragment() {
             // Registered anew on each view lifecycle, so ResendOtherOnCloseAction, which logs
             // screen_view, fires once per created view.
             override fun onCreate(owner: LifecycleOwner) {
-                viewModel.onAction(ResendOtherOnCloseAction)
+                viewModel.onAction(ResendOtherOnCloseAction.INSTANCE)
             }
         })
 
         // Removed together with the view. It takes over back presses, so the screen closes only
         // via OnBackPressed and the NavigateBack effect.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.onAction(OnBackPressed)
+            viewModel.onAction(OnBackPressed.INSTANCE)
         }
     }
 }

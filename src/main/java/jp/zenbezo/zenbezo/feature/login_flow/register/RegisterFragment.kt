@@ -21,7 +21,16 @@ import jp.zenbezo.zenbezo.R
 import kotlinx.coroutines.launch
 import app.register.coroutines.HiltFragment
 import app.register.coroutines.NavigateLogin
-import app.register.coroutines.RegisterEvent
+import app.register.coroutines.DialogCancel
+import app.register.coroutines.DialogPrimary
+import app.register.coroutines.DialogSecondary
+import app.register.coroutines.NavigateRegisterComplete
+import app.register.coroutines.OnEmailFocusOut2
+import app.register.coroutines.OnSubscribeClick
+import app.register.coroutines.ShowAlert
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import kc.AppUtils
 import register.RegisterScreen
 
 @AndroidEntryPoint
@@ -49,7 +58,7 @@ class RegisterFragment : HiltFragment() {
         // activity hides on each navigation.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel.handleAction(event = RegisterEvent.OnSubscribeClick)
+                viewModel.handleAction(event = OnSubscribeClick.INSTANCE)
                 activity?.findViewById<ImageView>(R.id.logo)?.setVisibility(View.VISIBLE)
             }
         })
@@ -59,9 +68,9 @@ class RegisterFragment : HiltFragment() {
         setFragmentResultListener("RegisterFragment_RESEND_EMAIL_DIALOG") { _, bundle ->
             // Maps the resend-email dialog's pressed button to a view model action.
             when (bundle.getInt("which")) {
-                DialogInterface.BUTTON_POSITIVE -> viewModel.handleAction(event = RegisterEvent.DialogPrimary)
-                DialogInterface.BUTTON_NEUTRAL -> viewModel.handleAction(event = RegisterEvent.DialogSecondary)
-                else -> viewModel.handleAction(event = RegisterEvent.DialogCancel)
+                DialogInterface.BUTTON_POSITIVE -> viewModel.handleAction(event = DialogPrimary.INSTANCE)
+                DialogInterface.BUTTON_NEUTRAL -> viewModel.handleAction(event = DialogSecondary.INSTANCE)
+                else -> viewModel.handleAction(event = DialogCancel.INSTANCE)
             }
         }
 
@@ -88,6 +97,8 @@ class RegisterFragment : HiltFragment() {
                 // restarts. Only NavigateLogin acts here, by finishing the activity.
                 effectFlow.collect { effect ->
                     if (effect is NavigateLogin) requireActivity().finish()
+                    else if (effect is NavigateRegisterComplete) findNavController().navigate(R.id.action_register_to_register_complete, bundleOf("registerType" to effect.registerType.name, "email" to effect.email, "password" to effect.password))
+                    else if (effect is ShowAlert) AppUtils.showAlert(requireActivity(), effect.state)
                     viewModel.clearEffect(effect)
                 }
             }
@@ -95,6 +106,6 @@ class RegisterFragment : HiltFragment() {
 
         // Runs on each view creation. In RESUME_REGISTRATION it may jump straight to completion,
         // at most once per saved state.
-        viewModel.handleAction(event = RegisterEvent.OnEmailFocusOut2)
+        viewModel.handleAction(event = OnEmailFocusOut2.INSTANCE)
     }
 }

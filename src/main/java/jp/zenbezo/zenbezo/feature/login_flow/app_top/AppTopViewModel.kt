@@ -30,7 +30,7 @@ import repository.StampStatusInitial
 import app.rewards.UnreadRepositoryImpl
 import app.stamp.StampRepositoryHolder
 import unread.UnreadRepositoryHolder
-import util.AnalyticsParams
+import app.analytics.ForegroundScreen
 
 @HiltViewModel
 class AppTopViewModel @Inject constructor(
@@ -94,10 +94,8 @@ class AppTopViewModel @Inject constructor(
          is AppTopAction.RewardClaimed -> {
             analyticsService.logEvent(ScreenEvent(
                "screen_view",
-               AnalyticsParams.of(
-                  "screen_name",
+               ForegroundScreen.screenViewParams(
                   "Entrance",
-                  "screen_class",
                   "AppTopViewModel"
                )))
          }
@@ -118,8 +116,8 @@ class AppTopViewModel @Inject constructor(
             if (registerSkipStateFlow.value.isLoading)  return
             registerSkipState.update { it.copy(isLoading = true) }
             viewModelScope.launch {
-               loginFlowUseCase()
-               linkWithBrazeUserUseCase()
+               loginFlowUseCase.loginAnonymously()
+               linkWithBrazeUserUseCase.startFetchAuthToken()
                // Loading is cleared only after both calls have returned, so the button stays
                // blocked until the user is also linked.
                registerSkipState.update { it.copy(isLoading = false) }

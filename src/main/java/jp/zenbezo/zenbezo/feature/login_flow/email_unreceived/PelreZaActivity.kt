@@ -7,7 +7,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
-import util.AnalyticsParams
+import androidx.core.os.bundleOf
 
 @AndroidEntryPoint
 class PelreZaActivity : InjectableActivity(7) {
@@ -17,13 +17,13 @@ class PelreZaActivity : InjectableActivity(7) {
       setContentView(R.layout.email_unreceived_activity)
       val navController = findNavController(R.id.container)
       with(navController) {
-         val graph = navInflater.inflate(R.navigation.email_unreceived)
+         val graph = navInflater.inflate(R.xml.email_unreceived)
          // The intent extras become the graph's start arguments. Either one is null when its extra
          // is missing.
          setGraph(graph, with(intent){
-            AnalyticsParams.of(
-               "email", getStringExtra("email"),
-               "password",  getStringExtra("password")
+            bundleOf(
+               "email" to getStringExtra("email"),
+               "password" to  getStringExtra("password")
             )
          })
       }

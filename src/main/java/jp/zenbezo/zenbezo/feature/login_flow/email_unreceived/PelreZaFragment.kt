@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
+import app.pelreza.collectors.HiltPelreZaFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -20,7 +20,7 @@ import app.pelreza.collectors.NavigateHome
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PelreZaFragment : Fragment() {
+class PelreZaFragment : HiltPelreZaFragment() {
 
     private val viewModel: PelreZaViewModel by viewModels()
 
@@ -53,13 +53,13 @@ class PelreZaFragment : Fragment() {
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 // Fires on every resume of the view and logs a screen view each time.
-                viewModel.handleAction(NavigateHome)
+                viewModel.handleAction(NavigateHome.INSTANCE)
             }
         })
         // This callback replaces the default back pop while the view exists and is removed with
         // it. Back becomes a close effect from the view model.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.handleAction(NavigateBack)
+            viewModel.handleAction(NavigateBack.INSTANCE)
         }
     }
 

@@ -64,21 +64,21 @@ import walkpoint.OnSegmentedControlTabSelected
 import app.walk.point.OnWeldeTorAction
 import app.walk.point.ReloadWalkPointEffect
 import walkpoint.ShowGuide
-import walkpoint.WalkPointAction
+import app.walk.point.WalkPointAction
 import app.walk.point.WalkPointEffect
 import app.walk.point.WalkPointUiState
-import walkpointevent.ChargeByComeToStoreScreenLoadedEvent
-import walkpointevent.ChargeByComeToStoreTabChangedEvent
+import app.weldetor.ViewCreatedTabEvent as ChargeByComeToStoreScreenLoadedEvent
+import app.weldetor.SegmentedControlTabChangedEvent as ChargeByComeToStoreTabChangedEvent
 import app.weldetor.ChargeByComeToStoreUiState
-import walkpointevent.ChargeByWalkResumedEvent
-import walkpointevent.ChargeByWalkScreenLoadedEvent
-import walkpointevent.ChargeByWalkStoppedEvent
+import app.weldetor.OnResumedWithTab as ChargeByWalkResumedEvent
+import app.weldetor.OnViewCreatedEvent as ChargeByWalkScreenLoadedEvent
+import app.weldetor.OnStopped as ChargeByWalkStoppedEvent
 import app.weldetor.ChargeByWalkUiState
 import app.weldetor.OnLoaded
 import app.weldetor.OnResumedWithDialog
-import app.weldetor.OnStopped
+import app.weldetor.StoppedEvent as OnStopped
 import app.weldetor.ResumedEvent
-import app.weldetor.SegmentedControlTabChangedEvent
+import app.weldetor.SegmentedControlTabSelectedEvent as SegmentedControlTabChangedEvent
 import app.weldetor.WeldeTorUiState
 
 @HiltViewModel

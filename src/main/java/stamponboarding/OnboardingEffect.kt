@@ -1,0 +1,3 @@
+package stamponboarding
+
+sealed class OnboardingEffect

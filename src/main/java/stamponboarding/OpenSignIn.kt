@@ -1,0 +1,3 @@
+package stamponboarding
+
+object OpenSignIn : OnboardingEffect()

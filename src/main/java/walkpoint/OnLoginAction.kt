@@ -1,0 +1,5 @@
+package walkpoint
+
+import app.walk.point.WalkPointAction
+
+object OnLoginAction : WalkPointAction()

@@ -1,0 +1,6 @@
+package walkpoint
+
+import app.walk.point.ChargeMode
+import app.walk.point.WalkPointAction
+
+data class OnSegmentedControlTabSelected(val newTab: ChargeMode) : WalkPointAction()

@@ -1,0 +1,5 @@
+package walkpoint
+
+import app.walk.point.WalkPointEffect
+
+object ShowGuide : WalkPointEffect()

@@ -34,7 +34,7 @@ class WeeklyWalkLoader(
 
         // all() is true on an empty list, so a period with no weeks also reports NO_STEP_COUNT.
         val isEmptySteps = weeklyWalks.all { it.stepCount == 0 }
-        repository.updateStepCountState(
+        repository.setErrorType(
             StepCountErrorType.NO_STEP_COUNT,
             isEmptySteps
         )

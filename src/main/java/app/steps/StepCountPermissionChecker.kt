@@ -8,7 +8,7 @@ import app.auth.continuation.SignInScope
 import app.health.StepCountErrorType
 import app.health.StepCountRepository
 import app.signin.GoogleSignInDataSource
-import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepositoryImpl
+import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository as StepCountRepositoryImpl
 
 /**
  * Step count と activity recognition のパーミッション状態を確認するクラスです。

@@ -8,7 +8,7 @@ import ao.l_2;
 
 import wn.j_2;
 
-public final class FetchCancelListener implements fd.c_2 {
+public final class FetchCancelListener implements com.google.android.gms.tasks.OnCanceledListener {
     public final e_2 $cont;
     public final StepCountRepository this$0;
 

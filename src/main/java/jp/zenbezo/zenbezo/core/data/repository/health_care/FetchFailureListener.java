@@ -4,13 +4,13 @@ import app.analytics.AnalyticsServiceImpl;
 
 import ao.l_2;
 
-import fd.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import onboarding3.n_2;
 
 import wn.j_2;
 
-public final class FetchFailureListener implements e_2 {
+public final class FetchFailureListener implements OnFailureListener {
     public final ao.e_2 $cont;
     public final StepCountRepository this$0;
 

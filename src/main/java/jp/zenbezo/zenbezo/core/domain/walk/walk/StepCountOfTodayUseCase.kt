@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.core.domain.walk.walk
 
 import app.analytics.AnalyticsService
-import health.StepCountRepository
+import app.health.StepCountRepository
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository.Error as StepCountRepositoryError
 
 internal class StepCountOfTodayUseCase(

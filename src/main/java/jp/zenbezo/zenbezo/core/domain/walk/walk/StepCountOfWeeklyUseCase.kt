@@ -2,7 +2,7 @@ package jp.zenbezo.zenbezo.core.domain.walk.walk
 
 import app.analytics.AnalyticsService
 import app.common.display.AlertState
-import health.StepCountRepository
+import app.health.StepCountRepository
 import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository.Error as StepCountRepositoryError

@@ -1,0 +1,5 @@
+package app.health
+
+import kotlinx.coroutines.flow.StateFlow
+
+class TodayStepCount(val stepCount: StateFlow<Int>)

@@ -1,4 +1,6 @@
 package app.onboarding.location;
 
-public abstract class LocationEvent {
+import guide.GuideLocationAction;
+
+public abstract class LocationEvent extends GuideLocationAction {
 }

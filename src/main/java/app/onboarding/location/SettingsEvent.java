@@ -1,4 +1,6 @@
 package app.onboarding.location;
 
-public abstract class SettingsEvent {
+import guide.GuideLocationAction;
+
+public abstract class SettingsEvent extends GuideLocationAction {
 }

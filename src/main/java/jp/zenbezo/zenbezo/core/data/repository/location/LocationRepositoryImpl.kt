@@ -34,7 +34,7 @@ class LocationRepositoryImpl(
     private val locationStore: AnalyticsService,
     private val storageRepository: StorageRepository,
 ) : LocationRepository {
-    private val locationUpdates = MutableStateFlow<LocationState>(Unavailable)
+    private val locationUpdates = MutableStateFlow<LocationState>(Unavailable.INSTANCE)
     override val locationUpdatesState: StateFlow<LocationState> = locationUpdates.asStateFlow()
     private val requestStatus = MutableStateFlow(LocationRequestState.STOPPED)
     override val requestStatusState = requestStatus.asStateFlow()
@@ -136,7 +136,7 @@ class LocationRepositoryImpl(
         // Marked REQUESTING before the request, so a repeated call returns early. Location resets
         // to Idle until the callback delivers.
         this.requestStatus.value = LocationRequestState.REQUESTING
-        locationUpdates.value = Idle
+        locationUpdates.value = Idle.INSTANCE
         // Callbacks are delivered on the main looper.
         fusedClient.requestLocationUpdates(
             this@LocationRepositoryImpl.createLocationRequest(),

@@ -16,10 +16,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.coupon.qr.HiltFragmentBase
 import kotlinx.coroutines.launch
 import launcher.registerLocationPermissionLauncher
-import onboarding.DialogClosed
+import guide.DialogClosed
 import app.onboarding.location.OnLocationPermissionRequestFinished
 import app.onboarding.location.PermissionDenied
-import onboarding.PermissionRequested
+import guide.PermissionRequested
 
 /**
  * Dialog asking for location permission. Its screen is Compose content added to the base layout's
@@ -68,7 +68,7 @@ class GuideSelectFineLocationDialogFragment : HiltFragmentBase(6, true, true, tr
             override fun onStart(owner: LifecycleOwner) {
                 // PermissionDenied is only the screen-view trigger here. The view model logs for
                 // it and leaves the state unchanged.
-                viewModel.handleAction(PermissionDenied)
+                viewModel.handleAction(PermissionDenied.INSTANCE)
             }
         })
 

@@ -10,11 +10,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import onboarding.DialogClosed
+import guide.DialogClosed
 import app.onboarding.location.OnLocationPermissionRequestFinished
-import onboarding.OnboardingLocationAction
+import guide.GuideLocationAction as OnboardingLocationAction
 import app.onboarding.location.PermissionDenied
-import onboarding.PermissionRequested
+import guide.PermissionRequested
 import app.onboarding.location.SettingsDismissed
 import app.onboarding.location.SettingsOpened
 import app.onboarding.location.SettingsReturned
@@ -32,14 +32,14 @@ class GuideSelectFineLocationViewModel @Inject constructor(val analytics: Analyt
      * Starts at SettingsReturned, which the fragment ignores. StateFlow skips a write equal to the
      * current value, so setting the same state twice triggers the fragment once.
      */
-    private val _state = MutableStateFlow<OnboardingLocationAction>(SettingsReturned)
+    private val _state = MutableStateFlow<OnboardingLocationAction>(SettingsReturned.INSTANCE)
     val guideLocationState: StateFlow<OnboardingLocationAction> = _state.asStateFlow()
 
 
     fun handleAction(action: OnboardingLocationAction) {
         when (action) {
             // Sent on every view start. It only logs the screen view.
-            PermissionDenied ->
+            PermissionDenied.INSTANCE ->
                 analytics.logEvent(
                         ScreenEvent(
                                 "screen_view",
@@ -61,10 +61,10 @@ class GuideSelectFineLocationViewModel @Inject constructor(val analytics: Analyt
                                                 // With no else branch, this when must stay
                                                 // exhaustive, so a new LocationPermission value
                                                 // breaks compilation until it is mapped.
-                                                LocationPermission.notDetermined -> "notDetermined"
-                                                LocationPermission.denied -> "denied"
-                                                LocationPermission.fine -> "fine"
-                                                LocationPermission.coarse -> "coarse"
+                                                LocationPermission.NOT_DETERMINED -> "notDetermined"
+                                                LocationPermission.DENIED -> "denied"
+                                                LocationPermission.FINE -> "fine"
+                                                LocationPermission.COARSE -> "coarse"
                                             }
                                     )
                                 }
@@ -76,8 +76,8 @@ class GuideSelectFineLocationViewModel @Inject constructor(val analytics: Analyt
                 _state.value = DialogClosed
             }
             // Closing settings falls back to the system permission prompt.
-            SettingsDismissed -> _state.value = PermissionRequested
-            SettingsOpened -> {
+            SettingsDismissed.INSTANCE -> _state.value = PermissionRequested
+            SettingsOpened.INSTANCE -> {
                 // Opening settings logs the close event and dismisses this dialog.
                 analytics.logEvent(StampPrepareLinkLocationEvents.close)
                 _state.value = DialogClosed

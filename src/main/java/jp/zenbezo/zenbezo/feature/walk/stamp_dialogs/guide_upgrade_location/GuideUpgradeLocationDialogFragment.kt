@@ -68,7 +68,7 @@ class GuideUpgradeLocationDialogFragment : HiltFragmentBase(7, true, true, true)
             override fun onStart(owner: LifecycleOwner) {
                 // PermissionDenied serves only as the screen-view trigger. The view model logs for
                 // it and changes no state.
-                viewModel.handleAction(PermissionDenied)
+                viewModel.handleAction(PermissionDenied.INSTANCE)
             }
         })
 

@@ -32,13 +32,13 @@ class GuideUpgradeLocationViewModel @Inject constructor(private val analytics: A
      * SettingsReturned is ignored by the fragment, so the first collection does nothing. Writing
      * the current value again emits nothing new.
      */
-    private val _state = MutableStateFlow<GuideLocationAction>(SettingsReturned)
+    private val _state = MutableStateFlow<GuideLocationAction>(SettingsReturned.INSTANCE)
     val guideLocationState: StateFlow<GuideLocationAction> = _state.asStateFlow()
 
     fun handleAction(action: GuideLocationAction) {
         when (action) {
             // Arrives on every view start. It logs the screen view and leaves the state untouched.
-            PermissionDenied ->
+            PermissionDenied.INSTANCE ->
                 analytics.logEvent(
                         ScreenEvent(
                                 "screen_view",
@@ -60,10 +60,10 @@ class GuideUpgradeLocationViewModel @Inject constructor(private val analytics: A
                                                 // This when has no else, so adding a
                                                 // LocationPermission value fails compilation until
                                                 // it gets a result string.
-                                                LocationPermission.notDetermined -> "notDetermined"
-                                                LocationPermission.denied -> "denied"
-                                                LocationPermission.fine -> "fine"
-                                                LocationPermission.coarse -> "coarse"
+                                                LocationPermission.NOT_DETERMINED -> "notDetermined"
+                                                LocationPermission.DENIED -> "denied"
+                                                LocationPermission.FINE -> "fine"
+                                                LocationPermission.COARSE -> "coarse"
                                             }
                                     )
                                 }
@@ -76,8 +76,8 @@ class GuideUpgradeLocationViewModel @Inject constructor(private val analytics: A
             }
 
             // Dismissing settings leads to the system permission prompt.
-            SettingsDismissed -> _state.value = PermissionRequested
-            SettingsOpened -> {
+            SettingsDismissed.INSTANCE -> _state.value = PermissionRequested
+            SettingsOpened.INSTANCE -> {
                 // Opening settings logs the close event and then closes this dialog.
                 analytics.logEvent(StampPrepareChangeLocationEvents.close)
                 _state.value = DialogClosed

@@ -1,0 +1,6 @@
+package datechange
+
+sealed class DateChangedAction {
+    object ScreenView : DateChangedAction()
+    object Ok : DateChangedAction()
+}

@@ -1,0 +1,6 @@
+package datechange
+
+sealed class DateChangedState {
+    object Initial : DateChangedState()
+    object Ok : DateChangedState()
+}

@@ -1,0 +1,3 @@
+package storedetail
+
+object CloseAction : ShopDetailAction()

@@ -1,0 +1,3 @@
+package storedetail
+
+object CloseEffect : ShopDetailEffect()

@@ -1,0 +1,5 @@
+package storedetail
+
+import androidx.fragment.app.Fragment
+
+abstract class ComposeBaseFragment : Fragment()

@@ -1,0 +1,3 @@
+package storedetail
+
+abstract class ShopDetailAction

@@ -1,0 +1,6 @@
+package storedetail
+
+data class ShopDetailState(
+    val shopId: Int,
+    val stampImageUrl: String,
+)

@@ -4,7 +4,7 @@ package app.stamp.ui;
  * Close event with a checked-in flag. Only two distinct values exist, and equality compares just
  * that flag.
  */
-public final class CloseWithCheckedIn extends StampScreenEvent {
+public final class CloseWithCheckedIn extends ObtainedStampEffect {
     public final boolean checkedIn;
     public CloseWithCheckedIn(boolean checkedIn) {
         super();

@@ -6,7 +6,7 @@ import onboarding3.ComposeHelpers;
  * Event carrying the new page index. Equality and hash depend only on newPage, so two events for
  * page 3 are equal.
  */
-public final class OnPageChanged extends StampListEvent {
+public final class OnPageChanged extends ObtainedStampAction {
     public final int newPage;
 
     public OnPageChanged(int newPage) {

@@ -47,7 +47,7 @@ class ObtainedStampViewModel(
     /**
      * The fragment never acts on this initial value; only CloseWithCheckedIn closes it.
      */
-    private val _effects = MutableStateFlow<ObtainedStampEffect>(StampPageBack)
+    private val _effects = MutableStateFlow<ObtainedStampEffect>(StampPageBack.instance)
     val effects: StateFlow<ObtainedStampEffect> = _effects.asStateFlow()
 
     /**

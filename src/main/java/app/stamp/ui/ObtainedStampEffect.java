@@ -1,0 +1,4 @@
+package app.stamp.ui;
+
+public abstract class ObtainedStampEffect {
+}

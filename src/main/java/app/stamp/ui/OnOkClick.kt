@@ -1,0 +1,3 @@
+package app.stamp.ui
+
+object OnOkClick : ObtainedStampAction()

@@ -1,4 +1,0 @@
-package app.stamp.ui;
-
-public abstract class StampListEvent {
-}

@@ -1,0 +1,6 @@
+package filledstamps
+
+data class FilledStampsState(
+    val ready: Boolean,
+    val visible: Boolean,
+)

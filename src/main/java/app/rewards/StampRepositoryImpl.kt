@@ -6,7 +6,8 @@ import app.common.display.LatLng2
 import app.helpers.ErrorLogger
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiErrorMapper
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
-import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor
+import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep
+import jp.zenbezo.zenbezo.core.model.stamps.WeeklyWalk
 import jp.zenbezo.zenbezo.core.model.stamps.StampCards
 import jp.zenbezo.zenbezo.core.model.stamps.StampsCardExchangeRequest
 import jp.zenbezo.zenbezo.core.model.stamps.StampsCheckInRequest
@@ -21,11 +22,11 @@ class StampRepositoryImpl(
     private val api: ZenbezoApi,
     private val auth: FirebaseAuthRepository,
     private val errorHandler: ErrorLogger,
-): StampRepository {
+): ZenbezoStampRepository {
     private val _checkInState = MutableStateFlow(ShopsInformation())
     val checkInState: StateFlow<ShopsInformation> = _checkInState.asStateFlow()
-    private val _weeklySteps = MutableStateFlow<List<Int>>(emptyList())
-    val weeklySteps: StateFlow<List<Int>> = _weeklySteps.asStateFlow()
+    private val _weeklySteps = MutableStateFlow<List<WeeklyStep>>(emptyList())
+    override val weeklySteps: StateFlow<List<WeeklyStep>> = _weeklySteps.asStateFlow()
     /**
      * Starts with no cards and zero obtained stamps until a call succeeds.
      */
@@ -112,7 +113,7 @@ class StampRepositoryImpl(
 
     @Throws(ZenbezoApiRepositoryError::class)
     override suspend fun renewStamps(
-        weldeTorList: List<WeldeTor>,
+        weldeTorList: List<WeeklyWalk>,
         renewalCount: Int
     ) {
         try {

@@ -23,29 +23,29 @@ data class ShopData(
         fun getPreviews(): List<ShopData> {
             val shopCanCheckIn = Shop(
                 id = 1,
-                branchName = "サンプル薬局 中央店",
-                postCode = "000000",
-                address1 = "北海道",
-                address2 = "札幌市",
-                address3 = "サンプル町1丁目1-1　サンプルビル1階",
-                tel = "000-000-0000",
-                openingHour = "通常営業時間 13:00～24:00",
+                name = "サンプル薬局 中央店",
+                zipCode = "000000",
+                prefecture = "北海道",
+                city = "札幌市",
+                streetAddress = "サンプル町1丁目1-1　サンプルビル1階",
+                phoneNumber = "000-000-0000",
+                businessHoursDescription = "通常営業時間 13:00～24:00",
                 latitude = 43.05570954,
                 longitude = 141.35438998,
-                emojiLink = "https://shop.example/shop/sample/"
+                url = "https://shop.example/shop/sample/"
             )
             val shopAvailable = Shop(
                 id = 11,
-                branchName = "サンプル薬局 中央店2",
-                postCode = "000000",
-                address1 = "北海道",
-                address2 = "札幌市",
-                address3 = "サンプル町1丁目1-1　サンプルビル1階",
-                tel = "000-000-0000",
-                openingHour = "通常営業時間 13:00～24:00",
+                name = "サンプル薬局 中央店2",
+                zipCode = "000000",
+                prefecture = "北海道",
+                city = "札幌市",
+                streetAddress = "サンプル町1丁目1-1　サンプルビル1階",
+                phoneNumber = "000-000-0000",
+                businessHoursDescription = "通常営業時間 13:00～24:00",
                 latitude = 43.05570954,
                 longitude = 141.35438998,
-                emojiLink = "https://shop.example/shop/sample/"
+                url = "https://shop.example/shop/sample/"
             )
             // The first entry is only listed; the second can also check in.
             return listOf(

@@ -13,7 +13,7 @@ public final class CheckInStatus extends StampObtainedStatus {
 	public final String shopName;
 
 	public CheckInStatus(String shopName) {
-		super(0);
+		super();
 		tn.n_2.G(shopName, "shopName");
 		this.shopName = shopName;
 	}

@@ -19,7 +19,7 @@ public final class StampNotObtained extends StampObtainedStatus {
 	}
 
 	public StampNotObtained(int i) {
-		super(i);
+		super();
 	}
 
 	@Override

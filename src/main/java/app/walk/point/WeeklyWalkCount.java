@@ -14,7 +14,7 @@ public final class WeeklyWalkCount extends StampObtainedStatus {
 	public final int stepCount;
 
 	public WeeklyWalkCount(String duration, int stepCount) {
-		super(0);
+		super();
 		tn.n_2.G(duration, "duration");
 		this.duration = duration;
 		this.stepCount = stepCount;

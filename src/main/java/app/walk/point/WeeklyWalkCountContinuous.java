@@ -15,7 +15,7 @@ public final class WeeklyWalkCountContinuous extends StampObtainedStatus {
 	public final int stepCount;
 
 	public WeeklyWalkCountContinuous(String duration, int stepCount) {
-		super(0);
+		super();
 		tn.n_2.G(duration, "duration");
 		this.duration = duration;
 		this.stepCount = stepCount;

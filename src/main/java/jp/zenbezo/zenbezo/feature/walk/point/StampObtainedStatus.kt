@@ -5,4 +5,4 @@ import android.os.Parcelable
 /**
  * Subclasses must be declared in this package and module, and each must be Parcelable itself.
  */
-sealed class StampObtainedStatus : Parcelable
+abstract class StampObtainedStatus : Parcelable

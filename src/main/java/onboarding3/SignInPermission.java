@@ -7,7 +7,7 @@ import onboarding3.n_2;
 /**
  * Carries the sign-in Intent. equals and hashCode depend on that field alone.
  */
-public final class SignInPermission extends SignInEvent {
+public final class SignInPermission extends onboarding.OnboardingSignInState {
     public final Intent signInIntent;
 
     public SignInPermission(Intent intent) {

@@ -1,6 +1,6 @@
 package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk
 
-import action.UiAction
+import app.action.UiAction
 import analytics.AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.StampPrepareGetFitEvents

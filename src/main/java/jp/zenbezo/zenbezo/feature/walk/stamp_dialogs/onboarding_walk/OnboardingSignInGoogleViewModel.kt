@@ -31,7 +31,7 @@ class OnboardingSignInGoogleViewModel @Inject constructor(
     /**
      * SignInStarted is the initial state, and the fragment takes no action on it.
      */
-    private val mutableState = MutableStateFlow<OnboardingSignInState>(SignInStarted)
+    private val mutableState = MutableStateFlow<OnboardingSignInState>(SignInStarted.instance)
 
     val state = mutableState.asStateFlow()
 
@@ -41,7 +41,7 @@ class OnboardingSignInGoogleViewModel @Inject constructor(
         when (event) {
             is SignInStateIdle -> {
                 analyticsService.logEvent(StampPrepareLinkFitEvents.close)
-                mutableState.value = SignInCancelled
+                mutableState.value = SignInCancelled.instance
             }
             is SignInStateSuccess ->
                 mutableState.value = SignInPermission(

@@ -1,0 +1,5 @@
+package onboarding
+
+abstract class OnboardingEffect {
+    object Closed : OnboardingEffect()
+}

@@ -1,0 +1,3 @@
+package onboarding
+
+abstract class OnboardingSignInState

@@ -1,4 +1,0 @@
-package onboarding3;
-
-public abstract class SignInEvent {
-}

@@ -33,13 +33,13 @@ public final class ShopClickHandler extends jo.k_2 implements io.k_2 {
             case 0:
                 {
                     tn.n_2.G((ShopData) argument, "it");
-                    onAction.invoke(new app.weldetor.CheckInClicked(shopData));
+                    onAction.invoke(new app.weldetor.CheckInButtonClickedEvent(shopData));
                     return unit;
                 }
             case 1:
                 {
                     tn.n_2.G((wc.e_2) argument, "it");
-                    onAction.invoke(new app.weldetor.MarkerClicked(shopData));
+                    onAction.invoke(new app.weldetor.ShopMarkerClickedEvent(shopData));
                     // Returns false rather than unit. A marker-click listener returning false
                     // leaves the map's default handling in place.
                     return Boolean.FALSE;
@@ -55,7 +55,7 @@ public final class ShopClickHandler extends jo.k_2 implements io.k_2 {
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }
-                    onAction.invoke(new app.weldetor.InfoWindowClicked(shopData));
+                    onAction.invoke(new app.weldetor.ShopPopupMapClickedEvent(shopData));
                     return unit;
                 }
         }

@@ -1,0 +1,7 @@
+package app.auth;
+
+public final class StateHelpers {
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsServiceImpl;
 import app.analytics.ScreenEvent;
 import app.common.display.LatLng2;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
-import locating.PositionCallback;
+import com.google.android.gms.location.LocationCallback;
 import me.UiComponents;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.l1_2;
 /**
  * 端末の現在位置が更新された際に呼び出されるコールバックです。
  */
-public final class LocationUpdateCallback extends PositionCallback {
+public final class LocationUpdateCallback extends LocationCallback {
 
     public final LocationRepositoryImpl repository;
 

@@ -44,16 +44,16 @@ class ChargeByComeToStoreDetailViewModel(
 
         when (action) {
             is ShowScreenAction -> analyticsService.logEvent(
-                event = ScreenEvent(
-                    eventName = FirebaseAnalytics.Event.SCREEN_VIEW,
-                    params = bundleOf(
+                ScreenEvent(
+                    FirebaseAnalytics.Event.SCREEN_VIEW,
+                    bundleOf(
                         FirebaseAnalytics.Param.SCREEN_NAME to "CheckInShopDetail",
                         FirebaseAnalytics.Param.SCREEN_CLASS to ChargeByComeToStoreDetailViewModel::class.java.simpleName,
                     ).apply { putAll(bundleOf("id" to currentState.shopId.toString())) }
                 )
             )
 
-            is CloseAction -> analyticsService.logEvent(event = CheckInShopDetailEvents.close)
+            is CloseAction -> analyticsService.logEvent(CheckInShopDetailEvents.closeEvent)
                 .also { _effects.value = CloseEffect }
         }
     }

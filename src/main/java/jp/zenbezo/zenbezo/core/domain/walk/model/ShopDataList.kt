@@ -6,7 +6,7 @@ import app.common.display.ItemList
  * The defaults give empty lists and no shops in the available area.
  */
 data class ShopDataList(
-    val all: ItemList = ItemList(emptyList()),
-    val shopsForListed: ItemList = ItemList(emptyList()),
+    val all: ItemList = ItemList(emptyList<Any?>()),
+    val shopsForListed: ItemList = ItemList(emptyList<Any?>()),
     val hasShopsInAvailableArea: Boolean = false,
 )

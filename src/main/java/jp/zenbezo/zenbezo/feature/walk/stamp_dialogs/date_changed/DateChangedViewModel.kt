@@ -28,8 +28,8 @@ internal class DateChangedViewModel @Inject constructor(
             is DateChangedAction.ScreenView -> {
                 // Sent on every resume, so one showing can log several screen views.
                 val screenEvent = ScreenEvent(
-                    name = FirebaseAnalytics.Event.SCREEN_VIEW,
-                    params = mapOf(
+                    FirebaseAnalytics.Event.SCREEN_VIEW,
+                    androidx.core.os.bundleOf(
                         FirebaseAnalytics.Param.SCREEN_NAME to "StampDateChanged",
                         FirebaseAnalytics.Param.SCREEN_CLASS to "DateChangedViewModel",
                     ),

@@ -3,11 +3,11 @@ package app.steps;
 import actions.UiAction;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase;
 import tasks.TaskContexts;
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 
 public final class StepCountSession {
 
-    public TaskHandle job;
+    public Job job;
 
     public final StepCountUseCase useCase;
 

@@ -2,9 +2,9 @@ package metricsjson
 
 import app.analytics2.MetricsEvent
 import app.analytics2.MetricsType
-import metricsjson.JsonAdapter
-import metricsjson.JsonReader
-import metricsjson.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import io.cysavik.sdk.android.BKTException
 import io.cysavik.sdk.android.internal.model.MetricsEventData

@@ -1,8 +1,8 @@
 package io.cysavik.sdk.android.internal.model.request
 
-import metricsjson.JsonAdapter
-import metricsjson.JsonReader
-import metricsjson.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import io.cysavik.sdk.android.internal.model.User

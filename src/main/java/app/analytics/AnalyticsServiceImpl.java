@@ -33,7 +33,7 @@ public final class AnalyticsServiceImpl implements AnalyticsService {
         try {
             final String eventName = event.eventName;
             final Bundle params = event.params;
-            firebaseAnalytics.a.zzy(eventName, params);
+            firebaseAnalytics.logEvent(eventName, params);
         } catch (Exception e) {
             Log.d("AnalyticsServiceImpl", e.getLocalizedMessage(), e);
         }

@@ -45,7 +45,7 @@ class UserAttributeSyncUseCase(
         // Only the first RENNENIX marked isMain is used.
         val mainRennenix = updatedEzocas.firstOrNull { it.isMain }
 
-        val attributes = mutableListOf<AnalyticsParam>()
+        val attributes = mutableListOf<AnalyticsParam<*>>()
 
         if (mainRennenix == null) {
             // EZOCAがない場合: サツドラIDを使用

@@ -2,7 +2,7 @@ package jp.zenbezo.zenbezo.core.analytics
 
 import app.analytics.AnalyticsParam
 import app.analytics.BirthMonth
-import analytics.BrazeTracker
+import app.analytics.BrazeService as BrazeTracker
 import android.content.Context
 import com.braze.Braze
 import com.braze.enums.Month
@@ -25,7 +25,7 @@ class BrazeServiceImpl(context: Context): BrazeTracker {
         braze.requestImmediateDataFlush()
     }
 
-    override fun setCustomAttributes(attributes: List<AnalyticsParam>) {
+    override fun setCustomAttributes(attributes: List<AnalyticsParam<*>>) {
         attributes.forEach { attribute ->
             braze.currentUser?.setCustomAttribute(attribute.name, attribute.value)
         }
@@ -47,7 +47,7 @@ class BrazeServiceImpl(context: Context): BrazeTracker {
         braze.currentUser?.setEmail(email)
     }
 
-    override fun unsetCustomAttributes(attributes: List<AnalyticsParam>) {
+    override fun unsetCustomAttributes(attributes: List<AnalyticsParam<*>>) {
         attributes.forEach { attribute ->
             braze.currentUser?.unsetCustomUserAttribute(attribute.name)
         }

@@ -41,9 +41,9 @@ class PushAppealViewModel(
         // Any other UiAction matches no branch and is ignored.
         when (action) {
             is ScreenViewAction -> analyticsService.logEvent(
-                event = ScreenEvent(
-                    eventName = FirebaseAnalytics.Event.SCREEN_VIEW,
-                    params = bundleOf(
+                ScreenEvent(
+                    FirebaseAnalytics.Event.SCREEN_VIEW,
+                    bundleOf(
                         FirebaseAnalytics.Param.SCREEN_NAME to "PushAppealDialog",
                         FirebaseAnalytics.Param.SCREEN_CLASS to PushAppealViewModel::class.java.simpleName
                     )
@@ -51,7 +51,7 @@ class PushAppealViewModel(
             )
 
             is ReceivedAction -> analyticsService.logEvent(
-                event = ScreenEvent(eventName = "PushAppealDialog_Receive")
+                ScreenEvent("PushAppealDialog_Receive", null)
             ).also {
                 // The also block runs after logEvent returns, so the event is logged before the
                 // response is stored and the state changes. If logEvent throws, neither happens.
@@ -60,7 +60,7 @@ class PushAppealViewModel(
             }
 
             is NotReceivedAction -> analyticsService.logEvent(
-                event = ScreenEvent(eventName = "PushAppealDialog_NotReceive")
+                ScreenEvent("PushAppealDialog_NotReceive", null)
             ).also {
                 responseStore.recordAppeal(3)
                 // Both not-received and close end in Dismissed; only Received leads to a different
@@ -69,7 +69,7 @@ class PushAppealViewModel(
             }
 
             is CloseAction -> analyticsService.logEvent(
-                event = ScreenEvent(eventName = "PushAppealDialog_Close")
+                ScreenEvent("PushAppealDialog_Close", null)
             ).also {
                 responseStore.recordAppeal(1)
                 actionState.value = Dismissed

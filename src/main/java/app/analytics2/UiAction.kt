@@ -1,0 +1,3 @@
+package app.analytics2
+
+interface UiAction

@@ -1,0 +1,3 @@
+package pushappeal
+
+data object Received : UiState

@@ -1,0 +1,5 @@
+package pushappeal
+
+import app.analytics2.UiAction
+
+data object ScreenViewAction : UiAction

@@ -1,0 +1,3 @@
+package pushappeal
+
+sealed interface UiState

@@ -17,7 +17,7 @@ class PelreZaActivity : InjectableActivity(7) {
       setContentView(R.layout.email_unreceived_activity)
       val navController = findNavController(R.id.container)
       with(navController) {
-         val graph = navInflater.inflate(R.xml.email_unreceived)
+         val graph = navInflater.inflate(R.navigation.email_unreceived)
          // The intent extras become the graph's start arguments. Either one is null when its extra
          // is missing.
          setGraph(graph, with(intent){

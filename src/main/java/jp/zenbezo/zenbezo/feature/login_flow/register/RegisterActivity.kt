@@ -48,7 +48,7 @@ class RegisterActivity : InjectableActivity(10) {
         val startDestinationArgs = Bundle().apply {
             putString("registerType", startDestination.registerType)
         }
-        navController.setGraph(navController.navInflater.inflate(R.xml.register), startDestinationArgs)
+        navController.setGraph(navController.navInflater.inflate(R.navigation.register), startDestinationArgs)
 
         // With no top-level destinations, every screen shows Up. Up with nothing left to pop goes
         // through onBackPressed.

@@ -22,7 +22,7 @@ import app.rewards.SubscriptionRepository;
 
 import onboarding3.n_2;
 
-import wn.x_2;
+import kotlin.Unit;
 
 import xn.r_2;
 
@@ -40,7 +40,7 @@ public final class SubscriptionUpdater {
     public final SubscriptionPoster sessionStore;
     public final l1_2 subscriptionState;
 
-    public SubscriptionUpdater(ao.j_2 coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, AccountFlowSource accountFlowSource, AccountSource accountSource) {
+    public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, AccountFlowSource accountFlowSource, AccountSource accountSource) {
         n_2.G(coroutineContext, "coroutineContext");
         this.repository = subscriptionRepository;
         this.sessionStore = subscriptionPoster;
@@ -105,7 +105,7 @@ public final class SubscriptionUpdater {
         // which case the result is reported as Unit.
         Object result = this.sessionStore.post(continuation);
         bo.a_2 coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (result != coroutineSuspended) {
             result = unit;
         }

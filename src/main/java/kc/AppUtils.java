@@ -46,7 +46,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.analytics.ClickEventSource;
-import app.analytics.FirebaseAnalyticsHolder;
+import app.analytics.LocalDefaults;
 import app.analytics.ImpressionSource;
 import app.analytics.ScreenEvent;
 
@@ -121,7 +121,7 @@ import app.ui3.v_2;
 import rennenix.ui2.DialogDismissAction;
 import rennenix.ui2.StringIgnoringLambda;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import x1.TextStyle;
 
@@ -210,14 +210,14 @@ public abstract class AppUtils {
      */
     public static void trackEvent(ScreenEvent event) {
         Intrinsics.G(event, "event");
-        FirebaseAnalyticsHolder holder = FirebaseAnalyticsHolder.Companion.getInstance();
+        LocalDefaults holder = LocalDefaults.instance;
         Object result;
         try {
             FirebaseAnalytics analytics = holder.analytics;
-            String name = event.name;
+            String name = event.eventName;
             Bundle params = event.params;
-            analytics.a.zzy(name, params);
-            result = Unit.a;
+            analytics.logEvent(name, params);
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = com.bumptech.glide.e_2.a0(e);
         }
@@ -1235,7 +1235,7 @@ public abstract class AppUtils {
             bundle.putBoolean("FROM_HOME", true);
             int stable = RennenixActivity.stable;
             launcher.a(a6.e_2.j0(context, bundle));
-            launched = Unit.a;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }
@@ -1519,7 +1519,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void openMain(FragmentActivity activity, app.startup.ContinuousType continuousType) {
+    public static final void openMain(FragmentActivity activity, app.startup.VerifyState continuousType) {
         Intrinsics.G(activity, "<this>");
         Intrinsics.G(continuousType, "continuousType");
         int stable = MainActivity.stable;

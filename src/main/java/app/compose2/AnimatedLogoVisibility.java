@@ -5,7 +5,7 @@ import d1.q_2;
 
 import io.Function3;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 
@@ -13,7 +13,7 @@ import app.coupon.ui2.n_2;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

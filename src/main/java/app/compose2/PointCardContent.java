@@ -19,7 +19,7 @@ import io.Function1;
 import io.Function2;
 
 import jo.j_2;
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jp.zenbezo.zenbezo.R;
 
@@ -34,7 +34,7 @@ import p2.q_2;
 
 import q1.i0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

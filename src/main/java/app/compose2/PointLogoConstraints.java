@@ -2,11 +2,11 @@ package app.compose2;
 
 import io.Function1;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one INSTANCE is shared. It ties scope field e to c.c with zero margin.

@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.y0_2;
  */
 public final class AppPriceViewModel {
     public final AnalyticsService analytics;
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l1_2 mutableUiState;
     public final kotlinx.coroutines.flow.t0_2 uiState;
     public final l1_2 mutableEvents;
     public final kotlinx.coroutines.flow.t0_2 events;
     public final AppUserRewardUseCase rewardRepository;
 
-    public AppPriceViewModel(final ao.j_2 coroutineContext, final AppUserRewardUseCase rewardRepository, final RennenixListUseCase rennenixList, final AnalyticsService analytics) {
+    public AppPriceViewModel(final kotlin.coroutines.CoroutineContext coroutineContext, final AppUserRewardUseCase rewardRepository, final RennenixListUseCase rennenixList, final AnalyticsService analytics) {
         tn.n_2.G(coroutineContext, "coroutineContext");
         this.rewardRepository = rewardRepository;
         this.analytics = analytics;

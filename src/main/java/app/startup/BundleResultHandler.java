@@ -39,12 +39,12 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                     // A malformed string must not escape the listener. Every Throwable is caught
                     // here, and a wn.j_2 value then ends as a null result.
                     try {
-                        hr.b_2 decoder = hr.b_2.d;
-                        obj2 = (ReviewQuestionnaireResult) decoder.a(ReviewQuestionnaireResult.Companion.serializer(), string);
+                        kotlinx.serialization.json.Json decoder = kotlinx.serialization.json.Json.Default;
+                        obj2 = (ReviewQuestionnaireResult) decoder.decodeFromString(ReviewQuestionnaireResult.Companion.serializer(), string);
                     } catch (Throwable th) {
                         obj2 = com.bumptech.glide.e_2.a0(th);
                     }
-                    if (obj2 instanceof wn.j_2) {
+                    if (obj2 instanceof kotlin.Result.Failure) {
                         obj2 = null;
                     }
                     reviewQuestionnaireResult = (ReviewQuestionnaireResult) obj2;
@@ -75,12 +75,12 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                 // result.
                 if (string2 != null) {
                     try {
-                        hr.b_2 decoder2 = hr.b_2.d;
-                        obj = (MemberCardResult) decoder2.a(MemberCardResult.Companion.serializer(), string2);
+                        kotlinx.serialization.json.Json decoder2 = kotlinx.serialization.json.Json.Default;
+                        obj = (MemberCardResult) decoder2.decodeFromString(MemberCardResult.Companion.serializer(), string2);
                     } catch (Throwable th2) {
                         obj = com.bumptech.glide.e_2.a0(th2);
                     }
-                    if (obj instanceof wn.j_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
                     }
                     memberCardResult = (MemberCardResult) obj;
@@ -93,7 +93,7 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
 
     @Override
     public final Object invoke(Object bundle) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onResult((Bundle) bundle);

@@ -2,9 +2,9 @@ package app.news.flow;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import dialog.ErrorDialogs;
-import h4.f0_2;
+import androidx.navigation.NavController;
 import java.util.Iterator;
 import java.util.List;
 import jp.zenbezo.zenbezo.R;
@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel;
 import app.check.z0_2;
 import n3.g1_2;
 import navigation.NavigationUtils;
-import wn.x_2;
+import kotlin.Unit;
 
 /**
  * type decides what each emitted value is: 0 means a list of news, 1 means one news to open, and
@@ -32,7 +32,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
 
     @Override
     public final Object b(Object value, ao.e_2 continuation) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int type = this.type;
         AppNewsFragment fragment = this.fragment;
         switch (type) {
@@ -73,7 +73,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
             case 1:
                 String html = ((AppNews) value).getHtml();
                 tn.n_2.G(html, "detailHtml");
-                f0_2 navController = z0_2.c0(fragment);
+                NavController navController = z0_2.c0(fragment);
                 Bundle bundle = new Bundle();
                 // The key must match AppNewsDetailFragmentArgs.fromBundle, which rejects a missing
                 // or null value.
@@ -86,7 +86,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
                 if (error != null) {
                     // requireActivity throws IllegalStateException if the fragment is no longer
                     // attached.
-                    a0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
                     ErrorDialogs.showError(activity, error);
                 }

@@ -1,16 +1,16 @@
 package jp.zenbezo.zenbezo.feature.login_flow.email_unreceived
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import app.startup.InjectableActivity
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
-import util.AnalyticsParams
+import androidx.core.os.bundleOf
 
 @AndroidEntryPoint
-class PelreZaActivity : AppCompatActivity() {
+class PelreZaActivity : InjectableActivity(7) {
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
@@ -21,9 +21,9 @@ class PelreZaActivity : AppCompatActivity() {
          // The intent extras become the graph's start arguments. Either one is null when its extra
          // is missing.
          setGraph(graph, with(intent){
-            AnalyticsParams.of(
-               "email", getStringExtra("email"),
-               "password",  getStringExtra("password")
+            bundleOf(
+               "email" to getStringExtra("email"),
+               "password" to  getStringExtra("password")
             )
          })
       }

@@ -1,0 +1,7 @@
+package address;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface AddressInjector {
+}

@@ -1,0 +1,7 @@
+package health;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface HealthInjector {
+}

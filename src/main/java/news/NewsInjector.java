@@ -1,0 +1,7 @@
+package news;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface NewsInjector {
+}

@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Injects its activity; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface OnboardingActivityComponent {
+}

@@ -1,0 +1,7 @@
+package password;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface PasswordInjector {
+}

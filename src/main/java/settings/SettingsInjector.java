@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface SettingsInjector {
+}

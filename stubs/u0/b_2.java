@@ -3,7 +3,7 @@ package u0;
 
 import app.compose.StandInComposition;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class b_2 implements io.n_2, io.o_2, io.ContentLambda, io.ComposableFunction, io.Function2, io.Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

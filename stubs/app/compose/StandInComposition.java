@@ -500,34 +500,35 @@ public final class StandInComposition {
         return call(method, lambda, args);
     }
 
+    /** Whether the value is a function of that many arguments (a Kotlin function or the app's function classes). */
     public static boolean callable(Object lambda, int arity) {
-        return lambda != null && method(lambda, arity, "invoke") != null;
+        if (lambda == null) {
+            return false;
+        }
+        for (Method m : lambda.getClass().getMethods()) {
+            if (m.getParameterCount() == arity && m.getName().equals("invoke") && m.getDeclaringClass() != Object.class) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static Method method(Object target, int arity, String preferred) {
-        Method fallback = null;
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getParameterCount() == arity && m.getName().equals(preferred) && m.getDeclaringClass() != Object.class) {
+                return m;
+            }
+        }
         for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Class<?> iface : type.getInterfaces()) {
                 for (Method m : iface.getMethods()) {
-                    if (m.getParameterCount() == arity && !m.isDefault() && java.lang.reflect.Modifier.isAbstract(m.getModifiers())) {
-                        if (m.getName().equals(preferred)) {
-                            return m;
-                        }
-                        if (fallback == null) {
-                            fallback = m;
-                        }
+                    if (m.getParameterCount() == arity && java.lang.reflect.Modifier.isAbstract(m.getModifiers())) {
+                        return m;
                     }
                 }
             }
         }
-        if (fallback == null) {
-            for (Method m : target.getClass().getMethods()) {
-                if (m.getParameterCount() == arity && m.getName().equals(preferred) && m.getDeclaringClass() != Object.class) {
-                    return m;
-                }
-            }
-        }
-        return fallback;
+        return null;
     }
 
     static Object call(Method method, Object target, Object... args) {

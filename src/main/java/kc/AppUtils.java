@@ -381,12 +381,12 @@ public abstract class AppUtils {
                 || (view = (CoordinatorLayout) mainActivity.findViewById(R.id.coordinator_layout)) == null) {
             view = activity.findViewById(android.R.id.content);
         }
-        ee.l_2 snackbar = ee.l_2.f(view, text);
+        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(view, text, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
         int textArgb = androidx.compose.ui.graphics.a_2.r(textColor);
-        ee.i_2 snackbarView = snackbar.i;
+        android.view.ViewGroup snackbarView = (android.view.ViewGroup) snackbar.getView();
         ((SnackbarContentLayout) snackbarView.getChildAt(0)).getMessageView().setTextColor(textArgb);
         snackbarView.setBackgroundTintList(ColorStateList.valueOf(androidx.compose.ui.graphics.a_2.r(backgroundColor)));
-        snackbar.g();
+        snackbar.show();
     }
 
     /**

@@ -74,9 +74,9 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
         androidx.databinding.e_2 viewDataBinding = this.fragment.binding;
         tn.n_2.D(viewDataBinding);
         // The message view's line limit is lifted so the text wraps instead of being cut off.
-        ee.l_2 make = ee.l_2.f(viewDataBinding.d, "お客様番号がクリップボードにコピーされました");
-        ((SnackbarContentLayout) make.i.getChildAt(0)).getMessageView().setMaxLines(Integer.MAX_VALUE);
-        make.g();
+        com.google.android.material.snackbar.Snackbar make = com.google.android.material.snackbar.Snackbar.make(viewDataBinding.d, "お客様番号がクリップボードにコピーされました", com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
+        ((SnackbarContentLayout) ((android.view.ViewGroup) make.getView()).getChildAt(0)).getMessageView().setMaxLines(Integer.MAX_VALUE);
+        make.show();
       }
     } else if (effect2 instanceof ShowConfirmUpdatingMainDialog) {
       ShowConfirmUpdatingMainDialog showConfirmUpdatingMainDialog = (ShowConfirmUpdatingMainDialog) effect2;

@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void openRegister(Context context, androidx.activity.result.e_2 launcher) {
+    public static final void openRegister(Context context, androidx.activity.result.ActivityResultLauncher launcher) {
         Intrinsics.G(context, "<this>");
         Bundle bundle = new Bundle();
         bundle.putString("START_FRAGMENT_TYPE", "REGISTER");
@@ -1234,7 +1234,7 @@ public abstract class AppUtils {
         if (launcher != null) {
             bundle.putBoolean("FROM_HOME", true);
             int stable = RennenixActivity.stable;
-            launcher.a(a6.e_2.j0(context, bundle));
+            launcher.launch(a6.e_2.j0(context, bundle));
             launched = Unit.a;
         } else {
             launched = null;

@@ -21,18 +21,18 @@ public final class ActivityResultHandler implements androidx.activity.result.d_2
     public final void a(Object obj) {
         switch (this.kind) {
             case 0:
-                handleResult((androidx.activity.result.c_2)obj);
+                handleResult((androidx.activity.result.ActivityResult)obj);
                 break;
             default:
-                handleResult((androidx.activity.result.c_2)obj);
+                handleResult((androidx.activity.result.ActivityResult)obj);
         }
     }
 
-    public final void handleResult(androidx.activity.result.c_2 result) {
+    public final void handleResult(androidx.activity.result.ActivityResult result) {
         switch (this.kind) {
             case 0:
                 // -1 is Activity.RESULT_OK. Any other result code does nothing for kind 0.
-                if (result.b == -1) {
+                if (result.getResultCode() == -1) {
                     int stable = StampOnBoardingFragment.$stable;
                     this.fragment.getViewModel().onAction(OpenWeldeTorDetail.instance);
                 }
@@ -40,8 +40,8 @@ public final class ActivityResultHandler implements androidx.activity.result.d_2
             default: {
                 // On any result other than OK, the account is null, but WalkLinkFinished is still
                 // sent.
-                GoogleSignInAccount account = result.b == -1
-                        ? (GoogleSignInAccount) n3.g1_2.m0(result.c).o()
+                GoogleSignInAccount account = result.getResultCode() == -1
+                        ? (GoogleSignInAccount) n3.g1_2.m0(result.getData()).o()
                         : null;
                 int stable = StampOnBoardingFragment.$stable;
                 this.fragment.getViewModel().onAction(new WalkLinkFinished(account));

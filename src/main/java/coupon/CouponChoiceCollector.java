@@ -139,7 +139,7 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
                             // A failure to show is recorded and swallowed, so the parent step
                             // below still runs.
                             try {
-                                couponBarcodeDialogFragment.r(requireFragmentManager, "CouponBarcodeDialogFragment");
+                                couponBarcodeDialogFragment.show(requireFragmentManager, "CouponBarcodeDialogFragment");
                             } catch (Exception e) {
                                 CrashReporter.getInstance().recordException(e);
                             }

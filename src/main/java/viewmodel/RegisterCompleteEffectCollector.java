@@ -123,7 +123,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                         // Any exception while showing the dialog goes to crash reporting and is
                         // not rethrown, so the collector keeps running.
                         try {
-                            dialogFragment.r(parentFragmentManager, "NewDefaultDialogFragment");
+                            dialogFragment.show(parentFragmentManager, "NewDefaultDialogFragment");
                         } catch (Exception e) {
                             CrashReporter.getInstance().recordException(e);
                         }

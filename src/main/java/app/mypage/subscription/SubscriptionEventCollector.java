@@ -70,7 +70,7 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         // Any exception from showing the dialog is passed to gf.d_2.a().b and not
                         // rethrown, so collection of later events continues.
                         try {
-                            dialogFragment.r(parentFragmentManager, "NewDefaultDialogFragment");
+                            dialogFragment.show(parentFragmentManager, "NewDefaultDialogFragment");
                         } catch (Exception e) {
                             gf.d_2.a().b(e);
                         }
@@ -112,7 +112,7 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         tn.n_2.F(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
                         try {
                             // The same tag is used for both dialogs shown by this collector.
-                            dialogFragment.r(parentFragmentManager, "NewDefaultDialogFragment");
+                            dialogFragment.show(parentFragmentManager, "NewDefaultDialogFragment");
                         } catch (Exception e) {
                             gf.d_2.a().b(e);
                         }

@@ -162,7 +162,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                         // The dialog is shown under the tag "NewDefaultDialogFragment". Any
                         // exception while showing it is caught and passed to crashlytics.b instead
                         // of propagating.
-                        newInstance.r(parentFragmentManager, "NewDefaultDialogFragment");
+                        newInstance.show(parentFragmentManager, "NewDefaultDialogFragment");
                     } catch (Exception e) {
                         gf.d_2 crashlytics = gf.d_2.a();
                         crashlytics.b(e);

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
-import com.google.zxing.WriterException;
 import com.google.zxing.oned.Code128Writer;
 
 import ah.b_2;
@@ -31,10 +30,6 @@ public final class d_2 {
                 encodeHints.put(key instanceof EncodeHintType ? (EncodeHintType) key : EncodeHintType.valueOf(String.valueOf(key)), e.getValue());
             }
         }
-        try {
-            return new b_2(this.writer.encode(contents, barcodeFormat, width, height, encodeHints));
-        } catch (WriterException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return new b_2(this.writer.encode(contents, barcodeFormat, width, height, encodeHints));
     }
 }

@@ -30,22 +30,22 @@ public final class BarcodeScannerBinding extends AbstractBarcodeScannerBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIdRes.reader_view, 1);
-        viewIds.put(R.ViewIdRes.background_top, 2);
-        viewIds.put(R.ViewIdRes.background_left, 3);
-        viewIds.put(R.ViewIdRes.center_view, 4);
-        viewIds.put(R.ViewIdRes.border_horizontal_top_left, 5);
-        viewIds.put(R.ViewIdRes.border_vertical_top_left, 6);
-        viewIds.put(R.ViewIdRes.border_horizontal_top_right, 7);
-        viewIds.put(R.ViewIdRes.border_vertical_top_right, 8);
-        viewIds.put(R.ViewIdRes.border_horizontal_bottom_left, 9);
-        viewIds.put(R.ViewIdRes.border_vertical_bottom_left, 10);
-        viewIds.put(R.ViewIdRes.border_horizontal_bottom_right, 11);
-        viewIds.put(R.ViewIdRes.border_vertical_bottom_right, 12);
-        viewIds.put(R.ViewIdRes.background_right, 13);
-        viewIds.put(R.ViewIdRes.background_bottom, 14);
-        viewIds.put(R.ViewIdRes.footer, 15);
-        viewIds.put(R.ViewIdRes.enter_number, 16);
+        viewIds.put(R.id.reader_view, 1);
+        viewIds.put(R.id.background_top, 2);
+        viewIds.put(R.id.background_left, 3);
+        viewIds.put(R.id.center_view, 4);
+        viewIds.put(R.id.border_horizontal_top_left, 5);
+        viewIds.put(R.id.border_vertical_top_left, 6);
+        viewIds.put(R.id.border_horizontal_top_right, 7);
+        viewIds.put(R.id.border_vertical_top_right, 8);
+        viewIds.put(R.id.border_horizontal_bottom_left, 9);
+        viewIds.put(R.id.border_vertical_bottom_left, 10);
+        viewIds.put(R.id.border_horizontal_bottom_right, 11);
+        viewIds.put(R.id.border_vertical_bottom_right, 12);
+        viewIds.put(R.id.background_right, 13);
+        viewIds.put(R.id.background_bottom, 14);
+        viewIds.put(R.id.footer, 15);
+        viewIds.put(R.id.enter_number, 16);
     }
 
     public BarcodeScannerBinding(@NonNull final View view) {
@@ -72,7 +72,7 @@ public final class BarcodeScannerBinding extends AbstractBarcodeScannerBinding {
         final MaterialButton button = (MaterialButton) objs[16];
         final LinearLayout footer = (LinearLayout) objs[15];
         ((ConstraintLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

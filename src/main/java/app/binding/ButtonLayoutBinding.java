@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding that only exposes the container view; subclasses keep the dirty flags.
  */
-public abstract class ButtonLayoutBinding extends ViewDataBinding {
+public abstract class ButtonLayoutBinding extends androidx.databinding.e_2 {
 
     public final ConstraintLayout container;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding exposing only the container; subclasses keep the dirty flags.
  */
-public abstract class ContainerBinding extends ViewDataBinding {
+public abstract class ContainerBinding extends androidx.databinding.e_2 {
     public final ConstraintLayout container;
 
     public ContainerBinding(Object obj, View view, ConstraintLayout constraintLayout) {

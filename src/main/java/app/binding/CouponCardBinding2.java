@@ -68,10 +68,10 @@ public final class CouponCardBinding2 extends CouponItemBinding3 {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.ViewIdRes.title, 2);
-        viewsWithIds.put(R.ViewIdRes.reward_text_view, 3);
-        viewsWithIds.put(R.ViewIdRes.date, 4);
-        viewsWithIds.put(R.ViewIdRes.delete, 5);
+        viewsWithIds.put(R.id.title, 2);
+        viewsWithIds.put(R.id.reward_text_view, 3);
+        viewsWithIds.put(R.id.date, 4);
+        viewsWithIds.put(R.id.delete, 5);
     }
 
     public CouponCardBinding2(View view) {
@@ -84,7 +84,7 @@ public final class CouponCardBinding2 extends CouponItemBinding3 {
         super(null, view, (AppCompatTextView) bindings[4], (ImageButton) bindings[5], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         this.couponIcon.setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import jp.zenbezo.zenbezo.core.ui_components.QrCodeView;
 /**
  * View references for the coupon detail screen plus the three variables CouponDetailBinding reads.
  */
-public abstract class CouponDetailBase extends ViewDataBinding {
+public abstract class CouponDetailBase extends androidx.databinding.e_2 {
 	
 	public static final int DEFAULT_FLAGS = 0;
 	

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class CouponGetDialogBinding extends ViewDataBinding {
+public abstract class CouponGetDialogBinding extends androidx.databinding.e_2 {
     public final static int CONSTANT_ZERO = 0;
     public final MaterialButton button;
     public final AppCompatImageView icon;

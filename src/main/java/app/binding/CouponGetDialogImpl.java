@@ -120,7 +120,7 @@ public final class CouponGetDialogImpl extends CouponGetDialogBinding {
         this.icon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.text.setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
  * View references for one coupon row and the two variables CouponItemBinding reads; remainTimeView
  * lives in the subclass.
  */
-public abstract class CouponItemBase extends ViewDataBinding {
+public abstract class CouponItemBase extends androidx.databinding.e_2 {
 	
 	// views
 	public final AppCompatTextView titleView;

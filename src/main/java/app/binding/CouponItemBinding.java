@@ -177,7 +177,7 @@ public final class CouponItemBinding extends CouponItemBase  {
      */
     public CouponItemBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.v0(root, 14, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.v0(root, 14, null, sViewsWithIds));
     }
 
     /**

@@ -13,7 +13,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
  * Base binding for a coupon row. The constructor order is title, delete button, reward, icon,
  * date.
  */
-public abstract class CouponItemBinding3 extends ViewDataBinding {
+public abstract class CouponItemBinding3 extends androidx.databinding.e_2 {
 
     /**
      * Read by the subclass on the next executeBindings; null leads to a null image URL.

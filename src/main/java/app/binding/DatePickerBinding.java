@@ -6,7 +6,7 @@ import android.widget.NumberPicker;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DatePickerBinding extends ViewDataBinding {
+public abstract class DatePickerBinding extends androidx.databinding.e_2 {
     public final static int CONSTANT_ZERO = 0;
     public final AppCompatButton cancelButton;
     public final NumberPicker dayPicker;

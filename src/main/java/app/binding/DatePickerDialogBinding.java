@@ -16,11 +16,11 @@ public final class DatePickerDialogBinding extends DatePickerBinding {
 
 
     static {
-        viewsWithIds.put(R.ViewIdRes.cancel, 1);
-        viewsWithIds.put(R.ViewIdRes.ok, 2);
-        viewsWithIds.put(R.ViewIdRes.year_picker, 3);
-        viewsWithIds.put(R.ViewIdRes.month_picker, 4);
-        viewsWithIds.put(R.ViewIdRes.day_picker, 5);
+        viewsWithIds.put(R.id.cancel, 1);
+        viewsWithIds.put(R.id.ok, 2);
+        viewsWithIds.put(R.id.year_picker, 3);
+        viewsWithIds.put(R.id.month_picker, 4);
+        viewsWithIds.put(R.id.day_picker, 5);
     }
 
     public DatePickerDialogBinding(View view) {
@@ -34,7 +34,7 @@ public final class DatePickerDialogBinding extends DatePickerBinding {
         super(null, view, (AppCompatButton) bindings[1], (NumberPicker) bindings[5], (NumberPicker) bindings[4], (AppCompatButton) bindings[2], (NumberPicker) bindings[3]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding with no views of its own; it passes its arguments straight to ViewDataBinding.
  */
-public abstract class EmptyFrameBinding extends ViewDataBinding {
+public abstract class EmptyFrameBinding extends androidx.databinding.e_2 {
     public final static int CONSTANT_ZERO = 0;
 
     public EmptyFrameBinding(int dataBindingComponent, View view, Object obj) {

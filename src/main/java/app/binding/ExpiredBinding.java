@@ -67,8 +67,8 @@ public final class ExpiredBinding extends WebViewFragmentBinding {
         ((int[][]) includedLayouts.indexes)[1] = new int[]{2};
         ((int[][]) includedLayouts.layoutIds)[1] = new int[]{R.layout.expired};
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIdRes.webView, 3);
-        viewsWithIds.put(R.ViewIdRes.progressBar, 4);
+        viewsWithIds.put(R.id.webView, 3);
+        viewsWithIds.put(R.id.progressBar, 4);
     }
 
     public ExpiredBinding(View view) {
@@ -85,7 +85,7 @@ public final class ExpiredBinding extends WebViewFragmentBinding {
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.swipeRefreshLayout.setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

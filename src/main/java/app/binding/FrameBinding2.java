@@ -46,7 +46,7 @@ public final class FrameBinding2 extends EmptyFrameBinding {
     private FrameBinding2(View view, Object[] bindings) {
         super(0, view, null);
         ((FrameLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

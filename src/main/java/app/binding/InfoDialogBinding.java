@@ -51,13 +51,13 @@ public final class InfoDialogBinding extends ActionBaseBinding {
     }
 
     static {
-        viewsWithIds.put(R.ViewIdRes.info, 1);
-        viewsWithIds.put(R.ViewIdRes.button_layout, 2);
-        viewsWithIds.put(R.ViewIdRes.cancel, 3);
-        viewsWithIds.put(R.ViewIdRes.ok, 4);
-        viewsWithIds.put(R.ViewIdRes.recycler_view, 5);
-        viewsWithIds.put(R.ViewIdRes.empty_layout, 6);
-        viewsWithIds.put(R.ViewIdRes.empty_title, 7);
+        viewsWithIds.put(R.id.info, 1);
+        viewsWithIds.put(R.id.button_layout, 2);
+        viewsWithIds.put(R.id.cancel, 3);
+        viewsWithIds.put(R.id.ok, 4);
+        viewsWithIds.put(R.id.recycler_view, 5);
+        viewsWithIds.put(R.id.empty_layout, 6);
+        viewsWithIds.put(R.id.empty_title, 7);
     }
 
     public InfoDialogBinding(View view) {
@@ -69,7 +69,7 @@ public final class InfoDialogBinding extends ActionBaseBinding {
     private InfoDialogBinding(View view, Object[] bindings) {
         super(null, view, (MaterialButton) bindings[3], (ConstraintLayout) bindings[6], (MaterialButton) bindings[4], (RecyclerView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

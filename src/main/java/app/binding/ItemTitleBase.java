@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * An image with three text lines; no variables and no observed fields.
  */
-public abstract class ItemTitleBase extends ViewDataBinding {
+public abstract class ItemTitleBase extends androidx.databinding.e_2 {
 	
 	public static final int DEFAULT_FLAGS = 0;
 	

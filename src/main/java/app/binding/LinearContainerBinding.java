@@ -25,7 +25,7 @@ public final class LinearContainerBinding extends AbstractLinearContainerBinding
         // Id 0 and a null component go up; the one slot read below is index 0.
         super(0, view, null);
         ((LinearLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

@@ -37,15 +37,15 @@ public final class MainActivityBinding extends AbstractMainScreenBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIdRes.app_bar_layout, 3);
-        viewIds.put(R.ViewIdRes.materialToolbar, 4);
-        viewIds.put(R.ViewIdRes.logo, 5);
-        viewIds.put(R.ViewIdRes.nav_host_fragment, 6);
-        viewIds.put(R.ViewIdRes.progress_circular, 7);
-        viewIds.put(R.ViewIdRes.nav_bar_bg, 8);
-        viewIds.put(R.ViewIdRes.nav_view, 9);
-        viewIds.put(R.ViewIdRes.fab_container, 10);
-        viewIds.put(R.ViewIdRes.coordinator_layout, 11);
+        viewIds.put(R.id.app_bar_layout, 3);
+        viewIds.put(R.id.materialToolbar, 4);
+        viewIds.put(R.id.logo, 5);
+        viewIds.put(R.id.nav_host_fragment, 6);
+        viewIds.put(R.id.progress_circular, 7);
+        viewIds.put(R.id.nav_bar_bg, 8);
+        viewIds.put(R.id.nav_view, 9);
+        viewIds.put(R.id.fab_container, 10);
+        viewIds.put(R.id.coordinator_layout, 11);
     }
 
     public MainActivityBinding(@NonNull final View view) {
@@ -68,7 +68,7 @@ public final class MainActivityBinding extends AbstractMainScreenBinding {
         ((CoordinatorLayout) objs[0]).setTag(null);
         this.memberBadge = (ImageView) objs[2];
         this.memberBadge.setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

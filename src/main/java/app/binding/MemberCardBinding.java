@@ -54,7 +54,7 @@ public final class MemberCardBinding extends AbstractNavigationBinding  {
      */
     public MemberCardBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.v0(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.v0(root, 6, null, sViewsWithIds));
     }
 
     private MemberCardBinding(View root, Object[] bindings) {

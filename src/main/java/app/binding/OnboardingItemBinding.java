@@ -38,7 +38,7 @@ public final class OnboardingItemBinding extends AbstractOnboardingBinding {
         this.infoView = (AppCompatTextView) objs[4];
         this.infoView.setTag(null);
         this.titleView.setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

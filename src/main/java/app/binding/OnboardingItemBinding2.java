@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.zenbezo.zenbezo.core.model.OnboardingItem;
 
-public abstract class OnboardingItemBinding2 extends ViewDataBinding {
+public abstract class OnboardingItemBinding2 extends androidx.databinding.e_2 {
 
     /**
      * Read by the subclass on the next executeBindings; null binds null title, info and

@@ -111,7 +111,7 @@ public final class OnboardingTextBinding extends OnboardingItemBinding2 {
         this.descriptionText = (AppCompatTextView) bindings[3];
         this.descriptionText.setTag(null);
         this.titleText.setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -30,10 +30,10 @@ public final class RegisterItemBinding extends AbstractButtonBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.thumbnail, 1);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.title, 2);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.description, 3);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.register_user, 4);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.thumbnail, 1);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.title, 2);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.description, 3);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.register_user, 4);
     }
 
     public RegisterItemBinding(@NonNull final View view) {
@@ -49,7 +49,7 @@ public final class RegisterItemBinding extends AbstractButtonBinding {
         final AppCompatImageView thumbnail = (AppCompatImageView) objs[1];
         final AppCompatTextView title = (AppCompatTextView) objs[2];
         ((ConstraintLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

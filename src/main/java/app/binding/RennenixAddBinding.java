@@ -48,9 +48,9 @@ public final class RennenixAddBinding extends ButtonLayoutBinding {
 
 
     static {
-        viewsWithIds.put(R.ViewIdRes.icon, 1);
-        viewsWithIds.put(R.ViewIdRes.title, 2);
-        viewsWithIds.put(R.ViewIdRes.add, 3);
+        viewsWithIds.put(R.id.icon, 1);
+        viewsWithIds.put(R.id.title, 2);
+        viewsWithIds.put(R.id.add, 3);
     }
 
     public RennenixAddBinding(Object obj, View view, ConstraintLayout constraintLayout) {

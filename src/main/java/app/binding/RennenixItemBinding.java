@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.core.model.Rennenix;
  * Base binding for a card row; root layout, icon, container, title and add button are fixed at
  * construction.
  */
-public abstract class RennenixItemBinding extends androidx.databinding.ViewDataBinding {
+public abstract class RennenixItemBinding extends androidx.databinding.e_2 {
 
 
     /**

@@ -107,8 +107,8 @@ public final class RennenixItemImpl extends RennenixItemBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.ViewIdRes.icon, 3);
-        viewsWithIds.put(R.ViewIdRes.delete, 4);
+        viewsWithIds.put(R.id.icon, 3);
+        viewsWithIds.put(R.id.delete, 4);
     }
 
     public RennenixItemImpl(Object obj, View view, LinearLayout linearLayout, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatButton appCompatButton) {

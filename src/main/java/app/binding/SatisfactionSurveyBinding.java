@@ -28,14 +28,14 @@ public final class SatisfactionSurveyBinding extends AbstractSatisfactionSurveyB
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.text_view_title, 1);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.text_view_explanation, 2);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.layout_buttons, 3);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.button_not_satisfied, 4);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.button_satisfied, 5);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.button_not_answering, 6);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.layout_bottom_buttons, 7);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.button_close, 8);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.text_view_title, 1);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.text_view_explanation, 2);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.layout_buttons, 3);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.button_not_satisfied, 4);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.button_satisfied, 5);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.button_not_answering, 6);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.layout_bottom_buttons, 7);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.button_close, 8);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class SatisfactionSurveyBinding extends AbstractSatisfactionSurveyB
         final AppCompatTextView textViewExplanation = (AppCompatTextView) objs[2];
         final AppCompatTextView textViewTitle = (AppCompatTextView) objs[1];
         ((ConstraintLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

@@ -27,8 +27,8 @@ public final class SplashBinding2 extends LayoutBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIdRes.splash_icon, 1);
-        viewIds.put(R.ViewIdRes.splash_message, 2);
+        viewIds.put(R.id.splash_icon, 1);
+        viewIds.put(R.id.splash_message, 2);
     }
 
     public SplashBinding2(@NonNull final View view) {
@@ -41,7 +41,7 @@ public final class SplashBinding2 extends LayoutBinding {
         final AppCompatImageView splashIcon = (AppCompatImageView) objs[1];
         final AppCompatImageView splashMessage = (AppCompatImageView) objs[2];
         ((ConstraintLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

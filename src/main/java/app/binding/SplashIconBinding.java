@@ -50,7 +50,7 @@ public final class SplashIconBinding extends ViewDataBindingBase  {
      */
     public SplashIconBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.v0(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.v0(root, 2, null, sViewsWithIds));
     }
 
     private SplashIconBinding(View root, Object[] bindings) {

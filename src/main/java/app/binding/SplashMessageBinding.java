@@ -53,7 +53,7 @@ public final class SplashMessageBinding extends AbstractTitleBinding  {
      */
     public SplashMessageBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.v0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.v0(root, 4, null, sViewsWithIds));
     }
 
     private SplashMessageBinding(View root, Object[] bindings) {

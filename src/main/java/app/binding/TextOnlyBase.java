@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * One text view; no variables and no observed fields.
  */
-public abstract class TextOnlyBase extends ViewDataBinding {
+public abstract class TextOnlyBase extends androidx.databinding.e_2 {
 	
 	public static final int DEFAULT_FLAGS = 0;
 	

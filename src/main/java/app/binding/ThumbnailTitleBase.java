@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ThumbnailTitleBase extends ViewDataBinding {
+public abstract class ThumbnailTitleBase extends androidx.databinding.e_2 {
 	
 	// views
 	public final LinearLayout layout;

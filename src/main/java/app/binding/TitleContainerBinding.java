@@ -48,7 +48,7 @@ public final class TitleContainerBinding extends ContainerBinding {
     }
 
     static {
-        viewsWithIds.put(R.ViewIdRes.title, 1);
+        viewsWithIds.put(R.id.title, 1);
     }
 
     public TitleContainerBinding(Object obj, View view, ConstraintLayout constraintLayout) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding exposing only a title text view; subclasses keep the dirty flags.
  */
-public abstract class TitleOnlyBinding extends ViewDataBinding {
+public abstract class TitleOnlyBinding extends androidx.databinding.e_2 {
 
     public final AppCompatTextView titleText;
 

@@ -29,10 +29,10 @@ public final class ToolbarLayoutBinding extends ButtonTextBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.toolbar, 1);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.title, 2);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.close, 3);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.container, 4);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.toolbar, 1);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.title, 2);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.close, 3);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.container, 4);
     }
 
     public ToolbarLayoutBinding(@NonNull final View view) {
@@ -48,7 +48,7 @@ public final class ToolbarLayoutBinding extends ButtonTextBinding {
         AppCompatTextView title = (AppCompatTextView) objs[2];
         Toolbar toolbar = (Toolbar) objs[1];
         ((ConstraintLayout) objs[0]).setTag(null);
-        view.setTag(jp.zenbezo.zenbezo.R.ViewIdRes.dataBinding, this);
+        view.setTag(jp.zenbezo.zenbezo.R.id.dataBinding, this);
         t0();
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class UnsubscribeBase extends ViewDataBinding {
+public abstract class UnsubscribeBase extends androidx.databinding.e_2 {
 	
 	public static final int DEFAULT_FLAGS = 0;
 	

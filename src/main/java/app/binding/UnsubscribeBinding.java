@@ -52,7 +52,7 @@ public final class UnsubscribeBinding extends UnsubscribeBase  {
      */
     public UnsubscribeBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.v0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.v0(root, 4, null, sViewsWithIds));
     }
 
     private UnsubscribeBinding(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds no views or variables; only forwards its constructor arguments.
  */
-public abstract class ViewDataBindingBase extends ViewDataBinding {
+public abstract class ViewDataBindingBase extends androidx.databinding.e_2 {
 	
 	public static final int DEFAULT_FLAGS = 0;
 	

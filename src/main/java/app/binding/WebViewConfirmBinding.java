@@ -28,9 +28,9 @@ public final class WebViewConfirmBinding extends AbstractWebViewConfirmBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.webView, 1);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.footer, 2);
-        viewIds.put(jp.zenbezo.zenbezo.R.ViewIdRes.confirm, 3);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.webView, 1);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.footer, 2);
+        viewIds.put(jp.zenbezo.zenbezo.R.id.confirm, 3);
     }
 
     public WebViewConfirmBinding(@NonNull final View view) {
@@ -43,7 +43,7 @@ public final class WebViewConfirmBinding extends AbstractWebViewConfirmBinding {
         final MaterialButton confirmButton = (MaterialButton) objs[3];
         final ConstraintLayout footer = (ConstraintLayout) objs[2];
         ((ConstraintLayout) objs[0]).setTag(null);
-        view.setTag(R.ViewIdRes.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         t0();
     }
 

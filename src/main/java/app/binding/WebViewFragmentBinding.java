@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Base binding for a screen with a web view, progress bar, pull-to-refresh layout and expired
  * layout. All four are fixed when it is constructed.
  */
-public abstract class WebViewFragmentBinding extends ViewDataBinding {
+public abstract class WebViewFragmentBinding extends androidx.databinding.e_2 {
 
     public final static int CONSTANT_ZERO = 0;
     public final ThumbnailTitleBase expiredLayout;

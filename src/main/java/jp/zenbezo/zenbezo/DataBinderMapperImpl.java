@@ -204,7 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/coupon_barcode_content_view_0".equals(tag)) {
             // Only index 0 of the returned array is read, and it must be a RecyclerView, otherwise
             // the cast throws ClassCastException.
-            RecyclerView recyclerView = (RecyclerView) ViewDataBinding.v0(view, 1, null, null)[0];
+            RecyclerView recyclerView = (RecyclerView) androidx.databinding.e_2.v0(view, 1, null, null)[0];
             RecyclerListBinding binding = new RecyclerListBinding(null, view, recyclerView);
             // -1L has all 64 bits set, so every bit of dirtyFlags is on. It is assigned before t0
             // runs below, so t0 sees every bit set. Each case that builds its binding here follows
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 12: {
           if ("layout/coupon_choice_list_title_0".equals(tag)) {
             // Index 0 must be an AppCompatTextView, or the cast throws ClassCastException.
-            AppCompatTextView textView = (AppCompatTextView) ViewDataBinding.v0(view, 1, null, null)[0];
+            AppCompatTextView textView = (AppCompatTextView) androidx.databinding.e_2.v0(view, 1, null, null)[0];
             TitleBinding binding = new TitleBinding(null, view, textView);
             binding.dirtyFlags = -1L;
             binding.titleText.setTag(null);
@@ -289,7 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The indices read below span 0 to 5, the same span as the count of 6 passed here. If
             // the layout gains, loses or retypes a view, the count and the casts both have to
             // change, or an index or cast will throw.
-            Object[] bindings = ViewDataBinding.v0(view, 6, null, ContentDialogBindingImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 6, null, ContentDialogBindingImpl.viewsWithIds);
             MaterialButton button = (MaterialButton) bindings[4];
             AppCompatImageButton closeButton = (AppCompatImageButton) bindings[5];
             FrameLayout contentLayout = (FrameLayout) bindings[3];
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This has the same three-view shape as the expired case (LinearLayout at 0, image at
             // 1, text at 2) but builds ThumbnailTitleBindingImpl rather than
             // ThumbnailTitleBinding. Changing one of these layouts does not change the other.
-            Object[] bindings = ViewDataBinding.v0(view, 3, null, ThumbnailTitleBindingImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 3, null, ThumbnailTitleBindingImpl.viewsWithIds);
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             AppCompatImageView imageView = (AppCompatImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ThumbnailTitleBinding.viewsWithIds;
             // Indices 0 to 2 are read, matching the count of 3. The view types match the empty
             // case above, but the binding class differs.
-            Object[] bindings = ViewDataBinding.v0(view, 3, null, ThumbnailTitleBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 3, null, ThumbnailTitleBinding.viewsWithIds);
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             AppCompatImageView imageView = (AppCompatImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/rennenix_list_item_0".equals(tag)) {
             Object viewsWithIds = RennenixItemImpl.viewsWithIds;
             // The indices read below span 0 to 4, matching the count of 5.
-            Object[] bindings = ViewDataBinding.v0(view, 5, null, RennenixItemImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 5, null, RennenixItemImpl.viewsWithIds);
             LinearLayout infoLayout = (LinearLayout) bindings[4];
             AppCompatImageView imageView = (AppCompatImageView) bindings[3];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -406,7 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = RennenixAddBinding.viewsWithIds;
             // The indices read below span 0 to 3, matching the count of 4. Only the root is passed
             // to the constructor and has its tag cleared.
-            Object[] bindings = ViewDataBinding.v0(view, 4, null, RennenixAddBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 4, null, RennenixAddBinding.viewsWithIds);
             AppCompatImageButton addButton = (AppCompatImageButton) bindings[3];
             AppCompatImageView imageView = (AppCompatImageView) bindings[1];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -425,7 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = TitleContainerBinding.viewsWithIds;
             // Indices 0 and 1 are read, matching the count of 2. Only the root is passed on and
             // has its tag cleared.
-            Object[] bindings = ViewDataBinding.v0(view, 2, null, TitleContainerBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 2, null, TitleContainerBinding.viewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             AppCompatTextView textView = (AppCompatTextView) bindings[1];
             TitleContainerBinding binding = new TitleContainerBinding(null, view, rootLayout);
@@ -442,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = RennenixCardBindingImpl.viewsWithIds;
             // The indices read below span 0 to 5, matching the count of 6. Of the views passed to
             // the constructor, only the root has its tag cleared.
-            Object[] bindings = ViewDataBinding.v0(view, 6, null, RennenixCardBindingImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 6, null, RennenixCardBindingImpl.viewsWithIds);
             ImageButton button = (ImageButton) bindings[5];
             AppCompatImageView imageView = (AppCompatImageView) bindings[2];
             AppCompatTextView detailText = (AppCompatTextView) bindings[4];
@@ -493,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = CouponDetailBinding.viewsWithIds;
             // The indices read below run from 0 to 29, matching the count of 30. Each cast must
             // match the view type at that index in the layout, or it throws ClassCastException.
-            Object[] bindings = ViewDataBinding.v0(view, 30, null, CouponDetailBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 30, null, CouponDetailBinding.viewsWithIds);
             BarcodeView barcodeView = (BarcodeView) bindings[2];
             FrameLayout frame12 = (FrameLayout) bindings[12];
             ImageView image19 = (ImageView) bindings[19];

@@ -1,0 +1,8 @@
+// Stand-in for Play services fitness's service callback interface (play-services-fitness is not served).
+package com.google.android.gms.internal.fitness;
+
+import android.os.IInterface;
+
+public interface zzcm extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.fitness.internal.service.IFitnessSensorServiceCallback";
+}

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.fido.u2f.api.common.ProtocolVersion$UnsupportedProtocolException;
+import com.google.android.gms.fido.u2f.api.common.ProtocolVersion.UnsupportedProtocolException;
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
 import com.google.android.gms.fitness.data.BleDevice;
@@ -69,7 +69,7 @@ case 0:{
 				String version = p1.readString();
 				try {
 					return U2fProtocolVersion.fromString(version);
-				} catch (ProtocolVersion$UnsupportedProtocolException e) {
+				} catch (UnsupportedProtocolException e) {
 					// createFromParcel cannot declare checked exceptions, so an unsupported
 					// version string surfaces as an unchecked RuntimeException that wraps the
 					// cause.

@@ -7,15 +7,15 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fido.common.Transport;
-import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference$UnsupportedAttestationConveyancePreferenceException;
-import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier$UnsupportedAlgorithmIdentifierException;
-import com.google.android.gms.fido.fido2.api.common.ErrorCode$UnsupportedErrorCodeException;
-import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement$UnsupportedResidentKeyRequirementException;
-import com.google.android.gms.fido.fido2.api.common.TokenBinding$UnsupportedTokenBindingStatusException;
+import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException;
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException;
+import com.google.android.gms.fido.fido2.api.common.ErrorCode.UnsupportedErrorCodeException;
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement.UnsupportedResidentKeyRequirementException;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding.UnsupportedTokenBindingStatusException;
 import com.google.android.gms.fido.fido2.api.common.zzas;
 import com.google.android.gms.fido.sourcedevice.SourceDirectTransferResult;
 import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
-import com.google.android.gms.fido.u2f.api.common.ChannelIdValue$UnsupportedChannelIdValueTypeException;
+import com.google.android.gms.fido.u2f.api.common.ChannelIdValue.UnsupportedChannelIdValueTypeException;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // Only this string case maps a null read to the empty string before lookup.
                     // The other string cases pass null straight into their lookups.
                     return ResidentKeyRequirementValue.fromString(value == null ? "" : value);
-                } catch (ResidentKeyRequirement$UnsupportedResidentKeyRequirementException cause) {
+                } catch (UnsupportedResidentKeyRequirementException cause) {
                     // An unsupported value is rethrown unchecked, because createFromParcel cannot
                     // declare the checked lookup exception. The whole unparcel then fails rather
                     // than yielding a partial object.
@@ -69,7 +69,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String value = in.readString();
                 try {
                     return TokenBindingStatusValue.fromString(value);
-                } catch (TokenBinding$UnsupportedTokenBindingStatusException cause) {
+                } catch (UnsupportedTokenBindingStatusException cause) {
                     throw new RuntimeException(cause);
                 }
             }
@@ -187,7 +187,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String value = in.readString();
                 try {
                     return AttestationConveyanceValue.fromString(value);
-                } catch (AttestationConveyancePreference$UnsupportedAttestationConveyancePreferenceException cause) {
+                } catch (UnsupportedAttestationConveyancePreferenceException cause) {
                     throw new RuntimeException(cause);
                 }
             }
@@ -456,7 +456,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int coseValue = in.readInt();
                 try {
                     return CoseAlgorithmValue.fromCoseValue(coseValue);
-                } catch (COSEAlgorithmIdentifier$UnsupportedAlgorithmIdentifierException cause) {
+                } catch (UnsupportedAlgorithmIdentifierException cause) {
                     throw new RuntimeException(cause);
                 }
             }
@@ -526,7 +526,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int code = in.readInt();
                 try {
                     return ErrorCodeValue.fromCode(code);
-                } catch (ErrorCode$UnsupportedErrorCodeException cause) {
+                } catch (UnsupportedErrorCodeException cause) {
                     // Only this case wraps the lookup failure as IllegalArgumentException. Every
                     // other lookup case uses a plain RuntimeException, so callers catching by type
                     // see a different class here.
@@ -650,7 +650,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // This is a bare int with no field header. Its value selects the result
                     // through fromType, and unsupported values are rethrown unchecked.
                     return ChannelIdValueResponse.fromType(type);
-                } catch (ChannelIdValue$UnsupportedChannelIdValueTypeException cause) {
+                } catch (UnsupportedChannelIdValueTypeException cause) {
                     throw new RuntimeException(cause);
                 }
             }

@@ -30,10 +30,10 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import functions.TextLayoutUtils;
 
 import io.cysavik.sdk.android.BKTException;
-import io.cysavik.sdk.android.internal.model.MetricsEventData$GetEvaluationLatencyMetricsEvent;
-import io.cysavik.sdk.android.internal.model.MetricsEventData$GetEvaluationSizeMetricsEvent;
-import io.cysavik.sdk.android.internal.model.MetricsEventData$InternalErrorCountMetricsEvent;
-import io.cysavik.sdk.android.internal.model.MetricsEventData$TimeoutErrorCountMetricsEvent;
+import io.cysavik.sdk.android.internal.model.MetricsEventData.GetEvaluationLatencyMetricsEvent;
+import io.cysavik.sdk.android.internal.model.MetricsEventData.GetEvaluationSizeMetricsEvent;
+import io.cysavik.sdk.android.internal.model.MetricsEventData.InternalErrorCountMetricsEvent;
+import io.cysavik.sdk.android.internal.model.MetricsEventData.TimeoutErrorCountMetricsEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -517,14 +517,14 @@ public final class DispatchRunnable implements Runnable {
                     EventType metricsEventType = EventType.METRICS;
                     long latencyTimestamp = TimeUtils.now();
                     MetricsType latencyType = MetricsType.GET_EVALUATION_LATENCY;
-                    MetricsEventData$GetEvaluationLatencyMetricsEvent latencyEvent = new MetricsEventData$GetEvaluationLatencyMetricsEvent(AppUtils.mapOf(new Duo("tag",
+                    GetEvaluationLatencyMetricsEvent latencyEvent = new GetEvaluationLatencyMetricsEvent(AppUtils.mapOf(new Duo("tag",
                             featureTag)), successWithMetrics.seconds);
                     MetricsEvent latencyData = new MetricsEvent(latencyTimestamp, latencyEvent, latencyType);
                     events[0] = new Event(latencyId, latencyData, metricsEventType);
                     String sizeId = UuidGenerator.newId();
                     long sizeTimestamp = TimeUtils.now();
                     MetricsType sizeType = MetricsType.GET_EVALUATION_SIZE;
-                    MetricsEventData$GetEvaluationSizeMetricsEvent sizeEvent = new MetricsEventData$GetEvaluationSizeMetricsEvent(AppUtils.mapOf(new Duo("tag",
+                    GetEvaluationSizeMetricsEvent sizeEvent = new GetEvaluationSizeMetricsEvent(AppUtils.mapOf(new Duo("tag",
                             featureTag)), successWithMetrics.sizeByte);
                     MetricsEvent sizeData = new MetricsEvent(sizeTimestamp, sizeEvent, sizeType);
                     events[1] = new Event(sizeId, sizeData, metricsEventType);
@@ -558,7 +558,7 @@ public final class DispatchRunnable implements Runnable {
                         EventType metricsEventType = EventType.METRICS;
                         long eventTimestamp = TimeUtils.now();
                         MetricsType metricsType = MetricsType.TIMEOUT_ERROR_COUNT;
-                        MetricsEventData$TimeoutErrorCountMetricsEvent timeoutEvent = new MetricsEventData$TimeoutErrorCountMetricsEvent(featureTag);
+                        TimeoutErrorCountMetricsEvent timeoutEvent = new TimeoutErrorCountMetricsEvent(featureTag);
                         MetricsEvent eventData = new MetricsEvent(eventTimestamp, timeoutEvent, metricsType);
                         event = new Event(eventId, eventData, metricsEventType);
                     } else {
@@ -566,7 +566,7 @@ public final class DispatchRunnable implements Runnable {
                         EventType metricsEventType = EventType.METRICS;
                         long eventTimestamp = TimeUtils.now();
                         MetricsType metricsType = MetricsType.INTERNAL_ERROR_COUNT;
-                        MetricsEventData$InternalErrorCountMetricsEvent internalErrorEvent = new MetricsEventData$InternalErrorCountMetricsEvent(featureTag);
+                        InternalErrorCountMetricsEvent internalErrorEvent = new InternalErrorCountMetricsEvent(featureTag);
                         MetricsEvent eventData = new MetricsEvent(eventTimestamp, internalErrorEvent, metricsType);
                         event = new Event(eventId, eventData, metricsEventType);
                     }

@@ -45,7 +45,7 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
      * The arguments land in fields out of order: width goes to showTopBottom, height to secondary
      * and cssContent to changed.
      */
-    public DelegatingContent(Object period, boolean width, Object height, wn.c_2 painterValue, int cssContent, int activityContentLayoutId) {
+    public DelegatingContent(Object period, boolean width, Object height, kotlin.Function painterValue, int cssContent, int activityContentLayoutId) {
         super(2);
         this.kind = activityContentLayoutId;
         this.primary = period;
@@ -196,7 +196,7 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((n0.l_2) composer, ((Number) changedArg).intValue());

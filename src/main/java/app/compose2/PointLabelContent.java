@@ -4,12 +4,12 @@ import me.UiComponents;
 
 import io.Function2;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.c0_2;
 import n0.Composer;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -10,12 +10,12 @@ import app.util2.AppUtils;
 import io.Function0;
 import io.Function2;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 import n0.c0_2;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -7,7 +7,7 @@ import app.challenge.TabRowSlots;
 
 import java.util.ArrayList;
 
-import jo.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import jo.ComposableBase;
 
@@ -23,7 +23,7 @@ import q1.SubcomposeMeasureScope;
 import q1.Measurable;
 import q1.PlaceableResult;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import xn.Lambdas;
 

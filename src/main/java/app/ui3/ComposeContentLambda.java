@@ -179,13 +179,13 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 // check, so later calls keep the first scope.
                 Object cachedScope = composerImpl.B();
                 if (cachedScope == empty) {
-                    kotlinx.coroutines.internal.e_2 scope = n0.c0_2.x(composerImpl);
+                    kotlinx.coroutines.CoroutineScope scope = n0.c0_2.x(composerImpl);
                     n0.k0 scopeHolder = new n0.k0(scope);
                     composerImpl.i0(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composerImpl.r(false);
-                yq.a0_2 coroutineScope = ((n0.k0) cachedScope).b;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.k0) cachedScope).b;
                 composerImpl.r(false);
                 composerImpl.W(-492369756);
                 Object cachedState = composerImpl.B();
@@ -242,7 +242,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 }
                 composerImpl.r(false);
                 v.d_2 animatable = (v.d_2) cachedAnimatable;
-                n0.c0_2.c(wn.x_2.a, new h0.q_2(targetState, animatable, null), composerImpl);
+                n0.c0_2.c(kotlin.Unit.INSTANCE, new h0.q_2(targetState, animatable, null), composerImpl);
                 v.n_2 animatedState = animatable.c;
                 composerImpl.r(false);
                 io.k_2 modifierFactory = (io.k_2) second;
@@ -266,13 +266,13 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 composerImpl.W(-492369756);
                 Object cachedScope = composerImpl.B();
                 if (cachedScope == empty) {
-                    kotlinx.coroutines.internal.e_2 scope = n0.c0_2.x(composerImpl);
+                    kotlinx.coroutines.CoroutineScope scope = n0.c0_2.x(composerImpl);
                     n0.k0 scopeHolder = new n0.k0(scope);
                     composerImpl.i0(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composerImpl.r(false);
-                final yq.a0_2 coroutineScope = ((n0.k0) cachedScope).b;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.k0) cachedScope).b;
                 composerImpl.r(false);
                 m1.d_2 dispatcher = (m1.d_2) first;
                 composerImpl.W(100475956);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
      */
     @Override
     public final Object E(Object p1, Object p2, Object p3) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -911,10 +911,10 @@ public abstract class AppUtils {
 	 * using the detail message when one is present and a fixed text otherwise. Any other code
 	 * gives UnknownException with the parsed body's string form, which is "null" when absent.
 	 */
-	public static final BKTException mapHttpError(kr.h0_2 response, bi.r_2 adapter) {
-		kr.j0 body = response.h;
+	public static final BKTException mapHttpError(okhttp3.Response response, bi.r_2 adapter) throws java.io.IOException {
+		okhttp3.ResponseBody body = response.body();
 		String bodyText;
-		if (body == null || (bodyText = body.h()) == null) {
+		if (body == null || (bodyText = body.string()) == null) {
 			bodyText = "";
 		}
 		Object parsed;
@@ -924,8 +924,8 @@ public abstract class AppUtils {
 			parsed = com.bumptech.glide.e_2.a0(error);
 		}
 		// A wn.j_2 value is dropped to null, so the cast only ever sees an ErrorResponse or null.
-		ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof wn.j_2 ? null : parsed);
-		int code = response.e;
+		ErrorResponse errorResponse = (ErrorResponse) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+		int code = response.code();
 		BKTException result;
 		if (code != 400) {
 			if (code != 401) {
@@ -1876,7 +1876,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final h4.f0_2 findNavController(Activity activity, int viewId) {
+	public static final androidx.navigation.NavController findNavController(Activity activity, int viewId) {
 		tn.n_2.G(activity, "<this>");
 		int marker = androidx.core.app.f_2.a;
 		View view;
@@ -1890,7 +1890,7 @@ public abstract class AppUtils {
 			}
 		}
 		tn.n_2.F(view, "requireViewById<View>(activity, viewId)");
-		h4.f0_2 controller = (h4.f0_2) vq.l_2.V(vq.l_2.X(vq.n_2.Q(view, h4.c_2.q), h4.c_2.r));
+		androidx.navigation.NavController controller = (androidx.navigation.NavController) vq.l_2.V(vq.l_2.X(vq.n_2.Q(view, h4.c_2.q), h4.c_2.r));
 		// Throws IllegalStateException when the lookup chain finds no controller for the view.
 		if (controller == null) {
 			throw new IllegalStateException("Activity " + activity + " does not have a NavController set on " + viewId);
@@ -2142,7 +2142,7 @@ public abstract class AppUtils {
 		} catch (Throwable error) {
 			formattedValue = com.bumptech.glide.e_2.a0(error);
 		}
-		String text = (String) (formattedValue instanceof wn.j_2 ? null : formattedValue);
+		String text = (String) (formattedValue instanceof kotlin.Result.Failure ? null : formattedValue);
 		m6_2.b(x9.o_2.y("期限：", text == null ? "" : text.concat("まで")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uc.d_2.u(), composerImpl, 0, 0, 65534);
 		composerImpl.r(false);
 		composerImpl.r(true);
@@ -3062,7 +3062,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void navigateSafeRoot(h4.f0_2 controller, int actionId) {
+	public static final void navigateSafeRoot(androidx.navigation.NavController controller, int actionId) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, actionId, null, null);
 	}
@@ -3102,7 +3102,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void navigateWithArgs(h4.f0_2 controller, int actionId, Bundle bundle) {
+	public static final void navigateWithArgs(androidx.navigation.NavController controller, int actionId, Bundle bundle) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, actionId, bundle, null);
 	}
@@ -3184,21 +3184,21 @@ public abstract class AppUtils {
 	 * failure is logged under tag navigateSafe. The method then returns without calling m, so an
 	 * unknown action never throws.
 	 */
-	public static final void navigateSafeInternal(h4.f0_2 controller, int actionId, Bundle bundle, h4.i0_2 options) {
+	public static final void navigateSafeInternal(androidx.navigation.NavController controller, int actionId, Bundle bundle, androidx.navigation.NavOptions options) {
 		tn.n_2.G(controller, "<this>");
-		h4.a0_2 destination = controller.d(actionId);
-		h4.a0_2 currentDestination = controller.g();
+		androidx.navigation.NavDestination destination = controller.findDestination(actionId);
+		androidx.navigation.NavDestination currentDestination = controller.getCurrentDestination();
 		String missingName = null;
 		// With no current destination, only d(actionId) decides.
-		h4.g_2 action = currentDestination != null ? currentDestination.i(actionId) : null;
+		androidx.navigation.NavAction action = currentDestination != null ? currentDestination.getAction(actionId) : null;
 		if (destination == null && action == null) {
-			h4.a0_2 displayed;
-			h4.a0_2 current;
-			Throwable error = new IllegalStateException("Failed Navigation: displayName=" + ((displayed = controller.g()) != null ? displayed.j() : null) + ", navigatorName=" + ((current = controller.g()) != null ? current.b : missingName));
+			androidx.navigation.NavDestination displayed;
+			androidx.navigation.NavDestination current;
+			Throwable error = new IllegalStateException("Failed Navigation: displayName=" + ((displayed = controller.getCurrentDestination()) != null ? displayed.getDisplayName() : null) + ", navigatorName=" + ((current = controller.getCurrentDestination()) != null ? current.getNavigatorName() : missingName));
 			Log.d("navigateSafe", error.getLocalizedMessage(), error);
 			return;
 		}
-		controller.m(actionId, bundle, options);
+		controller.navigate(actionId, bundle, options);
 	}
 
 	public static final void showNotificationSettings(bn.x_2 uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
@@ -3311,7 +3311,7 @@ public abstract class AppUtils {
 	/**
 	 * Both the action id and its arguments come from directions.
 	 */
-	public static final void navigateWithDirections(h4.f0_2 controller, h4.b0_2 directions) {
+	public static final void navigateWithDirections(androidx.navigation.NavController controller, h4.b0_2 directions) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, directions.b(), directions.a(), null);
 	}

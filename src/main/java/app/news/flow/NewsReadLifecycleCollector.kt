@@ -1,17 +1,17 @@
 package app.news.flow
 
-import androidx.lifecycle.s_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsFragment
 import kotlinx.coroutines.flow.h_2
-import lifecycle.repeatOnLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * The block passed to repeatOnLifecycle with state runs the variant 1 collector.
  */
 internal suspend inline fun z_2.collectNewsReadLifecycle(
     state: s_2,
-    flow: h_2<Any?>,
+    flow: h_2,
     fragment: AppNewsFragment
 ) {
     repeatOnLifecycle(state) { flow.collectNewsRead(fragment) }

@@ -3,19 +3,18 @@ package app.register.coroutines;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.a0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.dialog.SimpleDialogFragment;
 
-import helper.ActivityHelper;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterFragment;
 
 import app.ui2.LoadingOverlay;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * 状態変化の監視とUI更新
@@ -35,13 +34,13 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
 
     @Override
     public final Object b(Object value, ao.e_2 continuation) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 RegisterUiState registerUiState = (RegisterUiState) value;
                 RegisterFragment registerFragment = this.fragment;
                 LoadingOverlay loadingOverlay = LoadingOverlay.instance;
-                a0_2 activity = registerFragment.requireActivity();
+                FragmentActivity activity = registerFragment.requireActivity();
                 boolean isLoading = registerUiState.isLoading;
                 // The overlay follows isLoading on every state, being shown or hidden on the host
                 // activity.
@@ -61,15 +60,15 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // view model has been given the effect.
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    a0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
-                    ActivityHelper.openLogin(activity, ((NavigateLogin) registerEffect).registerType);
+                    kc.AppUtils.openLogin(activity, ((NavigateLogin) registerEffect).registerType);
                 } else if (registerEffect instanceof NavigateRegisterComplete) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    h4.f0_2 navController = ln.z0_2.c0(fragment);
+                    androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     NavigateRegisterComplete navigateRegisterComplete = (NavigateRegisterComplete) registerEffect;
                     // The register type travels as its enum constant name, so the receiving side
                     // must use the same names.
@@ -87,16 +86,16 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // The snackbar is shown only after navigation has been requested, and only
                     // when showResendSnackbar is set.
                     if (navigateRegisterComplete.showResendSnackbar) {
-                        a0_2 activity = fragment.requireActivity();
+                        FragmentActivity activity = fragment.requireActivity();
                         tn.n_2.F(activity, "requireActivity()");
-                        ActivityHelper.showErrorSnackbar(activity, "確認メールを再送信しました");
+                        kc.AppUtils.showErrorSnackbar(activity, "確認メールを再送信しました");
                     }
                 } else if (registerEffect instanceof NavigateToMain) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    h4.f0_2 navController = ln.z0_2.c0(fragment);
+                    androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     String url = "https://policy.example/doc/html/policy.html";
                     Bundle bundleOf = new Bundle();
                     bundleOf.putSerializable("url", url);
@@ -109,7 +108,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    h4.f0_2 navController = ln.z0_2.c0(fragment);
+                    androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     String url = "https://policy.example/doc/html/privacy.html";
                     Bundle bundleOf = new Bundle();
                     bundleOf.putSerializable("url", url);
@@ -125,7 +124,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     tn.n_2.F(requireContext, "requireContext()");
                     NavigatePelreZa navigatePelreZa = (NavigatePelreZa) registerEffect;
                     // The email and password are handed to the unreceived-mail screen directly.
-                    ActivityHelper.openPelreZa(requireContext, navigatePelreZa.email, navigatePelreZa.password);
+                    kc.AppUtils.openPelreZa(requireContext, navigatePelreZa.email, navigatePelreZa.password);
                 } else if (registerEffect instanceof ShowResendEmailDialog) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
@@ -151,10 +150,10 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // No dismiss callback is set for this dialog.
                     newInstance.onDismissCallback = null;
 
-                    t0_2 parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     if (parentFragmentManager == null) {
                         tn.n_2.D(null);
-                        parentFragmentManager = ((a0_2) null).getSupportFragmentManager();
+                        parentFragmentManager = ((FragmentActivity) null).getSupportFragmentManager();
                     }
                     tn.n_2.F(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
 
@@ -173,10 +172,10 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     fragment.getViewModel().consumeEffect(registerEffect);
 
-                    a0_2 activity = fragment.requireActivity();
+                    FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
                     // The alert content comes entirely from the effect's state.
-                    ActivityHelper.showAlert(activity, ((ShowAlert) registerEffect).state);
+                    kc.AppUtils.showAlert(activity, ((ShowAlert) registerEffect).state);
                 } else {
                     // Unknown effect types are ignored and stay unconsumed.
                     return unit;

@@ -65,7 +65,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       }
     } else if (effect2 instanceof NavigateToRegister) {
       this.fragment.viewModel().dispatch(effect2);
-      AppUtils.navigateSafe((h4.f0_2) this.fragment.navController.getValue(), R.id.RennenixRegisterFragment);
+      AppUtils.navigateSafe((androidx.navigation.NavController) this.fragment.navController.getValue(), R.id.RennenixRegisterFragment);
     } else if (effect2 instanceof ShowCopyCompleted) {
       this.fragment.viewModel().dispatch(effect2);
       // From API 33 the system shows its own confirmation when the clipboard changes, so this
@@ -152,16 +152,16 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       DialogBuilder.show(memberCardMaintenanceDialog, "MemberCardMaintenanceDialogFragment");
     } else if (effect2 instanceof ShowAlert) {
       this.fragment.viewModel().dispatch(effect2);
-      androidx.fragment.app.a0_2 requireActivity = this.fragment.requireActivity();
+      androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
       tn.n_2.F(requireActivity, "requireActivity()");
       app.util2.AppUtils.showAlert(requireActivity, ((ShowAlert) effect2).state);
     } else if (effect2 instanceof ShowSnackbar) {
       this.fragment.viewModel().dispatch(effect2);
-      androidx.fragment.app.a0_2 requireActivity2 = this.fragment.requireActivity();
+      androidx.fragment.app.FragmentActivity requireActivity2 = this.fragment.requireActivity();
       tn.n_2.F(requireActivity2, "requireActivity()");
       app.util2.AppUtils.showErrorSnackbar(requireActivity2, ((ShowSnackbar) effect2).message);
     }
-    return wn.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final Object handleUiState(RennenixListUiState rennenixListUiState, ao.e_2 continuation) {
@@ -241,7 +241,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       // are replaced with a fresh copy only after the diff is applied.
       n4.s_2.a(new CouponDiffCallback(rennenixListAdapter, copy2, 2)).a(rennenixListAdapter);
       rennenixListAdapter.items = xn.r_2.C2(copy2);
-      return wn.x_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // Reached only when the fragment's adapter has not been set.
     tn.n_2.j1("adapter");

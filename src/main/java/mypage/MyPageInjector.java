@@ -1,0 +1,7 @@
+package mypage;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface MyPageInjector {
+}

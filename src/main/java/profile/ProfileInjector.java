@@ -1,0 +1,7 @@
+package profile;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface ProfileInjector {
+}

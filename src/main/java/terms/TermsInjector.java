@@ -1,0 +1,7 @@
+package terms;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface TermsInjector {
+}

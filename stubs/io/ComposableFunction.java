@@ -1,0 +1,5 @@
+// Stands in for Kotlin's kotlin.jvm.functions.Function3 under another shortened name; the same type as o_2.
+package io;
+
+public interface ComposableFunction extends o_2 {
+}

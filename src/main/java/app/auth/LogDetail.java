@@ -1,7 +1,6 @@
 package app.auth;
 
 
-import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogDetail {

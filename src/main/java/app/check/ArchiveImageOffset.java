@@ -55,7 +55,7 @@ public final class ArchiveImageOffset {
     public final int hashCode() {
         int result = Integer.hashCode(horizontalPadding);
         result = 31 * result + topSpacerHeight;
-        result = 31 * result + progressBarSize.maxWidth;
+        result = 31 * result + progressBarSize.parentWidth;
         result = 31 * result + archiveImageSize.hashCode();
         return result;
     }

@@ -11,7 +11,7 @@ public final class ProgressBarSize {
      * Width is 73.7% of the parent, rounded, e.g. parent 400 gives 294.8, which rounds to 295.
      */
     public final int computeWidth() {
-        return Preconditions.roundToInt((double) this.parentWidth * 0.737d);
+        return kotlin.math.MathKt.roundToInt((double) this.parentWidth * 0.737d);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ProgressBarSize {
      * 146.
      */
     public final int computeHeight() {
-        return Preconditions.roundToInt((double) computeWidth() * 0.494d);
+        return kotlin.math.MathKt.roundToInt((double) computeWidth() * 0.494d);
     }
 
     public boolean equals(Object other) {

@@ -27,7 +27,7 @@ public final class TopSpacerSize {
     public final int spacerHeight() {
         // Rounded to the nearest integer, so 400 gives 80 and 403 gives 80.6 → 81. The value is
         // recomputed on each call and callers call it repeatedly.
-        return Preconditions.roundToInt(this.progressBarHeight * 0.2);
+        return kotlin.math.MathKt.roundToInt(this.progressBarHeight * 0.2);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package sprite;
+
+public abstract class Sprite {
+}

@@ -8,18 +8,17 @@ import app.check.Preconditions;
 import app.ui2.LoadingOverlay;
 import app.util2.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dialogs.AlertDialogs;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordFragment;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One collector for two flows. Kind 0 expects ForgotPasswordState values and any other kind
@@ -66,7 +65,7 @@ public final class ForgotPasswordCollector implements FlowCollector {
                     forgotPasswordFragment.sharedViewModel().handleEffect(receiverEffect);
                     FragmentActivity requireActivity = forgotPasswordFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    AlertDialogs.showAlert(requireActivity, ((ShowAlert) receiverEffect).state);
+                    kc.AppUtils.showAlert(requireActivity, ((ShowAlert) receiverEffect).state);
                 }
                 break;
         }

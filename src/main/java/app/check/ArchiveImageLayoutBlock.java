@@ -13,7 +13,7 @@ import q1.PlacementScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * アーカイブ画像用のLayout Block

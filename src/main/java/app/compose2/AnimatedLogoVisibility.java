@@ -3,9 +3,9 @@ package app.compose2;
 import d1.c0_2;
 import d1.q_2;
 
-import io.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 
@@ -13,7 +13,7 @@ import app.coupon.ui2.n_2;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -1,12 +1,12 @@
 package app.compose2;
 
-import io.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jo.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding3.Intrinsics;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one INSTANCE is shared. It ties scope field e to c.c with zero margin.

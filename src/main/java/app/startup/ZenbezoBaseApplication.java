@@ -48,23 +48,23 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
         // dependencies.
         if (!injected) {
             injected = true;
-            ApplicationEntryPoint entryPoint = (ApplicationEntryPoint) componentManager.generatedComponent();
+            ApplicationInjector entryPoint = (ApplicationInjector) componentManager.generatedComponent();
             ZenbezoApplication application = (ZenbezoApplication) this;
-            SingletonComponentImpl component = (SingletonComponentImpl) entryPoint;
-            application.sessionUseCase = (BroadcastErrorState) component.broadcastErrorUseCase.get();
+            AppComponent component = (AppComponent) entryPoint;
+            application.sessionUseCase = (BroadcastErrorState) component.broadcastErrorState.get();
             AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
             FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
-            FeatureFlagSource remoteValueService = (FeatureFlagSource) component.remoteValueService.get();
+            FeatureFlagSource remoteValueService = (FeatureFlagSource) component.featureFlagProvider.get();
             ZenbezoAccountRepository zenbezoAccountRepository = (ZenbezoAccountRepository) component.accountRepository.get();
             StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
             // LaunchDependencies gets a new Job combined with the IO dispatcher as its coroutine
             // context, plus the five services read just above.
             application.userIdUpdaterUseCase = new LaunchDependencies(StateBase.newJob().plus(AppDispatchers.io), analyticsService, remoteValueService, firebaseAuthRepository, zenbezoAccountRepository, storageRepository);
-            application.zenbezoWalkApi = component.createWalkJourneyUseCase();
+            application.zenbezoWalkApi = component.createWalkSyncUseCase();
             application.locationPermissionValueUseCase = component.createHealthStoreUseCase();
-            application.remoteValueService = (FeatureFlagSource) component.remoteValueService.get();
+            application.remoteValueService = (FeatureFlagSource) component.featureFlagProvider.get();
             application.remoteValueUuidValueUseCase = new StorageHolder((StorageRepository) component.storageRepository.get());
-            application.unreadContentsUseCase = new FetchUnreadCountsUseCase((UnreadRepository) component.zenbezoUnreadContentsRepository.get());
+            application.unreadContentsUseCase = new FetchUnreadCountsUseCase((UnreadRepository) component.unreadContentsRepository.get());
             component.createSettingsUseCase();
             application.notificationStatusService = new SetBrazeSdkAuthSignatureUseCase((BrazeService) component.brazeService.get(), component.createSettingsUseCase());
             // Assigned last, after every other field, still before super.onCreate().

@@ -2,7 +2,7 @@ package app.launch.splash;
 
 import android.content.Intent;
 
-import ao.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.startup.VerifyState;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ui2.LoadingOverlay;
 
-import wn.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 collects SplashUiState and toggles the loading overlay. Any other variant collects

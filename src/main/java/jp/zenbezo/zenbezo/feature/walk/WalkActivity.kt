@@ -25,7 +25,7 @@ class WalkActivity : InjectableActivity() {
         // The container must already be in the content view, so this has to follow setContentView.
         val navController = findNavController(R.id.fragment_container)
         val inflater = navController.navInflater
-        val navGraph = inflater.inflate(R.xml.walk_navigation)
+        val navGraph = inflater.inflate(R.navigation.walk)
 
         // The start destination is set on the inflated graph before setGraph, because setGraph
         // navigates to it.

@@ -36,7 +36,7 @@ class ObtainedStampViewModel(
             ObtainedStampUiState(
                 actualObtainedStampsCount = savedStateHandle["actualObtainedStampsCount"] ?: 0,
                 obtainedStampStatusList = ItemList(
-                    savedStateHandle.get<StampObtainedStatusList>("obtainedStampStatusList")?.obtainedList ?: emptyList()
+                    savedStateHandle.get<StampObtainedStatusList>("obtainedStampStatusList")?.stamps ?: emptyList()
                 ),
                 newPage = 0,
             )

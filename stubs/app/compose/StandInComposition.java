@@ -1,5 +1,7 @@
 // Plain stand-in composition behind the shortened Compose runtime (n0.*): runs a Java composable body on a composer,
 // keeps remembered values per call site, runs effects for its lifetime and keeps what the screen would show.
+// Reading a screen: StandInComposition.latest() (or active()), then texts(), find(text), all("Button"), click(text),
+// find(text).type(value); after a click or typing, idle the main looper so that the screen composes again.
 package app.compose;
 
 import android.content.Context;
@@ -30,6 +32,25 @@ import kotlinx.coroutines.SupervisorKt;
 public final class StandInComposition {
     private static final List<StandInComposition> ACTIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<StandInComposition> CURRENT = new ThreadLocal<>();
+    private static volatile StandInComposition lastComposed;
+    private static final Map<String, String> KINDS = new HashMap<>();
+
+    static {
+        KINDS.put("app.challenge.m6_2.b", "Text");
+        KINDS.put("app.challenge.m6_2.c", "Text");
+        KINDS.put("n3.g1_2.y", "Spacer");
+        KINDS.put("n3.g1_2.l", "Button");
+        KINDS.put("n3.g1_2.v", "Button");
+        KINDS.put("n3.g1_2.w", "Button");
+        KINDS.put("n3.g1_2.x", "Button");
+        KINDS.put("ve.b_2.j", "Button");
+        KINDS.put("ve.b_2.c", "Divider");
+        KINDS.put("ve.b_2.h", "TextField");
+        KINDS.put("app.challenge.f2_2.a", "TextField");
+        KINDS.put("i0.u1_2.a", "Icon");
+        KINDS.put("g0.l1_2.f", "Image");
+        KINDS.put("app.ui.input.l1_2.f", "Image");
+    }
 
     public final Context context;
     public final n0.ComposerImpl composer;
@@ -43,6 +64,8 @@ public final class StandInComposition {
     private List<ScreenNode> screen = new ArrayList<>();
     private List<ScreenNode> building = new ArrayList<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Integer> nodeDepths = new ArrayDeque<>();
+    private ScreenNode pendingNode;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int pass;
     private boolean invalidated;
@@ -72,15 +95,10 @@ public final class StandInComposition {
         return new ArrayList<>(ACTIVE);
     }
 
-    /** The composition that was composed last. */
+    /** The composition that was composed last and still runs. */
     public static StandInComposition latest() {
-        StandInComposition latest = null;
-        for (StandInComposition composition : ACTIVE) {
-            if (latest == null || composition.pass > 0) {
-                latest = composition;
-            }
-        }
-        return latest;
+        StandInComposition latest = lastComposed;
+        return latest != null && !latest.disposed ? latest : null;
     }
 
     public void compose(Function1<? super n0.l_2, ?> content) {
@@ -97,6 +115,8 @@ public final class StandInComposition {
         root.begin(pass);
         building = new ArrayList<>();
         nodes.clear();
+        nodeDepths.clear();
+        pendingNode = null;
         try {
             content.invoke(composer);
         } finally {
@@ -105,6 +125,7 @@ public final class StandInComposition {
             groups.push(root);
             root.prune(pass);
             screen = building;
+            lastComposed = this;
         }
     }
 
@@ -214,23 +235,39 @@ public final class StandInComposition {
 
     public void enter(ScreenNode node) {
         nodes.push(node);
+        nodeDepths.push(-1);
     }
 
     public void exit() {
         if (!nodes.isEmpty()) {
             nodes.pop();
+            nodeDepths.pop();
         }
+    }
+
+    /** Puts what the next group composes inside the node, until that group ends. */
+    public void enterWithNextGroup(ScreenNode node) {
+        pendingNode = node;
     }
 
     // Groups and remembered values.
 
     public void startGroup(int key) {
         groups.push(groups.peek().child(key, pass));
+        if (pendingNode != null) {
+            nodes.push(pendingNode);
+            nodeDepths.push(groups.size());
+            pendingNode = null;
+        }
     }
 
     public void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
+        }
+        while (!nodeDepths.isEmpty() && nodeDepths.peek() > groups.size()) {
+            nodes.pop();
+            nodeDepths.pop();
         }
     }
 
@@ -433,7 +470,7 @@ public final class StandInComposition {
                 onClick = ((y0.ModifierChain) arg).clickAction();
             }
         }
-        ScreenNode node = composition.record(kind, text);
+        ScreenNode node = composition.record(KINDS.getOrDefault(kind, kind), text);
         node.onClick = onClick;
         node.onValueChange = text != null ? onValue : null;
         if (composer == null) {

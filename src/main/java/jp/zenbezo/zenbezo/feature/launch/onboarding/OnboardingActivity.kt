@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.feature.launch.onboarding
 
+import app.startup.InjectableActivity
 import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
 import android.Manifest
@@ -12,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.OnboardingActivityBinding
+import app.binding.OnboardingBaseBinding as OnboardingActivityBinding
 import featureflag.asBucketedValue
 import javax.inject.Inject
 import onboarding.NoOpRecyclerTouchListener
@@ -23,7 +24,7 @@ import usecase.IsOnBoardingFinishValueUseCase
 import util.AppUtils
 
 @AndroidEntryPoint
-class OnboardingActivity : AppCompatActivity() {
+class OnboardingActivity : InjectableActivity(4) {
 
     private lateinit var binding: OnboardingActivityBinding
 

@@ -1,0 +1,7 @@
+package app.forceupdate;
+
+/**
+ * Injects its activity; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface ForceUpdateActivityComponent {
+}

@@ -1,0 +1,7 @@
+package checkin;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface CheckinInjector {
+}

@@ -1,0 +1,7 @@
+package history;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface HistoryInjector {
+}

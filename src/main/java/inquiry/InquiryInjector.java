@@ -1,0 +1,7 @@
+package inquiry;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface InquiryInjector {
+}

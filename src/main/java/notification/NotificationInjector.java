@@ -1,0 +1,7 @@
+package notification;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface NotificationInjector {
+}

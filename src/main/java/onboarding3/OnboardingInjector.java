@@ -1,0 +1,7 @@
+package onboarding3;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface OnboardingInjector {
+}

@@ -1,0 +1,7 @@
+package prescription;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface PrescriptionInjector {
+}

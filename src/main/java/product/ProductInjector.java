@@ -1,0 +1,7 @@
+package product;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface ProductInjector {
+}

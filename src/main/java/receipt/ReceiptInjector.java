@@ -1,0 +1,7 @@
+package receipt;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface ReceiptInjector {
+}

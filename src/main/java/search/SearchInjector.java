@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface SearchInjector {
+}

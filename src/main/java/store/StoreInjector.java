@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface StoreInjector {
+}

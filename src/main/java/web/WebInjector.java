@@ -1,0 +1,7 @@
+package web;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface WebInjector {
+}

@@ -1,10 +1,11 @@
 package jp.zenbezo.zenbezo.feature.app_review
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsEvents
+import app.analytics.ScreenEvent as AnalyticsEvent
+import app.analytics.StoreRatingCloseEvent
 import app.analytics.AnalyticsService
 import passwordchange.base.BaseViewModel
 import com.bumptech.glide.f_2
+import androidx.core.os.bundleOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import pref.AppReviewKey
@@ -15,9 +16,9 @@ import app.review.questionnaire.NotSatisfiedAction
 import app.review.questionnaire.RequestAction
 import app.review.questionnaire.RetryAction
 import app.review.questionnaire.ReviewQuestionnaireResult
-import review.ReviewQuestionnaireUiState
+import app.review.questionnaire.QuestionnaireEvent as ReviewQuestionnaireUiState
 import app.review.questionnaire.SatisfiedAction
-import store.ReviewStore
+import app.session.InitParamsFactory as ReviewStore
 
 class ReviewQuestionnaireViewModel(
     private val analyticsService: AnalyticsService,
@@ -27,7 +28,7 @@ class ReviewQuestionnaireViewModel(
      * Starts as BackEvent. Every action except RetryAction replaces it with a CloseEvent.
      */
     private val mutableUiState =
-        MutableStateFlow<ReviewQuestionnaireUiState>(BackEvent)
+        MutableStateFlow<ReviewQuestionnaireUiState>(BackEvent.instance)
     val uiState = mutableUiState.asStateFlow()
 
     fun handleEvent(event: f_2) {
@@ -37,12 +38,12 @@ class ReviewQuestionnaireViewModel(
                 analyticsService.logEvent(
                     AnalyticsEvent(
                         "screen_view",
-                        mapOf("screen_name" to "StoreRating", "screen_class" to "ReviewQuestionnaireViewModel")
+                        bundleOf("screen_name" to "StoreRating", "screen_class" to "ReviewQuestionnaireViewModel")
                     )
                 )
                 // Saves the store's current value under AppReviewKey without changing uiState.
                 reviewStore.storageRepository
-                    .save(AppReviewKey, reviewStore.savedValue)
+                    .putString(AppReviewKey, reviewStore.versionName)
             }
             is NotSatisfiedAction -> {
                 analyticsService.logEvent(AnalyticsEvent("StoreRating_Negative", null))
@@ -60,7 +61,7 @@ class ReviewQuestionnaireViewModel(
                 mutableUiState.value = CloseEvent()
             }
             is CloseAction -> {
-                analyticsService.logEvent(AnalyticsEvents.storeRatingClose)
+                analyticsService.logEvent(StoreRatingCloseEvent.event)
                 mutableUiState.value = CloseEvent()
             }
         }

@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.app_review.not_satisfied
 
 import app.action.UiAction
-import app.analytics.AnalyticsEvent
+import app.analytics.ScreenEvent as AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.StoreRatingNegativeCloseEvent
 import app.pref.StoreReviewVersionKey
@@ -25,7 +25,7 @@ class ReviewCompleteQuestionnaireNotSatisfiedViewModel(
      * Starts at Dismiss. Only the Close values below replace it, and nothing here resets it
      * afterwards.
      */
-    private val mutableState = MutableStateFlow<Any>(Dismiss)
+    private val mutableState = MutableStateFlow<Any>(Dismiss.INSTANCE)
     val state = mutableState.asStateFlow()
 
     /**
@@ -52,12 +52,12 @@ class ReviewCompleteQuestionnaireNotSatisfiedViewModel(
                 reviewSession.storageRepository.putString(StoreReviewVersionKey, reviewSession.versionName)
                 // Set after the version is written, so anything reacting to Close sees the stored
                 // value.
-                mutableState.value = Close(doOpenContactScreen = true)
+                mutableState.value = Close(true)
             }
 
             is ShowNothingAction -> {
-                analyticsService.logEvent(StoreRatingNegativeCloseEvent)
-                mutableState.value = Close(doOpenContactScreen = false)
+                analyticsService.logEvent(StoreRatingNegativeCloseEvent.event)
+                mutableState.value = Close(false)
             }
         }
     }

@@ -1,10 +1,10 @@
 package jp.zenbezo.zenbezo.feature.app_review.satisfied
 
-import app.analytics.AnalyticsEvent
+import app.analytics.ScreenEvent as AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.StoreRatingPositiveCloseEvent
 import app.pref.StoreReviewVersionKey
-import app.screen.ScreenAction
+import actions.ClickAction as ScreenAction
 import app.session.InitParamsFactory
 import app.ui4.BackClick
 import app.ui4.CloseAction
@@ -51,12 +51,12 @@ class ReviewCompleteQuestionnaireSatisfiedViewModel(
                 reviewSession.storageRepository.putString(StoreReviewVersionKey, reviewSession.versionName)
                 // Set after the version is written, so anything reacting to this state sees the
                 // stored value.
-                mutableState.value = CloseAction(doOpenStore = true)
+                mutableState.value = CloseAction(true)
             }
 
             is BackClick -> {
-                analyticsService.logEvent(StoreRatingPositiveCloseEvent)
-                mutableState.value = CloseAction(doOpenStore = false)
+                analyticsService.logEvent(StoreRatingPositiveCloseEvent.event)
+                mutableState.value = CloseAction(false)
             }
         }
     }

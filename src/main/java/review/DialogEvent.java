@@ -1,0 +1,4 @@
+package review;
+
+public abstract class DialogEvent {
+}

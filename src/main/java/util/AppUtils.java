@@ -1,0 +1,21 @@
+package util;
+
+import android.os.Bundle;
+
+import app.analytics.ClickEventSource;
+import app.analytics.ScreenEvent;
+
+public final class AppUtils {
+    public static ScreenEvent buildViewEvent(ClickEventSource source) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", source.screenName());
+        return new ScreenEvent("screen_view", params);
+    }
+
+    public static ScreenEvent buildClickEvent(ClickEventSource source, String screenClass) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", source.screenName());
+        params.putString("screen_class", screenClass);
+        return new ScreenEvent("screen_view", params);
+    }
+}

@@ -15,5 +15,7 @@ interface BrazeService {
 
     fun setEmail(email: String?)
 
+    fun setBrazeSdkAuthenticationSignature(signature: String)
+
     fun unsetCustomAttributes(attributes: List<AnalyticsParam<*>>)
 }

@@ -1,6 +1,6 @@
 package app.braze.sync
 
-import app.analytics.AccountId
+import app.analytics.MemberId as AccountId
 import app.analytics.AnalyticsService
 import app.analytics.BrazeService
 import app.analytics.ExternalIdToMerge
@@ -37,7 +37,7 @@ class AccountIdSyncUseCase(
         val token = brazeSdkAuthTokenUseCase.fetchAuthToken(
             request = AccountIdentifier(zenbezoId)
         ) ?: ""
-        brazeService.changeAccountUser(zenbezoId, token)
+        brazeService.changeZenbezoUser(zenbezoId, token)
         // IDを紐づけ
         brazeService.setCustomAttributes(listOf(AccountId(zenbezoId)))
         // メアド

@@ -1,6 +1,6 @@
 package app.braze.sync
 
-import app.analytics.AccountId
+import app.analytics.MemberId as AccountId
 import app.analytics.AnalyticsService
 import app.analytics.BrazeService
 import app.analytics.ExternalIdToMerge

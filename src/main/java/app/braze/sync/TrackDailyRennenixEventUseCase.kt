@@ -4,7 +4,7 @@ import app.analytics.AnalyticsService
 import app.analytics.BrazeService
 import app.analytics.ExternalIdToMerge
 import app.analytics.IsMainRennenix
-import app.analytics.ZenbezoId
+import app.analytics.MemberId as ZenbezoId
 import app.state.AuthFlowProvider
 import java.time.LocalDate
 

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsParam
 import app.analytics.AnalyticsService
 import app.analytics.BrazeService
 import app.analytics.IsMainRennenix
-import app.analytics.ZenbezoId
+import app.analytics.MemberId as ZenbezoId
 import app.state.AuthFlowProvider
 import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase

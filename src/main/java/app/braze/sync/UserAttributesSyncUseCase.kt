@@ -1,6 +1,6 @@
 package app.braze.sync
 
-import app.analytics.AccountId
+import app.analytics.MemberId as AccountId
 import app.analytics.AnalyticsService
 import app.analytics.BrazeService
 import app.analytics.IBrazeCustomAttributes
@@ -67,7 +67,7 @@ class UserAttributesSyncUseCase(
                 val token =
                     brazeSdkAuthTokenUseCase.fetchAuthToken(request = AccountIdentifier(zenbezoId))
                         ?: ""
-                brazeService.changeAccountUser(zenbezoId, token)
+                brazeService.changeZenbezoUser(zenbezoId, token)
                 // Email and attributes are pushed only when leaving an anonymous user. An
                 // identified previous user is only switched.
                 if (isAnonymous) {

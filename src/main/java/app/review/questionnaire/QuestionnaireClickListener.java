@@ -20,16 +20,16 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (kind) {
       case 0:
-        owner.getViewModel().dispatch(RequestAction.instance);
+        owner.getViewModel().handleEvent(RequestAction.instance);
         return;
       case 1:
-        owner.getViewModel().dispatch(SatisfiedAction.instance);
+        owner.getViewModel().handleEvent(SatisfiedAction.instance);
         return;
       case 2:
-        owner.getViewModel().dispatch(NotSatisfiedAction.instance);
+        owner.getViewModel().handleEvent(NotSatisfiedAction.instance);
         return;
       default:
-        owner.getViewModel().dispatch(CloseAction.instance);
+        owner.getViewModel().handleEvent(CloseAction.instance);
         return;
     }
   }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class QuestionnaireDialog : BaseHiltFragment() {
 
-    private val viewModel: ReviewQuestionnaireViewModel by viewModels()
+    val viewModel: ReviewQuestionnaireViewModel by viewModels()
     /**
      * Non-null only between onCreateView and onDestroyView, so the fragment never holds a
      * destroyed view hierarchy.
@@ -67,7 +67,7 @@ class QuestionnaireDialog : BaseHiltFragment() {
             // returns, so dismiss() never runs while stopped.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 uiState.collect { state ->
-                    if (state.isCompleted) {
+                    if (state is CloseEvent) {
                         dismiss()
                     }
                 }
@@ -80,20 +80,20 @@ class QuestionnaireDialog : BaseHiltFragment() {
 
         // Safe to unwrap here because onCreateView has already assigned binding.
         binding!!.notSatisfiedButton.setOnClickListener {
-            viewModel.saveIsSatisfied(false)
+            viewModel.handleEvent(NotSatisfiedAction.instance)
         }
 
         binding!!.satisfiedButton.setOnClickListener {
-            viewModel.saveIsSatisfied(true)
+            viewModel.handleEvent(SatisfiedAction.instance)
         }
 
         binding!!.notAnsweringButton.setOnClickListener {
-            viewModel.notAnswering()
+            viewModel.handleEvent(RequestAction.instance)
         }
 
         // Closing counts the same as explicitly declining to answer.
         binding!!.closeButton.setOnClickListener {
-            viewModel.notAnswering()
+            viewModel.handleEvent(RequestAction.instance)
         }
     }
 

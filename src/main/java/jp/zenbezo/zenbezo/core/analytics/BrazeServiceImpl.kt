@@ -47,6 +47,10 @@ class BrazeServiceImpl(context: Context): BrazeTracker {
         braze.currentUser?.setEmail(email)
     }
 
+    override fun setBrazeSdkAuthenticationSignature(signature: String) {
+        braze.setSdkAuthenticationSignature(signature)
+    }
+
     override fun unsetCustomAttributes(attributes: List<AnalyticsParam<*>>) {
         attributes.forEach { attribute ->
             braze.currentUser?.unsetCustomUserAttribute(attribute.name)

@@ -3,7 +3,7 @@ package jp.zenbezo.zenbezo.feature.app_review
 import androidx.lifecycle.g_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import app.review.questionnaire.RetryAction
-import review.ReviewQuestionnaireDialogFragment
+import app.review.questionnaire.QuestionnaireDialog as ReviewQuestionnaireDialogFragment
 
 class SetupListenersObserver(
     val fragment: ReviewQuestionnaireDialogFragment
@@ -13,6 +13,6 @@ class SetupListenersObserver(
      * saves the review value.
      */
     override fun b(owner: z_2) {
-        fragment.viewModel.handleEvent(RetryAction)
+        fragment.viewModel.handleEvent(RetryAction.instance)
     }
 }

@@ -1,0 +1,4 @@
+package app.review.questionnaire;
+
+public interface GeneratedInjector {
+}

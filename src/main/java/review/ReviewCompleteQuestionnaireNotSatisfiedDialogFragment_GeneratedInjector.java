@@ -1,0 +1,4 @@
+package review;
+
+public interface ReviewCompleteQuestionnaireNotSatisfiedDialogFragment_GeneratedInjector {
+}

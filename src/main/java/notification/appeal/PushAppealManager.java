@@ -139,7 +139,7 @@ public final class PushAppealManager {
             LoadResult typeResult = ((FeatureFlagProvider) flagSource).evaluate(key);
             // An analytics event is logged every time the interval has passed, before the style is
             // resolved.
-            ScreenEvent screenEvent = ForegroundScreen.buildEvent("Cysavik_PushAppeal", AppUtils.mapToTaskModel(typeResult));
+            ScreenEvent screenEvent = ForegroundScreen.cysavikEvent("Cysavik_PushAppeal", AppUtils.mapToTaskModel(typeResult));
             ((AnalyticsServiceImpl) this.analyticsService).logEvent(screenEvent);
             // The flag value must be a String. A null value fails the check below.
             String targetName = (String) typeResult.value;

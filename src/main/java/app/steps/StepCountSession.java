@@ -3,15 +3,15 @@ package app.steps;
 import actions.UiAction;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase;
 import tasks.TaskContexts;
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 
 public final class StepCountSession {
 
-    public TaskHandle job;
+    public Job job;
 
     public final StepCountUseCase useCase;
 
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public StepCountSession(StepCountUseCase useCase) {
         this.useCase = useCase;

@@ -1,0 +1,7 @@
+package category;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface CategoryInjector {
+}

@@ -1,0 +1,7 @@
+package coupon;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface CouponInjector {
+}

@@ -1,0 +1,7 @@
+package flyer;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface FlyerInjector {
+}

@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface LoginInjector {
+}

@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface MainInjector {
+}

@@ -1,0 +1,7 @@
+package stamp;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface StampInjector {
+}

@@ -1,0 +1,7 @@
+package survey;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface SurveyInjector {
+}

@@ -1,0 +1,7 @@
+package tutorial;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface TutorialInjector {
+}

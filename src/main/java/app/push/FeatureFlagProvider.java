@@ -511,4 +511,9 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
         }
         return loadResult;
     }
+
+    /** Blocks until the client's first load ends, then keeps its outcome in state. */
+    public final void awaitInitialization(java.util.concurrent.Future future) {
+        new AwaitLoadResult(future, this, null).invokeSuspend(runtime.UnitValue.INSTANCE);
+    }
 }

@@ -35,6 +35,10 @@ public final class BKTConfig {
 		this.logger = logger;
 	}
 
+	public static ConfigBuilder builder() {
+		return new ConfigBuilder();
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if(this == other) {

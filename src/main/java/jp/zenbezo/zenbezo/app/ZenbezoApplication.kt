@@ -38,7 +38,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.pref.RemoteValueUuidKey
-import app.push.CysavikLogger
+import app.push.LogcatLogger as CysavikLogger
 import app.push.FeatureFlagProvider
 import app.push.FeatureFlagSource
 import app.braze.sync.SetBrazeSdkAuthSignatureUseCase
@@ -124,7 +124,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
             .build()
         val user = BKTUser.builder()
             .id(userId)
-            .customAttributes(FeatureFlagProvider.createUserAttributes(""))
+            .customAttributes(FeatureFlagProvider.buildUserAttributes(""))
             .build()
         // The 5000 ms timeout bounds initialization. The future is awaited on the provider's
         // scope, so onCreate does not block on it.

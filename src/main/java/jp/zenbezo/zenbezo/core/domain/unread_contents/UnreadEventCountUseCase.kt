@@ -1,0 +1,19 @@
+package jp.zenbezo.zenbezo.core.domain.unread_contents
+
+import app.rewards.UnreadRepository
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class UnreadEventCountUseCase(coroutineContext: CoroutineContext, private val repository: UnreadRepository) {
+    val unreadCount: StateFlow<Int> = repository.unreadContents
+        .map { it.unreadEventCount }
+        .stateIn(CoroutineScope(coroutineContext), SharingStarted.Eagerly, repository.unreadContents.value.unreadEventCount)
+
+    suspend fun fetch() {
+        repository.refreshUnreadContents()
+    }
+}

@@ -1,0 +1,74 @@
+package zenbezo.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import zenbezo.stub.server.StubServer;
+
+/** The start command (build/start.sh): starts the launcher activity and prints what its first screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    public static void main(String[] args) {
+        for (Failure failure : JUnitCore.runClasses(StartScreen.class).getFailures()) {
+            System.out.println("Start failed: " + failure.getTrace());
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        StubServer server = new StubServer().start(0);
+        System.setProperty("zenbezo.api.url", server.getBaseUrl());
+        try {
+            Application application = RuntimeEnvironment.getApplication();
+            System.out.println("API stand-in: " + server.getBaseUrl());
+            System.out.println("Application: " + application.getClass().getName());
+            Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+            String name = launch.getComponent().getClassName();
+            Class<?> cls;
+            try {
+                cls = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("Launcher activity " + name + " is not in the build yet.");
+                return;
+            }
+            Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), launch).setup().get();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.println("Screen: " + activity.getClass().getName());
+            print(activity.getWindow().getDecorView(), activity);
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                System.out.println("Next screen: " + next.getComponent().getClassName());
+            }
+        } finally {
+            server.stop();
+            System.clearProperty("zenbezo.api.url");
+        }
+    }
+
+    private static void print(View view, Context context) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), context);
+            }
+        }
+    }
+}

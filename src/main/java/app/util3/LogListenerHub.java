@@ -15,7 +15,7 @@ public abstract class LogListenerHub {
      */
     public static void notifyListeners(int level, a_2 messageProvider, Throwable th) {
         for (Logger2 listener : (ArrayList<Logger2>) listeners) {
-            listener.log(level, messageProvider, th);
+            listener.log(level, (io.ActionLambda) messageProvider, th);
         }
     }
 }

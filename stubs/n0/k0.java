@@ -3,5 +3,5 @@ package n0;
 
 public class k0 {
     public Object b;
-    public k0() {}
+    public k0(Object p0) {}
 }

@@ -19,5 +19,6 @@ public class l2_2 {
     public int p(int p0) { return 0; }
     public <T> T q(int p0) { return null; }
     public boolean r(int p0, int p1) { return false; }
+    public void v(Object p0, int p1) {}
     public int y(Object p0, int p1) { return 0; }
 }

@@ -2,5 +2,5 @@
 package app.challenge;
 
 public class i4_2 {
-    public i4_2() {}
+    public i4_2(Object p0, int p1) {}
 }

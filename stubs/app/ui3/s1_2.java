@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class s1_2 {
-    public s1_2() {}
+    public s1_2(int p0, String p1, Object p2) {}
 }

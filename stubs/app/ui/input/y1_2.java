@@ -2,5 +2,5 @@
 package app.ui.input;
 
 public class y1_2 {
-    public y1_2() {}
+    public y1_2(Object p0, int p1) {}
 }

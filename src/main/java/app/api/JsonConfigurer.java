@@ -1,12 +1,14 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
-import jo.k_2;
-
-import onboarding3.n_2;
-
-public final class JsonConfigurer extends k_2 implements io.k_2 {
+public final class JsonConfigurer extends Lambda implements Function1 {
 
     public static final JsonConfigurer instance = new JsonConfigurer(1);
 
@@ -19,11 +21,11 @@ public final class JsonConfigurer extends k_2 implements io.k_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
-        n_2.G(json, "$this$Json");
+        JsonBuilder json = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(json, "$this$Json");
         json.setIgnoreUnknownKeys(true);
         json.setExplicitNulls(false);
         json.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
-        return wn.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.auth;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository;
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 
 /**
@@ -21,7 +21,7 @@ public final class GetCurrentUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FirebaseAuthRepository$Error.CurrentUser {
+    public final Object invokeSuspend(Object obj) throws FirebaseAuthRepository.Error.CurrentUser {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, not a fresh call. result holds the
         // value it resumes with.

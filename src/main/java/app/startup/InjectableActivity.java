@@ -143,21 +143,21 @@ public abstract class InjectableActivity extends BaseActivity {
                     // object.
                     MainActivityComponent mainActivityComponent = (MainActivityComponent) component();
                     MainActivity mainActivity = (MainActivity) this;
-                    ActivityInjectionComponent activityComponent = (ActivityInjectionComponent) mainActivityComponent;
-                    SingletonComponentImpl singleton;
-                    mainActivity.stampLoginConditionUseCase = new CouponStatusStore((StorageRepository) (singleton = activityComponent.singletonComponent).storageRepository.get());
+                    ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) mainActivityComponent;
+                    AppComponent singleton;
+                    mainActivity.stampLoginConditionUseCase = new CouponStatusStore((StorageRepository) (singleton = activityComponent.appComponent).storageRepository.get());
                     mainActivity.pendingNavigateCouponUseCase = new StorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.isStampOnBoardingFinishedUseCase = new AppStorageHolder((StorageRepository) singleton.storageRepository.get());
                     mainActivity.couponIdHashValueUseCase = new CouponRepositoryHolder((StorageRepository) singleton.storageRepository.get());
-                    mainActivity.couponQrUseCase = new ExchangeIdHashForCouponUseCase((CouponRepository) singleton.zenbezoCouponRepository.get());
+                    mainActivity.couponQrUseCase = new ExchangeIdHashForCouponUseCase((CouponRepository) singleton.couponRepository.get());
                     // The three unread-count fields take provider values as they are instead of
                     // building new objects.
-                    mainActivity.unreadAppNewsCountUseCase = (UnreadAppNewsCountUseCase) singleton.unreadContentsUseCase.get();
-                    mainActivity.unreadCouponCountUseCase = (UnreadCouponCountUseCase) singleton.unreadContentsSyncUseCase.get();
-                    mainActivity.unreadEventCountUseCase = (UnreadEventCountUseCase) singleton.unreadContentsRefreshUseCase.get();
-                    mainActivity.memberUseCase = new SendAdPushUseCase((AdSource) singleton.deviceInfoProvider.get(), (FirebaseAuthRepository) singleton.firebaseAuthRepository.get(),
+                    mainActivity.unreadAppNewsCountUseCase = (UnreadAppNewsCountUseCase) singleton.unreadAppNewsCountUseCase.get();
+                    mainActivity.unreadCouponCountUseCase = (UnreadCouponCountUseCase) singleton.unreadCouponCountUseCase.get();
+                    mainActivity.unreadEventCountUseCase = (UnreadEventCountUseCase) singleton.unreadEventCountUseCase.get();
+                    mainActivity.sendAdPushUseCase = new SendAdPushUseCase((AdSource) singleton.advertisingLoader.get(), (FirebaseAuthRepository) singleton.firebaseAuthRepository.get(),
                             (ZenbezoAccountRepository) singleton.accountRepository.get());
-                    mainActivity.rewardUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) singleton.accountRepository.get());
+                    mainActivity.zenbezoUserUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) singleton.accountRepository.get());
                 }
                 return;
             }
@@ -194,8 +194,8 @@ public abstract class InjectableActivity extends BaseActivity {
                     OnboardingActivity activity = (OnboardingActivity) this;
                     // Onboarding is the only screen besides MainActivity that receives a field
                     // here.
-                    ActivityInjectionComponent activityComponent = (ActivityInjectionComponent) injector;
-                    activity.storageRepositoryHolder = new StorageRepositoryHolder((StorageRepository) activityComponent.singletonComponent.storageRepository.get());
+                    ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) injector;
+                    activity.storageRepositoryHolder = new StorageRepositoryHolder((StorageRepository) activityComponent.appComponent.storageRepository.get());
                 }
                 return;
             }

@@ -33,12 +33,12 @@ public final class NavigationOptionsAction extends jo.k_2 implements io.k_2 {
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 tn.n_2.G(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 tn.n_2.G(options, "$this$navOptions");
                 options.popUpTo(R.id.navigation_home, POP_UP_TO_INCLUSIVE);
-                return wn.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.app
 
+import app.startup.InjectableActivity
 import app.analytics.ScreenEvent
 
 import android.content.Intent
@@ -40,8 +41,8 @@ import com.google.android.material.badge.ExperimentalBadgeUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import couponhash.CouponIdHashValueUseCase
-import couponnavigation.PendingNavigateCouponUseCase
+import app.coupon6.CouponRepositoryHolder as CouponIdHashValueUseCase
+import app.state.StorageHolder as PendingNavigateCouponUseCase
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -67,14 +68,14 @@ import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadCouponCountUseCase
 import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadEventCountUseCase
 import jp.zenbezo.zenbezo.core.model.LinkDestination
 import jp.zenbezo.zenbezo.core.model.LinkType
-import jp.zenbezo.zenbezo.databinding.MainActivityBinding
+import app.binding.AbstractMainScreenBinding as MainActivityBinding
 import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
 
 import kotlinx.coroutines.launch
 
 import link.LinkDestinationHolder
 
-import login.LoginCondition
+import app.common.display.StampLoginCondition as LoginCondition
 
 import mapper.ContinuousTypeMapper
 
@@ -86,8 +87,8 @@ import app.result.ResultKeys
 
 import app.review.questionnaire.ReviewResultKey
 
-import stamp.IsStampOnBoardingFinishedUseCase
-import stamp.StampLoginConditionUseCase
+import app.storage2.AppStorageHolder as IsStampOnBoardingFinishedUseCase
+import app.storage2.CouponStatusStore as StampLoginConditionUseCase
 
 import weldetor.StampViewModel
 
@@ -100,7 +101,7 @@ import app.startup.VerifyState
 import util.AppUtils
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : InjectableActivity(0) {
 
     companion object {
         /**
@@ -125,7 +126,7 @@ class MainActivity : AppCompatActivity() {
         ) {
             // Reads the activity's binding, so it must not be called before onCreate has inflated
             // it.
-            val navView = context.binding.navView
+            val navView = context.binding.bottomNavigation
             if (visible) {
                 val badge = navView.getOrCreateBadge(id)
                 badge.backgroundColor = ContextCompat.getColor(context, R.color.badge)
@@ -275,7 +276,7 @@ class MainActivity : AppCompatActivity() {
         window.statusBarColor = statusBarColor
         supportActionBar?.also { toolbar ->
             toolbar.setBackgroundDrawable(ColorDrawable(statusBarColor))
-            binding.logo.visibility = if(isVisibleLogo) View.VISIBLE else View.GONE
+            binding.rightIconView.visibility = if(isVisibleLogo) View.VISIBLE else View.GONE
             toolbar.setDisplayShowTitleEnabled(!isVisibleLogo)
             // Elevation is in pixels, so 5f is not scaled by density.
             binding.appBarLayout.elevation = if(hideElevation) 0f else 5f
@@ -287,7 +288,7 @@ class MainActivity : AppCompatActivity() {
         // ignored.
         val activeTabs = arrayOf(R.id.home, R.id.flyer, R.id.dispensing, R.id.coupon)
         if (id in activeTabs) {
-            binding.navView.selectedItemId = id
+            binding.bottomNavigation.selectedItemId = id
         }
     }
 
@@ -355,7 +356,7 @@ class MainActivity : AppCompatActivity() {
         // A stored coupon id hash becomes a coupon_get link and replaces whatever link the holder
         // had, so the dispatch below handles it like any other link.
         val idHashValueForCoupon =
-            couponIdHashValueUseCase.storageRepository.getString(couponIdHashValueUseCase.key)
+            couponIdHashValueUseCase.storageRepository.getString(couponIdHashValueUseCase.ioDispatcher)
         if (idHashValueForCoupon.isNotEmpty()) {
             val linkUrl = "https://app.example/coupon_get/?id=$idHashValueForCoupon"
             LinkDestinationHolder.linkDestination = LinkDestination(Uri.parse(linkUrl))
@@ -386,13 +387,13 @@ class MainActivity : AppCompatActivity() {
             // the holder, while pendingChargeType still drives onResume.
             LinkType.CHARGE_BY_WALKING -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_WALK
-                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.key)) {
+                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
                     LinkDestinationHolder.linkDestination = null
                 }
             }
             LinkType.CHARGE_BY_COME_TO_STORE -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_COME_TO_STORE
-                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.key)) {
+                if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
                     LinkDestinationHolder.linkDestination = null
                 }
             }
@@ -437,7 +438,7 @@ class MainActivity : AppCompatActivity() {
         when(verifyState){
             VerifyState.STAMP -> {
                 // STAMP only emits EmptyState when the stamp account is not signed in.
-                if (stampLoginConditionUseCase.invoke() == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN) {}
+                if (stampLoginConditionUseCase.status == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN) {}
                 else {
                     viewModel.onEvent(EmptyState)
                 }
@@ -498,7 +499,7 @@ class MainActivity : AppCompatActivity() {
                     homeBadgeCount = eventCount
                     // Badges are recomputed against the current tab so the selected tab stays
                     // unbadged.
-                    updateBadges(binding.navView.selectedItemId)
+                    updateBadges(binding.bottomNavigation.selectedItemId)
                 }
             }
         }
@@ -507,7 +508,7 @@ class MainActivity : AppCompatActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 unreadCouponCountUseCase.unreadCount.collect { couponCount ->
                     couponBadgeCount = couponCount
-                    updateBadges(binding.navView.selectedItemId)
+                    updateBadges(binding.bottomNavigation.selectedItemId)
                 }
             }
         }
@@ -576,7 +577,7 @@ class MainActivity : AppCompatActivity() {
         //noinspection SimplifiableIfStatement
         if (id == R.id.mypage) {
             // The dispensing tab, and home destinations other than the two listed, send no event.
-            val event = when (binding.navView.selectedItemId) {
+            val event = when (binding.bottomNavigation.selectedItemId) {
                 R.id.home -> when (navController.currentDestination?.id) {
                     R.id.navigation_home -> ScreenEvent("Home_MyPage", null)
                     R.id.AppUserRewardListFragment -> ScreenEvent("AppPriceItemList_MyPage", null)
@@ -633,17 +634,17 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         // The stored flag is reset before switching tabs, so one stored request selects the coupon
         // tab once.
-        if (pendingNavigateCouponUseCase.storageRepository.getBoolean(pendingNavigateCouponUseCase.key)) {
-            pendingNavigateCouponUseCase.storageRepository.putBoolean(pendingNavigateCouponUseCase.key, false)
+        if (pendingNavigateCouponUseCase.storageRepository.getBoolean(pendingNavigateCouponUseCase.storageOptions)) {
+            pendingNavigateCouponUseCase.storageRepository.putBoolean(pendingNavigateCouponUseCase.storageOptions, false)
             selectTab(R.id.coupon)
         }
         // Runs on every resume. While signed in with the stamp account it opens stamp charge each
         // time; otherwise it opens only when a link left a pending charge mode. The pending mode
         // is cleared afterwards so a link triggers it once, and CHARGE_BY_WALK is the fallback
         // when none is pending.
-        if (stampLoginConditionUseCase.invoke() == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN || pendingChargeType != null) {
+        if (stampLoginConditionUseCase.status == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN || pendingChargeType != null) {
             val isOnBoardingFinished =
-                isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.key)
+                isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)
             AppUtils.openStampCharge(
                 this, isOnBoardingFinished, pendingChargeType ?: ChargeMode.CHARGE_BY_WALK
             )

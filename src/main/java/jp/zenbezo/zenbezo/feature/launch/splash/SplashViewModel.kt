@@ -10,7 +10,7 @@ import passwordchange.base.BaseViewModel
 import app.braze.sync.AuthTokenFetcher
 import app.braze.sync.UserAttributesSyncUseCase
 import app.coupon6.CouponRepositoryHolder
-import jp.zenbezo.zenbezo.core.domain.AccountUseCase
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 import jp.zenbezo.zenbezo.core.domain.launch.FetchSplashDataUseCase
 import jp.zenbezo.zenbezo.core.domain.login_flow.LogoutUserUseCase
 import jp.zenbezo.zenbezo.core.model.Account
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import app.check.Preconditions
 import launch.StorageRepositoryHolder
 import app.auth2.StorageAccess
-import app.launch.splash.HandleDeepLinkContinuation
+import app.launch.splash.HandleDeepLink
 import app.launch.splash.Idle
 import app.launch.splash.NavigateAppTop
 import app.launch.splash.NavigateBack
@@ -40,7 +40,7 @@ import app.launch.splash.SplashEvent
 import app.launch.splash.SplashUiState
 import app.state.AuthFlowProvider
 import app.state.LoadingState
-import subscription.ClearSubscriptionStateUseCase
+import app.subscription.ClearSubscriptionStateUseCase
 import yq.k0
 
 /**
@@ -49,7 +49,7 @@ import yq.k0
 class SplashViewModel(
     private val analyticsService: AnalyticsService,
     private val sessionUseCase: AuthFlowProvider,
-    private val accountUseCase: AccountUseCase,
+    private val accountUseCase: ZenbezoUserUseCase,
     private val launchUseCase: FetchSplashDataUseCase,
     private val storageKeyHolder: StorageRepositoryHolder,
     private val storageAccessor: StorageAccess,
@@ -67,7 +67,7 @@ class SplashViewModel(
     val uiState: StateFlow<SplashUiState> = combine(
         uiStateFlow.asStateFlow(),
         sessionUseCase.authState,
-        accountUseCase.userFlow
+        accountUseCase.getUserFlow()
     ) { state, authState, account ->
         SplashUiState(state.isLoading, authState, account)
     }.stateIn(
@@ -76,7 +76,7 @@ class SplashViewModel(
         uiStateFlow.value
     )
 
-    private val effectFlow = MutableStateFlow<SplashEvent>(Idle)
+    private val effectFlow = MutableStateFlow<SplashEvent>(Idle.INSTANCE)
 
     val effects: StateFlow<SplashEvent> = effectFlow.asStateFlow()
 
@@ -106,7 +106,7 @@ class SplashViewModel(
             // is dropped.
             sessionUseCase.authState.value !is SignedIn -> {
                 Preconditions.appDeepLink = null
-                NavigateAppTop()
+                NavigateAppTop(false, false, 3)
             }
 
             else -> {
@@ -117,7 +117,7 @@ class SplashViewModel(
                 }
                 linkWithBrazeUserUseCase.startFetchAuthToken()
 
-                NavigateWithoutLogin
+                NavigateWithoutLogin.INSTANCE
             }
         }
     }
@@ -132,7 +132,7 @@ class SplashViewModel(
             else -> {
                 // On first launch, onboarding ends the chain, so any link action is skipped.
                 runWithLoading { deeplinkHandler() }
-                NavigateToOnboarding
+                NavigateToOnboarding.INSTANCE
             }
         }
     }
@@ -153,7 +153,7 @@ class SplashViewModel(
     ): SplashEvent? {
         // Retrieve user information
         runCatching { accountUseCase.refreshUser() }
-        val account: Account? = accountUseCase.userFlow.value
+        val account: Account? = accountUseCase.getUserFlow().value
 
         val accountId = account?.zenbezoId
         val deeplinkToken =
@@ -165,16 +165,16 @@ class SplashViewModel(
                 // A failed logout is ignored, and navigation to login still happens. accountId may
                 // be null.
                 runCatching { runWithLoading { loginFlowUseCase(accountId) } }
-                NavigateAppTop(goLoginAutomatically = true)
+                NavigateAppTop(true, false, 2)
             }
 
-            action is HandleDeepLinkContinuation -> {
+            action is HandleDeepLink -> {
                 // Continues registration only when a deep-link token was stored. Otherwise it
                 // hands over to the next step.
                 if (deeplinkToken.isEmpty()) {
                     null
                 } else {
-                    NavigateAppTop(goRegisterCompleteAutomatically = true)
+                    NavigateAppTop(false, true, 1)
                 }
 
             }
@@ -205,7 +205,7 @@ class SplashViewModel(
      */
     fun clearEffect(effect: SplashEvent) {
         // Resets to Idle whatever effect is passed in.
-        effectFlow.value = Idle
+        effectFlow.value = Idle.INSTANCE
     }
 
     /**

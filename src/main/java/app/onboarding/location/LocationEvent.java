@@ -1,0 +1,6 @@
+package app.onboarding.location;
+
+import guide.GuideLocationAction;
+
+public abstract class LocationEvent extends GuideLocationAction {
+}

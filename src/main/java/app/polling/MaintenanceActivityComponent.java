@@ -1,0 +1,7 @@
+package app.polling;
+
+/**
+ * Injects its activity; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface MaintenanceActivityComponent {
+}

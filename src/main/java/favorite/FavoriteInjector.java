@@ -1,0 +1,7 @@
+package favorite;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface FavoriteInjector {
+}

@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface HomeInjector {
+}

@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface MessageInjector {
+}

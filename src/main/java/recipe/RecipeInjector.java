@@ -1,0 +1,7 @@
+package recipe;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface RecipeInjector {
+}

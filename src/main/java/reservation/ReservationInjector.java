@@ -1,0 +1,7 @@
+package reservation;
+
+/**
+ * Injects one feature's screens; ApplicationComponent implements it.
+ */
+public interface ReservationInjector {
+}

@@ -2,7 +2,7 @@ package onboarding3;
 
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingInstallGoogleFitDialogFragment;
 
-import app.check.z0_2;
+import ln.z0_2;
 
 /**
  * Holds a fragment and an actionId, and the actionId selects what invoke does.

@@ -11,7 +11,7 @@ import jp.zenbezo.zenbezo.R;
 /**
  * Holds no views or variables; only forwards its constructor arguments.
  */
-public abstract class ViewDataBindingBase extends androidx.databinding.e_2 {
+public abstract class ViewDataBindingBase extends ViewDataBinding {
 	
 	public static final int DEFAULT_FLAGS = 0;
 	

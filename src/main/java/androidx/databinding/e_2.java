@@ -1,12 +1,17 @@
 // Stands in for the shrunk name of AndroidX ViewDataBinding (data binding runtime).
 package androidx.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class e_2 extends ViewDataBinding {
+    public static final int l = Build.VERSION.SDK_INT;
+
+    public e_2 i;
+
     public e_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
     }
@@ -47,6 +52,19 @@ public abstract class e_2 extends ViewDataBinding {
 
     public final void w0() {
         requestRebind();
+    }
+
+    @Override
+    protected void requestRebind() {
+        if (this.i != null) {
+            this.i.requestRebind();
+        } else {
+            super.requestRebind();
+        }
+    }
+
+    public static int q0(View view, int colorResourceId) {
+        return getColorFromResource(view, colorResourceId);
     }
 
     public final void o0() {

@@ -1,0 +1,49 @@
+package app.helpers;
+
+import app.analytics.CysavikLoggingParam;
+import app.push.LoadResult;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+public final class AppUtils {
+    public static CysavikLoggingParam mapToTaskModel(LoadResult result) {
+        return new CysavikLoggingParam(result.value, result.uuid, result.featureVersion, result.error, result.fetched);
+    }
+
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static ZonedDateTime epochMillisToZonedDateTime(long epochMillis) {
+        return ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault());
+    }
+
+    public static String formatDateRange(String startAt, String endAt, String separator, boolean withYear) {
+        LocalDate start = parseDate(startAt);
+        LocalDate end = parseDate(endAt);
+        if (start == null || end == null) {
+            return null;
+        }
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(withYear ? "yyyy/M/d" : "M/d");
+        return formatter.format(start) + separator + "〜" + separator + formatter.format(end);
+    }
+
+    private static LocalDate parseDate(String value) {
+        try {
+            return OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
+        } catch (DateTimeParseException e) {
+            try {
+                return LocalDate.parse(value.length() > 10 ? value.substring(0, 10) : value);
+            } catch (DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: hands each check on to the real Intrinsics.
 package onboarding3;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void G(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

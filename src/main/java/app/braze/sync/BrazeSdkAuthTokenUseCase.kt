@@ -1,7 +1,7 @@
 package app.braze.sync
 
 import app.analytics.AnalyticsService
-import app.campaign.AuthTokenRequest
+import app.campaign.Identifier as AuthTokenRequest
 import app.rewards.AuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 

@@ -1,5 +1,6 @@
 package app.analytics2;
 
+import io.cysavik.sdk.android.internal.model.EventData;
 import onboarding3.n_2;
 
 /**
@@ -8,10 +9,10 @@ import onboarding3.n_2;
  */
 public final class Event {
     public final String id;
-    public final EventPayload event;
+    public final EventData event;
     public final EventType type;
 
-    public Event(String str, EventPayload eventPayload, EventType eventType) {
+    public Event(String str, EventData eventPayload, EventType eventType) {
         n_2.G(eventType, "type");
         this.id = str;
         this.event = eventPayload;

@@ -1,12 +1,14 @@
 package app.analytics2;
 
+import io.cysavik.sdk.android.internal.model.EventData;
+import io.cysavik.sdk.android.internal.model.MetricsEventData;
 import onboarding3.n_2;
 
 /**
  * Payload with a timestamp, data and metrics type. All three take part in equality and in the
  * hash.
  */
-public final class MetricsEvent extends EventPayload {
+public final class MetricsEvent extends EventData {
     public final long timestamp;
     public final MetricsEventData event;
     public final MetricsType type;

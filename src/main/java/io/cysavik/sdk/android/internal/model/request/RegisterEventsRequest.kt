@@ -1,7 +1,7 @@
 package io.cysavik.sdk.android.internal.model.request
 
 import com.squareup.moshi.JsonClass
-import model.Event
+import app.analytics2.Event
 
 /**
  * A missing events field yields an empty list. An explicit null is rejected by the adapter.

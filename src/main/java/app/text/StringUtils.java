@@ -1,0 +1,7 @@
+package app.text;
+
+public final class StringUtils {
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}

@@ -1,6 +1,6 @@
 package app.pref;
 
-import serializer.PersistentValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Key-value storage of the app: strings, flags and serialized objects by their keys.
@@ -10,9 +10,9 @@ public interface StorageRepository {
 
     public void setCloseCouponDialogCompletedCount(int value);
 
-    public Object getObject(StampPref key, PersistentValueSerializer serializer);
+    public Object getObject(StampPref key, KSerializer serializer);
 
-    public void putObject(StampPref key, PersistentValueSerializer serializer, Object value);
+    public void putObject(StampPref key, KSerializer serializer, Object value);
 
     public String getString(ResettablePref key);
 

@@ -5,7 +5,7 @@ import com.bumptech.glide.e_2;
 import app.common.display.StampLoginCondition;
 import app.pref.StampLoginPref;
 import app.pref.StorageRepository;
-import app.serialization.PersistentValueSerializer;
+import kotlinx.serialization.KSerializer;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepository$Error;
 import onboarding3.n_2;
@@ -19,7 +19,7 @@ public final class CouponStatusStore {
     public final StampLoginPref key;
     public final StorageRepository storageRepository;
 
-    public final PersistentValueSerializer serializer;
+    public final KSerializer serializer;
 
     public CouponStatusStore(final StorageRepository storageRepository) {
         n_2.G(storageRepository, "storageRepository");

@@ -20,7 +20,7 @@ import app.pref.ToggleablePref;
 
 import runtime.StorageConfigException;
 
-import serializer.PersistentValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.PreferenceUtils;
 
@@ -63,7 +63,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
      * passed to the codec as an empty string, and any decode failure is logged and yields null
      * instead of throwing.
      */
-    public Object getObject(StampPref key, PersistentValueSerializer serializer) {
+    public Object getObject(StampPref key, KSerializer serializer) {
         PreferenceUtils.checkNotNullParameter(key, "key");
         PreferenceUtils.checkNotNullParameter(serializer, "serializer");
         if (key.isActive()) {
@@ -211,7 +211,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
      * an absent key.
      */
     @Override
-    public void putObject(StampPref key, PersistentValueSerializer serializer, Object value) {
+    public void putObject(StampPref key, KSerializer serializer, Object value) {
         PreferenceUtils.checkNotNullParameter(key, "key");
         PreferenceUtils.checkNotNullParameter(serializer, "serializer");
 

@@ -34,6 +34,7 @@ import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTok
 import jp.zenbezo.zenbezo.core.domain.unread_contents.FetchUnreadCountsUseCase
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase
 import kc.AppUtils.trackEvent as logEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -56,7 +57,11 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
 
     private var hasResumed = false
 
-    private val appScope = MainScope()
+    @JvmField
+    val appScope = MainScope()
+
+    @JvmField
+    var pauseJob: Job? = null
 
     /**
      * Created on first pause or resume, not during onCreate.

@@ -15,7 +15,7 @@ import deeplink.NavigateHomeEffect
 import deeplink.NoneEffect
 import app.deeplink.OnCreateEvent
 import app.state.AuthFlowProvider
-import domain.IsAppInitializedUseCase
+import app.state.LoadingState as IsAppInitializedUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

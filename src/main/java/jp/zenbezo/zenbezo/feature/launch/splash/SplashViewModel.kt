@@ -2,8 +2,8 @@ package jp.zenbezo.zenbezo.feature.launch.splash
 
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
-import analytics.eventName
-import analytics.idHashParameter
+import app.analytics.ForegroundScreen.joinWithUnderscore as eventName
+import app.analytics.ForegroundScreen.idHashParams as idHashParameter
 import androidx.lifecycle.viewModelScope
 import app.auth.SignedIn
 import passwordchange.base.BaseViewModel
@@ -69,7 +69,7 @@ class SplashViewModel(
         sessionUseCase.authState,
         accountUseCase.getUserFlow()
     ) { state, authState, account ->
-        SplashUiState(state.isLoading, authState, account)
+        SplashUiState(state.isLoading, account?.zenbezoId, authState)
     }.stateIn(
         viewModelScope,
         b1_2.a,
@@ -95,7 +95,7 @@ class SplashViewModel(
         }
 
         // The app counts as initialized only after the wait, just before the effect is published.
-        isAppInitializedUseCase.initialized.value = true
+        isAppInitializedUseCase.isInitialized.value = true
 
         effectFlow.value = effect
     }

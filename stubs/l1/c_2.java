@@ -17,4 +17,38 @@ public final class c_2 {
     public static Object v(Task task) throws ExecutionException, InterruptedException {
         return Tasks.await(task);
     }
+
+    public static void a(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("l1.c_2.a", text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
+    public static void k(Object first, Object second, Object content, int changed) {
+        app.compose.StandInComposition.show("l1.c_2.k", first, second, content, changed);
+    }
+
+    public static android.content.Context n0(Object composer) {
+        return ((n0.b0_2) composer).composition.context;
+    }
+
+    public static void h(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, boolean singleLine, Object style, boolean p7, Object p8, Object p9, boolean p10, Object p11, Object composer, int changed, int changed1, int defaults) {
+        app.compose.StandInComposition.show("l1.c_2.h", value, onValueChange, modifier, enabled, readOnly, singleLine, style, p7, p8, p9, p10, p11, composer, changed, changed1, defaults);
+    }
+
+    public static void b(Object modifier, Object composer, int changed, Object value) {
+        app.compose.StandInComposition.show("l1.c_2.b", modifier, composer, changed, value);
+    }
+
+    public static void f(Object modifier, Object onEvent, Object content, int changed, int defaults) {
+        app.compose.StandInComposition.show("l1.c_2.f", modifier, onEvent, content, changed, defaults);
+    }
+
+    public static void d(Object callback, Object composer, int changed) {
+        app.compose.StandInComposition.show("l1.c_2.d", callback, composer, changed);
+    }
+
+    /** The key event's type as Compose numbers it: 2 key down, 1 key up, 0 unknown. */
+    public static int W(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

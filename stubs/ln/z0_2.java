@@ -18,4 +18,12 @@ public final class z0_2 {
     public static long U0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    public static void b(Object modifier, Object onEvent, Object content, int changed, int defaults) {
+        app.compose.StandInComposition.show("ln.z0_2.b", modifier, onEvent, content, changed, defaults);
+    }
+
+    public static void k(Object modifier, Object onEvent, Object content, int changed, int defaults) {
+        app.compose.StandInComposition.show("ln.z0_2.k", modifier, onEvent, content, changed, defaults);
+    }
 }

@@ -55,4 +55,8 @@ public final class n_2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
         return throwable;
     }
+
+    public static void f(Object viewType, Object onEvent, Object composer, int changed) {
+        app.compose.StandInComposition.show("onboarding3.n_2.f", viewType, onEvent, composer, changed);
+    }
 }

@@ -47,4 +47,28 @@ public class n_2 {
     public static String k1(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    public static void i(Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("tn.n_2.i", modifier, composer, changed, defaults);
+    }
+
+    public static void h(Object modifier, Object card, Object content, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("tn.n_2.h", modifier, card, content, composer, changed, defaults);
+    }
+
+    public static void j(Object callback, Object composer, int changed) {
+        app.compose.StandInComposition.show("tn.n_2.j", callback, composer, changed);
+    }
+
+    public static void e(Object onClick, Object composer, int changed) {
+        app.compose.StandInComposition.show("tn.n_2.e", onClick, composer, changed);
+    }
+
+    public static v.d_2 c(float initialValue) {
+        return new v.d_2(initialValue, null, null);
+    }
+
+    public static Object[] f1(float value, int defaults, Object easing) {
+        return new Object[] {value, defaults, easing};
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose (shortened name p2.g_2): generated outline; UI calls are recorded by the plain stand-in.
+package p2;
+
+public class g_2 {
+    public Object c;
+    public Object e;
+    public Object f;
+    public g_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (shortened name p2.t_2): generated outline; UI calls are recorded by the plain stand-in.
+package p2;
+
+public class t_2 {
+    public t_2() {}
+}

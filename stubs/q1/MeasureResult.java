@@ -1,0 +1,6 @@
+// Stand-in for Compose (shortened name q1.MeasureResult): generated outline; UI calls are recorded by the plain stand-in.
+package q1;
+
+public class MeasureResult {
+    public MeasureResult() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (shortened name q1.u_2): generated outline; UI calls are recorded by the plain stand-in.
+package q1;
+
+public class u_2 {
+    public u_2() {}
+    public boolean Q() { return false; }
+    public <T> T Z() { return null; }
+    public <T> T h() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (shortened name s1.x0_2): generated outline; UI calls are recorded by the plain stand-in.
+package s1;
+
+public class x0_2 {
+    public Object b;
+    public Object c;
+    public x0_2() {}
+}

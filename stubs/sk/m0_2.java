@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name sk.m0_2): generated outline; UI calls are recorded by the plain stand-in.
+package sk;
+
+public class m0_2 {
+    public static Object b;
+    public m0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (shortened name u.x_2): generated outline; UI calls are recorded by the plain stand-in.
+package u;
+
+public class x_2 {
+    public x_2() {}
+}

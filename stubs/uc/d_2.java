@@ -1,0 +1,14 @@
+// Stand-in for Compose (shortened name uc.d_2): generated outline; UI calls are recorded by the plain stand-in.
+package uc;
+
+public class d_2 {
+    public d_2() {}
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        app.compose.StandInComposition.show("uc.d_2.a", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static <T> T g(Object p0, Object p1) { return null; }
+    public static <T> T j(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T u() { return null; }
+    public static <T> T v() { return null; }
+}

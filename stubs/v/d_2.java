@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name v.d_2): generated outline; UI calls are recorded by the plain stand-in.
+package v;
+
+public class d_2 {
+    public Object c;
+    public d_2(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name z.e0_2): generated outline; UI calls are recorded by the plain stand-in.
+package z;
+
+public class e0_2 {
+    public static z.e0_2 a;
+    public e0_2() {}
+}

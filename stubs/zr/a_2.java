@@ -1,0 +1,34 @@
+// Stand-in for Compose (shortened name zr.a_2): generated outline; UI calls are recorded by the plain stand-in.
+package zr;
+
+public class a_2 {
+    public a_2() {}
+    public static <T> T C(Object p0) { return null; }
+    public static <T> T E(Object p0) { return null; }
+    public static <T> T J() { return null; }
+    public static <T> T M(Object p0) { return null; }
+    public static <T> T R0(Object p0) { return null; }
+    public static <T> T W(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <T> T a0(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        app.compose.StandInComposition.show("zr.a_2.d", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void e(Object p0, Object p1, Object p2) {
+        app.compose.StandInComposition.show("zr.a_2.e", p0, p1, p2);
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        app.compose.StandInComposition.show("zr.a_2.f", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3) {
+        app.compose.StandInComposition.show("zr.a_2.g", p0, p1, p2, p3);
+    }
+
+    public static <T> T o(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
+    public static <T> T s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T u(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static void u1() {}
+    public static <T> T z1(Object p0) { return null; }
+}

@@ -2,6 +2,6 @@
 package q1;
 
 public class d_2 {
-    public static q1.p_2 a;
+    public static final q1.p_2 a = new q1.p_2();
     public d_2() {}
 }

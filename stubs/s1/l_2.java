@@ -2,10 +2,10 @@
 package s1;
 
 public class l_2 {
-    public static s1.k_2 b;
-    public static s1.j_2 d;
-    public static s1.j_2 e;
-    public static s1.j_2 f;
-    public static s1.j_2 g;
+    public static final s1.k_2 b = new s1.k_2();
+    public static final s1.j_2 d = new s1.j_2();
+    public static final s1.j_2 e = new s1.j_2();
+    public static final s1.j_2 f = new s1.j_2();
+    public static final s1.j_2 g = new s1.j_2();
     public l_2() {}
 }

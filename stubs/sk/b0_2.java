@@ -2,6 +2,6 @@
 package sk;
 
 public class b0_2 {
-    public static s1.k_2 h;
+    public static final s1.k_2 h = new s1.k_2();
     public b0_2() {}
 }

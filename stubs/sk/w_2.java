@@ -2,6 +2,6 @@
 package sk;
 
 public class w_2 {
-    public static s1.k_2 h;
+    public static final s1.k_2 h = new s1.k_2();
     public w_2() {}
 }

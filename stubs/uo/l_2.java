@@ -2,13 +2,13 @@
 package uo;
 
 public class l_2 {
-    public static uo.l_2 BOOLEAN;
-    public static uo.l_2 BYTE;
-    public static uo.l_2 CHAR;
-    public static uo.l_2 DOUBLE;
-    public static uo.l_2 FLOAT;
-    public static uo.l_2 INT;
-    public static uo.l_2 LONG;
-    public static uo.l_2 SHORT;
+    public static final uo.l_2 BOOLEAN = new uo.l_2();
+    public static final uo.l_2 BYTE = new uo.l_2();
+    public static final uo.l_2 CHAR = new uo.l_2();
+    public static final uo.l_2 DOUBLE = new uo.l_2();
+    public static final uo.l_2 FLOAT = new uo.l_2();
+    public static final uo.l_2 INT = new uo.l_2();
+    public static final uo.l_2 LONG = new uo.l_2();
+    public static final uo.l_2 SHORT = new uo.l_2();
     public l_2() {}
 }

@@ -2,6 +2,6 @@
 package v;
 
 public class d_2 {
-    public Object c;
+    public v.n_2 c;
     public d_2(Object p0, Object p1, Object p2) {}
 }

@@ -2,7 +2,7 @@
 package z;
 
 public class b1_2 {
-    public static z.b1_2 a;
+    public static final z.b1_2 a = new z.b1_2();
     public b1_2() {}
     public <T> T c(Object p0, boolean p1) { return null; }
 }

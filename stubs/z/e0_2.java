@@ -2,6 +2,6 @@
 package z;
 
 public class e0_2 {
-    public static z.e0_2 a;
+    public static final z.e0_2 a = new z.e0_2();
     public e0_2() {}
 }

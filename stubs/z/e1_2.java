@@ -2,7 +2,7 @@
 package z;
 
 public class e1_2 {
-    public static z.g0_2 a;
+    public static final z.g0_2 a = new z.g0_2();
     public e1_2() {}
     public static <T> T e(Object p0) { return null; }
     public static <T> T f(Object p0) { return null; }

@@ -2,10 +2,10 @@
 package z;
 
 public class m_2 {
-    public static z.f_2 a;
-    public static z.d_2 c;
-    public static z.d_2 d;
-    public static z.e_2 e;
+    public static final z.f_2 a = new z.f_2();
+    public static final z.d_2 c = new z.d_2();
+    public static final z.d_2 d = new z.d_2();
+    public static final z.e_2 e = new z.e_2();
     public m_2() {}
     public static <T> T g(Object p0) { return null; }
     public static <T> T h(Object p0, Object p1) { return null; }

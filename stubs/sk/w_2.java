@@ -1,0 +1,7 @@
+// Stand-in for Compose (shortened name sk.w_2): generated outline; UI calls are recorded by the plain stand-in.
+package sk;
+
+public class w_2 {
+    public static final s1.k_2 h = new s1.k_2();
+    public w_2() {}
+}

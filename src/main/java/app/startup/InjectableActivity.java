@@ -195,7 +195,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     // Onboarding is the only screen besides MainActivity that receives a field
                     // here.
                     ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) injector;
-                    activity.storageRepositoryHolder = new StorageRepositoryHolder((StorageRepository) activityComponent.appComponent.storageRepository.get());
+                    activity.isOnBoardingFinishValueUseCase = new StorageRepositoryHolder((StorageRepository) activityComponent.appComponent.storageRepository.get());
                 }
                 return;
             }

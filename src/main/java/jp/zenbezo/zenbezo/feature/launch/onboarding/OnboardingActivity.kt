@@ -20,7 +20,7 @@ import onboarding.NoOpRecyclerTouchListener
 import onboarding.OnboardingAdapter
 import onboarding2.OnboardingScrollListener
 import remote.RemoteValueKey
-import usecase.IsOnBoardingFinishValueUseCase
+import launch.StorageRepositoryHolder as IsOnBoardingFinishValueUseCase
 import util.AppUtils
 
 @AndroidEntryPoint
@@ -210,7 +210,7 @@ class OnboardingActivity : InjectableActivity(4) {
             with(isOnBoardingFinishValueUseCase) {
                 // Written before leaving, so the flag is already stored by the time the app top
                 // opens.
-                storageRepository.putBoolean(key, true)
+                storageRepository.putBoolean(defaultStorageValue, true)
             }
             AppUtils.openAppTop(this, newState = false, withToken = false)
             finish()

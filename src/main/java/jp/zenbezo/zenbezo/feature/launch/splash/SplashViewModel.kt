@@ -113,7 +113,7 @@ class SplashViewModel(
                 // withContext returns only after the attribute sync finishes, so the token fetch
                 // always starts after it.
                 withContext(k0.b) {
-                    appInitializer()
+                    appInitializer.syncUserAttributes()
                 }
                 linkWithBrazeUserUseCase.startFetchAuthToken()
 
@@ -157,14 +157,14 @@ class SplashViewModel(
 
         val accountId = account?.zenbezoId
         val deeplinkToken =
-            storageAccessor.storageRepository.getString(storageAccessor.DeepLinkKeyId)
+            storageAccessor.storageRepository.getString(storageAccessor.defaults)
 
         return when {
             action is Retry -> null
             action is NavigateBack -> {
                 // A failed logout is ignored, and navigation to login still happens. accountId may
                 // be null.
-                runCatching { runWithLoading { loginFlowUseCase(accountId) } }
+                runCatching { runWithLoading { loginFlowUseCase.logout() } }
                 NavigateAppTop(true, false, 2)
             }
 
@@ -189,7 +189,7 @@ class SplashViewModel(
                 )
 
                 couponCodeStore.storageRepository.putString(
-                    couponCodeStore.QrCodeId,
+                    couponCodeStore.ioDispatcher,
                     action.idHash
                 )
 

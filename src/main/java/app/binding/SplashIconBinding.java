@@ -60,7 +60,7 @@ public final class SplashIconBinding extends ViewDataBindingBase  {
      */
     public SplashIconBinding(View root) {
         // the layout's views are mapped before the super constructor runs
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private SplashIconBinding(View root, Object[] bindings) {

@@ -36,7 +36,7 @@ class ActivatedCouponSectionListUseCase(
         // A repository error from either call becomes Error.Alert. If useActivatedCoupons throws,
         // no analytics event is sent.
         try {
-            (repository as CouponRepositoryImpl).useActivatedCoupons()
+            (repository as CouponRepositoryImpl).refreshActivatedCoupons()
             // Read from the current value after useActivatedCoupons returns. Sections with ids [1,
             // 2] and [3] give ["1", "2", "3"].
             val couponIds = (repository as CouponRepositoryImpl).activatedCoupons.value

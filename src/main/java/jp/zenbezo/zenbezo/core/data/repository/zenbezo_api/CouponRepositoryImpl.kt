@@ -1,13 +1,13 @@
 package jp.zenbezo.zenbezo.core.data.repository.zenbezo_api
 
 import app.api.ZenbezoApi
-import auth.FirebaseAuthRepository
+import app.auth.FirebaseAuthRepository
 import app.rewards.Category
 import app.rewards.Coupon
 import app.rewards.CouponRepository
 import rewards.Reward
 import app.rewards.TitledCouponIdList
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import jp.zenbezo.zenbezo.core.model.ActivatedCouponsResponse
 import jp.zenbezo.zenbezo.core.model.CouponResponse
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,0 +1,32 @@
+package app.rewards
+
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponExpiredType
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponReceiveType
+import rewards.Reward
+
+data class Coupon(
+    val couponId: Int,
+    val couponIdHash: String,
+    val serialCode: String?,
+    @JvmField val title: String,
+    val description: String,
+    val receiveType: CouponReceiveType,
+    val expiredType: CouponExpiredType,
+    val content: String,
+    val mainImageUrl: String,
+    val thumbImageUrl: String,
+    @JvmField val reward: Reward,
+    val startAt: String,
+    val endAt: String,
+    val expiredAt: String?,
+    val categoryId: Int,
+    val isNew: Boolean,
+    val isSelected: Boolean,
+    val showKey: String,
+) {
+    @JvmField val barcode: String? = serialCode
+
+    @JvmField val thumbnailImageUrl: String = thumbImageUrl
+
+    val limitedExpiredAt: String? get() = expiredAt
+}

@@ -1,0 +1,7 @@
+package jp.zenbezo.zenbezo.core.data.repository.zenbezo_api
+
+enum class RewardType {
+    Discount,
+    Fixed,
+    Points,
+}

@@ -26,7 +26,7 @@ class RennenixRepositoryImpl(
     private val pointsState = MutableStateFlow<List<Rennenix>>(emptyList())
     override val pointsStateFlow = pointsState.asStateFlow()
 
-    private val pointState = MutableStateFlow<EzoPointState>(EzoPointState.Unloaded)
+    override val pointState = MutableStateFlow<EzoPointState>(Unloaded)
     override val pointStateFlow = pointState.asStateFlow()
 
     @Throws(ZenbezoApiRepositoryError::class)
@@ -104,7 +104,7 @@ class RennenixRepositoryImpl(
                 bearerToken = token
             )
             // On failure the previous point state, Unloaded at first, stays.
-            pointState.value = EzoPointState.Loaded(point.point)
+            pointState.value = LoadedEzoPoint(point.point)
         } catch (e: Exception) {
             throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
         }

@@ -7,7 +7,7 @@ import onboarding3.Intrinsics;
 /**
  * Maintenance case carrying a non-null message. Equality and hash depend only on message.
  */
-public final class MaintenanceState extends MaintenanceStatus {
+public final class MaintenanceState extends MemberCardVisibilityResult {
 
     public final String message;
 

@@ -3,6 +3,6 @@ package app.rennenix.usecase;
 /**
  * The case with no data, shared as a single instance.
  */
-public final class NoMaintenanceState extends MaintenanceStatus {
+public final class NoMaintenanceState extends MemberCardVisibilityResult {
     public static final NoMaintenanceState INSTANCE = new NoMaintenanceState();
 }

@@ -1,6 +1,6 @@
 package jp.zenbezo.zenbezo.core.domain.rennenix
 
-import errors.toAlertInfo
+import errors.mapZenbezoApiError as toAlertInfo
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import kotlinx.coroutines.delay
 

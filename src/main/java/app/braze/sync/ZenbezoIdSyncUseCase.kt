@@ -8,7 +8,7 @@ import app.analytics.IsMainRennenix
 import app.state.AuthFlowProvider
 import jp.zenbezo.zenbezo.core.domain.AccountUseCase
 
-class AccountIdSyncUseCase(
+class ZenbezoIdSyncUseCase(
     private val brazeService: BrazeService,
     private val analyticsService: AnalyticsService,
     private val brazeSdkAuthTokenUseCase: BrazeSdkAuthTokenUseCase,

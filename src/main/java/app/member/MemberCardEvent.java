@@ -1,0 +1,4 @@
+package app.member;
+
+public abstract class MemberCardEvent {
+}

@@ -1,0 +1,3 @@
+package app.member
+
+object ShowProgress : MemberCardEvent()

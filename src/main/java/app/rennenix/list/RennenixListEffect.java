@@ -1,0 +1,4 @@
+package app.rennenix.list;
+
+public abstract class RennenixListEffect {
+}

@@ -1,0 +1,4 @@
+package app.rennenix.usecase;
+
+public abstract class MemberCardVisibilityResult {
+}

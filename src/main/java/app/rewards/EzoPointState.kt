@@ -1,0 +1,3 @@
+package app.rewards
+
+sealed class EzoPointState

@@ -1,0 +1,3 @@
+package app.rewards
+
+data class LoadedEzoPoint(@JvmField val point: Int) : EzoPointState()

@@ -1,0 +1,3 @@
+package app.rewards
+
+object Unloaded : EzoPointState()

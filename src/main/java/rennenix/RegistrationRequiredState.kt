@@ -1,0 +1,5 @@
+package rennenix
+
+import app.rennenix.usecase.MemberCardVisibilityResult
+
+object RegistrationRequiredState : MemberCardVisibilityResult()

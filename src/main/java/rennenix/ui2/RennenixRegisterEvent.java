@@ -1,0 +1,4 @@
+package rennenix.ui2;
+
+public abstract class RennenixRegisterEvent {
+}

@@ -35,17 +35,6 @@ class LinkRennenixUseCase(
         object LockedLinkRennenix: Error()
         object AlreadyLinked: Error()
     }
-    sealed class Error : Throwable() {
-        data class Alert(
-            val zenbezoState: ZenbezoState
-        ) : Error()
-        data object LockedLinkRennenix : Error()
-        data object AlreadyLinked : Error()
-        data object ZenbezoUserNotFound : Error()
-        data class FailedLinking(
-            val rennenixError: RennenixError
-        ) : Error()
-    }
 
     @Throws(
         Error.Alert::class,

@@ -3,19 +3,25 @@ package jp.zenbezo.zenbezo.core.domain.rennenix;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import clipboard.ClipboardGateway;
+import domain.ClipboardRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardProvider;
 import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardRepository$Error;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.PreferenceUtils;
 
 public final class CopyRennenixIdToClipboardUseCase {
-    public final ClipboardGateway clipboardRepository;
+    public static abstract class Error extends Exception {
+        public static final class Failed extends Error {
+            public static final Failed instance = new Failed();
+        }
+    }
 
-    public CopyRennenixIdToClipboardUseCase(ClipboardGateway clipboardRepository) {
+    public final ClipboardRepository clipboardRepository;
+
+    public CopyRennenixIdToClipboardUseCase(ClipboardRepository clipboardRepository) {
         PreferenceUtils.checkNotNullParameter(clipboardRepository, "clipboardRepository");
         this.clipboardRepository = clipboardRepository;
     }
@@ -45,7 +51,7 @@ public final class CopyRennenixIdToClipboardUseCase {
                     throw ClipboardRepository$Error.NotFoundManager.INSTANCE;
                 }
             } catch (ClipboardRepository$Error.NotFoundManager e) {
-                throw CopyRennenixIdToClipboardUseCase$Error.Failed.instance;
+                throw Error.Failed.instance;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

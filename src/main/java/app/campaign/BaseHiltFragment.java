@@ -30,7 +30,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements ji.b_2 {
         // are called.
         if (!this.injected) {
             this.injected = true;
-            HomeFragmentInjector homeFragmentInjector = (HomeFragmentInjector) c();
+            home.HomeInjector homeFragmentInjector = (home.HomeInjector) c();
             HomeFragment homeFragment = (HomeFragment) this;
             homeFragmentInjector.getClass();
         }
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements ji.b_2 {
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            HomeFragmentInjector homeFragmentInjector = (HomeFragmentInjector) c();
+            home.HomeInjector homeFragmentInjector = (home.HomeInjector) c();
             HomeFragment homeFragment = (HomeFragment) this;
             homeFragmentInjector.getClass();
         }

@@ -34,7 +34,7 @@ public abstract class BaseAppNewsFragment extends BaseFragment implements b_2 {
         if (!injectedFlag) {
             injectedFlag = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            AppNewsFragmentInjector injector = (AppNewsFragmentInjector) c();
+            news.NewsInjector injector = (news.NewsInjector) c();
             AppNewsFragment fragment = (AppNewsFragment) this;
             injector.getClass();
         }
@@ -50,7 +50,7 @@ public abstract class BaseAppNewsFragment extends BaseFragment implements b_2 {
         ensureComponentManager();
         if (!injectedFlag) {
             injectedFlag = true;
-            AppNewsFragmentInjector injector = (AppNewsFragmentInjector) c();
+            news.NewsInjector injector = (news.NewsInjector) c();
             AppNewsFragment fragment = (AppNewsFragment) this;
             injector.getClass();
         }

@@ -25,7 +25,7 @@ public final class CampaignListContinuation
   public Object result;
 
   @Override
-  public final Object invokeSuspend(Object result) throws CampaignListUseCase.Error.Alert {
+  public final Object invokeSuspend(Object result) {
     // Stored before re-entry so the use case can read the value it resumed with.
     this.result = result;
     // Flags the call as a resumption of the suspended use case.

@@ -10,19 +10,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.dialog.DialogBuilder;
-import homesection.CampaignEffect;
-import homesection.CampaignShowAlert;
+import app.home.CampaignListEffect;
 import app.home.DismissDialog;
 import app.home.LoadingState;
 import app.home.NavigateAppUserRewardDetail;
 import app.home.NavigateCampaignDetail;
 import app.home.NavigateWalk;
-import homesection.RewardEffect;
+import app.home.RewardListEffect;
 import app.home.ShowAlert2;
 import app.home.ShowAlertEvent;
 import app.home.ShowOnboarding;
 import app.home.WeldeTorRefresh;
-import homesection.StampEffect;
+import app.home.StampEntranceEffect;
 import app.home.StampOnBoardingDone;
 import intents.OtherActivityIntents;
 import jp.zenbezo.zenbezo.R;
@@ -58,7 +57,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
         switch (this.type) {
             case 0:
                 HomeUiState homeUiState = (HomeUiState) obj;
-                LoadingOverlay loadingOverlay = LoadingOverlay.INSTANCE;
+                LoadingOverlay loadingOverlay = LoadingOverlay.instance;
                 // The overlay follows isLoadingMemberCard on every state, so it hides only when a
                 // later state arrives with the flag false.
                 loadingOverlay.setOverlayVisible(fragment.requireActivity(), homeUiState.isLoadingMemberCard);
@@ -103,7 +102,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                         break;
                     } else if (homeEffect instanceof OnRewardListEffect) {
                         fragment.getViewModel().onEffectConsumed(homeEffect);
-                        RewardEffect rewardEffect = ((OnRewardListEffect) homeEffect).effect;
+                        RewardListEffect rewardEffect = ((OnRewardListEffect) homeEffect).effect;
                         // ShowOnboarding is consumed and nothing is shown.
                         if (rewardEffect instanceof ShowOnboarding) {
                             break;
@@ -153,7 +152,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                         }
                     } else if (homeEffect instanceof OnCampaignListEffect) {
                         fragment.getViewModel().onEffectConsumed(homeEffect);
-                        CampaignEffect effect = ((OnCampaignListEffect) homeEffect).effect;
+                        CampaignListEffect effect = ((OnCampaignListEffect) homeEffect).effect;
                         if (effect instanceof LoadingState) {
                             break;
                         } else if (effect instanceof NavigateCampaignDetail) {
@@ -183,15 +182,15 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             bundle3.putBoolean("skip_override_url", true);
                             context.startActivity(OtherActivityIntents.createOtherIntent(context, MenuEntry.CAMPAIGN, bundle3));
                             break;
-                        } else if (effect instanceof CampaignShowAlert) {
+                        } else if (effect instanceof app.home.ShowAlert) {
                             FragmentActivity activity = fragment.requireActivity();
                             tn.n_2.F(activity, "requireActivity()");
-                            AppUtils.showAlert(activity, ((CampaignShowAlert) effect).state);
+                            AppUtils.showAlert(activity, ((app.home.ShowAlert) effect).state);
                             break;
                         }
                     } else if (homeEffect instanceof OnStampEntranceEffect) {
                         fragment.getViewModel().onEffectConsumed(homeEffect);
-                        StampEffect stampEffect = ((OnStampEntranceEffect) homeEffect).effect;
+                        StampEntranceEffect stampEffect = ((OnStampEntranceEffect) homeEffect).effect;
                         if (stampEffect instanceof StampOnBoardingDone) {
                             break;
                         } else if (stampEffect instanceof NavigateWalk) {

@@ -27,7 +27,7 @@ public final class PointLayerHeight implements AnimationEvent {
     public final int hashCode() {
         // hashCode uses only threshold.heightPx, so thresholds that are equal must share heightPx
         // or the contract breaks.
-        return Integer.hashCode(this.threshold.heightPx);
+        return Integer.hashCode(this.threshold.parentWidth);
     }
 
     @Override

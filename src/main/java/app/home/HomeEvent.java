@@ -1,4 +1,4 @@
 package app.home;
 
-public abstract class HomeEvent {
+public abstract class HomeEvent implements RewardListEffect, CampaignListEffect {
 }

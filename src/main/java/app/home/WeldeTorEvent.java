@@ -1,4 +1,4 @@
 package app.home;
 
-public abstract class WeldeTorEvent {
+public abstract class WeldeTorEvent implements StampEntranceEffect {
 }

@@ -72,7 +72,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                     break;
                 }
             default:
-                HomeEffect homeEffect = (HomeEffect) obj;
+                CampaignAction homeEffect = (CampaignAction) obj;
                 // DismissAction gets no handling in this collector and is not passed to
                 // onEffectConsumed.
                 if (!(homeEffect instanceof DismissAction)) {

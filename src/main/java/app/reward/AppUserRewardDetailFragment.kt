@@ -21,7 +21,7 @@ import ui.click.ClickDispatcher
 class AppUserRewardDetailFragment :
     BaseFragment(),
     DialogResultCallback {
-    private val viewModel: AppUserRewardDetailViewModel by viewModels()
+    val viewModel: AppUserRewardDetailViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

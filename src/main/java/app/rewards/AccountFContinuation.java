@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.model.AccountAssociateBrazeRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,7 +15,7 @@ public final class AccountFContinuation extends ContinuationImpl {
      * The request is kept so that associateBraze still has it after resuming.
      */
     public AccountAssociateBrazeRequest L$1;
-    public ApiService L$2;
+    public ZenbezoApi L$2;
     public Object result;
     public int label;
     public final PushSubscriptionRepository this$0;

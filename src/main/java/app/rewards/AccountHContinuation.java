@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,7 +16,7 @@ public final class AccountHContinuation extends ContinuationImpl {
     /**
      * ApiService is kept with the other slots across the suspension.
      */
-    public ApiService L$2;
+    public ZenbezoApi L$2;
     public Object result;
     public int label;
     public final PushSubscriptionRepository this$0;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ public final class AccountIContinuation extends ContinuationImpl {
     /**
      * ApiService is kept so getPushSettings can still use it after resuming.
      */
-    public ApiService L$1;
+    public ZenbezoApi L$1;
     public Object result;
     public int label;
     public final PushSubscriptionRepository this$0;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class ApiCallAContinuation extends ContinuationImpl {
     public CouponRepositoryImpl L$0;
     public Object L$1;
     public CouponRepositoryImpl L$2;
-    public ApiService L$3;
+    public ZenbezoApi L$3;
     public Object result;
     public int label;
     public final CouponRepositoryImpl this$0;

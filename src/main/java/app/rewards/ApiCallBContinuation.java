@@ -2,7 +2,7 @@ package app.rewards;
 
 import java.util.List;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public final class ApiCallBContinuation extends ContinuationImpl {
      * The coupon list is kept across a suspension so it is still there when getCoupons resumes.
      */
     public List L$2;
-    public ApiService L$3;
+    public ZenbezoApi L$3;
     public Object result;
     public int label;
     public final CouponRepositoryImpl this$0;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ApiCallIContinuation extends ContinuationImpl {
 
     public CouponRepositoryImpl L$0;
-    public ApiService L$1;
+    public ZenbezoApi L$1;
     /**
      * The int argument of deleteCoupon is kept as a primitive across the suspension.
      */

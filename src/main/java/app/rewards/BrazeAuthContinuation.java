@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.api.BackendApi;
+import app.api.ZenbezoApi;
 import coroutines.Completion;
 import frames.SuspendFrame;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.core.model.BrazeAuthRequest;
  * Suspension frame that resumes the owner's authenticate call.
  */
 public final class BrazeAuthContinuation extends SuspendFrame {
-  public BackendApi savedContinuation;
+  public ZenbezoApi savedContinuation;
   public Object result;
   public BrazeAuthRequest savedRequest;
   public AuthRepositoryImpl savedRepository;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.api.BackendApi;
+import app.api.ZenbezoApi;
 import coroutines.Completion;
 import frames.SuspendFrame;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.l1_2;
  */
 public final class CategoryFetchContinuation extends SuspendFrame {
   public l1_2 savedFlow;
-  public BackendApi savedContinuation;
+  public ZenbezoApi savedContinuation;
   public RewardRepositoryImpl previousRepository;
   public RewardRepositoryImpl savedRepository;
   public int resumeLabel;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.api.BackendApi;
+import app.api.ZenbezoApi;
 import coroutines.Completion;
 import frames.SuspendFrame;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
@@ -12,7 +12,7 @@ public final class ItemFetchContinuation extends SuspendFrame {
   public int resumeLabel;
   public Object result;
   public String savedArg;
-  public BackendApi savedContinuation;
+  public ZenbezoApi savedContinuation;
   public RennenixRepositoryImpl savedRepository;
   public final RennenixRepositoryImpl owner;
 

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.api.BackendApi;
+import app.api.ZenbezoApi;
 import coroutines.Completion;
 import frames.SuspendFrame;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.core.model.unread_contents.ReadAppNewsRequest;
  * Suspension frame that resumes the owner's markAppNewsRead call.
  */
 public final class ReadAppNewsContinuation extends SuspendFrame {
-  public BackendApi savedContinuation;
+  public ZenbezoApi savedContinuation;
   public Object result;
   public UnreadRepositoryImpl savedRepository;
   public ReadAppNewsRequest savedRequest;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 public final class StampsDContinuation extends ContinuationImpl {
 
     public StampRepositoryImpl L$0;
-    public ApiService L$1;
+    public ZenbezoApi L$1;
     public Object result;
     public int label;
     /**

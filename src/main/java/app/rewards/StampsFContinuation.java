@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import jp.zenbezo.zenbezo.core.model.stamps.StampsRenewalRequest;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public final class StampsFContinuation extends ContinuationImpl {
      * The renewal request is kept so it survives until renewStamps resumes.
      */
     public StampsRenewalRequest L$1;
-    public ApiService L$2;
+    public ZenbezoApi L$2;
     public Object result;
     public int label;
     public final StampRepositoryImpl this$0;

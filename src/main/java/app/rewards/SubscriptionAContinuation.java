@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import jp.zenbezo.zenbezo.core.model.PostSubscriptionsRequest;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public final class SubscriptionAContinuation extends ContinuationImpl {
      * The request is kept across the suspension until postSubscriptions resumes.
      */
     public PostSubscriptionsRequest L$1;
-    public ApiService L$2;
+    public ZenbezoApi L$2;
     public Object result;
     public int label;
     public final SubscriptionRepositoryImpl this$0;

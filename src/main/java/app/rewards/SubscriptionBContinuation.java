@@ -1,6 +1,6 @@
 package app.rewards;
 
-import api.ApiService;
+import app.api.ZenbezoApi;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
 import jp.zenbezo.zenbezo.core.model.SubscriptionGroup;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public final class SubscriptionBContinuation extends ContinuationImpl {
      * The group is kept across the suspension so updateSubscriptionGroup can read it on resume.
      */
     public SubscriptionGroup L$1;
-    public ApiService L$2;
+    public ZenbezoApi L$2;
     public Object result;
     public int label;
     public final SubscriptionRepositoryImpl this$0;

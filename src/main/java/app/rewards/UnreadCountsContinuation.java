@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.api.BackendApi;
+import app.api.ZenbezoApi;
 import coroutines.Completion;
 import frames.SuspendFrame;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
@@ -9,7 +9,7 @@ import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryE
  * Suspension frame that resumes the owner's refreshUnreadCounts call.
  */
 public final class UnreadCountsContinuation extends SuspendFrame {
-  public BackendApi savedContinuation;
+  public ZenbezoApi savedContinuation;
   public Object result;
   public UnreadRepositoryImpl savedRepository;
   public int resumeLabel;

@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.api.BackendApi;
+import app.api.ZenbezoApi;
 import coroutines.Completion;
 import frames.SuspendFrame;
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError;
@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.core.model.RegisterRennenix;
  * Suspension frame that resumes the owner's update call.
  */
 public final class UpdateRennenixContinuation extends SuspendFrame {
-  public BackendApi savedContinuation;
+  public ZenbezoApi savedContinuation;
   public Object result;
   public RennenixRepositoryImpl savedRepository;
   public RegisterRennenix savedRequest;

@@ -4,22 +4,21 @@ import ao.e_2;
 
 import coroutines.ContinuationFrame;
 
-import jp.zenbezo.zenbezo.core.domain.app_user_reward.AppUserRewardUseCase$Error;
-import jp.zenbezo.zenbezo.core.domain.app_user_reward.AppUserRewardUseCaseImpl;
+import jp.zenbezo.zenbezo.core.domain.app_user_reward.AppUserRewardUseCase;
 
 public final class AppUserRewardContinuation extends ContinuationFrame {
 
     public Object result;
     public int label;
-    public final AppUserRewardUseCaseImpl useCase;
+    public final AppUserRewardUseCase useCase;
 
-    public AppUserRewardContinuation(AppUserRewardUseCaseImpl useCase, e_2 continuation) {
+    public AppUserRewardContinuation(AppUserRewardUseCase useCase, e_2 continuation) {
         super(continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppUserRewardUseCase$Error.Alert {
+    public final Object invokeSuspend(Object obj) throws AppUserRewardUseCase.Error.Alert {
         this.result = obj;
         // Sets the sign bit of label before handing this same frame to execute, which reads the
         // resumed value from result.

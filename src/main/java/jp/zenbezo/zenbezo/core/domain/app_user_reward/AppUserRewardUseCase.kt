@@ -7,7 +7,7 @@ import app.rewards.RewardRepository
 import app.rewards.RewardRepositoryImpl
 
 class AppUserRewardUseCase(
-    private val zenbezoAppUserRewardRepository: RewardRepository
+    @JvmField val repository: RewardRepository
 ) {
 
     /**
@@ -16,7 +16,7 @@ class AppUserRewardUseCase(
      */
     suspend fun execute() {
         try {
-            (zenbezoAppUserRewardRepository as RewardRepositoryImpl).loadRewards()
+            (repository as RewardRepositoryImpl).loadRewards()
         } catch (e: ZenbezoApiRepositoryError) {
             throw Error.Alert(mapZenbezoApiError(e))
         }

@@ -11,7 +11,7 @@ class AppUserRewardDetailLifecycleObserver(
     /**
      * Forwards DetailScreenShown; the view model logs it only once the item's logId is known.
      */
-    override fun b(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         fragment.viewModel.onAction(DetailScreenShown)
     }
 }

@@ -57,7 +57,7 @@ class AppUserRewardDetailViewModel(
     private val mutableEvents = MutableStateFlow<DetailEvent>(DetailEvent.Idle)
     val events = mutableEvents.asStateFlow()
 
-    fun onAction(action: e_2) {
+    fun onAction(action: Any) {
         when (action) {
             is DetailScreenShown -> {
                 // Reads the current value. If the item has not arrived yet, the screen view is

@@ -12,11 +12,11 @@ import app.rewards.list.ScreenLoaded
 class AppUserRewardListLifecycleObserver(
     private val fragment: AppUserRewardListFragment,
 ) : DefaultLifecycleObserver {
-    override fun b(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         fragment.viewModel.onAction(ScreenEntered)
     }
 
-    override fun f(owner: LifecycleOwner) {
-        fragment.viewModel.onAction(ScreenLoaded)
+    override fun onPause(owner: LifecycleOwner) {
+        fragment.viewModel.onAction(ScreenLoaded.INSTANCE)
     }
 }

@@ -68,7 +68,7 @@ class AppUserRewardListViewModel(
             is ScreenEntered -> {
                 // Not awaited. The state update and screen view below happen before the refresh
                 // finishes.
-                viewModelScope.launch { appUserRewardRepository.refresh() }
+                viewModelScope.launch { appUserRewardRepository.execute() }
                 mutableState.update {
                     // Wall-clock millis give each entry a new key, for example 1000 then 1350. Two
                     // updates in the same millisecond would share one key.
@@ -99,7 +99,7 @@ class AppUserRewardListViewModel(
                 }
             }
 
-            is ScreenDisposed -> viewModelScope.launch { appUserRewardRepository.refresh() }
+            is ScreenDisposed -> viewModelScope.launch { appUserRewardRepository.execute() }
             is ItemClicked -> {
                 val item = action.item
                 analyticsService.logEvent(

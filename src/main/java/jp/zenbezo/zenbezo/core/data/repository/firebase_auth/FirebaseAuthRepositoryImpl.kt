@@ -19,7 +19,7 @@ import mapper.toAuthUser
 class FirebaseAuthRepositoryImpl(
     private val appContext: Context,
     private val storageRepository: StorageRepository,
-) : FirebaseAuthRepository {
+) : app.auth.FirebaseAuthRepository {
 
     override val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
@@ -45,6 +45,8 @@ class FirebaseAuthRepositoryImpl(
     override fun notifyAuthChanged(auth: FirebaseAuth) {
         authState.value = stateOf(auth.currentUser)
     }
+
+    override suspend fun getIdToken(): String = idToken()
 
     override suspend fun refreshIdToken(): String {
         try {

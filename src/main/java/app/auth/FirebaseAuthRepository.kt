@@ -1,0 +1,5 @@
+package app.auth
+
+interface FirebaseAuthRepository : jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository {
+    suspend fun getIdToken(): String
+}

@@ -1,0 +1,3 @@
+package app.errors
+
+typealias ErrorLogger = kotlinx.serialization.json.Json

@@ -1,0 +1,3 @@
+package app.helpers
+
+typealias ErrorLogger = kotlinx.serialization.json.Json

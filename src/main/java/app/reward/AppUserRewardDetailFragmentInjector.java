@@ -1,0 +1,4 @@
+package app.reward;
+
+public interface AppUserRewardDetailFragmentInjector {
+}

@@ -1,0 +1,6 @@
+package app.reward
+
+sealed class DetailEvent {
+    object Idle : DetailEvent()
+    object Close : DetailEvent()
+}

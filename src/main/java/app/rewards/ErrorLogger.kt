@@ -1,0 +1,3 @@
+package app.rewards
+
+typealias ErrorLogger = kotlinx.serialization.json.Json

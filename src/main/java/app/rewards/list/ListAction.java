@@ -1,0 +1,4 @@
+package app.rewards.list;
+
+public abstract class ListAction {
+}

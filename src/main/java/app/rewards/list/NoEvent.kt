@@ -1,0 +1,3 @@
+package app.rewards.list
+
+object NoEvent : ListEvent()

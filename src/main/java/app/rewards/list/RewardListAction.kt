@@ -1,0 +1,3 @@
+package app.rewards.list
+
+typealias RewardListAction = ListAction

@@ -1,0 +1,3 @@
+package jp.zenbezo.zenbezo.feature.app_user_reward.detail
+
+typealias SetupListenersObserver = AppUserRewardDetailLifecycleObserver

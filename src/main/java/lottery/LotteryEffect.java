@@ -1,0 +1,4 @@
+package lottery;
+
+public abstract class LotteryEffect {
+}

@@ -30,7 +30,7 @@ class SubscriptionRepositoryImpl(
             val status = if (isSubscribed) SubscriptionStatus.SUBSCRIBED else SubscriptionStatus.UNSUBSCRIBED
             val requestBody = PostSubscriptionsRequest(
                 subscriptionGroup = group.typeName,
-                subscriptionStatus = status.typeName
+                status = status.typeName
             )
 
             // An empty token does not stop the request; it is still sent with an empty

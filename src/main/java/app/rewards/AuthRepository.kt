@@ -1,0 +1,5 @@
+package app.rewards
+
+interface AuthRepository {
+    suspend fun authenticate(firebaseUid: String): String
+}

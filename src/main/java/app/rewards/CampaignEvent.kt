@@ -1,0 +1,3 @@
+package app.rewards
+
+typealias CampaignEvent = jp.zenbezo.zenbezo.core.model.Campaign

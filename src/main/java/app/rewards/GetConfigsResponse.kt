@@ -1,0 +1,3 @@
+package app.rewards
+
+typealias GetConfigsResponse = jp.zenbezo.zenbezo.core.model.ConfigsResponse

@@ -1,0 +1,6 @@
+package app.rewards
+
+data class Info(
+    val isRecommended: Boolean,
+    val message: String,
+)

@@ -1,0 +1,5 @@
+package app.rewards
+
+interface SessionRepository {
+    suspend fun refreshSession(): GetConfigsResponse
+}

@@ -1,0 +1,5 @@
+package app.rewards
+
+interface UpdateRepository {
+    suspend fun checkForUpdate(): Info
+}

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.helpers.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
-import components.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
@@ -20,13 +20,13 @@ import app.ui2.BaseFragment;
 
 import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListFragment;
 
-import viewmodels.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of AppUserRewardListFragment; builds its component on demand and runs injection once, on
  * the first attach.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements ComponentOwner {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
    public volatile g_2 componentHolder;
    public final Object componentLock = new Object();
    public l_2 componentManager;
@@ -38,7 +38,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
          Context context = super.getContext();
          this.componentManager = new l_2(context, this);
          // Read once, with the manager, so later getContext calls follow a fixed choice.
-         this.disableGetContext = TabRowComposables.isGetContextFixDisabled(super.getContext());
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -47,7 +47,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
       super.onAttach(activity);
       l_2 manager = this.componentManager;
       // A second attach to a different activity fails this check, as a retained fragment would.
-      AppUtils.checkState(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(manager == null || g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       // Both onAttach overloads can run for one attach; the flag keeps injection to one pass.
       if (!this.injected) {
@@ -95,8 +95,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
    }
 
    @Override
-   public k1_2 getDefaultViewModelProviderFactory() {
-      return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

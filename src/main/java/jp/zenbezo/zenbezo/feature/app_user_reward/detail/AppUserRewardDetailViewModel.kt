@@ -2,7 +2,7 @@ package jp.zenbezo.zenbezo.feature.app_user_reward.detail
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import app.analytics.ScreenEvent
 import app.analytics.AnalyticsParams
 import app.analytics.AnalyticsService
 import app.reward.AppUserRewardDetailUiState
@@ -40,8 +40,8 @@ class AppUserRewardDetailViewModel(
         appUserRewardUseCase.repository.state,
         transform = { uiState, rewardState ->
             val appUserRewardItem =
-                rewardState.appUserRewardList?.firstOrNull { it.appUserRewardId == this.appUserRewardId }
-            uiState.copy(appUserRewardItem = appUserRewardItem)
+                rewardState.appUserRewardList?.firstOrNull { it.uuid == this.appUserRewardId }
+            AppUserRewardDetailUiState(appUserRewardItem, uiState.remainingDays, uiState.endAt)
         }
     )
         .stateIn(
@@ -66,7 +66,7 @@ class AppUserRewardDetailViewModel(
                 if (logId != null) {
                     val bundle = AnalyticsParams.screenParams("AppPriceItemDetail", "AppUserRewardDetailViewModel")
                     bundle.putAll(AnalyticsParams.logIdParams(logId))
-                    analyticsService.logEvent(AnalyticsEvent("screen_view", bundle))
+                    analyticsService.logEvent(ScreenEvent("screen_view", bundle))
                 }
             }
 
@@ -75,7 +75,7 @@ class AppUserRewardDetailViewModel(
                     val logId = state.value.appUserRewardItem?.logId
                     if (logId != null) {
                         analyticsService.logEvent(
-                            AnalyticsEvent(
+                            ScreenEvent(
                                 AnalyticsParams.eventName("AppPriceItemDetail", "Close"),
                                 AnalyticsParams.logIdParams(logId)
                             )

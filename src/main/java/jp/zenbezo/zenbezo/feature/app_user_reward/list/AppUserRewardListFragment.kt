@@ -54,7 +54,7 @@ class AppUserRewardListFragment : HiltFragmentBase() {
                     if (event is ShowItemDetail) {
                         findNavController().navigate(
                             R.id.appUserRewardDetailFragment,
-                            bundleOf("app_user_reward_id_key" to event.item.appUserRewardId)
+                            bundleOf("app_user_reward_id_key" to event.item.uuid)
                         )
                     }
                 }

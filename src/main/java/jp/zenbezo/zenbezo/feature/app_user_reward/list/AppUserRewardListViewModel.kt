@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.app_user_reward.list
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import app.analytics.ScreenEvent
 import app.analytics.AnalyticsParams
 import app.analytics.AnalyticsService
 import app.rewards.list.AppUserRewardListUiState
@@ -78,7 +78,7 @@ class AppUserRewardListViewModel(
                     )
                 }
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         "screen_view",
                         Bundles.of(
                             "screen_name", "AppPriceItemList",
@@ -103,7 +103,7 @@ class AppUserRewardListViewModel(
             is ItemClicked -> {
                 val item = action.item
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         AnalyticsParams.eventName("AppPriceItemList", "Item"),
                         AnalyticsParams.logIdParams(item.logId)
                     )
@@ -115,7 +115,7 @@ class AppUserRewardListViewModel(
 
             is OnImpressionItem -> {
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         AnalyticsParams.eventName("AppPriceItemList", "Imp"),
                         AnalyticsParams.logIdParams(action.logId)
                     )

@@ -35,12 +35,12 @@ class AppUserRewardListViewModel(
      */
     private val mutableState = MutableStateFlow(
         AppUserRewardListUiState(
-            resetImpLogKey = 0L,
-            appUserRewardList = null,
-            isReloadRequired = false,
-            pauseImpLog = false,
-            isAppBarOverlayVisible = false,
-            isScreenEntered = false
+            0L,
+            null,
+            false,
+            false,
+            false,
+            false
         )
     )
     /**
@@ -48,7 +48,7 @@ class AppUserRewardListViewModel(
      */
     val state = mutableState.asStateFlow().combine(
         appUserRewardRepository.repository.state,
-        transform = { listState, repository -> listState.copy(appUserRewardList = repository.appUserRewardList) }
+        transform = { listState, repository -> AppUserRewardListUiState.copy(listState, false, false, false, repository.appUserReward, 0L, false, 55) }
     )
         .stateIn(
             scope = viewModelScope,
@@ -72,9 +72,9 @@ class AppUserRewardListViewModel(
                 mutableState.update {
                     // Wall-clock millis give each entry a new key, for example 1000 then 1350. Two
                     // updates in the same millisecond would share one key.
-                    it.copy(
-                        resetImpLogKey = System.currentTimeMillis(),
-                        pauseImpLog = false
+                    AppUserRewardListUiState.copy(it, false, false, false, null,
+                        System.currentTimeMillis(),
+                        false, 15
                     )
                 }
                 analyticsService.logEvent(
@@ -92,9 +92,9 @@ class AppUserRewardListViewModel(
                 // Impression logging is paused here, and the key still changes so consumers see a
                 // new value.
                 mutableState.update {
-                    it.copy(
-                        resetImpLogKey = System.currentTimeMillis(),
-                        pauseImpLog = true
+                    AppUserRewardListUiState.copy(it, false, false, false, null,
+                        System.currentTimeMillis(),
+                        true, 15
                     )
                 }
             }

@@ -72,7 +72,7 @@ public final class AppUserReward {
     result = (result + (cautionsHtmlVal == null ? 0 : cautionsHtmlVal.hashCode())) * 31;
     result = ObjectHashes.mixList(this.items, result, 31);
     result = (this.endAt.hashCode() + result) * 31;
-    result = IntHashes.mixInt(this.limit, result, 31);
+    result = IntHashes.combine(this.limit, result, 31);
     return Integer.hashCode(this.total) + result;
   }
 

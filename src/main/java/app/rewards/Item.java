@@ -69,7 +69,7 @@ public final class Item {
     // 31-multiplier hash over all seven fields, in the same order equals compares them, so equal
     // items hash alike.
     int result = this.uuid.hashCode() * 31;
-    result = IntHashes.mixInt(this.logId, result, 31);
+    result = IntHashes.combine(this.logId, result, 31);
     result = ObjectHashes.mixString(this.title, result, 31);
     String descriptionValue = this.description;
     // Null optional strings count as 0, matching equals, which treats two nulls as equal.

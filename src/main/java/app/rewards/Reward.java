@@ -33,7 +33,7 @@ public final class Reward {
     // The hash mixes rewardType, value and unitType in the same order equals compares them, so
     // equal rewards hash alike.
     int result = this.rewardType.hashCode() * 31;
-    result = IntHashes.mixInt(this.value, result, 31);
+    result = IntHashes.combine(this.value, result, 31);
     return this.unitType.hashCode() + result;
   }
 

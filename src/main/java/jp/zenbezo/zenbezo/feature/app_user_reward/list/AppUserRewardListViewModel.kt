@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.app_user_reward.list
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsEvent
+import app.analytics.ScreenEvent
 import app.analytics.AnalyticsParams
 import app.analytics.AnalyticsService
 import app.rewards.list.AppUserRewardListUiState
@@ -35,12 +35,12 @@ class AppUserRewardListViewModel(
      */
     private val mutableState = MutableStateFlow(
         AppUserRewardListUiState(
-            resetImpLogKey = 0L,
-            appUserRewardList = null,
-            isReloadRequired = false,
-            pauseImpLog = false,
-            isAppBarOverlayVisible = false,
-            isScreenEntered = false
+            0L,
+            null,
+            false,
+            false,
+            false,
+            false
         )
     )
     /**
@@ -48,7 +48,7 @@ class AppUserRewardListViewModel(
      */
     val state = mutableState.asStateFlow().combine(
         appUserRewardRepository.repository.state,
-        transform = { listState, repository -> listState.copy(appUserRewardList = repository.appUserRewardList) }
+        transform = { listState, repository -> AppUserRewardListUiState.copy(listState, false, false, false, repository.appUserReward, 0L, false, 55) }
     )
         .stateIn(
             scope = viewModelScope,
@@ -68,17 +68,17 @@ class AppUserRewardListViewModel(
             is ScreenEntered -> {
                 // Not awaited. The state update and screen view below happen before the refresh
                 // finishes.
-                viewModelScope.launch { appUserRewardRepository.refresh() }
+                viewModelScope.launch { appUserRewardRepository.execute() }
                 mutableState.update {
                     // Wall-clock millis give each entry a new key, for example 1000 then 1350. Two
                     // updates in the same millisecond would share one key.
-                    it.copy(
-                        resetImpLogKey = System.currentTimeMillis(),
-                        pauseImpLog = false
+                    AppUserRewardListUiState.copy(it, false, false, false, null,
+                        System.currentTimeMillis(),
+                        false, 15
                     )
                 }
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         "screen_view",
                         Bundles.of(
                             "screen_name", "AppPriceItemList",
@@ -92,18 +92,18 @@ class AppUserRewardListViewModel(
                 // Impression logging is paused here, and the key still changes so consumers see a
                 // new value.
                 mutableState.update {
-                    it.copy(
-                        resetImpLogKey = System.currentTimeMillis(),
-                        pauseImpLog = true
+                    AppUserRewardListUiState.copy(it, false, false, false, null,
+                        System.currentTimeMillis(),
+                        true, 15
                     )
                 }
             }
 
-            is ScreenDisposed -> viewModelScope.launch { appUserRewardRepository.refresh() }
+            is ScreenDisposed -> viewModelScope.launch { appUserRewardRepository.execute() }
             is ItemClicked -> {
                 val item = action.item
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         AnalyticsParams.eventName("AppPriceItemList", "Item"),
                         AnalyticsParams.logIdParams(item.logId)
                     )
@@ -115,7 +115,7 @@ class AppUserRewardListViewModel(
 
             is OnImpressionItem -> {
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         AnalyticsParams.eventName("AppPriceItemList", "Imp"),
                         AnalyticsParams.logIdParams(action.logId)
                     )

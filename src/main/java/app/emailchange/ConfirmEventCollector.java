@@ -19,7 +19,7 @@ import coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -1,8 +1,8 @@
 package app.emailchange;
 
-import hashing.HashHelper;
+import app.auth.HashCodes;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Both strings are checked non-null at construction.
@@ -58,7 +58,7 @@ public final class ConfirmUiState {
     public final int hashCode() {
         // Combines newEmail, then password, then adds 0 or 1 for isLoading. These are the same
         // three fields that equals compares.
-        return (this.isLoading ? 1 : 0) + HashHelper.combine(this.password, this.newEmail.hashCode() * 31, 31);
+        return (this.isLoading ? 1 : 0) + HashCodes.combine(this.password, this.newEmail.hashCode() * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.emailchange;
 
 import app.common.display.AlertState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying one alert. Two events are equal when their states are equal, and the hash is the

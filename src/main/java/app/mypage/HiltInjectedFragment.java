@@ -107,7 +107,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
          this.componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
          // contextChecked lets getContext keep returning the wrapper after the base context is
          // gone, when isActivityContext accepted it.
-         this.contextChecked = TabRowComposables.isActivityContext(super.getContext());
+         this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * A suspend function of four values plus a continuation that derives the next MyPageUiState from
  * the current one.
  */
-public final class MyPageUiStateBuilder extends SuspendLambda implements Function5 {
+public final class MyPageUiStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public MyPageUiState state;
    public AuthState linkStatus;
    public List appNews;

@@ -1,6 +1,6 @@
 package app.mypage;
 
-import app.tab.TabRowComposables;
+import app.tabs.TabRowComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

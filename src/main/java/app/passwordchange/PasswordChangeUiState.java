@@ -1,6 +1,6 @@
 package app.passwordchange;
 
-import auth.AuthUtils;
+import app.auth.HashUtils;
 
 /**
  * Immutable snapshot of the password form. Both password strings must be given; the two error
@@ -74,10 +74,10 @@ public final class PasswordChangeUiState {
     public final int hashCode() {
         // Each step adds one field and multiplies by 31; booleans add 1 or 0 and null error
         // strings add 0.
-        int result = AuthUtils.combineStringHash(this.currentPassword, (this.isLoading ? 1 : 0) * 31, 31);
+        int result = HashUtils.combineStringHash(this.currentPassword, (this.isLoading ? 1 : 0) * 31, 31);
         String currentError = this.currentPasswordError;
         result = (result + (currentError == null ? 0 : currentError.hashCode())) * 31;
-        result = AuthUtils.combineStringHash(this.newPassword, (result + (this.initializedCurrentPassword ? 1 : 0)) * 31, 31);
+        result = HashUtils.combineStringHash(this.newPassword, (result + (this.initializedCurrentPassword ? 1 : 0)) * 31, 31);
         String newError = this.newPasswordError;
         result = (result + (newError != null ? newError.hashCode() : 0)) * 31;
         result = (result + (this.initializedNewPassword ? 1 : 0)) * 31;

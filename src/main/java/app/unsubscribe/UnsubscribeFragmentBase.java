@@ -101,7 +101,7 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
             componentContext = new FragmentContextWrapper(super.getContext(), this);
             // Computed only once, together with the wrapper. A later context change does not
             // update it.
-            contextReady = TabRowComposables.isContextFixDisabled(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,0 +1,10 @@
+package app.emailchange;
+
+/**
+ * Base of the states of the email change confirmation screen.
+ */
+public abstract class ConfirmState {
+    public ConfirmState() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package app.mypage.subscription;
+
+/**
+ * Base of the events the subscription setting screen sends to its view model.
+ */
+public abstract class SubscriptionEvent {
+    public SubscriptionEvent() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package app.passwordchange;
+
+/**
+ * Base of the effects of the password change screen.
+ */
+public abstract class PasswordChangeEffect {
+    public PasswordChangeEffect() {
+        super();
+    }
+}

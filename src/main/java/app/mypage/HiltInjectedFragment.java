@@ -39,7 +39,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
       if (!this.injected) {
          this.injected = true;
          // The component has nothing to inject into MyPageFragment; only its type is checked.
-         MyPageFragmentInjector injector = (MyPageFragmentInjector)this.generatedComponent();
+         mypage.MyPageInjector injector = (mypage.MyPageInjector)this.generatedComponent();
          MyPageFragment fragment = (MyPageFragment)this;
          injector.getClass();
       }
@@ -63,7 +63,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         MyPageFragmentInjector injector = (MyPageFragmentInjector)this.generatedComponent();
+         mypage.MyPageInjector injector = (mypage.MyPageInjector)this.generatedComponent();
          MyPageFragment fragment = (MyPageFragment)this;
          injector.getClass();
       }

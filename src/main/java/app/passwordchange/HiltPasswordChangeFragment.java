@@ -34,7 +34,7 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
         // The flag keeps a second attach call from repeating injection.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).getClass();
+            ((password.PasswordInjector) generatedComponent()).getClass();
             ((PasswordChangeFragment) this).getClass();
         }
     }
@@ -48,7 +48,7 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).getClass();
+            ((password.PasswordInjector) generatedComponent()).getClass();
             ((PasswordChangeFragment) this).getClass();
         }
     }

@@ -10,6 +10,6 @@ open class BaseFragment : Fragment() {
     final override fun onDestroy() {
         super.onDestroy()
         // The context is still attached in onDestroy, so requireContext does not throw here.
-        LoadingOverlay.removeOverlay(requireContext())
+        LoadingOverlay.instance.removeOverlay(requireContext())
     }
 }

@@ -1,7 +1,7 @@
 package app.emailchange2;
 
 import app.common.display.AlertState;
-import app.common.display.SimpleAlertState;
+import app.common.display.AlertDialog2;
 import onboarding3.n_2;
 
 /**
@@ -10,7 +10,7 @@ import onboarding3.n_2;
 public final class ShowAlert extends EmailChangeEffect {
     public final AlertState state;
 
-    public ShowAlert(SimpleAlertState state) {
+    public ShowAlert(AlertDialog2 state) {
         this.state = state;
     }
 

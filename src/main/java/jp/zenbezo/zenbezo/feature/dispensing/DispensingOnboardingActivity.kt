@@ -53,12 +53,12 @@ class DispensingOnboardingActivity : BaseActivity() {
                 title = getString(R.string.dispensing_onboarding_title_1),
                 description = getString(R.string.dispensing_onboarding_description_1),
                 info = getString(R.string.dispensing_onboarding_info_1),
-                imageRes = R.drawable.dispensing_onboarding_1
+                image = R.drawable.dispensing_onboarding_1
             ),
             OnboardingItem(
                 title = getString(R.string.dispensing_onboarding_title_2),
                 description = getString(R.string.dispensing_onboarding_description_2),
-                imageRes = R.drawable.dispensing_onboarding_2
+                image = R.drawable.dispensing_onboarding_2
             )
         )
 

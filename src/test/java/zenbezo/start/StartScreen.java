@@ -21,9 +21,12 @@ import zenbezo.stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
     public static void main(String[] args) {
-        for (Failure failure : JUnitCore.runClasses(StartScreen.class).getFailures()) {
+        java.util.List<Failure> failures = JUnitCore.runClasses(StartScreen.class).getFailures();
+        for (Failure failure : failures) {
             System.out.println("Start failed: " + failure.getTrace());
         }
+        // Robolectric leaves threads of its own running: the run ends here.
+        System.exit(failures.isEmpty() ? 0 : 1);
     }
 
     @Test

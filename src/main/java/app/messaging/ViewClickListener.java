@@ -21,7 +21,7 @@ public final class ViewClickListener implements View.OnClickListener {
         // field and return.
         switch (this.kind) {
             case 0:
-                DefaultInAppMessageViewWrapper.e(view);
+                com.braze.ui.inappmessage.BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
                 return;
             case 1:
                 LoadingOverlay overlay = LoadingOverlay.instance;

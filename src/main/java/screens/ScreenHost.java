@@ -1,0 +1,5 @@
+package screens;
+
+public final class ScreenHost {
+    public static int stableMarker;
+}

@@ -47,7 +47,7 @@ public abstract class ErrorMappingKt {
         }
         if (!(zenbezoApiRepositoryError instanceof ZenbezoApiRepositoryError.ErrorResponse)) {
             if (zenbezoApiRepositoryError instanceof ZenbezoApiRepositoryError.Other) {
-                String localizedMessage = ((ZenbezoApiRepositoryError.Other) zenbezoApiRepositoryError).cause.getLocalizedMessage();
+                String localizedMessage = ((ZenbezoApiRepositoryError.Other) zenbezoApiRepositoryError).getDetail().getLocalizedMessage();
 
                 return new AlertDialog2(localizedMessage == null ? "" : localizedMessage, null, null);
             }
@@ -57,9 +57,9 @@ public abstract class ErrorMappingKt {
             if (!(zenbezoApiRepositoryError instanceof ZenbezoApiRepositoryError.AlreadyExistsZenbezoUser) && !(zenbezoApiRepositoryError instanceof ZenbezoApiRepositoryError.InvalidCouponIdHash) && !(zenbezoApiRepositoryError instanceof ZenbezoApiRepositoryError.LinkRennenix)) {
                 throw new NoWhenBranchMatchedException();
             }
-            return Idle.INSTANCE;
+            return Idle.instance;
         }
-        ApiError apiError = ((ZenbezoApiRepositoryError.ErrorResponse) zenbezoApiRepositoryError).apiError;
+        ApiError apiError = ((ZenbezoApiRepositoryError.ErrorResponse) zenbezoApiRepositoryError).getResponse();
         // When a force update is needed, the same message goes into a ForceUpdateDialog instead of
         // a plain alert.
         return apiError.needForceUpdate() ? new ForceUpdateDialog(apiError.getMessage()) : new AlertDialog2(apiError.getMessage(), null, null);

@@ -1,6 +1,6 @@
 package app.common.display;
 
-import auth.AuthHashUtils;
+import app.auth.HashUtils;
 
 /**
  * Alert with a message, a positive button fixed at "OK", an optional negative button and an
@@ -46,7 +46,7 @@ public final class AlertDialog2 extends AlertState {
 
     @Override
     public final int hashCode() {
-        int c = AuthHashUtils.combineStringHash(this.positiveButton, this.message.hashCode() * 31, 31);
+        int c = HashUtils.combineStringHash(this.positiveButton, this.message.hashCode() * 31, 31);
         String str = this.negativeButton;
         int i = 0;
         // A null negativeButton or requestCode adds 0 to the hash.

@@ -1,6 +1,6 @@
 package app.common.display;
 
-import auth.AuthHashUtils;
+import app.auth.HashUtils;
 
 /**
  * Every field is a constant, so all OkDialog instances are equal and hash alike. The dialog cannot
@@ -31,7 +31,7 @@ public final class OkDialog extends AlertState {
 
     @Override
     public final int hashCode() {
-        int c = AuthHashUtils.combineStringHash(this.message, this.title.hashCode() * 31, 31);
+        int c = HashUtils.combineStringHash(this.message, this.title.hashCode() * 31, 31);
         boolean z = this.isCancellable;
         // isCancellable is false, so it adds 0.
         return c + (z ? 1 : 0);

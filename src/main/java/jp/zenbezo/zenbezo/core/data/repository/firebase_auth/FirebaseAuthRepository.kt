@@ -25,7 +25,7 @@ interface FirebaseAuthRepository {
         /**
          * Error that occurred in FirebaseAuth.createUserWithEmailAndPassword
          */
-        data class CreateUserWithEmailAndPassword(val detail: Exception) : Error()
+        data class CreateUserWithEmailAndPassword(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.currentUser
@@ -35,62 +35,62 @@ interface FirebaseAuthRepository {
         /**
          * Error that occurred in FirebaseAuth.deleteUser
          */
-        data class DeleteUser(val detail: Exception) : Error()
+        data class DeleteUser(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.idToken
          */
-        data class IdToken(val detail: Exception) : Error()
+        data class IdToken(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.linkWithEmailAuthCredential
          */
-        data class LinkWithEmailAuthCredential(val detail: Exception) : Error()
+        data class LinkWithEmailAuthCredential(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.reauthenticate
          */
-        data class Reauthenticate(val detail: Exception) : Error()
+        data class Reauthenticate(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.sendPasswordResetEmail
          */
-        data class SendPasswordReset(val detail: Exception) : Error()
+        data class SendPasswordReset(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.sendEmailVerification
          */
-        data class SendEmailVerification(val detail: Exception) : Error()
+        data class SendEmailVerification(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.signInAnonymously
          */
-        data class SignInAnonymously(val detail: Exception) : Error()
+        data class SignInAnonymously(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.signInWithEmailAndPassword
          */
-        data class SignInWithEmailAndPassword(val detail: Exception) : Error()
+        data class SignInWithEmailAndPassword(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.temporarySendEmailVerification
          */
-        data class TemporarySendEmailVerification(val detail: Exception) : Error()
+        data class TemporarySendEmailVerification(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.temporarySignInWithEmailAndPassword
          */
-        data class TemporarySignInWithEmailAndPassword(val detail: Exception) : Error()
+        data class TemporarySignInWithEmailAndPassword(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.updateEmail
          */
-        data class UpdateEmail(val detail: Exception) : Error()
+        data class UpdateEmail(@JvmField val detail: Exception) : Error()
 
         /**
          * Error that occurred in FirebaseAuth.updatePassword
          */
-        data class UpdatePassword(val detail: Exception) : Error()
+        data class UpdatePassword(@JvmField val detail: Exception) : Error()
 
         /**
          * Error message

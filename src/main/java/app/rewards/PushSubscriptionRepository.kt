@@ -3,13 +3,14 @@ package app.rewards
 import android.content.Context
 import app.api.ZenbezoApi
 import app.auth.FirebaseAuthRepository
-import app.logging.ErrorLogger
+import kotlinx.serialization.json.Json
 import com.google.firebase.messaging.FirebaseMessaging
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiErrorMapper
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+import jp.zenbezo.zenbezo.core.model.Account
 import jp.zenbezo.zenbezo.core.model.AccountAssociateBrazeRequest
 import jp.zenbezo.zenbezo.core.model.Ad
 import jp.zenbezo.zenbezo.core.model.AdPushRequest
@@ -30,8 +31,8 @@ import retrofit2.HttpException
 class PushSubscriptionRepository(
     val api: ZenbezoApi,
     val firebaseAuthRepository: FirebaseAuthRepository,
-    val errorLogger: ErrorLogger,
-) : SubscriptionRepository {
+    val errorLogger: Json,
+) : ZenbezoAccountRepository {
 
     /**
      * Resolved when the object is built, so the default Firebase app must already be initialized.
@@ -41,11 +42,11 @@ class PushSubscriptionRepository(
     /**
      * Null until an account is loaded or created, and reset to null after a successful delete.
      */
-    val accountState = MutableStateFlow<Any?>(null)
-    override val account: StateFlow<Any?> = accountState.asStateFlow()
+    val accountState = MutableStateFlow<Account?>(null)
+    override val subscriptionStatusFlow: StateFlow<Account?> = accountState.asStateFlow()
 
     @Throws(ZenbezoApiRepositoryError::class)
-    override suspend fun updateEmailSubscription(subscribed: Boolean) {
+    override suspend fun setAppEmailSubscription(subscribed: Boolean) {
         try {
             val request = PostAccountRequest(
                 SubscriptionGroup.APP_EMAIL.typeName,
@@ -53,7 +54,7 @@ class PushSubscriptionRepository(
             )
             // The state is written only after the call returns, so a failure keeps the previous
             // account.
-            accountState.value = api.postAccount(fetchIdToken(), request)
+            accountState.value = api.createAccount(fetchIdToken(), request)
         } catch (e: Exception) {
             // Every failure, including the HttpException thrown for a non-successful response,
             // goes through the mapper, so callers get one error type.
@@ -62,8 +63,8 @@ class PushSubscriptionRepository(
     }
 
     @Throws(ZenbezoApiRepositoryError::class)
-    override suspend fun fetchAccountDetail() = try {
-        api.getAccountDetail(fetchIdToken())
+    suspend fun fetchAccountDetail() = try {
+        api.getAccount(fetchIdToken())
     } catch (e: Exception) {
         throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
     }
@@ -76,7 +77,7 @@ class PushSubscriptionRepository(
     }.getOrNull() ?: ""
 
     @Throws(ZenbezoApiRepositoryError::class)
-    override suspend fun refreshAccount() {
+    override suspend fun postAccountSubscription() {
         try {
             accountState.value = api.getAccount(fetchIdToken())
         } catch (e: Exception) {
@@ -106,9 +107,9 @@ class PushSubscriptionRepository(
     }
 
     @Throws(ZenbezoApiRepositoryError::class)
-    override suspend fun registerAdPush(adId: String, enabled: Boolean) {
+    override suspend fun sendAdPush(adId: String, canSendAdInfo: Boolean) {
         try {
-            val ad = Ad(adId, enabled)
+            val ad = Ad(adId, canSendAdInfo)
             // 保存済みのインスタンスIDを読み出す
             val sharedPreferences = ZenbezoApplication.instance.applicationContext
                 .getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE)
@@ -122,7 +123,7 @@ class PushSubscriptionRepository(
             val fcmToken = fetchFcmToken()
             val push = Push(instanceId, fcmToken)
             val request = AdPushRequest(ad, push)
-            val response = api.postAdPush(fetchIdToken(), request)
+            val response = api.updateAccountAdPush(fetchIdToken(), request)
             if (!response.isSuccessful) {
                 throw HttpException(response)
             }
@@ -132,22 +133,32 @@ class PushSubscriptionRepository(
     }
 
     @Throws(ZenbezoApiRepositoryError::class)
-    override suspend fun registerAccount() {
+    override suspend fun refreshSubscription() {
         try {
-            accountState.value = api.createAccount(fetchIdToken())
+            accountState.value = api.login(fetchIdToken())
         } catch (e: Exception) {
             throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
         }
     }
 
-    override suspend fun deleteAccount() {
+    suspend fun getAccountSubscription() {
         try {
-            val response = api.deleteAccount(fetchIdToken())
+            api.deleteAccount(fetchIdToken())
+            // Cleared only after the server confirms the delete, so a failed delete keeps the
+            // account.
+            accountState.value = null
+        } catch (e: Exception) {
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+        }
+    }
+
+    @Throws(ZenbezoApiRepositoryError::class)
+    override suspend fun clearSubscription() {
+        try {
+            val response = api.logout(fetchIdToken())
             if (!response.isSuccessful) {
                 throw HttpException(response)
             }
-            // Cleared only after the server confirms the delete, so a failed delete keeps the
-            // account.
             accountState.value = null
         } catch (e: Exception) {
             throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)

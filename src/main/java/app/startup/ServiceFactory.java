@@ -26,7 +26,7 @@ import cysavik.AuthHeaderInterceptor;
 import app.pref.StorageRepository;
 import app.push.FeatureFlagProvider;
 import app.rewards.ZenbezoAccountRepository;
-import app.repository.AccountRepositoryImpl;
+import app.rewards.PushSubscriptionRepository;
 import app.rewards.AuthRepositoryImpl;
 import app.rewards.CampaignRepositoryImpl;
 import app.rewards.RennenixRepositoryImpl;
@@ -149,7 +149,7 @@ public final class ServiceFactory implements ki.b_2 {
                 tn.n_2.G(storeApi, "storeApi");
                 tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
                 tn.n_2.G(json, "json");
-                AccountRepositoryImpl result = new AccountRepositoryImpl(storeApi, firebaseAuthRepository, json);
+                PushSubscriptionRepository result = new PushSubscriptionRepository(storeApi, firebaseAuthRepository, json);
                 return result;
             }
             // This is one chain. Case 10 builds okHttpClient, case 9 builds retrofit from it, and

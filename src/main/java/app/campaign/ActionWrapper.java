@@ -1,0 +1,10 @@
+package app.campaign;
+
+/** Wraps one action before it is sent to the callback. */
+public final class ActionWrapper {
+    public final Object action;
+
+    public ActionWrapper(Object action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,5 @@
+package forgotpassword;
+
+public final class ForgotPasswordBack {
+    public static final ForgotPasswordBack INSTANCE = new ForgotPasswordBack();
+}

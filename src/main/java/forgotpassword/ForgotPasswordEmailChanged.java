@@ -1,0 +1,9 @@
+package forgotpassword;
+
+public final class ForgotPasswordEmailChanged {
+    public final String text;
+
+    public ForgotPasswordEmailChanged(String text) {
+        this.text = text;
+    }
+}

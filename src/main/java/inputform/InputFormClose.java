@@ -1,0 +1,5 @@
+package inputform;
+
+public final class InputFormClose {
+    public static final InputFormClose INSTANCE = new InputFormClose();
+}

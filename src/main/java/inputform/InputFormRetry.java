@@ -1,0 +1,5 @@
+package inputform;
+
+public final class InputFormRetry {
+    public static final InputFormRetry INSTANCE = new InputFormRetry();
+}

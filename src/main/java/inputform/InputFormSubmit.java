@@ -1,0 +1,5 @@
+package inputform;
+
+public final class InputFormSubmit {
+    public static final InputFormSubmit INSTANCE = new InputFormSubmit();
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public final class NavigateHelp {
+    public static final NavigateHelp INSTANCE = new NavigateHelp();
+}

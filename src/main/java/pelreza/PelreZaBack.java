@@ -1,0 +1,5 @@
+package pelreza;
+
+public final class PelreZaBack {
+    public static final PelreZaBack INSTANCE = new PelreZaBack();
+}

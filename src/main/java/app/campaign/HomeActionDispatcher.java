@@ -53,11 +53,11 @@ public final class HomeActionDispatcher extends jo.k_2
             // Only ids 0 and 1 wrap their action in ActionWrapper, and a new wrapper is made on
             // each call.
             case 0:
-                action = new ActionWrapper(CampaignListLoaded.INSTANCE);
+                action = new ActionWrapper(CampaignListLoaded.instance);
                 break;
 
             case 1:
-                action = new ActionWrapper(CampaignListIdle.INSTANCE);
+                action = new ActionWrapper(CampaignListIdle.instance);
                 break;
 
             case 2:
@@ -83,20 +83,20 @@ public final class HomeActionDispatcher extends jo.k_2
                 break;
 
             case 7:
-                action = ReloadAction.INSTANCE;
+                action = ReloadAction.instance;
                 break;
 
             case 8:
-                action = ScrollToTop.INSTANCE;
+                action = ScrollToTop.instance;
                 break;
 
             case 9:
-                action = ItemScrollAll.INSTANCE;
+                action = ItemScrollAll.instance;
                 break;
 
             // Ids 8 and 10 both send ScrollToTop.
             case 10:
-                action = ScrollToTop.INSTANCE;
+                action = ScrollToTop.instance;
                 break;
 
             case 11:
@@ -150,7 +150,7 @@ public final class HomeActionDispatcher extends jo.k_2
                 break;
 
             case 23:
-                action = ForgotPasswordCompleteEvent.INSTANCE;
+                action = ForgotPasswordCompleteEvent.instance;
                 break;
 
             case 24:

@@ -1,0 +1,5 @@
+package app.navigation2;
+
+/** Base of the reward list states. */
+public abstract class RewardState {
+}

@@ -21,7 +21,7 @@ import screen.ReloadEvent;
 import screen.ResumeEvent;
 import screen.StopEvent;
 import common.FallbackAction;
-import walk.datechanged.DateChangedAction;
+import datechange.DateChangedAction;
 import io.ActionLambda;
 import io.ComposableLambda;
 import lambdas.ComposableBase;
@@ -32,9 +32,9 @@ import kotlin.Unit;
  */
 public final class DestinationDispatcher extends ComposableBase implements ActionLambda {
     public final int index;
-    public final ComposableLambda callback;
+    public final io.k_2 callback;
 
-    public DestinationDispatcher(int index, ComposableLambda callback) {
+    public DestinationDispatcher(int index, io.k_2 callback) {
         super(0);
         this.index = index;
         this.callback = callback;
@@ -50,18 +50,18 @@ public final class DestinationDispatcher extends ComposableBase implements Actio
         // Read once because two cases, 17 and 19, send this same instance.
         BackEvent backEvent = BackEvent.INSTANCE;
         int current = index;
-        ComposableLambda callback = this.callback;
+        io.k_2 callback = this.callback;
         switch (current) {
             case 0: {
                 callback.invoke(StartDestination.INSTANCE);
                 break;
             }
             case 1: {
-                callback.invoke(DismissPermissionDialog.INSTANCE);
+                callback.invoke(DismissPermissionDialog.instance);
                 break;
             }
             case 2: {
-                callback.invoke(ShowSettingsAction.INSTANCE);
+                callback.invoke(ShowSettingsAction.instance);
                 break;
             }
             case 3: {
@@ -77,11 +77,11 @@ public final class DestinationDispatcher extends ComposableBase implements Actio
                 break;
             }
             case 6: {
-                callback.invoke(ScreenStartEvent.INSTANCE);
+                callback.invoke(ScreenStartEvent.instance);
                 break;
             }
             case 7: {
-                callback.invoke(ReloadTabEvent.INSTANCE);
+                callback.invoke(ReloadTabEvent.instance);
                 break;
             }
             case 8: {
@@ -115,7 +115,7 @@ public final class DestinationDispatcher extends ComposableBase implements Actio
                 break;
             }
             case 15: {
-                callback.invoke(DateChangedAction.INSTANCE);
+                callback.invoke(DateChangedAction.Ok.INSTANCE);
                 break;
             }
             case 16: {

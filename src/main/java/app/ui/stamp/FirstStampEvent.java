@@ -1,0 +1,5 @@
+package app.ui.stamp;
+
+public final class FirstStampEvent {
+    public static final FirstStampEvent INSTANCE = new FirstStampEvent();
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class FallbackAction {
+    public static final FallbackAction INSTANCE = new FallbackAction();
+}

@@ -1,0 +1,5 @@
+package screen;
+
+public final class BackEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+}

@@ -1,0 +1,5 @@
+package screen;
+
+public final class ReloadEvent {
+    public static final ReloadEvent INSTANCE = new ReloadEvent();
+}

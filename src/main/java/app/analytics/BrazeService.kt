@@ -9,6 +9,8 @@ interface BrazeService {
 
     fun flushData()
 
+    fun getExternalUserId(): String?
+
     fun setCustomAttributes(attributes: List<AnalyticsParam<*>>)
 
     fun setBirthday(birthday: LocalDate)

@@ -3,5 +3,5 @@ package app.scoped;
 /**
  * The source type that ScopedProvider.wrap accepts and returns.
  */
-public interface Provider extends javax.inject.Provider {
+public interface Provider extends ki.b_2 {
 }

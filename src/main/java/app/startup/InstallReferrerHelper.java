@@ -8,16 +8,14 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import analytics.AnalyticsProvider;
-import appcontext.ApplicationHolder;
+import app.firebase.FirebaseAnalyticsProvider;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
-import logging.ReferrerLog;
-import onboarding3.CommonUtils;
-import referrer.ReferrerClient;
-import referrerservice.ReferrerServiceProxy;
 
-public final class InstallReferrerHelper {
+public final class InstallReferrerHelper implements InstallReferrerStateListener {
     public final ZenbezoApplication application;
 
     public InstallReferrerHelper(ZenbezoApplication app) {
@@ -29,12 +27,12 @@ public final class InstallReferrerHelper {
      * of its query parameters to analytics, clears the first-open preference and ends the
      * connection.
      */
-    public final void processReferrer(int result) {
+    public final void onInstallReferrerSetupFinished(int result) {
         ZenbezoApplication app = this.application;
         if (result != 0) {
             // Codes 1 and 2 only close the connection; any other code is ignored
             if (result == 1 || result == 2) {
-                app.referrerClient.endConnection();
+                app.installReferrerClient.endConnection();
             }
             return;
         }
@@ -42,38 +40,31 @@ public final class InstallReferrerHelper {
         // Without this the sanitizer drops parameter names not registered in advance, and no
         // referrer keys would reach analytics.
         sanitizer.setAllowUnregisteredParamaters(true);
-        ReferrerClient temp = app.referrerClient;
-        // A fetch needs state 2 with both service and connection set. Otherwise this throws before
-        // any request is built.
-        if (temp.state != 2 || temp.service == null || temp.connection == null) {
-            throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
-        }
-        Bundle request = new Bundle();
-        request.putString("package_name", ((Context) temp.context).getPackageName());
-        Bundle response;
+        InstallReferrerClient temp = app.installReferrerClient;
+        ReferrerDetails response;
         try {
-            response = ((ReferrerServiceProxy) temp.service).fetchReferrer(request);
+            response = temp.getInstallReferrer();
         } catch (RemoteException e) {
-            ReferrerLog.warn("RemoteException getting install referrer information");
-            // Resetting to 0 makes later fetches fail the connection check. On this path the
-            // connection is not ended before rethrowing.
-            temp.state = 0;
             throw InstallReferrerHelper.<RuntimeException>sneakyThrow(e);
         }
-        sanitizer.parseQuery(response.getString("install_referrer"));
+        sanitizer.parseQuery(response.getInstallReferrer());
         List<UrlQuerySanitizer.ParameterValuePair> parameterList = sanitizer.getParameterList();
         for (UrlQuerySanitizer.ParameterValuePair item : parameterList) {
             // Null entries are skipped so one bad pair doesn't stop the rest.
             if (item != null) {
-                AnalyticsProvider.getAnalytics().a.zzO(null, item.mParameter, item.mValue, false);
+                FirebaseAnalyticsProvider.getInstance().setUserProperty(item.mParameter, item.mValue);
             }
         }
-        SharedPreferences sp = CommonUtils.getSharedPreferences();
+        SharedPreferences sp = app.getSharedPreferences("PREFERENCES_NAME", 0);
         SharedPreferences.Editor editor = sp.edit();
         // Reached only after a successful fetch. commit() writes synchronously, so the flag is
         // stored before the connection ends.
-        editor.putBoolean(ApplicationHolder.getInstance().getApplicationContext().getString(R.string.pref_on_first_open), false).commit();
-        app.referrerClient.endConnection();
+        editor.putBoolean(app.getApplicationContext().getString(R.string.pref_on_first_open), false).commit();
+        app.installReferrerClient.endConnection();
+    }
+
+    @Override
+    public final void onInstallReferrerServiceDisconnected() {
     }
 
     // Rethrows a checked exception without declaring it on the caller

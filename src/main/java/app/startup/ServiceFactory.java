@@ -64,7 +64,7 @@ import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
 /**
  * Builds the dependency selected by {@code index}.
  */
-public final class ServiceFactory implements ki.b_2 {
+public final class ServiceFactory implements app.scoped.Provider {
     /**
      * Every case reads its inputs through this component's fields or create methods, so an input
      * is shared only as far as the field that holds it is.

@@ -20,7 +20,7 @@ class SetBrazeSdkAuthSignatureUseCase (
         }
         // SDK認証トークンを取得してBrazeに設定
         val authToken = brazeSdkAuthTokenUseCase.fetchAuthToken(
-            userIdentifier = DefaultIdentifier(externalUserId)
+            request = DefaultIdentifier(externalUserId)
         )
         if (authToken == null) {
             return

@@ -46,6 +46,7 @@ import app.braze.sync.SetBrazeSdkAuthSignatureUseCase
 import app.common.display.LocationPermission as LocationPermissionStatus
 import app.polling.AppForegroundViewModel
 import launch.LaunchDependencies
+import launch.updateUserId
 import zc.AppActivityLifecycleCallbacks
 
 class ZenbezoApplication : ZenbezoBaseApplication() {
@@ -53,7 +54,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
         lateinit var instance: ZenbezoApplication
     }
 
-    private lateinit var installReferrerClient: InstallReferrerClient
+    lateinit var installReferrerClient: InstallReferrerClient
 
     private var hasResumed = false
 
@@ -129,7 +130,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
             .build()
         val user = BKTUser.builder()
             .id(userId)
-            .customAttributes(FeatureFlagProvider.buildUserAttributes(""))
+            .customAttributes(FeatureFlagProvider.buildUserAttributes("") as Map<String, String>)
             .build()
         // The 5000 ms timeout bounds initialization. The future is awaited on the provider's
         // scope, so onCreate does not block on it.
@@ -172,8 +173,8 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
 
         // The level is refreshed before the flow's value is read, so the launch event does not
         // report a stale status.
-        locationPermissionValueUseCase.locationRepository.updatePermissionLevel()
-        val launchStatus = locationPermissionValueUseCase.permissionLevel.value
+        (locationPermissionValueUseCase.locationRepository as jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl).updatePermissionLevel()
+        val launchStatus = locationPermissionValueUseCase.permissionLevel.value as LocationPermissionStatus
         val launchBundle = Bundle()
         launchBundle.putString(
             "permission",
@@ -222,7 +223,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
                             if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) 2 else 3
                         )
                     )
-                    val foregroundStatus = locationPermissionValueUseCase.permissionLevel.value
+                    val foregroundStatus = locationPermissionValueUseCase.permissionLevel.value as LocationPermissionStatus
                     val foregroundBundle = Bundle()
                     foregroundBundle.putString(
                         "permission",
@@ -237,7 +238,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
                     appScope.launch {
                         // The token refresh runs only on returns to the foreground, not on the
                         // first resume.
-                        loginFlowUseCase()
+                        loginFlowUseCase.forceRefreshIdToken()
                     }
                 }
                 // This is set after the check, so only the first resume skips the foreground

@@ -25,6 +25,8 @@ class BrazeServiceImpl(context: Context): BrazeTracker {
         braze.requestImmediateDataFlush()
     }
 
+    override fun getExternalUserId(): String? = braze.currentUser?.userId
+
     override fun setCustomAttributes(attributes: List<AnalyticsParam<*>>) {
         attributes.forEach { attribute ->
             braze.currentUser?.setCustomAttribute(attribute.name, attribute.value)

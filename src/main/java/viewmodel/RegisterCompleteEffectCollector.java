@@ -76,7 +76,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         Intent intent;
                         // The companion's class id selects which activity is opened
-                        switch (ForgotPasswordActivity.Companion.classId) {
+                        switch (ForgotPasswordActivity.Companion.kind) {
                             case 12:
                                 intent = new Intent(requireActivity, OnboardingActivity.class);
                                 break;

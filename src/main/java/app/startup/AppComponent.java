@@ -2,7 +2,7 @@ package app.startup;
 
 import app.analytics.AnalyticsService;
 import app.auth.FirebaseAuthRepository;
-import app.braze.sync.SettingsUseCase;
+import app.braze.sync.BrazeSdkAuthTokenUseCase;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import app.location.LocationRepository;
@@ -10,8 +10,8 @@ import app.location.usecase.LocationStatusUseCase;
 import app.pref.StorageRepository;
 import app.rewards.AuthRepository;
 import app.rewards.CouponRepository;
-import app.repository.WalkRepository;
-import app.state.FirebaseCouponTrackingHelper;
+import app.rewards.ZenbezoStampRepository;
+import app.state.TriggerTracker;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase;
 import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
@@ -178,7 +178,7 @@ public final class AppComponent implements fi.a_2,
 		public final ActivatedCouponSectionListUseCase createCouponUseCase() {
 				CouponRepository couponRepository = (CouponRepository) this.couponRepository.get();
 				CouponListUseCase couponListUseCase = (CouponListUseCase) this.couponListUseCase.get();
-				FirebaseCouponTrackingHelper trackingHelper = createTrackingHelper();
+				TriggerTracker trackingHelper = createTrackingHelper();
 				tn.n_2.G(couponRepository, "storeCouponRepository");
 				tn.n_2.G(couponListUseCase, "couponListUseCase");
 				ActivatedCouponSectionListUseCase result = new ActivatedCouponSectionListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase, trackingHelper);
@@ -186,8 +186,8 @@ public final class AppComponent implements fi.a_2,
 		}
 	
 
-		public final SettingsUseCase createSettingsUseCase() {
-				SettingsUseCase result = new SettingsUseCase((AnalyticsService) this.analyticsService.get(), (AuthRepository) this.authRepository.get());
+		public final BrazeSdkAuthTokenUseCase createSettingsUseCase() {
+				BrazeSdkAuthTokenUseCase result = new BrazeSdkAuthTokenUseCase((AnalyticsService) this.analyticsService.get(), (AuthRepository) this.authRepository.get());
 				return result;
 		}
 	
@@ -216,10 +216,10 @@ public final class AppComponent implements fi.a_2,
 		 * Returns a new helper per call, so two use cases from createCouponUseCase never share
 		 * one.
 		 */
-		public final FirebaseCouponTrackingHelper createTrackingHelper() {
+		public final TriggerTracker createTrackingHelper() {
 				AnalyticsService analyticsService = (AnalyticsService) this.analyticsService.get();
 				StorageRepository storageRepository = (StorageRepository) this.storageRepository.get();
-				FirebaseCouponTrackingHelper result = new FirebaseCouponTrackingHelper(analyticsService, storageRepository);
+				TriggerTracker result = new TriggerTracker(analyticsService, storageRepository);
 				return result;
 		}
 	
@@ -229,7 +229,7 @@ public final class AppComponent implements fi.a_2,
 		 * Case 31 calls this method, so each ShopDataCoordinator gets its own use case.
 		 */
 		public final ShopsInformationUseCase createWalkSyncUseCase() {
-				WalkRepository walkRepository = (WalkRepository) this.walkRepository.get();
+				ZenbezoStampRepository walkRepository = (ZenbezoStampRepository) this.walkRepository.get();
 				ShopsInformationUseCase result = new ShopsInformationUseCase(walkRepository);
 				return result;
 		}	

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsServiceImpl;
 import app.analytics.BrazeService;
 import app.api.ZenbezoApi;
 import app.auth.FirebaseAuthRepository;
-import app.braze.sync.BrazeSdkAuthTokenUseCase;
+import app.braze.sync.AuthTokenFetcher;
 import notifications.NotificationServiceImpl;
 import app.coupon5.CouponColumnStore;
 import app.coupon5.CouponRefresher;
@@ -35,7 +35,7 @@ import app.rewards.RewardRepositoryImpl;
 import app.rewards.SessionRepositoryImpl;
 import app.rewards.StampRepositoryImpl;
 import app.rewards.SubscriptionRepositoryImpl;
-import app.repository.SubscriptionsRepository;
+import app.rewards.SubscriptionRepository;
 import app.rewards.UnreadRepository;
 import app.rewards.UnreadRepositoryImpl;
 import app.rewards.UpdateRepositoryImpl;
@@ -304,7 +304,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 tn.n_2.G(brazeService, "brazeService");
                 tn.n_2.G(analyticsService, "analyticsService");
                 tn.n_2.G(accountRepository, "accountRepository");
-                BrazeSdkAuthTokenUseCase result = new BrazeSdkAuthTokenUseCase(tn.n_2.g().plus(yq.k0.b), brazeService, analyticsService, accountRepository);
+                AuthTokenFetcher result = new AuthTokenFetcher(tn.n_2.g().plus(yq.k0.b), brazeService, analyticsService, accountRepository);
                 return result;
             }
             case 22: {
@@ -428,7 +428,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             // case 4. That is why AppComponent assigns subscriptionUpdater after the fields of 38
             // and 39.
             case 37: {
-                SubscriptionsRepository subscriptionsRepository = (SubscriptionsRepository) component.subscriptionsRepository.get();
+                SubscriptionRepository subscriptionsRepository = (SubscriptionRepository) component.subscriptionsRepository.get();
                 SubscriptionMailMagazineOnLocalUseCase subscriptionMailMagazineOnLocalUseCase = (SubscriptionMailMagazineOnLocalUseCase) component.subscriptionMailMagazineOnLocalUseCase.get();
                 BroadcastErrorState broadcastErrorUseCase = (BroadcastErrorState) component.broadcastErrorState.get();
                 // AccountUseCase has no field of its own. Each get() here and in case 39 wraps
@@ -454,7 +454,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             // Reads case 38, case 4 and case 7. The result is what case 37 reads through
             // subscriptionMailMagazineOnLocalUseCase.
             case 39: {
-                SubscriptionsRepository subscriptionsRepository = (SubscriptionsRepository) component.subscriptionsRepository.get();
+                SubscriptionRepository subscriptionsRepository = (SubscriptionRepository) component.subscriptionsRepository.get();
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
                 ZenbezoUserUseCase accountUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) component.accountRepository.get());
                 tn.n_2.G(subscriptionsRepository, "subscriptionsRepository");

@@ -4,7 +4,8 @@ import app.auth.FirebaseAuthRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 
-import kotlinx.coroutines.flow.t0_2;
+import app.auth.AuthState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import onboarding3.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class AuthFlowProvider {
         this.firebaseAuthRepository = firebaseAuthRepository;
     }
 
-    public final t0_2 getAuthState() {
+    public final StateFlow<AuthState> getAuthState() {
         // Casts to the concrete implementation to reach authState. Any other
         // FirebaseAuthRepository implementation throws ClassCastException here.
         return ((FirebaseAuthRepositoryImpl)this.firebaseAuthRepository).authState;

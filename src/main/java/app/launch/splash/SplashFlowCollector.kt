@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Passes 0 to the collector; collectSplashFlowAlt differs only by passing 1.
  */
 internal suspend fun Flow<Any?>.collectSplashFlow(activity: SplashActivity) {
-    collect(SplashActivityCollector(activity, 0))
+    collect(SplashNavigationCollector(activity, 0))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Same as collectSplashFlow except the collector receives 1 instead of 0.
  */
 internal suspend fun Flow<Any?>.collectSplashFlowAlt(activity: SplashActivity) {
-    collect(SplashActivityCollector(activity, 1))
+    collect(SplashNavigationCollector(activity, 1))
 }

@@ -92,7 +92,7 @@ public final class SplashNavigationCollector implements FlowCollector {
                 splashActivity.getViewModel().clearEffect(splashEvent);
                 // The dialog is shown without finishing the activity, so the splash stays on
                 // screen.
-                splashActivity.showForceUpdateDialog(((ShowForceUpdateDialog) splashEvent).message);
+                splashActivity.forceUpdate(((ShowForceUpdateDialog) splashEvent).message);
                 return Unit.INSTANCE;
             }
         }

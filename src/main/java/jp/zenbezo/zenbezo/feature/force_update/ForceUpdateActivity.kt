@@ -5,7 +5,9 @@ import app.startup.InjectableActivity
 import databinding.ForceUpdateActivityBinding
 import kc.AppUtils
 
-class ForceUpdateActivity : InjectableActivity(3) {	override fun onCreate(savedInstanceState: Bundle?) {
+class ForceUpdateActivity : InjectableActivity(3) {
+	companion object : app.rennenix.list.MaintenanceNavigator(3)
+	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
 		val binding = ForceUpdateActivityBinding.inflate(layoutInflater)

@@ -1,12 +1,12 @@
 package jp.zenbezo.zenbezo.feature.maintenance
 
 import android.os.Bundle
-import base.BaseActivity
+import app.startup.InjectableActivity
 import databinding.MaintenanceActivityBinding
 import jp.zenbezo.zenbezo.R
 
-class MaintenanceActivity : BaseActivity(11) {
-    companion object
+class MaintenanceActivity : InjectableActivity(11) {
+    companion object navigator : app.rennenix.list.MaintenanceNavigator(11)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

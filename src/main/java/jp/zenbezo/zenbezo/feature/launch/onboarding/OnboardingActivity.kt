@@ -25,6 +25,8 @@ import util.AppUtils
 
 @AndroidEntryPoint
 class OnboardingActivity : InjectableActivity(4) {
+    companion object companion : app.rennenix.list.MaintenanceNavigator(12)
+
 
     private lateinit var binding: OnboardingActivityBinding
 

@@ -22,11 +22,13 @@ import app.launch.splash.NavigateBack
 import app.launch.splash.QrCoupon
 import app.launch.splash.Retry
 import app.launch.splash.SplashAction
+import app.launch.splash.collectSplashFlow
+import app.launch.splash.collectSplashFlowAlt
 
 class SplashActivity : InjectableActivity(5) {
     companion object {
         @JvmField
-        val INITIAL_VALUE: Int = 0
+        val initialState: Int = 0
 
         /**
          * Resolves what the link that opened the app asks for.
@@ -76,7 +78,7 @@ class SplashActivity : InjectableActivity(5) {
 
     }
 
-    private val viewModel: SplashViewModel by viewModels()
+    val viewModel: SplashViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +89,7 @@ class SplashActivity : InjectableActivity(5) {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect { }
+                viewModel.uiState.collectSplashFlow(this@SplashActivity)
             }
         }
 
@@ -95,11 +97,7 @@ class SplashActivity : InjectableActivity(5) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Idle is the resting value. Resetting after each effect lets an equal effect be
                 // emitted again, since a StateFlow drops equal values.
-                viewModel.effects.collect { event ->
-                    if (event !is Idle) {
-                        viewModel.clearEffect(event)
-                    }
-                }
+                viewModel.effects.collectSplashFlowAlt(this@SplashActivity)
             }
         }
 

@@ -141,7 +141,7 @@ class SplashViewModel(
         // Only a forced update is turned into an effect. Any other failure from launchUseCase
         // leaves this method.
         return try {
-            runWithLoading { launchUseCase() }
+            runWithLoading { launchUseCase.fetchSplashData() }
             null
         } catch (ex: FetchSplashDataUseCase.Error.ForceUpdate) {
             ShowForceUpdateDialog(ex.forceUpdateMessage)
@@ -213,8 +213,8 @@ class SplashViewModel(
      * cleared.
      */
     suspend fun runWithLoading(block: suspend () -> Unit) {
-        uiStateFlow.update { it.copy(isLoading = true) }
+        uiStateFlow.update { SplashUiState(true, it.zenbezoId, it.userStatus) }
         block()
-        uiStateFlow.update { it.copy(isLoading = false) }
+        uiStateFlow.update { SplashUiState(false, it.zenbezoId, it.userStatus) }
     }
 }

@@ -52,5 +52,5 @@ class AppTopActivity : InjectableActivity(6) {
       }
    }
 
-   companion object
+   companion object : app.rennenix.list.MaintenanceNavigator(6)
 }

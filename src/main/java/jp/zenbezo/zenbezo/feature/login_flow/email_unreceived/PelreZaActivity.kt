@@ -11,6 +11,8 @@ import androidx.core.os.bundleOf
 
 @AndroidEntryPoint
 class PelreZaActivity : InjectableActivity(7) {
+    companion object : app.rennenix.list.MaintenanceNavigator(7)
+
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)

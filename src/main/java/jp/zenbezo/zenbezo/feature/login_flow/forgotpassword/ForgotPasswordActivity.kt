@@ -11,7 +11,7 @@ import jp.zenbezo.zenbezo.R
 @AndroidEntryPoint
 class ForgotPasswordActivity : InjectableActivity(8) {
 
-    companion object
+    companion object : app.rennenix.list.MaintenanceNavigator(8)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

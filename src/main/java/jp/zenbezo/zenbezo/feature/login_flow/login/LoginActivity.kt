@@ -23,5 +23,5 @@ class LoginActivity : InjectableActivity(9) {
         }
     }
 
-    companion object
+    companion object : app.rennenix.list.MaintenanceNavigator(9)
 }

@@ -22,7 +22,7 @@ class RegisterActivity : InjectableActivity(10) {
         RegisterType.valueOf(RegisterType.LOGIN.name)
     }
 
-    companion object
+    companion object : app.rennenix.list.MaintenanceNavigator(10)
 
     /**
      * Clears Preconditions.registerType only when back is pressed on RegisterFragment in an RENNENIX

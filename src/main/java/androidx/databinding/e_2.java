@@ -3,7 +3,9 @@ package androidx.databinding;
 
 import android.os.Build;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -11,9 +13,15 @@ public abstract class e_2 extends ViewDataBinding {
     public static final int l = Build.VERSION.SDK_INT;
 
     public e_2 i;
+    public final View d;
 
     public e_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
+        this.d = root;
+    }
+
+    public static ViewDataBinding s0(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
     public static Object[] v0(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {

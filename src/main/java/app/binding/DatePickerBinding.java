@@ -1,10 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import jp.zenbezo.zenbezo.R;
 
 public abstract class DatePickerBinding extends androidx.databinding.e_2 {
     public final static int CONSTANT_ZERO = 0;
@@ -26,6 +31,10 @@ public abstract class DatePickerBinding extends androidx.databinding.e_2 {
         this.monthPicker = numberPicker2;
         this.okButton = appCompatButton2;
         this.yearPicker = numberPicker3;
+    }
+
+    public static DatePickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (DatePickerBinding) DataBindingUtil.inflate(inflater, R.layout.parts_date_picker, root, attachToRoot);
     }
 
 }

@@ -1,11 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.e_2;
 
 import com.google.android.material.button.MaterialButton;
+
+import jp.zenbezo.zenbezo.R;
 
 public abstract class DialogBaseBinding extends e_2 {
 
@@ -26,6 +30,10 @@ public abstract class DialogBaseBinding extends e_2 {
         this.titleText = titleText;
         this.okButton = okButton;
         this.messageText = messageText;
+    }
+
+    public static DialogBaseBinding inflate(LayoutInflater inflater) {
+        return (DialogBaseBinding) DataBindingUtil.inflate(inflater, R.layout.ok_dialog_fragment, null, false);
     }
 
 }

@@ -24,7 +24,7 @@ abstract class ComposeDialogFragment : ThemedBaseActivity() {
 
         // ダイアログテーマをセット
         val themeId = R.style.AppTheme_Dialog_NoActionBar_Normal
-        applyTheme(themeId)
+        setStyle(STYLE_NORMAL, themeId)
     }
 
     final override fun onCreateView(

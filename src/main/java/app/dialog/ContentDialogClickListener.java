@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentDialogClickListener implements View.OnClickListener {
     // Selects which of the merged listener bodies runs; all of them dismiss the dialog.
     public final int classId;
-    public final ContentDialogFragment dialog;
+    public final BaseDialogFragment dialog;
 
-    public ContentDialogClickListener(ContentDialogFragment contentDialogFragment, int classId) {
+    public ContentDialogClickListener(BaseDialogFragment contentDialogFragment, int classId) {
         this.classId = classId;
         this.dialog = contentDialogFragment;
     }
@@ -22,15 +22,15 @@ public final class ContentDialogClickListener implements View.OnClickListener {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.m(false, false);
+                fragment.dismiss();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.m(false, false);
+                fragment.dismiss();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.m(false, false);
+                fragment.dismiss();
                 break;
         }
     }

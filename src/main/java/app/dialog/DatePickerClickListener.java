@@ -29,7 +29,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             case 0: {
                 DatePickerDialogFragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.dismissDialog();
+                fragment.dismiss();
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 // The Integer values for KEY_YEAR, KEY_MONTH and KEY_DAY go out together under
                 // KEY_DATE, before dismissDialog runs.
                 k9.b_2.P0(fragment, "KEY_DATE", l1_2.m(pairArr));
-                fragment.dismissDialog();
+                fragment.dismiss();
                 break;
             }
         }

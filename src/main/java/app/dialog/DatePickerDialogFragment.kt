@@ -10,12 +10,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import jp.zenbezo.zenbezo.databinding.PartsDatePickerBinding
+import app.binding.DatePickerBinding as PartsDatePickerBinding
 import java.time.LocalDate
 
 class DatePickerDialogFragment: BottomSheetDialogFragment() {
 
-    private lateinit var binding: PartsDatePickerBinding
+    lateinit var binding: PartsDatePickerBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext())

@@ -65,6 +65,10 @@ public abstract class DialogBuilder {
         this.arguments.putInt("REQUEST_CODE", i);
     }
 
+    public final void show(String str) {
+        show(this, str);
+    }
+
     // Shows the dialog under the given tag unless a dialog with that tag is already shown.
     public static void show(DialogBuilder dialogBuilder, String str) {
         // A new fragment is created on every call, even when the tag is already in use and it is

@@ -27,7 +27,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 0: {
                 MessageDialogFragment fragment = this.dialog;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                DialogResultCallback dialogResultCallback = fragment.listener;
+                DialogResultCallback dialogResultCallback = fragment.getListener();
                 if (dialogResultCallback != null) {
                     Bundle arguments = fragment.getArguments();
                     // A fragment without arguments passes an empty Bundle, so the callback never
@@ -35,18 +35,18 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                     dialogResultCallback.onPositiveResult(arguments == null ? new Bundle() : arguments, this.requestCode);
                 }
                 // Runs even when no listener is set.
-                fragment.m(false, false);
+                fragment.dismiss();
                 break;
             }
             default: {
                 MessageDialogFragment fragment = this.dialog;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                DialogResultCallback dialogResultCallback = fragment.listener;
+                DialogResultCallback dialogResultCallback = fragment.getListener();
                 if (dialogResultCallback != null) {
                     Bundle arguments = fragment.getArguments();
                     dialogResultCallback.onNegativeResult(arguments == null ? new Bundle() : arguments, this.requestCode);
                 }
-                fragment.m(false, false);
+                fragment.dismiss();
                 break;
             }
         }

@@ -7,5 +7,5 @@ public interface Dismissable {
     /**
      * 关闭弹窗。
      */
-    void dismissDialog();
+    void dismiss();
 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import app.compat.CompatActivity;
-import app.compat.CompatDialogFragment;
+import g.i0_2;
+import g.m_2;
 import app.ui2.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class LoginNavFragment extends DialogBuilder {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 
-    public LoginNavFragment(CompatActivity activity) {
+    public LoginNavFragment(m_2 activity) {
         super(activity);
     }
 
@@ -25,7 +25,7 @@ public final class LoginNavFragment extends DialogBuilder {
      * Each call returns a new dialog fragment instance.
      */
     @Override
-    public final CompatDialogFragment createFragment() {
+    public final i0_2 createFragment() {
         return new OkDialogFragment();
     }
 }

@@ -10,7 +10,7 @@ import android.view.View
 import app.ui2.ThemedBaseActivity
 import androidx.appcompat.app.AppCompatDialog as h0_2
 import jp.zenbezo.zenbezo.R
-import jp.zenbezo.zenbezo.databinding.OkDialogFragmentBinding
+import app.binding.DialogBaseBinding as OkDialogFragmentBinding
 
 class OkDialogFragment : ThemedBaseActivity() {
 
@@ -22,7 +22,7 @@ class OkDialogFragment : ThemedBaseActivity() {
 
         // ダイアログテーマをセット
         val themeId = R.style.AppTheme_Dialog_Alert
-        applyTheme(themeId)
+        setStyle(STYLE_NORMAL, themeId)
     }
 
 
@@ -55,7 +55,7 @@ class OkDialogFragment : ThemedBaseActivity() {
         binding!!.okButton.setOnClickListener {
             // Only the OK button notifies the listener, and it does so before dismissing; other
             // dismissals never call it.
-            listener?.dismissed()
+            listener?.dismiss()
             dismiss()
         }
 

@@ -148,7 +148,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
             }
 
             // Idle shows nothing.
-            Idle -> {}
+            is Idle -> {}
         }
     }
 

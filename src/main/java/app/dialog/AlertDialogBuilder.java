@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import g.i0_2;
 import g.m_2;
 
-public final class MessageDialogBuilder extends DialogBuilder {
+public final class AlertDialogBuilder extends DialogBuilder {
     /**
      * Each show call gets a new MessageDialogFragment, which receives the builder's arguments.
      */
@@ -14,11 +14,11 @@ public final class MessageDialogBuilder extends DialogBuilder {
         return new MessageDialogFragment();
     }
 
-    public MessageDialogBuilder(m_2 activity) {
+    public AlertDialogBuilder(m_2 activity) {
         super(activity);
     }
 
-    public MessageDialogBuilder(Fragment fragment) {
+    public AlertDialogBuilder(Fragment fragment) {
         super(fragment);
     }
 }

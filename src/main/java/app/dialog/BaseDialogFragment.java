@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import jp.zenbezo.zenbezo.R;
 
-import app.base.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import app.binding.ContentDialogBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * showButtons with showProgress choose which button is visible. binding exists only from
  * onCreateView to onDestroyView.
  */
-public abstract class ContentDialogFragment extends BaseDialogFragment {
+public abstract class BaseDialogFragment extends DialogFragment {
     public ContentDialogBinding binding;
     public final boolean cancelable;
     public final boolean showButtons;
     public final boolean showProgress;
 
-    public ContentDialogFragment(boolean z, boolean z2, boolean z3) {
+    public BaseDialogFragment(boolean z, boolean z2, boolean z3) {
         this.cancelable = z;
         this.showProgress = z2;
         this.showButtons = z3;
@@ -37,7 +37,7 @@ public abstract class ContentDialogFragment extends BaseDialogFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Set in onCreate, so the theme is in place before onCreateView inflates the layout.
-        setThemeRes(R.style.AppTheme_Dialog_NoActionBar_Normal);
+        setStyle(STYLE_NORMAL, R.style.AppTheme_Dialog_NoActionBar_Normal);
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class ContentDialogFragment extends BaseDialogFragment {
         contentDialogBinding3.contentContainer.setOnClickListener(new ContentDialogClickListener(this, 2));
         // Skipped when m or its window is null; -1 is MATCH_PARENT, so the window fills both
         // directions.
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -30,4 +30,12 @@ public final class a_2 {
     public static List S0(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
+
+    public static List R0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void o(Object item, Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("ic.a_2.o", item, modifier, composer);
+    }
 }

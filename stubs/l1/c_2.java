@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await.
+// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await,
+// and Compose's rememberScrollState.
 package l1;
 
 import java.util.concurrent.ExecutionException;
@@ -50,5 +51,17 @@ public final class c_2 {
     public static int W(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static a0.r0_2 m0(Object composer) {
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        composerImpl.W(-1464256199);
+        Object slot = composerImpl.B();
+        if (slot == n0.k_2.b) {
+            slot = new a0.r0_2(0);
+            composerImpl.i0(slot);
+        }
+        composerImpl.r(false);
+        return (a0.r0_2) slot;
     }
 }

@@ -2,7 +2,7 @@
 // not set yet, of every type the callers give it.
 package n0;
 
-public class k_2 implements marker.EmptyMarker, markers.EmptyMarker, sentinel.EmptyMarker, sentinel.Sentinel, app.marker.Empty {
+public class k_2 implements bg.d_2, marker.EmptyMarker, markers.EmptyMarker, sentinel.EmptyMarker, sentinel.Sentinel, app.marker.Empty {
     public static final k_2 b = new k_2();
 
     @Override

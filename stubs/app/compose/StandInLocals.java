@@ -23,6 +23,18 @@ public final class StandInLocals {
                 return new l2.j_2();
             case "LocalViewConfiguration":
                 return new androidx.compose.ui.platform.o2_2();
+            case "LocalFocusManager":
+                return new b1.d_2() {
+                    @Override
+                    public void clearFocus(boolean force) {
+                        if (context instanceof android.app.Activity) {
+                            android.view.View focused = ((android.app.Activity) context).getCurrentFocus();
+                            if (focused != null) {
+                                focused.clearFocus();
+                            }
+                        }
+                    }
+                };
             case "LocalLifecycleOwner":
                 return context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
             default:

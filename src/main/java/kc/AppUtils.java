@@ -654,8 +654,8 @@ public abstract class AppUtils {
         // Converts metres to the angle, in radians, that the arc subtends at the centre.
         double angularDistance = distance / 6.371009E06;
         double headingRadians = Math.toRadians(heading);
-        double fromLatitude = Math.toRadians(from.b);
-        double fromLongitude = Math.toRadians(from.c);
+        double fromLatitude = Math.toRadians(from.latitude);
+        double fromLongitude = Math.toRadians(from.longitude);
         double cosDistance = Math.cos(angularDistance);
         double sinDistance = Math.sin(angularDistance);
         double sinFromLatitude = Math.sin(fromLatitude);

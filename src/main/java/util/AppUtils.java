@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.ClickEventSource;
 import app.analytics.ScreenEvent;
 
-public final class AppUtils {
+public class AppUtils {
     public static ScreenEvent buildViewEvent(ClickEventSource source) {
         Bundle params = new Bundle();
         params.putString("screen_name", source.screenName());

@@ -1,7 +1,11 @@
-// Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, back callback).
+// Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, back callback,
+// stringResource, theme attribute lookup, path data parsing).
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Path;
+import android.util.TypedValue;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
@@ -19,5 +23,18 @@ public abstract class c_2 extends AppGlideModule {
 
     public static OnBackPressedCallback D(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
+    }
+
+    public static String h1(int id, Object composer) {
+        return ((n0.b0_2) composer).composition.context.getString(id);
+    }
+
+    public static TypedValue c1(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    public static Path R(String pathData) {
+        return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
     }
 }

@@ -1,0 +1,4 @@
+package app.navigation2;
+
+public abstract class AppTopEvent {
+}

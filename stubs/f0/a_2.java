@@ -1,0 +1,16 @@
+// Stands in for Compose's CornerBasedShape (shortened name f0.a_2): a shape given by its four corner sizes.
+package f0;
+
+public abstract class a_2 {
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public a_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

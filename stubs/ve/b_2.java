@@ -17,7 +17,7 @@ public class b_2 {
     }
 
     public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static void h(Object p0, Object p1, long p2, long p3, Object p4, int p5, Object p6, Object p7, int p8, int p9) {
+    public static void h(Object p0, Object p1, long p2, long p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
         app.compose.StandInComposition.show("ve.b_2.h", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 

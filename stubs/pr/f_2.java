@@ -14,7 +14,16 @@ public final class f_2 {
         this.e = new of.b_2(chain.request());
     }
 
-    public final kr.h0_2 b(of.b_2 request) throws IOException {
-        return new kr.h0_2(this.chain.proceed(request.request));
+    public final kr.h0_2 b(of.b_2 request) {
+        try {
+            return new kr.h0_2(this.chain.proceed(request.request));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

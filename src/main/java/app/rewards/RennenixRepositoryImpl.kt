@@ -6,6 +6,7 @@ import app.logging.ErrorLogger
 import java.time.LocalDate
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 import jp.zenbezo.zenbezo.core.model.Rennenix
 import jp.zenbezo.zenbezo.core.model.RegisterRennenix
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -115,7 +116,7 @@ class RennenixRepositoryImpl(
         // The cast sits inside runCatching, so a tokenProvider that is not a
         // FirebaseAuthRepositoryImpl also yields the fallback, and the request is still sent
         // rather than failing here.
-        return runCatching { (tokenProvider as FirebaseAuthRepositoryImpl).getToken() }.getOrNull() ?: ""
+        return runCatching { (tokenProvider as FirebaseAuthRepositoryImpl).getIdToken() }.getOrNull() ?: ""
     }
 
     @Throws(ZenbezoApiRepositoryError::class)
@@ -123,8 +124,8 @@ class RennenixRepositoryImpl(
         try {
             // monthValue is 1-based, so March is sent as 3.
             val req = RegisterRennenix(
-                number = number,
-                code = code,
+                rennenixId = number,
+                pinCode = code,
                 year = date.year,
                 month = date.monthValue,
                 day = date.dayOfMonth
@@ -144,8 +145,8 @@ class RennenixRepositoryImpl(
     override suspend fun update(number: String, code: String, date: LocalDate) {
         try {
             val req = RegisterRennenix(
-                number = number,
-                code = code,
+                rennenixId = number,
+                pinCode = code,
                 year = date.year,
                 month = date.monthValue,
                 day = date.dayOfMonth

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import appcontext.AppContext;
 
-import codec.ErrorLogger;
+import kotlinx.serialization.json.Json;
 
 import crash.CrashReporter;
 
@@ -30,11 +30,11 @@ import util.PreferenceUtils;
  * commit(), so it completes before the method returns.
  */
 public final class StorageRepositoryImpl implements StorageRepository {
-    public final ErrorLogger codec;
+    public final Json codec;
     // Values of keys that are kept in memory only
     public final LinkedHashMap memoryCache = new LinkedHashMap();
 
-    public StorageRepositoryImpl(ErrorLogger codec) {
+    public StorageRepositoryImpl(Json codec) {
         this.codec = codec;
     }
 
@@ -85,7 +85,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
             }
 
             try {
-                return codec.decode(serializer, encStr);
+                return codec.decodeFromString(serializer, encStr);
             } catch (Exception e) {
                 Log.d("StorageRepositoryImpl", e.getLocalizedMessage(), e);
                 return null;
@@ -243,7 +243,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
             // Encoding runs before the store is chosen, so a failed encode writes nothing. Encode
             // and write failures both surface as StorageRepository$Error.Other.
             try {
-                String encodedStr = codec.encode(serializer, value);
+                String encodedStr = codec.encodeToString(serializer, value);
                 if (key.isHidden()) {
                     String key3 = key.getKey();
 

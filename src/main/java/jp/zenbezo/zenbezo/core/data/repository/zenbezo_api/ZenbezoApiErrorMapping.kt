@@ -9,4 +9,5 @@ fun toRepositoryError(e: Exception, json: Json): ZenbezoApiRepositoryError = map
 
 fun ZenbezoApiRepositoryError.Companion.toRepositoryError(e: Exception, json: Json): ZenbezoApiRepositoryError = mapError(e, json)
 
+@JvmName("exceptionToRepositoryError")
 fun Exception.toRepositoryError(json: Json): ZenbezoApiRepositoryError = mapError(this, json)

@@ -1,0 +1,3 @@
+package app.api
+
+abstract class Result<out T>

@@ -9,6 +9,7 @@ import java.net.URLDecoder
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.temporal.ChronoUnit
+import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -17,10 +18,12 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The ID token is the one coupling with the sign-in stand-in: the Authorization value (with or
@@ -65,15 +68,31 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
 
     private class BadRequest(message: String) : Exception(message)
 
-    fun uidOf(authorization: String?): String? =
-        authorization?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
+    /**
+     * An ID token of the sign-in stand-in (header.payload.signature) names its user by the "sub"
+     * claim and is refused once its "exp" has passed; any other value is the user's key itself.
+     */
+    fun uidOf(authorization: String?): String? {
+        val token = authorization?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        val parts = token.split('.')
+        if (parts.size != 3) return token
+        val claims = try {
+            Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(parts[1]))).jsonObject
+        } catch (e: Exception) {
+            state.fail(401, "ID token is not readable")
+        }
+        val exp = (claims["exp"] as? JsonPrimitive)?.longOrNull ?: state.fail(401, "ID token has no expiry")
+        if (exp < System.currentTimeMillis() / 1000) state.fail(401, "ID token has expired")
+        return (claims["sub"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotEmpty() } ?: state.fail(401, "ID token names no user")
+    }
 
     private fun route(ex: HttpExchange): Reply {
         val method = ex.requestMethod
         val parts = ex.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val path = parts.joinToString("/")
         val body = ex.requestBody.readBytes().decodeToString()
-        val uid = uidOf(ex.requestHeaders.getFirst("Authorization"))
+        val authorization = ex.requestHeaders.getFirst("Authorization")
+        val reader = try { uidOf(authorization) } catch (e: ServerState.ApiFailure) { null }
         if (state.maintenance) state.fail(503, "under maintenance")
         ex.requestHeaders.getFirst("AppVersion")?.let {
             if (olderThan(it, state.minimumVersion)) state.fail(400, "please update the app", 1)
@@ -85,14 +104,15 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
                 return ok(mapOf("id" to f.id, "title" to f.title, "url" to f.url, "end_at" to f.endAt?.let(state::format)))
             }
             method == "GET" && path == "app-news" -> {
-                val read = uid?.let { state.accounts[it]?.readNews } ?: emptySet()
+                val read = reader?.let { state.accounts[it]?.readNews } ?: emptySet()
                 val t = state.now()
                 return ok(state.news.filter { !it.startAt.isAfter(t) }.sortedByDescending { it.startAt }.map {
                     mapOf("id" to it.id, "title" to it.title, "html" to it.html, "start_at" to state.format(it.startAt), "is_unread" to (it.id !in read))
                 })
             }
-            method == "GET" && path == "auth/one-time-token" -> return ok(mapOf("token" to state.oneTimeToken(uid)))
+            method == "GET" && path == "auth/one-time-token" -> return ok(mapOf("token" to state.oneTimeToken(reader)))
         }
+        val uid = uidOf(authorization)
         if (uid == null) return Reply(401, mapOf("message" to "missing ID token", "status" to 401, "app_status_code" to 0))
         val p1 = parts.getOrNull(1)
         val shape = parts.mapIndexed { i, s -> if (i == 1 && parts[0] in idPaths && path != "coupons/start") "{}" else s }.joinToString("/")

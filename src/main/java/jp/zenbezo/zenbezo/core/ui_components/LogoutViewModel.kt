@@ -4,7 +4,7 @@ import androidx.lifecycle.i0_2
 
 import jp.zenbezo.zenbezo.core.domain.login_flow.LogoutUserUseCase
 
-import session.SessionRepository
+import app.braze.sync.AnalyticsSyncer as SessionRepository
 
 import app.ui2.ViewModelBase
 

@@ -21,6 +21,11 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return this.arity;
     }
 
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
     public e_2 create(Object value, e_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function5;
  * Combine step that merges the home state, the enabled flag, the point state and three list states
  * into one HomeUiState.
  */
-public final class CampaignStateUpdate extends SuspendLambda implements Function5 {
+public final class CampaignStateUpdate extends co.i_2 implements Function5 {
     public HomeUiState homeUiState;
     public boolean enabled;
     public EzoPointState ezoPointState;

@@ -11,15 +11,15 @@ class DeleteAccountCoroutine(
         try {
             // Returns while a deletion is in progress, so repeated calls don't send a second
             // request.
-            if (viewModel.isLoading.value == true) return
-            viewModel.isLoading.value = true
+            if (viewModel.flags.value == true) return
+            viewModel.flags.value = true
             val res: DeleteAccountResponse = viewModel.deleteUserUseCase.execute()
-            viewModel.syncUseCase.sync(res.deletedAt)
+            viewModel.syncUseCase.syncRennenixEvents(res.deletedAt)
             viewModel.deleted.value = null
         } catch (e: DeleteZenbezoUserUseCase.Error.Alert) {
             viewModel.alert.value = e.state
         } finally {
-            viewModel.isLoading.value = false
+            viewModel.flags.value = false
         }
     }
 }

@@ -21,6 +21,7 @@ import javax.inject.Inject
 import kotlin.math.round
 import kotlinx.coroutines.launch
 import kc.AppUtils
+import app.unsubscribe.DeleteAccountCoroutine
 import app.unsubscribe.UnsubscribeActionHandler
 import app.unsubscribe.UnsubscribeFragmentBase
 
@@ -92,11 +93,11 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
         with(viewModel) {
             // Observed with viewLifecycleOwner, so observers are removed with the view and added
             // again when it is recreated.
-            unsubscribeResult.observe(
+            deleted.observe(
                 viewLifecycleOwner,
                 ObserverWrapper(handler = UnsubscribeActionHandler(this@UnsubscribeFragment, 0))
             )
-            unsubscribeError.observe(
+            alert.observe(
                 viewLifecycleOwner,
                 ObserverWrapper(handler = UnsubscribeActionHandler(this@UnsubscribeFragment, 1))
             )
@@ -142,11 +143,7 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
             )
             val unsubscribeViewModel = viewModel
             unsubscribeViewModel.viewModelScope.launch {
-                // runCatching catches every Throwable, cancellation included, and routes it to
-                // unsubscribeError.
-                runCatching { unsubscribeViewModel.editAccountRepository() }
-                    .onSuccess { unsubscribeViewModel.unsubscribeResult.value = Unit }
-                    .onFailure { unsubscribeViewModel.unsubscribeError.value = it }
+                DeleteAccountCoroutine(unsubscribeViewModel).deleteAccount()
             }
         }
     }

@@ -4,18 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import app.ui2.ViewModelBase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import jp.zenbezo.zenbezo.core.domain.edit_account.DeleteUserUseCase
-import sync.SyncAnalyticsUseCase
+import jp.zenbezo.zenbezo.core.domain.edit_account.DeleteZenbezoUserUseCase as DeleteUserUseCase
+import app.braze.sync.SyncRennenixAnalyticsUseCase as SyncAnalyticsUseCase
+import app.common.display.AlertState
 
 @HiltViewModel
 class UnsubscribeViewModel @Inject constructor(
-    val editAccountRepository: DeleteUserUseCase,
-    val unsubscribeUseCase: SyncAnalyticsUseCase
+    val deleteUserUseCase: DeleteUserUseCase,
+    val syncUseCase: SyncAnalyticsUseCase
 ) : ViewModelBase() {
     /**
      * Set by UnsubscribeFragment after the delete call. Observers are notified on every set, even
      * a repeated Unit.
      */
-    val unsubscribeResult: MutableLiveData<Unit> = MutableLiveData()
-    val unsubscribeError: MutableLiveData<Throwable> = MutableLiveData()
+    val deleted: MutableLiveData<Void?> = MutableLiveData()
+    val alert: MutableLiveData<AlertState> = MutableLiveData()
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class of Hilt and AndroidX Fragment (get-context fix flag, fragment results).
+// Stands in for a shrunk helper class of Hilt and AndroidX Fragment (get-context fix flag, fragment results); also the shrunk base of the campaign list actions.
 package k9;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentKt;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public final class b_2 {
+public class b_2 {
     public static boolean u0(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }

@@ -29,7 +29,7 @@ class AppNewsDetailFragment : BaseFragment() {
                 // Back goes through the dispatcher, so registered back callbacks run before the
                 // default handling.
                 NewsContentScreen(
-                    appNewsId = args.appNewsId,
+                    appNewsId = args.detailHtml,
                     onClickBack = {
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     }

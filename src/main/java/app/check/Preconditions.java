@@ -38,4 +38,19 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /**
+     * The label counting down the last day before a coupon expires; null when it has expired or
+     * more than a day is left.
+     */
+    public static String formatCountDownLabel(java.time.ZonedDateTime now, java.time.ZonedDateTime endAt) {
+        long minutes = java.time.Duration.between(now, endAt).toMinutes();
+        if (minutes < 0 || minutes >= 24 * 60) {
+            return null;
+        }
+        if (minutes < 60) {
+            return "\u6b8b\u308a" + minutes + "\u5206";
+        }
+        return "\u6b8b\u308a" + (minutes / 60) + "\u6642\u9593";
+    }
 }

@@ -3,7 +3,7 @@ package app.coupon;
 import io.Callback;
 import io.ContentLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBase;
 

@@ -13,8 +13,8 @@ import coroutines.Continuation;
 
 import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

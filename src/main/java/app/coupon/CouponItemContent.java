@@ -8,7 +8,7 @@ import foundation.LayoutHelpers;
 
 import io.ComposableFunction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBase;
 

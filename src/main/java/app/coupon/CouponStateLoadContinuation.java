@@ -4,7 +4,7 @@ import app.challenge.ModeSwitchCollector;
 
 import coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Resume frame for loadState, same shape as the refresh frame.

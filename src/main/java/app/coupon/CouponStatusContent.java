@@ -4,7 +4,7 @@ import io.ContentLambda;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBase;
 

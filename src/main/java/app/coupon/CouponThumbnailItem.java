@@ -8,7 +8,7 @@ import io.ComposableFunction;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableBase;
 

@@ -10,7 +10,7 @@ import coroutinesimpl.SuspendLambda;
 
 import io.ContentLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class CouponWebViewLoader extends SuspendLambda implements ContentLambda {
     public final String html;

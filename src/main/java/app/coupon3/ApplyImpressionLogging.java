@@ -13,9 +13,9 @@ public final class ApplyImpressionLogging extends co.i_2 implements io.n_2 {
     public final ImpressionTracker tracker;
 
     public ApplyImpressionLogging(CouponUiState couponUiState, ImpressionTracker impressionTracker, ao.e_2 continuation) {
+        super(2, continuation);
         this.state = couponUiState;
         this.tracker = impressionTracker;
-        super(2, continuation);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
     public final int kind;
 
     public CombineLambda(int i, ao.e_2 continuation) {
-        this.kind = i;
         super(4, continuation);
+        this.kind = i;
     }
 
     /**

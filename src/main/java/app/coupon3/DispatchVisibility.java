@@ -9,9 +9,9 @@ public final class DispatchVisibility extends co.i_2 implements io.n_2 {
     public final io.k_2 dispatcher;
 
     public DispatchVisibility(boolean z, io.k_2 function1, ao.e_2 continuation) {
+        super(2, continuation);
         this.visible = z;
         this.dispatcher = function1;
-        super(2, continuation);
     }
 
     @Override

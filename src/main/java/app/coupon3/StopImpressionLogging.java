@@ -11,8 +11,8 @@ public final class StopImpressionLogging extends co.i_2 implements io.n_2 {
     public final ImpressionTracker tracker;
 
     public StopImpressionLogging(ImpressionTracker impressionTracker, ao.e_2 continuation) {
-        this.tracker = impressionTracker;
         super(2, continuation);
+        this.tracker = impressionTracker;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ActivatedCouponSectionContinuation extends co.c_2 {
     public final ActivatedCouponSectionListUseCase usecasekt;
 
     public ActivatedCouponSectionContinuation(ActivatedCouponSectionListUseCase activatedCouponSectionListUseCase, ao.e_2 eVar) {
-        this.usecasekt = activatedCouponSectionListUseCase;
         super(eVar);
+        this.usecasekt = activatedCouponSectionListUseCase;
     }
 
     @Override

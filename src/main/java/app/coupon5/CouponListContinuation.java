@@ -8,8 +8,8 @@ public final class CouponListContinuation extends co.c_2 {
     public final CouponListUseCase usecasekt;
 
     public CouponListContinuation(CouponListUseCase couponListUseCase, ao.e_2 eVar) {
-        this.usecasekt = couponListUseCase;
         super(eVar);
+        this.usecasekt = couponListUseCase;
     }
 
     @Override

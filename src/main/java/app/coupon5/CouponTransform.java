@@ -240,7 +240,7 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
      * and invokeSuspend take.
      */
     public CouponTransform(int i, ao.e_2 eVar) {
-        this.$r8$classId = i;
         super(3, eVar);
+        this.$r8$classId = i;
     }
 }

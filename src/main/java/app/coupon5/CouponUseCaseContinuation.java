@@ -8,8 +8,8 @@ public final class CouponUseCaseContinuation extends co.c_2 {
     public final ActivatedCouponSectionListUseCase usecasekt;
 
     public CouponUseCaseContinuation(ActivatedCouponSectionListUseCase activatedCouponSectionListUseCase, ao.e_2 eVar) {
-        this.usecasekt = activatedCouponSectionListUseCase;
         super(eVar);
+        this.usecasekt = activatedCouponSectionListUseCase;
     }
 
     @Override

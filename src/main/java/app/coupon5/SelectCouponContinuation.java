@@ -8,8 +8,8 @@ public final class SelectCouponContinuation extends co.c_2 {
     public final SelectCouponUseCase usecasekt;
 
     public SelectCouponContinuation(SelectCouponUseCase selectCouponUseCase, ao.e_2 eVar) {
-        this.usecasekt = selectCouponUseCase;
         super(eVar);
+        this.usecasekt = selectCouponUseCase;
     }
 
     @Override

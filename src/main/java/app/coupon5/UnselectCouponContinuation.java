@@ -8,8 +8,8 @@ public final class UnselectCouponContinuation extends co.c_2 {
     public final SelectCouponUseCase usecasekt;
 
     public UnselectCouponContinuation(SelectCouponUseCase selectCouponUseCase, ao.e_2 eVar) {
-        this.usecasekt = selectCouponUseCase;
         super(eVar);
+        this.usecasekt = selectCouponUseCase;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.coupon.barcode;
 import app.challenge.ModeSwitchCollector;
 
 import coroutines.Continuation;
-import coroutines.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 public final class SuspendContinuation
 extends ContinuationImpl {

@@ -28,7 +28,7 @@ class ActivatedCouponSectionListUseCase(
     val activatedCouponSections = combine(
         (repository as CouponRepositoryImpl).activatedCoupons,
         couponListUseCase.coupons,
-        CouponTransform(0, null)
+        CouponTransform(0, null) as suspend (Any?, Any?) -> List<jp.zenbezo.zenbezo.core.domain.coupon.model.TitledCouponStateList>
     ).stateIn(UiAction.createScope(coroutineContext), SharingStarted.Eagerly, emptyList())
 
     // Uses the activated coupons, then reports the ids of all coupons in the activated sections

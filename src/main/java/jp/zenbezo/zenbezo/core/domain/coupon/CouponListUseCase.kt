@@ -33,7 +33,7 @@ class CouponListUseCase(
     val coupons = combine(
         lastUpdated.asStateFlow(),
         (repository as CouponRepositoryImpl).coupons,
-        CouponTransform(1, null)
+        CouponTransform(1, null) as suspend (Any?, Any?) -> List<jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState>
 
     ).stateIn(UiAction.createScope(coroutineContext), SharingStarted.Eagerly, emptyList())
 

@@ -9,7 +9,7 @@ import jp.zenbezo.zenbezo.core.model.IssueCouponErrorResponse
  */
 fun ZenbezoApiRepositoryError.toInvalidIdHashState(idHash: String): InvalidIdHashState {
     if (this is ZenbezoApiRepositoryError.InvalidCouponIdHash) {
-        return couponError.toInvalidIdHashState(idHash)
+        return error.toInvalidIdHashState(idHash)
     }
     return InvalidIdHashState(
         idHash = idHash,

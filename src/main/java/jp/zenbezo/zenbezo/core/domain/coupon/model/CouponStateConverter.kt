@@ -16,16 +16,16 @@ fun Coupon.toCouponState(now: ZonedDateTime): CouponState? {
             limitedExpiredAt?.let { DateTimeParser.parse(it) }
         )
     }.getOrNull() ?: return null
-    val expiredAt = period.endAt
+    val expiredAt = period.start
     // The countdown and isExpired both use endAt, not limitedExpiredAt; isAfter is strict, so a
     // coupon is still unexpired at exactly endAt.
     val remainingTimeLabel = Preconditions.formatCountDownLabel(now, expiredAt)
     return CouponState(
         item = this,
         isExpired = now.isAfter(expiredAt),
-        dateEndAt = period.endAt,
-        dateLimitedExpiredAt = period.limitedExpiredAt,
-        endAtLabel = period.endAtLabel,
+        dateEndAt = period.start,
+        dateLimitedExpiredAt = period.end,
+        endAtLabel = period.summary.value as String,
         countDownLabel = remainingTimeLabel
     )
 }

@@ -8,15 +8,15 @@ import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
 import passwordchange.base.BaseViewModel
 import app.coupon.qr.CouponFailureClose
-import couponqr.CouponQrFailureEffect
+import app.coupon.qr.CouponQrFailureEffect
 import app.coupon.qr.DismissAction
 import app.coupon.qr.GoToCouponListAction
-import couponqr.Idle
+import app.coupon.qr.DismissFailureEffect as Idle
 import app.coupon.qr.RetryAction
 import jp.zenbezo.zenbezo.core.domain.coupon.model.InvalidIdHashState
 import jp.zenbezo.zenbezo.core.domain.coupon.model.InvalidIdHashState.ErrorCode
 import app.state.StorageHolder
-import app.util2.AppUtils
+import app.util2.d1_2 as AppUtils
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +37,7 @@ class CouponQrFailureViewModel(
      * ErrorCode.OTHER, so events are logged under the unexpected-failure names.
      */
     val state: StateFlow<InvalidIdHashState> = MutableStateFlow(
-        savedStateHandle.b<InvalidIdHashState>("state") ?: InvalidIdHashState(
+        savedStateHandle.get<InvalidIdHashState>("state") ?: InvalidIdHashState(
             "",
             ErrorCode.OTHER,
             "エラー",
@@ -106,12 +106,12 @@ class CouponQrFailureViewModel(
             // Always logged under QrCouponFailureGivenUnused, whatever the error code.
             val screenEvent = ScreenEvent(
                 ForegroundScreen.joinWithUnderscore("QrCouponFailureGivenUnused", "Here"),
-                ForegroundScreen.idHashBundle(idHash),
+                ForegroundScreen.idHashParams(idHash),
             )
             analyticsService.logEvent(screenEvent)
             // The flag is written before the effect is set, so code reacting to
             // CouponFailureClose(true) can already read it.
-            val key = storageHolder.forceUpdateCoupon
+            val key = storageHolder.storageOptions
             storageHolder.storageRepository.putBoolean(key, true)
             mutableEffect.value = CouponFailureClose(true)
         } else if (action is DismissAction) {
@@ -123,27 +123,27 @@ class CouponQrFailureViewModel(
             val screenEvent = when (errorCode) {
                 ErrorCode.OTHER -> ScreenEvent(
                     ForegroundScreen.joinWithUnderscore("QrCouponFailureUnexpected", "Ok"),
-                    ForegroundScreen.idHashBundle(idHash),
+                    ForegroundScreen.idHashParams(idHash),
                 )
 
                 ErrorCode.EXCEPTION_LINK -> ScreenEvent(
                     ForegroundScreen.joinWithUnderscore("QrCouponFailureUnexpected", "Ok"),
-                    ForegroundScreen.idHashBundle(idHash),
+                    ForegroundScreen.idHashParams(idHash),
                 )
 
                 ErrorCode.EXPIRED -> ScreenEvent(
                     ForegroundScreen.joinWithUnderscore("QrCouponFailureExpired", "Ok"),
-                    ForegroundScreen.idHashBundle(idHash),
+                    ForegroundScreen.idHashParams(idHash),
                 )
 
                 ErrorCode.ISSUED_VALID -> ScreenEvent(
                     ForegroundScreen.joinWithUnderscore("QrCouponFailureGivenUnused", "Close"),
-                    ForegroundScreen.idHashBundle(idHash),
+                    ForegroundScreen.idHashParams(idHash),
                 )
 
                 ErrorCode.ISSUED_INVALID -> ScreenEvent(
                     ForegroundScreen.joinWithUnderscore("QrCouponFailureGivenUsed", "Ok"),
-                    ForegroundScreen.idHashBundle(idHash),
+                    ForegroundScreen.idHashParams(idHash),
                 )
             }
             analyticsService.logEvent(screenEvent)

@@ -8,13 +8,13 @@ import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
 import passwordchange.base.BaseViewModel
 import app.coupon.qr.CloseAction
-import couponqr.CouponQrSuccessEffect
+import app.coupon.qr.CouponQrSuccessEffect
 import app.coupon.qr.CouponQrSuccessUiState
 import app.coupon.qr.CouponSuccessClose
 import app.coupon.qr.DismissSuccessEffect
 import app.coupon.qr.ExitAction
 import app.coupon.qr.GoBackAction
-import parcel.SafeParcelReader
+import n3.g1_2 as SafeParcelReader
 import app.state.StorageHolder
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,13 +37,13 @@ class CouponQrSuccessViewModel(
      */
     val state: StateFlow<CouponQrSuccessUiState> = MutableStateFlow(
         CouponQrSuccessUiState(
-            idHash = savedStateHandle.b<String>("idHash").orEmpty(),
-            thumbnailUrl = savedStateHandle.b<String>("thumbnailUrl").orEmpty(),
-            endAtLabel = savedStateHandle.b<String>("endAtLabel").orEmpty(),
+            savedStateHandle.get<String>("idHash").orEmpty(),
+            savedStateHandle.get<String>("thumbnailUrl").orEmpty(),
+            savedStateHandle.get<String>("endAtLabel").orEmpty(),
         ),
     ).asStateFlow()
 
-    private val mutableEffect = MutableStateFlow<CouponQrSuccessEffect>(DismissSuccessEffect)
+    private val mutableEffect = MutableStateFlow<CouponQrSuccessEffect>(DismissSuccessEffect.INSTANCE)
     val effects: StateFlow<CouponQrSuccessEffect> = mutableEffect.asStateFlow()
 
     fun handleAction(action: SafeParcelReader) {
@@ -63,18 +63,18 @@ class CouponQrSuccessViewModel(
         } else if (action is GoBackAction) {
             val screenEvent = ScreenEvent(
                 ForegroundScreen.joinWithUnderscore("QrCouponSuccess", "Here"),
-                ForegroundScreen.idHashBundle(idHash),
+                ForegroundScreen.idHashParams(idHash),
             )
             analyticsService.logEvent(screenEvent)
             // The flag is stored before the effect is set, so code reacting to
             // CouponSuccessClose(true) can already read it.
-            val key = storageHolder.forceUpdateCoupon
+            val key = storageHolder.storageOptions
             storageHolder.storageRepository.putBoolean(key, true)
             mutableEffect.value = CouponSuccessClose(true)
         } else if (action is CloseAction) {
             val screenEvent = ScreenEvent(
                 ForegroundScreen.joinWithUnderscore("QrCouponSuccess", "Close"),
-                ForegroundScreen.idHashBundle(idHash),
+                ForegroundScreen.idHashParams(idHash),
             )
             analyticsService.logEvent(screenEvent)
             // false leaves the force-update flag untouched.

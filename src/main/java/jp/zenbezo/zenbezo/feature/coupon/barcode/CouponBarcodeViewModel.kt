@@ -48,7 +48,7 @@ class CouponBarcodeViewModel(
     private val rennenixListUseCase: RennenixListUseCase,
 ) : BaseViewModel() {
     private val mutableUiState: MutableStateFlow<CouponBarcodeUiState> =
-        MutableStateFlow(CouponBarcodeUiState(false, false, false, ItemList(emptyList())))
+        MutableStateFlow(CouponBarcodeUiState(false, false, false, ItemList(emptyList<Any>())))
 
     /**
      * Until the combined sources emit, collectors see the current local state as the initial

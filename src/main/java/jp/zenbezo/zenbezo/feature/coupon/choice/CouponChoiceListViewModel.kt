@@ -5,11 +5,11 @@ import app.analytics.ScreenEvent
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import passwordchange.base.BaseViewModel
-import composables.TabRowComposables
+import compose.TabRowComposables
 import coupon.BackClicked
 import coupon.CancelClicked
 import coupon.ConfirmClicked
-import couponchoice.CouponChoiceListEvent
+import coupon.CouponChoiceEffect as CouponChoiceListEvent
 import coupon.CouponChoiceUiState
 import coupon.Dismiss
 import coupon.NavigateBack
@@ -36,7 +36,7 @@ class CouponChoiceListViewModel(
     private val selectCouponUseCase: SelectCouponUseCase,
 ) : BaseViewModel() {
     private val mutableUiState: MutableStateFlow<CouponChoiceUiState> =
-        MutableStateFlow(CouponChoiceUiState(false, ItemList(emptyList())))
+        MutableStateFlow(CouponChoiceUiState(false, ItemList(emptyList<Any>())))
 
     /**
      * Only coupons with isSelected are kept. A null source list gives a null itemList rather than
@@ -46,10 +46,10 @@ class CouponChoiceListViewModel(
         mutableUiState.asStateFlow(),
         couponListUseCase.coupons,
     ) { state, coupons ->
-        state.copy(
-            itemList = coupons.itemList?.filter { coupon ->
+        CouponChoiceUiState.copy(
+            state, false, ItemList(coupons.filter { coupon ->
                 coupon.isSelected
-            },
+            }), 1,
         )
     }.stateIn(
         viewModelScope,
@@ -61,7 +61,7 @@ class CouponChoiceListViewModel(
      * Dismiss is the resting value. Setting the same effect twice in a row emits only once.
      */
     private val mutableEffect: MutableStateFlow<CouponChoiceListEvent> =
-        MutableStateFlow(Dismiss)
+        MutableStateFlow(Dismiss.INSTANCE)
     val effect: StateFlow<CouponChoiceListEvent> = mutableEffect.asStateFlow()
 
     fun handleEvent(event: TabRowComposables) {
@@ -80,12 +80,12 @@ class CouponChoiceListViewModel(
             analyticsService.logEvent(
                 ScreenEvent("UseCoupon_Cancel", null),
             )
-            mutableEffect.value = NavigateBack
+            mutableEffect.value = NavigateBack.INSTANCE
         } else if (event is ConfirmClicked) {
             analyticsService.logEvent(
                 ScreenEvent("UseCoupon_Ok", null),
             )
-            mutableEffect.value = ShowBarcode
+            mutableEffect.value = ShowBarcode.INSTANCE
         } else if (event is RemoveCouponButtonClicked) {
             analyticsService.logEvent(
                 ScreenEvent(
@@ -98,7 +98,7 @@ class CouponChoiceListViewModel(
             // No local state changes here. The shown list changes only when
             // couponListUseCase.coupons emits again.
             viewModelScope.launch {
-                selectCouponUseCase.deselect(event.coupon.id)
+                selectCouponUseCase.cancelCoupon(event.coupon.item)
             }
         }
     }

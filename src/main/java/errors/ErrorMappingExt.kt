@@ -10,3 +10,6 @@ fun FirebaseAuthRepository.Error.mapFirebaseAuthError(): AlertState = ErrorMappi
 fun Validation.ValidationError.mapValidationError(): AlertState = ErrorMappingKt.mapValidationError(this)
 
 fun ZenbezoApiRepositoryError.mapZenbezoApiError(): AlertState = ErrorMappingKt.mapZenbezoApiError(this)
+
+@JvmName("mapZenbezoApiErrorOf")
+fun mapZenbezoApiError(error: ZenbezoApiRepositoryError): AlertState = ErrorMappingKt.mapZenbezoApiError(error)

@@ -4,10 +4,10 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import app.auth.continuation.GoogleSignInHelper
-import app.auth.continuation.SignInScope
+import app.auth.continuation.ScopeRequest as SignInScope
 import app.health.StepCountErrorType
 import app.health.StepCountRepository
-import app.signin.GoogleSignInDataSource
+import app.location.settings.GoogleAuthRepositoryImpl as GoogleSignInDataSource
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository as StepCountRepositoryImpl
 
 /**
@@ -22,11 +22,11 @@ class StepCountPermissionChecker(
      * Step count と activity recognition のパーミッション状態を確認します
      */
     suspend fun checkStepCountPermission() {
-        val status = permissionRequester.silentSignIn(SignInScope.STEP_COUNT)
+        val status = permissionRequester.silentSignIn(arrayOf(SignInScope.STEP_COUNT))
         // True when the signed-in account lacks any STEP_COUNT scope; false when there is no
         // account.
         val grantedFit =
-            (permissionRequester.dataSource as GoogleSignInDataSource).account?.let { account ->
+            (permissionRequester.googleAuthRepository as GoogleSignInDataSource).account?.let { account ->
                 !account.grantedScopes.containsAll(SignInScope.STEP_COUNT.scopes)
             } ?: false
 

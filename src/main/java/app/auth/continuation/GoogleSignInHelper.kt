@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
  * GoogleAuthRepositoryImpl.
  */
 class GoogleSignInHelper(
-    private val googleAuthRepository: GoogleAuthRepository
+    val googleAuthRepository: GoogleAuthRepository
 ) {
     fun createSignInIntent(vararg scopeRequests: ScopeRequest): Intent {
         // Scopes only matter when no client is cached yet; a cached client keeps the scopes it was

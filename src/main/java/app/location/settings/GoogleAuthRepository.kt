@@ -1,0 +1,3 @@
+package app.location.settings
+
+interface GoogleAuthRepository

@@ -2,9 +2,9 @@ package app.health;
 
 import java.time.ZonedDateTime;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutinesimpl.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository;
 

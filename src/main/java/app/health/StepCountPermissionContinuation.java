@@ -1,8 +1,8 @@
 package app.health;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutinesimpl.ContinuationImpl;
 
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository;
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository.Error;

@@ -1,7 +1,7 @@
 package app.location;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import async.Resumable;
+import coroutine.ContinuationFrame;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryError;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 
@@ -23,6 +23,6 @@ public final class GetLocationContinuation extends ContinuationFrame {
         // Sets only the top bit of label, keeping the other bits, then re-enters
         // getCurrentLocation with this same frame after storing the result.
         label |= 0x80000000;
-        return repository.getCurrentLocation(this);
+        return repository.checkLocationSettings2(this);
     }
 }

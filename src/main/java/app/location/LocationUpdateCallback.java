@@ -15,7 +15,7 @@ import me.UiComponents;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * 端末の現在位置が更新された際に呼び出されるコールバックです。
@@ -50,7 +50,7 @@ public final class LocationUpdateCallback extends LocationCallback {
             location = locations.get(size - 1);
         }
         LocationRepositoryImpl repository = this.repository;
-        l1_2 locationUpdates = repository.locationUpdates;
+        MutableStateFlow locationUpdates = repository.locationUpdates;
         LocationState state;
         if (location != null) {
             double latitude = location.getLatitude();
@@ -67,6 +67,6 @@ public final class LocationUpdateCallback extends LocationCallback {
         } else {
             state = Unavailable.INSTANCE;
         }
-        locationUpdates.l(state);
+        locationUpdates.setValue(state);
     }
 }

@@ -1,7 +1,7 @@
 package app.steps;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import async.Resumable;
+import coroutine.ContinuationFrame;
 
 public final class StepCountFetcherContinuation extends ContinuationFrame {
     public int label;

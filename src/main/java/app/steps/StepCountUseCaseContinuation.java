@@ -1,7 +1,7 @@
 package app.steps;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import async.Resumable;
+import coroutine.ContinuationFrame;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountUseCase.Error;
 

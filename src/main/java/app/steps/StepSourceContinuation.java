@@ -1,8 +1,8 @@
 package app.steps;
 
 import app.challenge.ModeSwitchCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import async.Resumable;
+import coroutine.ContinuationFrame;
 
 public final class StepSourceContinuation extends ContinuationFrame {
     public int label;

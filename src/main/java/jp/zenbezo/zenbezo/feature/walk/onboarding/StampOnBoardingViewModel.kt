@@ -249,7 +249,7 @@ class StampOnBoardingViewModel @Inject constructor(
 
             LoginDestination.VIEW_CREATED -> {
                 // Google Fit is already installed, so the install page is not needed
-                if (healthCareRepository.repository.isGoogleFitInstalled.value) {
+                if (healthCareRepository.stepCountRepository.isGoogleFitInstalled.value) {
                     _state.run {
                         update {
                             it.copy(
@@ -267,12 +267,12 @@ class StampOnBoardingViewModel @Inject constructor(
             LoginDestination.STARTED -> {
                 // The install status is refreshed on every start, which catches an install made
                 // while the app was away.
-                healthCareRepository.repository.refresh()
+                healthCareRepository.stepCountRepository.refresh()
                 if (
                     state.value.index == state.value.pages.items.indexOfFirst {
                         it.type == LinkStep.INSTALL_GOOGLE_FIT
                     } &&
-                    healthCareRepository.repository.isGoogleFitInstalled.value
+                    healthCareRepository.stepCountRepository.isGoogleFitInstalled.value
                 ) {
                     advance(1)
                     return

@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.health_care
 
 import android.content.Context
+import android.content.pm.PackageManager
 import app.analytics.AnalyticsService
 import app.location.settings.GoogleAuthRepository
 import app.health.StepCountErrorType
@@ -61,11 +62,26 @@ class StepCountRepository(
     private val todaySteps = MutableStateFlow(0)
     override val todayStepCount = TodayStepCount(todaySteps.asStateFlow())
 
+    private val googleFitInstalled = MutableStateFlow(false)
+    override val isGoogleFitInstalled: StateFlow<Boolean> = googleFitInstalled.asStateFlow()
+
     val weeklyWalks = MutableStateFlow<List<WeeklyWalk>>(emptyList())
 
     @JvmField
     val weeklyStepCountState: StateFlow<List<WeeklyWalk>> = weeklyWalks.asStateFlow()
     override val weeklyStepCount = WeeklyStepCount(weeklyStepCountState)
+
+    /**
+     * Reads again whether the Google Fit app is installed.
+     */
+    override fun refresh() {
+        googleFitInstalled.value = try {
+            context.packageManager.getPackageInfo(GOOGLE_FIT_PACKAGE, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
 
     fun setErrorType(type: StepCountErrorType, isError: Boolean) {
         val types = if (isError) errorTypes.value + type else errorTypes.value - type
@@ -145,5 +161,9 @@ class StepCountRepository(
     override suspend fun getStepCountOfWeekly(startDate: Date, endDate: Date) {
         checkPermission()
         WeeklyWalkLoader(startDate, endDate, this).load()
+    }
+
+    companion object {
+        const val GOOGLE_FIT_PACKAGE = "com.google.android.apps.fitness"
     }
 }

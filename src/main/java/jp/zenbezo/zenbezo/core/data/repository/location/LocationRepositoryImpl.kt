@@ -31,10 +31,10 @@ import kotlinx.coroutines.tasks.await
  */
 class LocationRepositoryImpl(
     private val context: Context,
-    private val locationStore: AnalyticsService,
+    @JvmField val locationStore: AnalyticsService,
     private val storageRepository: StorageRepository,
 ) : LocationRepository {
-    private val locationUpdates = MutableStateFlow<LocationState>(Unavailable.INSTANCE)
+    @JvmField val locationUpdates = MutableStateFlow<LocationState>(Unavailable.INSTANCE)
     override val locationUpdatesState: StateFlow<LocationState> = locationUpdates.asStateFlow()
     private val requestStatus = MutableStateFlow(LocationRequestState.STOPPED)
     override val requestStatusState = requestStatus.asStateFlow()

@@ -1,11 +1,12 @@
 package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk
 
 import app.action.UiAction
-import analytics.AnalyticsEvent
+import app.analytics.ScreenEvent as AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.StampPrepareGetFitEvents
 import dagger.hilt.android.lifecycle.HiltViewModel
-import healthcare.HealthCareRepository
+import app.steps.StepCountHolder as HealthCareRepository
+import androidx.core.os.bundleOf
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,7 +40,7 @@ class OnboardingInstallGoogleFitViewModel @Inject constructor(
                 analyticsService.logEvent(
                     AnalyticsEvent(
                         "screen_view",
-                        mapOf(
+                        bundleOf(
                             "screen_name" to "StampPrepareGetFit",
                             "screen_class" to "OnboardingInstallGoogleFitViewModel"
                         )
@@ -47,7 +48,7 @@ class OnboardingInstallGoogleFitViewModel @Inject constructor(
                 )
                 // Reads the current installed flag. If Fit is not installed, the step stays
                 // unchanged.
-                if (healthCareRepository.source.googleFit.isInstalled.value) {
+                if (healthCareRepository.stepCountRepository.isGoogleFitInstalled.value) {
                     mutableState.value = OnboardingStep.second
                 }
             }

@@ -1,13 +1,14 @@
 package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk
 
-import analytics.AnalyticsEvent
+import app.analytics.ScreenEvent as AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.StampPrepareLinkFitEvents
 import analytics.eventName
 import analytics.resultParams
 import dagger.hilt.android.lifecycle.HiltViewModel
-import googlefit.FitScope
-import googlefit.GoogleFitClient
+import app.auth.continuation.ScopeRequest as FitScope
+import app.auth.continuation.GoogleSignInHelper as GoogleFitClient
+import androidx.core.os.bundleOf
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +20,7 @@ import onboarding3.SignInStarted
 import onboarding3.SignInStateError
 import onboarding3.SignInStateIdle
 import onboarding3.SignInStateSuccess
-import onboarding3.SignInGoogleAction
+import app.compose.TabRowComposables as SignInGoogleAction
 import passwordchange.base.BaseViewModel
 
 @HiltViewModel
@@ -52,7 +53,7 @@ class OnboardingSignInGoogleViewModel @Inject constructor(
                 analyticsService.logEvent(
                     AnalyticsEvent(
                         "screen_view",
-                        mapOf(
+                        bundleOf(
                             "screen_name" to "StampPrepareLinkFit",
                             "screen_class" to "OnboardingSignInGoogleViewModel"
                         )

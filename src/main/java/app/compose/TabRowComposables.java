@@ -1,0 +1,7 @@
+package app.compose;
+
+/**
+ * Event of the Google sign-in onboarding step.
+ */
+public abstract class TabRowComposables {
+}

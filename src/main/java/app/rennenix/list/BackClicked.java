@@ -1,10 +1,10 @@
 package app.rennenix.list;
 
-import com.bumptech.glide.e_2;
+import ezocalist.UiAction;
 
 /**
  * Event with no data, shared as a single instance.
  */
-public final class BackClicked extends e_2 {
+public final class BackClicked extends UiAction {
     public static final BackClicked instance = new BackClicked();
 }

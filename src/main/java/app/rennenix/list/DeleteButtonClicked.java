@@ -1,6 +1,6 @@
 package app.rennenix.list;
 
-import com.bumptech.glide.e_2;
+import ezocalist.UiAction;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 
@@ -9,7 +9,7 @@ import onboarding3.Intrinsics;
 /**
  * Asks to delete one card. Two of these are equal when their cards are equal.
  */
-public final class DeleteButtonClicked extends e_2 {
+public final class DeleteButtonClicked extends UiAction {
 
     public final Rennenix rennenix;
 

@@ -1,6 +1,6 @@
 package app.rennenix.list;
 
-import com.bumptech.glide.e_2;
+import ezocalist.UiAction;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 
@@ -10,7 +10,7 @@ import onboarding3.Intrinsics;
  * Carries the card and the ok flag from the make-main dialog. Two of these are equal only when
  * both fields match.
  */
-public final class OnUpdateMainDialogClosed extends e_2 {
+public final class OnUpdateMainDialogClosed extends UiAction {
 
     public final boolean ok;
     public final Rennenix rennenix;

@@ -1,10 +1,10 @@
 package app.rennenix.list;
 
-import com.bumptech.glide.e_2;
+import ezocalist.UiAction;
 
 /**
  * Event with no data, shared as a single instance.
  */
-public final class RefreshRequested extends e_2 {
+public final class RefreshRequested extends UiAction {
     public static final RefreshRequested instance = new RefreshRequested();
 }

@@ -95,12 +95,12 @@ class RennenixListFragment : Fragment(), DialogResultCallback {
         // Back presses go to the ViewModel, which answers with CloseScreen. The callback is
         // removed with the view lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.handleIntent(BackClicked)
+            viewModel.handleIntent(BackClicked.instance)
         }
 
         binding!!.addCardLayout.addButton.setOnClickListener {
             viewModel.handleIntent(
-                AddButtonClicked
+                AddButtonClicked.instance
             )
         }
 
@@ -110,7 +110,7 @@ class RennenixListFragment : Fragment(), DialogResultCallback {
             // the latest list.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect { uiState ->
-                    adapter.submitList(uiState.rennenixList)
+                    adapter.items = ArrayList(uiState.rennenixList); adapter.notifyDataSetChanged()
                 }
             }
         }
@@ -161,7 +161,7 @@ class RennenixListFragment : Fragment(), DialogResultCallback {
                             val entity = effect.rennenix
                             // listEmpty is true when the list holds exactly one card. In that case
                             // the positive button reads OK instead of Yes.
-                            val goodBtn = if (effect.listEmpty) R.string.ok else R.string.comm_txt_yes
+                            val goodBtn = if (viewModel.state.value.rennenixList.size == 1) R.string.ok else R.string.comm_txt_yes
                             // Request code 100 marks the set-main dialog and must match the 100
                             // branch in the result callbacks.
                             AlertDialogBuilder.show(

@@ -20,12 +20,13 @@ import app.rennenix.list.ShowConfirmDeletingDialog
 import app.rennenix.list.ShowConfirmUpdatingMainDialog
 import app.rennenix.list.ShowCopyCompleted
 import ezocalist.UiAction
-import ezocalist.UiEffect
+import app.rennenix.list.RennenixListEffect as UiEffect
 import app.rennenix.list.UpdateMainButtonClicked
 import javax.inject.Inject
 import jp.zenbezo.zenbezo.core.domain.rennenix.CopyRennenixIdToClipboardUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.EditRennenixUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
+import jp.zenbezo.zenbezo.core.model.Rennenix
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,8 +51,8 @@ class RennenixListViewModel @Inject constructor(
      */
     private val _state = MutableStateFlow(RennenixListUiState(emptyList(), false))
     val state = _state.asStateFlow()
-        .combine(rennenixRepository.items) { currentState, items ->
-            currentState.copy(rennenixList = items)
+        .combine(rennenixRepository.getItems()) { currentState, items ->
+            RennenixListUiState.copy(currentState, false, items, 1)
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -63,14 +64,14 @@ class RennenixListViewModel @Inject constructor(
      * Holds at most one pending effect. A new effect overwrites one the fragment has not handled
      * yet.
      */
-    private val _effects = MutableStateFlow<UiEffect>(NoOp)
+    private val _effects = MutableStateFlow<UiEffect>(NoOp.INSTANCE)
     val effects = _effects.asStateFlow()
 
     /**
      * Resets to NoOp no matter which effect is passed.
      */
     fun consumeEffect(effect: UiEffect) {
-        _effects.value = NoOp
+        _effects.value = NoOp.INSTANCE
     }
 
     /**
@@ -85,8 +86,8 @@ class RennenixListViewModel @Inject constructor(
             is ScreenOpened -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "screen_view",
-                        params = bundleOf(
+                        "screen_view",
+                        bundleOf(
                             "screen_name" to "RennenixList",
                             "screen_class" to "RennenixListViewModel"
                         )
@@ -99,55 +100,55 @@ class RennenixListViewModel @Inject constructor(
 
             is BackClicked -> {
                 analyticsService.logEvent(
-                    ScreenEvent(eventName = "RennenixList_Close", params = null)
+                    ScreenEvent("RennenixList_Close", null)
                 )
-                _effects.value = CloseScreen
+                _effects.value = CloseScreen.INSTANCE
             }
 
             is RefreshRequested -> {
                 analyticsService.logEvent(
-                    ScreenEvent(eventName = "RennenixList_CopyNumber", params = null)
+                    ScreenEvent("RennenixList_CopyNumber", null)
                 )
                 // With no main card, nothing is copied and no toast is shown, though the event has
                 // already been logged.
-                val main = state.value.rennenixList.find { it.isMain }
+                val main = state.value.rennenixList.filterIsInstance<Rennenix>().find { it.isMain }
                     ?: return
                 // A failed copy is swallowed. ShowCopyCompleted is set only after copyRennenixId
                 // returns normally.
                 runCatching {
                     rennenixDeleter.copyRennenixId(main.rennenixId)
-                    _effects.value = ShowCopyCompleted
+                    _effects.value = ShowCopyCompleted.INSTANCE
                 }
             }
 
             is DeleteButtonClicked -> {
                 val entity = intent.rennenix
-                _effects.value = ShowConfirmDeletingDialog(entity)
+                _effects.value = ShowConfirmDeletingDialog(entity, state.value.rennenixList.size == 1)
             }
 
             is UpdateMainButtonClicked -> {
                 // True when the list holds exactly one card.
                 val listEmpty = state.value.rennenixList.size == 1
                 val entity = intent.rennenix
-                _effects.value = ShowConfirmUpdatingMainDialog(entity, listEmpty)
+                _effects.value = ShowConfirmUpdatingMainDialog(entity)
             }
 
             is AddButtonClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "RennenixList_RegisterNewCard", params = null
+                        "RennenixList_RegisterNewCard", null
                     )
                 )
                 launch {
-                    configStore.load()
+                    configStore.loadEzocas()
                 }
             }
 
             is OnUpdateMainDialogClosed -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "RennenixList_Use",
-                        params = bundleOf(
+                        "RennenixList_Use",
+                        bundleOf(
                             "id" to if (intent.ok) "Allow" else "Denied"
                         )
                     )
@@ -162,8 +163,8 @@ class RennenixListViewModel @Inject constructor(
             is OnDeleteDialogClosed -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        eventName = "RennenixList_Use",
-                        params = bundleOf(
+                        "RennenixList_Use",
+                        bundleOf(
                             "id" to if (intent.ok) "Allow" else "Denied"
                         )
                     )

@@ -1,0 +1,3 @@
+package ezocalist
+
+object ScreenOpened : UiAction()

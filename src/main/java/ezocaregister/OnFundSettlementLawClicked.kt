@@ -1,0 +1,5 @@
+package ezocaregister
+
+import rennenix.ui2.RennenixRegisterEvent
+
+object OnFundSettlementLawClicked : RennenixRegisterEvent()

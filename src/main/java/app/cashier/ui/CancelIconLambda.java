@@ -3,7 +3,7 @@ package app.cashier.ui;
 import app.challenge.IconKt;
 import app.helpers.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 

@@ -5,7 +5,7 @@ import app.ui.input.InputOptions;
 
 import me.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 import functions.ComposableLambda;

@@ -10,7 +10,7 @@ import com.bumptech.glide.ComposableLambdas;
 
 import composition.ComposableLambdaHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.ContentLambda;

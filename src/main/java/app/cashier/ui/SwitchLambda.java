@@ -5,7 +5,7 @@ import app.util2.SpacingComposables;
 import app.compose.layout.HorizontalSpacing;
 import app.compose.layout.VerticalSpacing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 

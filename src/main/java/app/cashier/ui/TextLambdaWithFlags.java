@@ -1,6 +1,6 @@
 package app.cashier.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 import functions.ContentLambda;

@@ -15,7 +15,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.rewards.list;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 import functions.ComposableLambda;

@@ -6,7 +6,7 @@ import app.analytics.ImpressionTracker;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.analytics.ImpressionTracker;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,4 +1,5 @@
-// Stands in for a shrunk helper class of kotlinx.coroutines and the Kotlin runtime (launch, CoroutineScope, listOf).
+// Stands in for a shrunk helper class of kotlinx.coroutines, the Kotlin runtime and Hilt (launch, CoroutineScope, listOf,
+// a fragment's view model factory).
 package ic;
 
 import java.util.List;
@@ -29,5 +30,20 @@ public final class a_2 {
 
     public static List S0(Object[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static androidx.lifecycle.k1_2 D0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return new androidx.lifecycle.k1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 }

@@ -28,12 +28,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 n_2.G(reviewCompleteQuestionnaireNotSatisfiedDialogFragment, "this$0");
                 // Shared singletons are dispatched, so repeated clicks send the very same action
                 // object.
-                reviewCompleteQuestionnaireNotSatisfiedDialogFragment.getViewModel().dispatch(ShowTermsAction.INSTANCE);
+                reviewCompleteQuestionnaireNotSatisfiedDialogFragment.getViewModel().onAction(ShowTermsAction.INSTANCE);
                 break;
             default:
                 int i3 = ReviewCompleteQuestionnaireNotSatisfiedDialogFragment.DEFAULT_FLAGS;
                 n_2.G(reviewCompleteQuestionnaireNotSatisfiedDialogFragment, "this$0");
-                reviewCompleteQuestionnaireNotSatisfiedDialogFragment.getViewModel().dispatch(ShowNothingAction.INSTANCE);
+                reviewCompleteQuestionnaireNotSatisfiedDialogFragment.getViewModel().onAction(ShowNothingAction.INSTANCE);
                 break;
         }
     }

@@ -11,16 +11,21 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.binding.ContactDialogBinding
 import jp.zenbezo.zenbezo.R
-import jp.zenbezo.zenbezo.feature.app_review.not_satisfied.`ReviewCompleteQuestionnaireNotSatisfiedDialogFragment$setupListeners$1`
+import jp.zenbezo.zenbezo.feature.app_review.not_satisfied.ReviewCompleteQuestionnaireNotSatisfiedLifecycleObserver
 import jp.zenbezo.zenbezo.feature.app_review.not_satisfied.ReviewCompleteQuestionnaireNotSatisfiedViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import app.review.questionnaire.ReviewResultKey
 import app.review.questionnaire.CouponQrExtrasProducer
 import app.review.questionnaire.CouponQrFactoryProducer
 import app.review.questionnaire.CouponQrOwnerProducer
 import util.LazyFactory
 import viewmodel.ViewModelLazies
+import review.ActionClickListener as ButtonClickListener
 
-class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase() {
+class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase(), FlowCollector<Any?> {
     /**
      * Non-null only between onCreateView and onDestroyView, so the destroyed view hierarchy is not
      * kept alive.
@@ -70,7 +75,7 @@ class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase()
         owner.lifecycleScope.launch {
             CollectLifecycleState(owner, Lifecycle.State.STARTED, state, this@ReviewCompleteQuestionnaireNotSatisfiedDialogFragment)
         }
-        viewLifecycleOwner.lifecycle.addObserver(`ReviewCompleteQuestionnaireNotSatisfiedDialogFragment$setupListeners$1`(this))
+        viewLifecycleOwner.lifecycle.addObserver(ReviewCompleteQuestionnaireNotSatisfiedLifecycleObserver(this))
         // Index 0 is passed for the contact button and index 1 for the close button.
         binding!!.contactButton.setOnClickListener(ButtonClickListener(this, 0))
         binding!!.closeButton.setOnClickListener(ButtonClickListener(this, 1))
@@ -81,5 +86,15 @@ class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase()
      */
     fun getViewModel(): ReviewCompleteQuestionnaireNotSatisfiedViewModel {
         return viewModelLazy.value
+    }
+
+    /**
+     * Close hands goContact back to the activity under the not-satisfied keys, then the dialog goes.
+     */
+    override suspend fun emit(value: Any?) {
+        if (value is Close) {
+            setFragmentResult(ReviewResultKey.notSatisfiedKeys.requestKey, bundleOf(ReviewResultKey.notSatisfiedKeys.resultKey to value.goContact))
+            dismiss()
+        }
     }
 }

@@ -1,6 +1,6 @@
 package review;
 
-public final class ShowNothingAction extends ic.a_2 {
+public final class ShowNothingAction extends app.action.UiAction {
     /**
      * A single shared instance; it is dispatched for every click other than action 0.
      */

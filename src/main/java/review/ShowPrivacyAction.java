@@ -1,6 +1,6 @@
 package review;
 
-public final class ShowPrivacyAction extends ic.a_2 {
+public final class ShowPrivacyAction extends app.action.UiAction {
     /**
      * A single shared instance, kept in INSTANCE for reuse.
      */

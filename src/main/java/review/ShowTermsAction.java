@@ -1,6 +1,6 @@
 package review;
 
-public final class ShowTermsAction extends ic.a_2 {
+public final class ShowTermsAction extends app.action.UiAction {
     /**
      * A single shared instance, dispatched when action is 0.
      */

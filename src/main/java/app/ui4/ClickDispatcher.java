@@ -27,14 +27,14 @@ public final class ClickDispatcher implements View.OnClickListener {
           int requestId = ReviewCompleteQuestionnaireSatisfiedDialogFragment.REQUEST_ID;
           // Throws if owner is null before the view model is reached.
           Intrinsics.checkNotNullParameter(owner, "this$0");
-          owner.viewModel().dispatch(CloseClick.INSTANCE);
+          owner.viewModel().onAction(CloseClick.INSTANCE);
           return;
         }
       default:
         {
           int requestId = ReviewCompleteQuestionnaireSatisfiedDialogFragment.REQUEST_ID;
           Intrinsics.checkNotNullParameter(owner, "this$0");
-          owner.viewModel().dispatch(BackClick.INSTANCE);
+          owner.viewModel().onAction(BackClick.INSTANCE);
           return;
         }
     }

@@ -15,9 +15,7 @@ import components.ComponentOwner;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import layout.TabRowComposables;
 
-import viewmodel.UiAction;
 
 /**
  * Base class for the Hilt-enabled satisfied dialog fragment.
@@ -123,7 +121,7 @@ public abstract class HiltBaseFragment extends ThemedBaseActivity implements Com
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return UiAction.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -139,7 +137,7 @@ public abstract class HiltBaseFragment extends ThemedBaseActivity implements Com
     if (this.componentContext == null) {
       Context context = super.getContext();
       this.componentContext = new dagger.hilt.android.internal.managers.l_2(context, this);
-      this.contextReady = TabRowComposables.isTabletLayout(super.getContext());
+      this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class that merged the app's flow collectors (shortened name androidx.compose.ui.platform.d3_2):
-// each kind hands the emitted value to its owner (a fragment, activity or view model). The owners' handling is not
-// worked out yet, so collecting fails clearly instead of dropping values.
+// each kind hands the emitted value to its owner (a fragment, activity or view model). An owner that handles its
+// values is a FlowCollector and gets them; for any other owner collecting fails clearly instead of dropping values.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,11 @@ public class d3_2 implements FlowCollector<Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (owner instanceof FlowCollector) {
+            return ((FlowCollector<Object>) owner).emit(value, continuation);
+        }
         throw new UnsupportedOperationException("collector kind " + kind + " for " + owner.getClass().getName() + " is not worked out");
     }
 }

@@ -10,9 +10,7 @@ import androidx.lifecycle.k1_2;
 import app.helpers.AppUtils;
 import app.ui2.ThemedBaseActivity;
 
-import common.UiAction;
 
-import compose.TabRowComposables;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
@@ -61,7 +59,7 @@ public abstract class BaseHiltFragment extends ThemedBaseActivity implements Com
     // The wrapper is built once, around the first base context; later contexts are ignored.
     if (componentManager == null) {
       componentManager = new l_2(super.getContext(), this);
-      injected = TabRowComposables.isContextFixDisabled(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +98,7 @@ public abstract class BaseHiltFragment extends ThemedBaseActivity implements Com
   @Override
   public final k1_2 getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are created through the injected component.
-    return UiAction.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return ic.a_2.D0(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -16,6 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.app_review.ReviewQuestionnaireViewModel
 import kotlinx.coroutines.launch
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import kotlinx.serialization.json.Json
 
 /**
  * Shows as a dialog. Dismissal is driven only by a completed UI state, never directly by the
@@ -68,6 +71,7 @@ class QuestionnaireDialog : BaseHiltFragment() {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 uiState.collect { state ->
                     if (state is CloseEvent) {
+                        setFragmentResult(ReviewResultKey.questionnaireKeys.requestKey, bundleOf(ReviewResultKey.questionnaireKeys.resultKey to Json.encodeToString(ReviewQuestionnaireResult.Companion.serializer(), state.result)))
                         dismiss()
                     }
                 }

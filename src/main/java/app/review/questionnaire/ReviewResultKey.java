@@ -1,12 +1,12 @@
 package app.review.questionnaire;
 
-import app.campaign.RequestResultKeys;
+import app.result.ResultKey;
 
 /**
  * Request and result key pairs for the review questionnaire. Sender and receiver match on these
  * exact strings, so each must stay unique and unchanged.
  */
-public final class ReviewResultKey extends RequestResultKeys {
+public final class ReviewResultKey extends ResultKey {
 
   public ReviewResultKey(String requestKey, String resultKey) {
     super(requestKey, resultKey);

@@ -1,6 +1,6 @@
 package jp.zenbezo.zenbezo.feature.app_review.not_satisfied
 
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.g_2 as DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import review.ReviewCompleteQuestionnaireNotSatisfiedDialogFragment
 import review.ShowPrivacyAction
@@ -15,6 +15,6 @@ class ReviewCompleteQuestionnaireNotSatisfiedLifecycleObserver(
      * Logs a screen view on every call; nothing here guards against repeat calls.
      */
     override fun b(owner: LifecycleOwner) {
-        fragment.viewModel.onAction(ShowPrivacyAction)
+        fragment.getViewModel().onAction(ShowPrivacyAction.INSTANCE)
     }
 }

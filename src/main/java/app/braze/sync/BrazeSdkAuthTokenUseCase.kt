@@ -12,11 +12,11 @@ class BrazeSdkAuthTokenUseCase(
     /**
      * BRAZE SDKの認証トークンを取得する関数
      */
-    suspend fun fetchAuthToken(request: AuthTokenRequest): String? {
+    suspend fun fetchAuthToken(userIdentifier: AuthTokenRequest): String? {
         // Only ZenbezoApiRepositoryError is logged and turned into null. Any other exception
         // reaches the caller.
         return try {
-            brazeAuthRepository.authenticate(request.id)
+            brazeAuthRepository.authenticate(userIdentifier.id)
         } catch (e: ZenbezoApiRepositoryError) {
             analyticsService.logError(e)
             null

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Injector of ReviewCompleteQuestionnaireSatisfiedDialogFragment; the fragment component implements it.
+ */
+public interface SatisfiedDialogInjector {
+}

@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.app_review.not_satisfied.ReviewCompleteQuestionnaireNotSatisfiedLifecycleObserver
 import jp.zenbezo.zenbezo.feature.app_review.not_satisfied.ReviewCompleteQuestionnaireNotSatisfiedViewModel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.platform.d3_2
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.review.questionnaire.ReviewResultKey
@@ -25,7 +25,7 @@ import util.LazyFactory
 import viewmodel.ViewModelLazies
 import review.ActionClickListener as ButtonClickListener
 
-class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase(), FlowCollector<Any?> {
+class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase(), d3_2.Owner {
     /**
      * Non-null only between onCreateView and onDestroyView, so the destroyed view hierarchy is not
      * kept alive.
@@ -91,7 +91,7 @@ class ReviewCompleteQuestionnaireNotSatisfiedDialogFragment : HiltFragmentBase()
     /**
      * Close hands goContact back to the activity under the not-satisfied keys, then the dialog goes.
      */
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(kind: Int, value: Any?) {
         if (value is Close) {
             setFragmentResult(ReviewResultKey.notSatisfiedKeys.requestKey, bundleOf(ReviewResultKey.notSatisfiedKeys.resultKey to value.goContact))
             dismiss()

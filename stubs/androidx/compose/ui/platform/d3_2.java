@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class that merged the app's flow collectors (shortened name androidx.compose.ui.platform.d3_2):
-// each kind hands the emitted value to its owner (a fragment, activity or view model). An owner that handles its
-// values is a FlowCollector and gets them; for any other owner collecting fails clearly instead of dropping values.
+// each kind hands the emitted value to its owner (a fragment, activity or view model). An owner that implements Owner
+// handles its kinds itself; for the others collecting fails clearly instead of dropping values.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,14 @@ public class d3_2 implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    public interface Owner {
+        Object emit(int kind, Object value, Continuation<? super kotlin.Unit> continuation);
+    }
+
     @Override
-    @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        if (owner instanceof FlowCollector) {
-            return ((FlowCollector<Object>) owner).emit(value, continuation);
+        if (owner instanceof Owner) {
+            return ((Owner) owner).emit(kind, value, continuation);
         }
         throw new UnsupportedOperationException("collector kind " + kind + " for " + owner.getClass().getName() + " is not worked out");
     }

@@ -61,6 +61,7 @@ public final class ViewModelClassRegistry implements
     CardInjector,
     PanelInjector,
     dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     PelreZaActivityComponent, RennenixActivityComponent, ForceUpdateActivityComponent, SplashActivityComponent, LoginActivityComponent, AppTopActivityComponent, MaintenanceActivityComponent, RegisterActivityComponent, OtherActivityComponent, WalkActivityComponent, ForgotPasswordActivityComponent, OnboardingActivityComponent, MainActivityComponent {
 
     /**
@@ -75,6 +76,14 @@ public final class ViewModelClassRegistry implements
     public ViewModelClassRegistry(AppComponent appComponent, HiltComponentManager hiltComponentManager) {
         this.appComponent = appComponent;
         this.hiltComponentManager = hiltComponentManager;
+    }
+
+    /**
+     * Builds the component of each Hilt fragment of this activity.
+     */
+    @Override
+    public final FragmentComponentImpl.Builder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
     }
 
     /**

@@ -1,0 +1,7 @@
+package containerinjection;
+
+/**
+ * Injects one group of activities; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface ContainerInjector {
+}

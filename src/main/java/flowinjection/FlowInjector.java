@@ -1,0 +1,7 @@
+package flowinjection;
+
+/**
+ * Injects one group of activities; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface FlowInjector {
+}

@@ -1,0 +1,7 @@
+package hostinjection;
+
+/**
+ * Injects one group of activities; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface HostInjector {
+}

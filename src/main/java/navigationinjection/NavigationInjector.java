@@ -1,0 +1,7 @@
+package navigationinjection;
+
+/**
+ * Injects one group of activities; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface NavigationInjector {
+}

@@ -1,0 +1,7 @@
+package screeninjection;
+
+/**
+ * Injects one group of activities; ViewModelClassRegistry, the activity component, implements it.
+ */
+public interface ScreenHostInjector {
+}

@@ -1,5 +1,6 @@
 package app.state;
 
+import app.auth.AuthState;
 import app.auth.FirebaseAuthRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
@@ -17,7 +18,7 @@ public final class AuthFlowProvider {
         this.firebaseAuthRepository = firebaseAuthRepository;
     }
 
-    public final t0_2 getAuthState() {
+    public final t0_2<AuthState> getAuthState() {
         // Casts to the concrete implementation to reach authState. Any other
         // FirebaseAuthRepository implementation throws ClassCastException here.
         return ((FirebaseAuthRepositoryImpl)this.firebaseAuthRepository).authState;

@@ -13,6 +13,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.t0_2
 import kotlinx.coroutines.tasks.await
 import mapper.toAuthUser
 
@@ -29,7 +30,10 @@ class FirebaseAuthRepositoryImpl(
         FirebaseAuth.getInstance(app)
     }
 
-    val authState = MutableStateFlow(stateOf(auth.currentUser))
+    private val mutableAuthState = MutableStateFlow(stateOf(auth.currentUser))
+
+    @JvmField
+    val authState = t0_2(mutableAuthState)
 
     val localDataStore: MutableMap<String, Any?> = mutableMapOf()
 
@@ -43,7 +47,7 @@ class FirebaseAuthRepositoryImpl(
     }
 
     override fun notifyAuthChanged(auth: FirebaseAuth) {
-        authState.value = stateOf(auth.currentUser)
+        mutableAuthState.value = stateOf(auth.currentUser)
     }
 
     override suspend fun getIdToken(): String = idToken()

@@ -1,14 +1,15 @@
 package jp.zenbezo.zenbezo.core.domain.edit_account
 
-import auth.AuthRepository
+import app.auth.FirebaseAuthRepository as AuthRepository
 import app.common.display.AlertDialog2
 import app.common.display.AlertState
 import app.state.AuthFlowProvider
 import errors.mapFirebaseAuthError
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.ReauthenticateAction
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.SendEmailVerificationAction
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.reauthenticate
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.sendEmailVerification
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.updateEmail
 import jp.zenbezo.zenbezo.core.domain.AccountError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,11 +35,11 @@ class UpdateEmailUseCase(
             with(firebaseAuthRepository as FirebaseAuthRepositoryImpl){
                 // Reauthentication runs on Dispatchers.IO and must succeed first; if it throws,
                 // the email is never updated.
-                withContext(Dispatchers.IO, ReauthenticateAction(currentEmail, password, this, null))
+                withContext(Dispatchers.IO) { reauthenticate(currentEmail, password) }
                 this.updateEmail(newEmail)
                 // Verification is sent only after updateEmail returns, so a failed update sends
                 // nothing.
-                withContext(Dispatchers.IO, SendEmailVerificationAction(this, null))
+                withContext(Dispatchers.IO) { sendEmailVerification() }
             }
         }  catch (e: AccountError) {
             // A null message becomes an empty alert text.

@@ -1,11 +1,12 @@
 package jp.zenbezo.zenbezo.core.domain.edit_account
 
-import auth.AuthRepository
+import app.auth.FirebaseAuthRepository as AuthRepository
 import app.common.display.ChangePassword
 import app.state.AuthFlowProvider
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.ReauthenticateAction
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.reauthenticate
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.updatePassword
 import jp.zenbezo.zenbezo.core.domain.AccountError
 import jp.zenbezo.zenbezo.core.util.InputValidator
 import jp.zenbezo.zenbezo.core.util.Validation
@@ -41,7 +42,7 @@ class UpdatePasswordUseCase(
             with(firebaseAuthRepository as FirebaseAuthRepositoryImpl){
                 // The password is changed only after reauthenticating with the current one
                 // succeeds.
-                withContext(Dispatchers.IO, ReauthenticateAction(currentEmail, currentPassword, this, null))
+                withContext(Dispatchers.IO) { reauthenticate(currentEmail, currentPassword) }
                 this.updatePassword(newPassword)
             }
         } catch (e: Validation.ValidationError) {

@@ -17,6 +17,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.campaign.BaseHiltFragment
 import app.campaign.CampaignStateUpdate
 import app.campaign.DismissAction
+import app.campaign.HomeEffectCollector
 import app.campaign.OnLoginClickedAction
 import app.campaign.OnRefreshAction
 import jp.zenbezo.zenbezo.app.MainActivity
@@ -50,7 +51,7 @@ class HomeFragment : BaseHiltFragment() {
 		val uiStateOwner = viewLifecycleOwner
 		uiStateOwner.lifecycleScope.launch {
 			uiStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-				uiState.collect { }
+				uiState.collect(HomeEffectCollector(this@HomeFragment, 0))
 			}
 		}
 
@@ -60,9 +61,7 @@ class HomeFragment : BaseHiltFragment() {
 		// reset every effect source.
 		eventsOwner.lifecycleScope.launch {
 			eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-				eventsState.collect { effect ->
-					viewModel.consumeEffect(effect)
-				}
+				eventsState.collect(HomeEffectCollector(this@HomeFragment, 1))
 			}
 		}
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.campaign.CampaignAction
 import homescreen.CampaignListItemAction
 import app.campaign.CampaignStateUpdate
-import homescreen.ClearEvents
+import app.campaign.ClearAction
 import app.campaign.DismissAction
 import app.campaign.HomeUiState
 import app.campaign.OnBackAction
@@ -20,28 +20,31 @@ import app.campaign.OnMenuOpenedAction
 import app.campaign.OnRefreshAction
 import app.campaign.OnRewardListEffect
 import app.campaign.OnStampEntranceEffect
-import homescreen.OpenDpoint
 import homescreen.OpenMemberCard
-import homescreen.StampEntranceItemAction
-import homescreen.UiEffect
+import app.campaign.ActionWrapper as StampEntranceItemAction
+import app.campaign.CampaignAction as UiEffect
 import homesection.CampaignListClose
-import homesection.CampaignListInitialize
-import homesection.CampaignListNoEffect
-import homesection.CampaignListSubViewModel
+import app.home.InitScreen
+import app.home.LoadingState
+import app.home.HomeViewModel2 as CampaignListSubViewModel
 import app.home.CampaignListUiState
 import app.home.HomeAppUserRewardListUiState
 import homesection.RewardListClose
-import homesection.RewardListInitialize
+import app.home.ReloadAppPrice
 import homesection.RewardListLoginClick
-import homesection.RewardListNoEffect
-import homesection.RewardListResume
-import homesection.RewardListSubViewModel
+import app.home.ShowOnboarding
+import app.home.ReloadOnResume
+import app.home.AppPriceViewModel as RewardListSubViewModel
 import homesection.StampEntranceInitialize
-import homesection.StampEntranceNoEffect
+import app.home.StampOnBoardingDone
 import homesection.StampEntranceRefresh
 import homesection.StampEntranceResume
-import homesection.StampEntranceSubViewModel
+import app.home.WeldeTorViewModel as StampEntranceSubViewModel
 import app.home.StampEntranceUiState
+import app.home.CampaignListEffect
+import app.home.RewardListEffect
+import app.home.StampEntranceEffect
+import app.helpers.AppUtils
 import javax.inject.Inject
 import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.EzoPointUseCase
@@ -108,43 +111,43 @@ class HomeViewModel @Inject constructor(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableUiState.value)
 
     // その場限りの一発で消費すべきイベント
-    private val mutableEvents = MutableStateFlow<UiEffect>(ClearEvents)
+    private val mutableEvents = MutableStateFlow<UiEffect>(DismissAction.INSTANCE)
 
     /**
      * Started eagerly, so effects from the sections are kept while the screen is stopped, but only
      * the latest one survives. StateFlow skips a value equal to the current one, so an effect
-     * fires again only after consumeEffect has reset its source.
+     * fires again only after onEffectConsumed has reset its source.
      */
     val eventsState: StateFlow<UiEffect> = merge(
         mutableEvents.asStateFlow(),
-        rewardListSubViewModel.effect.map { OnRewardListEffect(it) },
-        campaignListSubViewModel.effect.map { OnCampaignListEffect(it) },
-        stampEntranceSubViewModel.effect.map { OnStampEntranceEffect(it) }
+        rewardListSubViewModel.events.map { OnRewardListEffect(it as RewardListEffect) },
+        campaignListSubViewModel.events.map { OnCampaignListEffect(it as CampaignListEffect) },
+        stampEntranceSubViewModel.eventFlow.map { OnStampEntranceEffect(it as StampEntranceEffect) }
     ).stateIn(viewModelScope, SharingStarted.Eagerly, mutableEvents.value)
 
     // 処理済みのイベントを消す
-    fun consumeEffect(effect: UiEffect) {
+    fun onEffectConsumed(effect: UiEffect) {
         // The argument is ignored: all four sources are reset, which also drops an effect from
         // another source that has not been collected yet.
-        mutableEvents.value = ClearEvents
-        rewardListSubViewModel.mutableEffect.value = RewardListNoEffect
-        campaignListSubViewModel.mutableEffect.value = CampaignListNoEffect
-        stampEntranceSubViewModel.mutableEffect.value = StampEntranceNoEffect
+        mutableEvents.value = DismissAction.INSTANCE
+        rewardListSubViewModel.mutableEvents.value = ShowOnboarding.instance
+        campaignListSubViewModel.mutableEvents.value = LoadingState.instance
+        stampEntranceSubViewModel.events.value = StampOnBoardingDone.instance
     }
 
     fun onAction(action: CampaignAction) {
         when (action) {
             is CampaignStateUpdate -> {
                 // Initializes all three sections; called from the fragment on each view creation.
-                rewardListSubViewModel.onAction(RewardListInitialize)
-                campaignListSubViewModel.onAction(CampaignListInitialize)
+                rewardListSubViewModel.dispatch(ReloadAppPrice.instance)
+                campaignListSubViewModel.onAction(InitScreen.instance)
                 stampEntranceSubViewModel.onAction(StampEntranceInitialize)
             }
             is DismissAction -> {
                 // Sent from the fragment's view lifecycle observer, so the screen_view event and
                 // HOME_VIEWED trigger are logged there rather than on first load.
                 stampEntranceSubViewModel.onAction(StampEntranceResume)
-                rewardListSubViewModel.onAction(RewardListResume)
+                rewardListSubViewModel.dispatch(ReloadOnResume.instance)
 
                 analyticsService.logEvent(
                     ScreenEvent(
@@ -165,10 +168,10 @@ class HomeViewModel @Inject constructor(
             }
             is OnCloseAction -> {
                 campaignListSubViewModel.onAction(CampaignListClose)
-                rewardListSubViewModel.onAction(RewardListClose)
+                rewardListSubViewModel.dispatch(RewardListClose)
             }
             is OnLoginClickedAction -> {
-                rewardListSubViewModel.onAction(RewardListLoginClick)
+                rewardListSubViewModel.dispatch(RewardListLoginClick)
             }
             is OnRefreshAction -> {
                 stampEntranceSubViewModel.onAction(StampEntranceRefresh)
@@ -178,7 +181,7 @@ class HomeViewModel @Inject constructor(
                     ScreenEvent("Home_Dpoint", null)
                 )
                 // Unlike the member card, this opens without a login check.
-                mutableEvents.value = OpenDpoint
+                mutableEvents.value = ClearAction.INSTANCE
             }
             is OnBarcodeClickedAction -> {
                 analyticsService.logEvent(
@@ -205,13 +208,13 @@ class HomeViewModel @Inject constructor(
             }
             is OnCampaignListAction -> {
                 // This event goes to the reward list section, not the campaign list.
-                rewardListSubViewModel.onAction(action.event)
+                rewardListSubViewModel.dispatch(action.event)
             }
             is CampaignListItemAction -> {
                 campaignListSubViewModel.onAction(action.action)
             }
             is StampEntranceItemAction -> {
-                stampEntranceSubViewModel.onAction(action.action)
+                stampEntranceSubViewModel.onAction(action.action as AppUtils)
             }
         }
     }

@@ -27,12 +27,13 @@ class AppNewsFragment : BaseAppNewsFragment() {
 
     private val args: AppNewsFragmentArgs by navArgs<AppNewsFragmentArgs>()
 
-    private val viewModel: AppNewsViewModel by viewModels<AppNewsViewModel>()
+    val viewModel: AppNewsViewModel by viewModels<AppNewsViewModel>()
 
     /**
      * Copied from args in onCreate. The composable reads this field.
      */
-    private var appNewsId: Int? = null
+    @JvmField
+    var targetNewsId: Int? = null
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -40,7 +41,7 @@ class AppNewsFragment : BaseAppNewsFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appNewsId = args.appNewsId
+        targetNewsId = args.appNewsId
     }
 
     override fun onCreateView(
@@ -53,7 +54,7 @@ class AppNewsFragment : BaseAppNewsFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 NewsScreen(
-                    appNewsId = appNewsId,
+                    appNewsId = targetNewsId,
                     onClickBack = {
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     }

@@ -5,8 +5,7 @@ import app.auth.FirebaseAuthRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 
-import app.auth.AuthState;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.t0_2;
 
 import onboarding3.Intrinsics;
 

@@ -44,6 +44,9 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
 
     @Override
     public void onCreate() {
+        // On a device FirebaseInitProvider has done this before the application starts; a run
+        // that installs no content providers (Robolectric) gets the same default app here.
+        com.google.firebase.FirebaseApp.initializeApp(this);
         // The injected flag stops a repeated onCreate on the same instance from rebuilding these
         // dependencies.
         if (!injected) {

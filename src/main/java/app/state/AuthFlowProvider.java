@@ -4,8 +4,7 @@ import app.auth.FirebaseAuthRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 
-import app.auth.AuthState;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.t0_2;
 
 import onboarding3.Intrinsics;
 
@@ -18,7 +17,7 @@ public final class AuthFlowProvider {
         this.firebaseAuthRepository = firebaseAuthRepository;
     }
 
-    public final StateFlow<AuthState> getAuthState() {
+    public final t0_2 getAuthState() {
         // Casts to the concrete implementation to reach authState. Any other
         // FirebaseAuthRepository implementation throws ClassCastException here.
         return ((FirebaseAuthRepositoryImpl)this.firebaseAuthRepository).authState;

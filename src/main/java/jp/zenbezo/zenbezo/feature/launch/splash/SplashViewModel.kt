@@ -5,6 +5,7 @@ import app.analytics.ScreenEvent
 import app.analytics.ForegroundScreen.joinWithUnderscore as eventName
 import app.analytics.ForegroundScreen.idHashParams as idHashParameter
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthState
 import app.auth.SignedIn
 import passwordchange.base.BaseViewModel
 import app.braze.sync.AuthTokenFetcher
@@ -69,7 +70,7 @@ class SplashViewModel(
         sessionUseCase.authState,
         accountUseCase.getUserFlow()
     ) { state, authState, account ->
-        SplashUiState(state.isLoading, account?.zenbezoId, authState)
+        SplashUiState(state.isLoading, account?.zenbezoId, authState as AuthState)
     }.stateIn(
         viewModelScope,
         b1_2.a,

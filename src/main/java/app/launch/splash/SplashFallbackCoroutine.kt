@@ -6,5 +6,5 @@ import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
  * Behaves like refreshSplash: runs deeplink handling with false.
  */
 internal suspend fun SplashViewModel.fallbackSplash() {
-    deeplinkHandler.execute(false)
+    deeplinkHandler.invoke(false)
 }

@@ -9,6 +9,6 @@ private suspend fun SplashViewModel.loginSplash(token: String?) {
     if (token != null) {
         loginFlowUseCase.logout()
     } else {
-        deeplinkHandler.execute(false)
+        deeplinkHandler.invoke(false)
     }
 }

@@ -6,5 +6,5 @@ import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
  * Refresh only reruns deeplink handling, passing false.
  */
 private suspend fun SplashViewModel.refreshSplash() {
-    deeplinkHandler.execute(false)
+    deeplinkHandler.invoke(false)
 }

@@ -19,7 +19,7 @@ import xn.r_2;
 public final class PendingPostWriter {
     public final StorageRepository postStorage;
     public final SubscriptionPostListKey storageKey;
-    public final dr.b_2 storageSerializer;
+    public final kotlinx.serialization.KSerializer storageSerializer;
     /**
      * Null means no choice is pending, and addPendingPost then does nothing.
      */
@@ -36,7 +36,7 @@ public final class PendingPostWriter {
         if (bool != null) {
             boolean subscribe = bool.booleanValue();
             StorageRepositoryImpl storageRepositoryImpl = (StorageRepositoryImpl) this.postStorage;
-            SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.read(this.storageKey, this.storageSerializer);
+            SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.getObject(this.storageKey, this.storageSerializer);
             if (subscriptionPostList == null) {
                 subscriptionPostList = new SubscriptionPostList(null, 1, null);
             }
@@ -44,7 +44,7 @@ public final class PendingPostWriter {
             // Always appends. An existing entry with the same id stays in the list alongside the
             // new one.
             postList.add(new SubscriptionPostValue(zenbezoId, subscribe, new Date().getTime()));
-            storageRepositoryImpl.write(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
+            storageRepositoryImpl.putObject(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
             // Cleared only after the write, so the same choice is stored once.
             this.pendingSubscribe = null;
         }

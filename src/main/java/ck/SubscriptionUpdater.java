@@ -34,7 +34,7 @@ public final class SubscriptionUpdater {
     public final AccountSource accountSource;
     public final AccountFlowSource accountFlowSource;
     public final SubscriptionPostListKey storageKey;
-    public final dr.b_2 storageSerializer;
+    public final kotlinx.serialization.KSerializer storageSerializer;
     public final SubscriptionRepository repository;
     public final StorageRepository postStorage;
     public final SubscriptionPoster sessionStore;
@@ -61,7 +61,7 @@ public final class SubscriptionUpdater {
         this.subscriptionState.l(new wn.i_2(SubscriptionGroup.APP_EMAIL, Boolean.valueOf(subscribe)));
         StorageRepositoryImpl storageRepositoryImpl = (StorageRepositoryImpl) this.postStorage;
         // A missing stored list is treated as empty.
-        SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.read(this.storageKey, this.storageSerializer);
+        SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.getObject(this.storageKey, this.storageSerializer);
         if (subscriptionPostList == null) {
             subscriptionPostList = new SubscriptionPostList(null, 1, null);
         }
@@ -100,7 +100,7 @@ public final class SubscriptionUpdater {
         }
         // Written before posting, so the stored choice stays even if the post fails or is
         // cancelled.
-        storageRepositoryImpl.write(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
+        storageRepositoryImpl.putObject(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
         // post either returns the suspension marker, which is passed through, or completes, in
         // which case the result is reported as Unit.
         Object result = this.sessionStore.post(continuation);

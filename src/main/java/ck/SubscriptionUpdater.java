@@ -5,8 +5,8 @@ import java.util.Date;
 import java.util.Iterator;
 
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
-import jp.zenbezo.zenbezo.core.domain.AccountFlowSource;
-import jp.zenbezo.zenbezo.core.domain.AccountSource;
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase;
+import jp.zenbezo.zenbezo.core.domain.BroadcastErrorState;
 import jp.zenbezo.zenbezo.core.model.Account;
 import jp.zenbezo.zenbezo.core.model.SubscriptionGroup;
 import jp.zenbezo.zenbezo.core.model.SubscriptionPostList;
@@ -31,8 +31,8 @@ import xn.r_2;
  * poster to send it.
  */
 public final class SubscriptionUpdater {
-    public final AccountSource accountSource;
-    public final AccountFlowSource accountFlowSource;
+    public final BroadcastErrorState accountSource;
+    public final ZenbezoUserUseCase accountFlowSource;
     public final SubscriptionPostListKey storageKey;
     public final kotlinx.serialization.KSerializer storageSerializer;
     public final SubscriptionRepository repository;
@@ -40,7 +40,7 @@ public final class SubscriptionUpdater {
     public final SubscriptionPoster sessionStore;
     public final l1_2 subscriptionState;
 
-    public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, AccountFlowSource accountFlowSource, AccountSource accountSource) {
+    public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, ZenbezoUserUseCase accountFlowSource, BroadcastErrorState accountSource) {
         n_2.G(coroutineContext, "coroutineContext");
         this.repository = subscriptionRepository;
         this.sessionStore = subscriptionPoster;
@@ -74,7 +74,7 @@ public final class SubscriptionUpdater {
                 String zenbezoId = ((SubscriptionPostValue) next).getZenbezoId();
                 // The account is read again for each entry, so a change of account during the scan
                 // affects later comparisons.
-                Account account = (Account) this.accountFlowSource.accountState().account.getValue();
+                Account account = (Account) this.accountFlowSource.getUserFlow().getValue();
                 if (n_2.w(zenbezoId, account != null ? account.getZenbezoId() : null)) {
                     obj = next;
                     break;
@@ -90,7 +90,7 @@ public final class SubscriptionUpdater {
             subscriptionPostValue.setSubscribe(subscribe);
             subscriptionPostValue.setPostAt(new Date().getTime());
         } else {
-            Account account2 = (Account) this.accountFlowSource.accountState().account.getValue();
+            Account account2 = (Account) this.accountFlowSource.getUserFlow().getValue();
             String zenbezoId2 = account2 != null ? account2.getZenbezoId() : null;
             // With no signed-in account, the entry is stored under an empty id.
             if (zenbezoId2 == null) {

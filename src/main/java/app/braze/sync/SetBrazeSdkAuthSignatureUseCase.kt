@@ -20,7 +20,7 @@ class SetBrazeSdkAuthSignatureUseCase (
         }
         // SDK認証トークンを取得してBrazeに設定
         val authToken = brazeSdkAuthTokenUseCase.fetchAuthToken(
-            request = DefaultIdentifier(externalUserId)
+            userIdentifier = DefaultIdentifier(externalUserId)
         )
         if (authToken == null) {
             return

@@ -44,7 +44,7 @@ class TriggerTracker(
     fun trackTrigger(triggerName: AnalyticsEvent, properties: Map<String, Any?>?) {
         // Reload on every call so writes made elsewhere are seen; an empty value stands in when
         // nothing is stored, so every event reads as never triggered.
-        brazePersistentValue = storageRepository.getObject(storageKey, serializer) as BrazePersistentValue? ?: BrazePersistentValue()
+        brazePersistentValue = storageRepository.getObject(storageKey, serializer) ?: BrazePersistentValue()
         val today = LocalDate.now()
         val lastTriggered = getTriggerDate(triggerName)
         // Skip when the last trigger was today or later; a stored future date also suppresses

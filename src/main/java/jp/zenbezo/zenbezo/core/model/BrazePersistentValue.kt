@@ -3,7 +3,7 @@ package jp.zenbezo.zenbezo.core.model
 import kotlinx.serialization.Serializable
 
 /**
- * The day (ISO-8601) each in-app event trigger was last sent to Braze; null when never sent.
+ * The day (ISO-8601 date) each Braze in-app trigger last fired; null until it first fires.
  */
 @Serializable
 data class BrazePersistentValue(

@@ -104,7 +104,7 @@ public final class SubscriptionUpdater {
         // post either returns the suspension marker, which is passed through, or completes, in
         // which case the result is reported as Unit.
         Object result = this.sessionStore.post(continuation);
-        bo.a_2 coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != coroutineSuspended) {
             result = unit;

@@ -1,7 +1,7 @@
 package app.walk.point;
 
 import app.auth.AuthState;
-import app.rewards.StampCardsState;
+import app.rewards.StampCondition;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function4;
 
@@ -27,7 +27,7 @@ public final class WeldeTorStateTripleFactory extends jo.a_2 implements Function
    */
   @Override
   public Object invoke(Object s, Object a, Object b, Object c) {
-    StampCardsState stampCardsState = (StampCardsState) s;
+    StampCondition stampCardsState = (StampCondition) s;
     AuthState authState = (AuthState) a;
     boolean flag = (Boolean) b;
     return new Triple(stampCardsState, authState, flag);

@@ -147,7 +147,7 @@ class WalkPointFragment : Fragment(), DialogResultCallback {
             override fun onStop(owner: LifecycleOwner) {
                 // In the ViewModel this sends the stopped events and cancels the daily reset
                 // timer; the next onResume schedules it again.
-                viewModel.dispatch(ReloadWalkPointEffect)
+                viewModel.dispatch(ReloadWalkPointEffect.INSTANCE)
             }
         })
 
@@ -186,7 +186,7 @@ class WalkPointFragment : Fragment(), DialogResultCallback {
 
         // Runs on every view creation, including a return from the back stack, after the observers
         // above are in place.
-        viewModel.dispatch(OnScreenLoaded)
+        viewModel.dispatch(OnScreenLoaded.INSTANCE)
     }
 
     /**

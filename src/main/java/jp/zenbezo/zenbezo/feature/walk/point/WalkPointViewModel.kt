@@ -14,7 +14,7 @@ import app.storage2.SettingsStorageHolder
 import passwordchange.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.rennenix.usecase.RennenixLoader
-import geolocation.NoLocationUpdate
+import app.location.Idle.INSTANCE as NoLocationUpdate
 import java.time.ZonedDateTime
 import javax.inject.Inject
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
@@ -67,6 +67,7 @@ import walkpoint.ShowGuide
 import app.walk.point.WalkPointAction
 import app.walk.point.WalkPointEffect
 import app.walk.point.WalkPointUiState
+import app.walk.point.copy
 import app.weldetor.ViewCreatedTabEvent as ChargeByComeToStoreScreenLoadedEvent
 import app.weldetor.SegmentedControlTabChangedEvent as ChargeByComeToStoreTabChangedEvent
 import app.weldetor.ChargeByComeToStoreUiState
@@ -116,17 +117,17 @@ class WalkPointViewModel @Inject constructor(
     // CHARGE_BY_WALK.
     private val _tabState: MutableStateFlow<WalkPointUiState> = MutableStateFlow(
         value = WalkPointUiState(
-            isLoading = false,
-            hasUnreadAppNews = false,
-            selectedTab = ChargeMode.CHARGE_BY_WALK,
-            chargeByWalkUiState = ChargeByWalkUiState(false, false, false, null, 0, null, ItemList(emptyList()), 0),
-            chargeByComeToStoreUiState = ChargeByComeToStoreUiState(
+            false,
+            false,
+            ChargeMode.CHARGE_BY_WALK,
+            ChargeByWalkUiState(false, false, false, null, 0, null, ItemList(emptyList()), 0),
+            ChargeByComeToStoreUiState(
                 LocationPermission.NOT_DETERMINED,
                 false,
                 NoLocationUpdate,
                 ShopDataList(),
             ),
-            weldeTorUiState = WeldeTorUiState(),
+            WeldeTorUiState(),
         ).copy(
             selectedTab = (savedStateHandle.get<String>("ARGUMENT_SELECTED_TAB") ?: "CHARGE_BY_WALK")
                 .let { raw ->
@@ -351,7 +352,7 @@ class WalkPointViewModel @Inject constructor(
             delay(delayReset)
             // ReloadWalkPointEffect clears dailyResetJob, so no further reset is scheduled until
             // the next OnResumed.
-            dispatch(ReloadWalkPointEffect)
+            dispatch(ReloadWalkPointEffect.INSTANCE)
         }
     }
 }

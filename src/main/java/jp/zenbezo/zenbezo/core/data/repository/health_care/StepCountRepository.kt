@@ -20,7 +20,8 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.zenbezo.zenbezo.core.model.stamps.WeeklyWalk
-import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -114,8 +115,8 @@ class StepCountRepository(
             .bucketByTime(1, TimeUnit.DAYS)
             .setTimeRange(from.toInstant().toEpochMilli(), to.toInstant().toEpochMilli(), TimeUnit.MILLISECONDS)
             .build()
-        return suspendCoroutine { continuation ->
-            val resumable = ao.l_2(continuation)
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            val resumable = ao.l_2(continuation.intercepted())
             Fitness.getHistoryClient(context, account)
                 .readData(request)
                 .addOnSuccessListener(OnSuccessListener { response ->
@@ -137,6 +138,7 @@ class StepCountRepository(
                 })
                 .addOnFailureListener(FetchFailureListener(this, resumable))
                 .addOnCanceledListener(FetchCancelListener(this, resumable))
+            resumable.a()
         }
     }
 

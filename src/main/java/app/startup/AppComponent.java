@@ -2,7 +2,7 @@ package app.startup;
 
 import app.analytics.AnalyticsService;
 import app.auth.FirebaseAuthRepository;
-import app.braze.sync.SettingsUseCase;
+import app.braze.sync.BrazeSdkAuthTokenUseCase;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import app.location.LocationRepository;
@@ -10,8 +10,8 @@ import app.location.usecase.LocationStatusUseCase;
 import app.pref.StorageRepository;
 import app.rewards.AuthRepository;
 import app.rewards.CouponRepository;
-import app.repository.WalkRepository;
-import app.state.FirebaseCouponTrackingHelper;
+import app.rewards.ZenbezoStampRepository;
+import app.state.TriggerTracker;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase;
 import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
@@ -127,48 +127,48 @@ public final class AppComponent implements fi.a_2,
 		// firebaseAuthRepository, and okHttpClient comes before retrofit, which comes before
 		// storeApi. Keep this order when adding entries, so a get() run during construction never
 		// reads an unassigned, null field.
-		this.broadcastErrorState = androidx.activity.result.a_2.s(this, 0);
-		this.brazeService = androidx.activity.result.a_2.s(this, 2);
-		this.analyticsService = androidx.activity.result.a_2.s(this, 1);
-		this.json = androidx.activity.result.a_2.s(this, 5);
-		this.storageRepository = androidx.activity.result.a_2.s(this, 4);
-		this.firebaseAuthRepository = androidx.activity.result.a_2.s(this, 3);
-		this.featureFlagProvider = androidx.activity.result.a_2.s(this, 6);
-		this.okHttpClient = androidx.activity.result.a_2.s(this, 10);
-		this.retrofit = androidx.activity.result.a_2.s(this, 9);
-		this.storeApi = androidx.activity.result.a_2.s(this, 8);
-		this.accountRepository = androidx.activity.result.a_2.s(this, 7);
-		this.walkRepository = androidx.activity.result.a_2.s(this, 11);
-		this.locationRepository = androidx.activity.result.a_2.s(this, 12);
-		this.unreadContentsRepository = androidx.activity.result.a_2.s(this, 13);
-		this.authRepository = androidx.activity.result.a_2.s(this, 14);
-		this.couponRepository = androidx.activity.result.a_2.s(this, 15);
-		this.unreadAppNewsCountUseCase = androidx.activity.result.a_2.s(this, 16);
-		this.unreadCouponCountUseCase = androidx.activity.result.a_2.s(this, 17);
-		this.unreadEventCountUseCase = androidx.activity.result.a_2.s(this, 18);
-		this.advertisingLoader = androidx.activity.result.a_2.s(this, 19);
-		this.cardRepository = androidx.activity.result.a_2.s(this, 20);
-		this.brazeSdkAuthTokenUseCase = androidx.activity.result.a_2.s(this, 21);
-		this.rewardRepository = androidx.activity.result.a_2.s(this, 22);
-		this.googleAuthRepository = androidx.activity.result.a_2.s(this, 23);
-		this.couponListUseCase = androidx.activity.result.a_2.s(this, 24);
-		this.couponColumnStore = androidx.activity.result.a_2.s(this, 25);
-		this.couponRefresher = androidx.activity.result.a_2.s(this, 26);
-		this.appContextService = androidx.activity.result.a_2.s(this, 27);
-		this.loadingState = androidx.activity.result.a_2.s(this, 28);
-		this.clipboardProvider = androidx.activity.result.a_2.s(this, 29);
-		this.campaignRepository = androidx.activity.result.a_2.s(this, 30);
-		this.shopDataCoordinator = androidx.activity.result.a_2.s(this, 31);
-		this.stepCountRepository = androidx.activity.result.a_2.s(this, 32);
-		this.sessionRepository = androidx.activity.result.a_2.s(this, 33);
-		this.pendingPostWriter = androidx.activity.result.a_2.s(this, 34);
-		this.payloadHolder = androidx.activity.result.a_2.s(this, 35);
-		this.environmentValues = androidx.activity.result.a_2.s(this, 36);
+		this.broadcastErrorState = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 0));
+		this.brazeService = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 2));
+		this.analyticsService = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 1));
+		this.json = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 5));
+		this.storageRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 4));
+		this.firebaseAuthRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 3));
+		this.featureFlagProvider = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 6));
+		this.okHttpClient = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 10));
+		this.retrofit = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 9));
+		this.storeApi = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 8));
+		this.accountRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 7));
+		this.walkRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 11));
+		this.locationRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 12));
+		this.unreadContentsRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 13));
+		this.authRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 14));
+		this.couponRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 15));
+		this.unreadAppNewsCountUseCase = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 16));
+		this.unreadCouponCountUseCase = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 17));
+		this.unreadEventCountUseCase = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 18));
+		this.advertisingLoader = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 19));
+		this.cardRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 20));
+		this.brazeSdkAuthTokenUseCase = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 21));
+		this.rewardRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 22));
+		this.googleAuthRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 23));
+		this.couponListUseCase = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 24));
+		this.couponColumnStore = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 25));
+		this.couponRefresher = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 26));
+		this.appContextService = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 27));
+		this.loadingState = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 28));
+		this.clipboardProvider = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 29));
+		this.campaignRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 30));
+		this.shopDataCoordinator = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 31));
+		this.stepCountRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 32));
+		this.sessionRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 33));
+		this.pendingPostWriter = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 34));
+		this.payloadHolder = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 35));
+		this.environmentValues = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 36));
 		// 38 and 39 are assigned before 37 because case 37 reads both.
-		this.subscriptionsRepository = androidx.activity.result.a_2.s(this, 38);
-		this.subscriptionMailMagazineOnLocalUseCase = androidx.activity.result.a_2.s(this, 39);
-		this.subscriptionUpdater = androidx.activity.result.a_2.s(this, 37);
-		this.updateRepository = androidx.activity.result.a_2.s(this, 40);
+		this.subscriptionsRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 38));
+		this.subscriptionMailMagazineOnLocalUseCase = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 39));
+		this.subscriptionUpdater = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 37));
+		this.updateRepository = app.scoped.ScopedProvider.wrap(new ServiceFactory(this, 40));
 	}
 
 		/**
@@ -178,7 +178,7 @@ public final class AppComponent implements fi.a_2,
 		public final ActivatedCouponSectionListUseCase createCouponUseCase() {
 				CouponRepository couponRepository = (CouponRepository) this.couponRepository.get();
 				CouponListUseCase couponListUseCase = (CouponListUseCase) this.couponListUseCase.get();
-				FirebaseCouponTrackingHelper trackingHelper = createTrackingHelper();
+				TriggerTracker trackingHelper = createTrackingHelper();
 				tn.n_2.G(couponRepository, "storeCouponRepository");
 				tn.n_2.G(couponListUseCase, "couponListUseCase");
 				ActivatedCouponSectionListUseCase result = new ActivatedCouponSectionListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase, trackingHelper);
@@ -186,8 +186,8 @@ public final class AppComponent implements fi.a_2,
 		}
 	
 
-		public final SettingsUseCase createSettingsUseCase() {
-				SettingsUseCase result = new SettingsUseCase((AnalyticsService) this.analyticsService.get(), (AuthRepository) this.authRepository.get());
+		public final BrazeSdkAuthTokenUseCase createSettingsUseCase() {
+				BrazeSdkAuthTokenUseCase result = new BrazeSdkAuthTokenUseCase((AnalyticsService) this.analyticsService.get(), (AuthRepository) this.authRepository.get());
 				return result;
 		}
 	
@@ -216,10 +216,10 @@ public final class AppComponent implements fi.a_2,
 		 * Returns a new helper per call, so two use cases from createCouponUseCase never share
 		 * one.
 		 */
-		public final FirebaseCouponTrackingHelper createTrackingHelper() {
+		public final TriggerTracker createTrackingHelper() {
 				AnalyticsService analyticsService = (AnalyticsService) this.analyticsService.get();
 				StorageRepository storageRepository = (StorageRepository) this.storageRepository.get();
-				FirebaseCouponTrackingHelper result = new FirebaseCouponTrackingHelper(analyticsService, storageRepository);
+				TriggerTracker result = new TriggerTracker(analyticsService, storageRepository);
 				return result;
 		}
 	
@@ -229,7 +229,7 @@ public final class AppComponent implements fi.a_2,
 		 * Case 31 calls this method, so each ShopDataCoordinator gets its own use case.
 		 */
 		public final ShopsInformationUseCase createWalkSyncUseCase() {
-				WalkRepository walkRepository = (WalkRepository) this.walkRepository.get();
+				ZenbezoStampRepository walkRepository = (ZenbezoStampRepository) this.walkRepository.get();
 				ShopsInformationUseCase result = new ShopsInformationUseCase(walkRepository);
 				return result;
 		}	

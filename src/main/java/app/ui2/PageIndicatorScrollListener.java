@@ -36,12 +36,12 @@ public final class PageIndicatorScrollListener extends e1_2 {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         // The first axis check wins, and the second is tried only if it fails. If neither passes,
         // snapView is null.
-        View snapView = linearLayoutManager.e() ? q0_2.d(linearLayoutManager, pagerSnapHelper.f(linearLayoutManager)) : linearLayoutManager.d() ? q0_2.d(linearLayoutManager, pagerSnapHelper.e(linearLayoutManager)) : null;
+        View snapView = linearLayoutManager.canScrollVertically() ? q0_2.d(linearLayoutManager, pagerSnapHelper.f(linearLayoutManager)) : linearLayoutManager.canScrollHorizontally() ? q0_2.d(linearLayoutManager, pagerSnapHelper.e(linearLayoutManager)) : null;
         // With no snapped view, for example in an empty list, the dots are left unchanged.
         if (snapView == null) {
             return;
         }
-        androidx.recyclerview.widget.g_2 holder = RecyclerView.K(snapView);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(snapView);
         // -1 when the view has no holder.
         int absoluteAdapterPosition = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         // Resets dots 0 to pageCount-1 to the plain drawable, then selects the dot at the snapped

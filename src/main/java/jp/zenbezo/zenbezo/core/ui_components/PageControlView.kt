@@ -22,10 +22,10 @@ class PageControlView(context: Context, attributeSet: AttributeSet) : LinearLayo
 
     var dotSize: Int = resources.getDimensionPixelSize(R.dimen.dp_8_size)
 
-    var dotDrawable = c_2.D0(context, R.drawable.page_control)
-    var selectedDotDrawable = c_2.D0(context, R.drawable.page_control_selected)
+    @JvmField var dotDrawable = c_2.D0(context, R.drawable.page_control)
+    @JvmField var selectedDotDrawable = c_2.D0(context, R.drawable.page_control_selected)
 
-    private var dots = arrayOf<ImageView?>()
+    @JvmField var dots = arrayOf<ImageView?>()
 
     init {
         context.theme.obtainStyledAttributes(attributeSet, ThemeAttrs.pageControlViewAttrs, 0,0).apply {
@@ -50,7 +50,7 @@ class PageControlView(context: Context, attributeSet: AttributeSet) : LinearLayo
             // Requires a LinearLayoutManager; any other type throws on this cast.
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
 
-            val pageCount = layoutManager.C()
+            val pageCount = layoutManager.itemCount
 
             // A single page or no pages shows no dots and adds no scroll listener.
             if (pageCount > 1) {
@@ -72,9 +72,9 @@ class PageControlView(context: Context, attributeSet: AttributeSet) : LinearLayo
                 // The first dot starts selected to match the scroll back to position 0.
                 pageControllerView.dots.getOrNull(0)?.setImageDrawable(pageControllerView.selectedDotDrawable)
 
-                recyclerView.h(PageIndicatorScrollListener(snapHelper, layoutManager, pageCount, pageControllerView))
+                recyclerView.addOnScrollListener(PageIndicatorScrollListener(snapHelper, layoutManager, pageCount, pageControllerView))
 
-                recyclerView.e0(0)
+                recyclerView.scrollToPosition(0)
             }
         }
     }

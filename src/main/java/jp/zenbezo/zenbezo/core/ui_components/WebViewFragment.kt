@@ -30,11 +30,10 @@ import app.ui2.WebViewRefreshListener
  */
 open class WebViewFragment : BaseFragment() {
 
-    private var _binding: WebViewFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
      */
-    private val binding: WebViewFragmentBinding get() = _binding!!
+    lateinit var binding: WebViewFragmentBinding
     /**
      * Resolved on first use and null when the host activity is not a ClickEventSource, in which
      * case onResume tracks nothing.
@@ -65,7 +64,7 @@ open class WebViewFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = DataBindingUtil.inflate(inflater, R.layout.web_view_fragment, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.web_view_fragment, container, false)
         binding.swipeRefreshLayout.setOnRefreshListener(WebViewRefreshListener(this))
         binding.swipeRefreshLayout.apply {
             viewTreeObserver.addOnScrollChangedListener(scrollListener)
@@ -97,7 +96,6 @@ open class WebViewFragment : BaseFragment() {
         // The WebView is destroyed while the binding still exists; the binding is cleared only
         // after that.
         binding.webView.destroy()
-        _binding = null
     }
 
     @Suppress("OverridingDeprecatedMember", "DEPRECATION")

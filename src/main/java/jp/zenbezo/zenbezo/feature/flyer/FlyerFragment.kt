@@ -58,7 +58,7 @@ class FlyerFragment : FlyerFragmentBase() {
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as? MainActivity)?.applyTopBarStyle(showHeader = false, showStatusBar = false)
+        (requireActivity() as? MainActivity)?.applyTopBarStyle(false, false)
         AppUtils.trackEvent(
             ScreenEvent(
                 "screen_view",

@@ -10,9 +10,9 @@ public interface StorageRepository {
 
     public void setCloseCouponDialogCompletedCount(int value);
 
-    public Object getObject(StampPref key, KSerializer serializer);
+    public <T> T getObject(StampPref key, KSerializer<T> serializer);
 
-    public void putObject(StampPref key, KSerializer serializer, Object value);
+    public <T> void putObject(StampPref key, KSerializer<T> serializer, T value);
 
     public String getString(ResettablePref key);
 

@@ -52,7 +52,7 @@ class TriggerTracker(
         if (lastTriggered != null && !today.isAfter(lastTriggered)) return
         val analyticsServiceImpl = analyticsService as AnalyticsServiceImpl
         try {
-            val brazeService = analyticsServiceImpl.brazeService as BrazeServiceImpl
+            val brazeService = analyticsServiceImpl.repository as BrazeServiceImpl
             // Null properties log the event with no attributes attached.
             val brazeProperties = properties?.let { BrazeProperties(JSONObject(it)) }
             brazeService.braze.logCustomEvent(triggerName.eventName, brazeProperties)

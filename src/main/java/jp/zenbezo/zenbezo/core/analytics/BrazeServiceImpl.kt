@@ -9,7 +9,7 @@ import com.braze.enums.Month
 import java.time.LocalDate
 
 class BrazeServiceImpl(context: Context): BrazeTracker {
-    private val braze = Braze.getInstance(context)
+    val braze = Braze.getInstance(context)
 
     override fun changeRennenixUser(rennenixId: String, signature: String?) {
         braze.changeUser(rennenixId, signature)

@@ -15,7 +15,7 @@ class FetchSplashDataUseCase(
         try {
             zenbezoInfoRepository.checkForUpdate()
         } catch (e: ZenbezoApiRepositoryError.ErrorResponse) {
-            val apiError = e.apiError
+            val apiError = e.response
             // An error response without a force-update flag falls through to the config fetch.
             if (apiError.needForceUpdate()) {
                 throw Error.ForceUpdate(apiError.message)

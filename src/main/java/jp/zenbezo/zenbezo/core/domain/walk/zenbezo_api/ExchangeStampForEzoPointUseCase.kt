@@ -42,7 +42,7 @@ class ExchangeStampForEzoPointUseCase(
             // Analytics
             triggerTracker.trackTrigger(
                 AnalyticsEvent.WELDETOR_KUJI_DRAWN,
-                params = mapOf("point" to pointStr)
+                properties = mapOf("point" to pointStr)
             )
 
             return response

@@ -28,7 +28,7 @@ class StampConditionUseCase(
             // Analytics
             triggerTracker.trackTrigger(
                 AnalyticsEvent.WELDETOR_CHECKEDIN,
-                params = mapOf("shop_id" to shopIdStr)
+                properties = mapOf("shop_id" to shopIdStr)
             )
         } catch (e: ZenbezoApiRepositoryError) {
             // Only repository errors are mapped. An exception from trackTrigger propagates

@@ -1,5 +1,12 @@
-// Stands in for a shrunk abstract base class under a Glide package name, with the shrunk Maps helper merged into it (byte to Boolean).
+// Stands in for a shrunk abstract base class under a Glide package name, with the shrunk Maps helper (byte to Boolean) and NavigationUI's action bar setup merged into it.
 package com.bumptech.glide;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+
+import appbar.AppBarSettings;
 
 public abstract class f_2 {
     public static Boolean m0(byte value) {
@@ -10,5 +17,12 @@ public abstract class f_2 {
             return Boolean.TRUE;
         }
         return null;
+    }
+
+    public static void h0(AppCompatActivity activity, NavController navController, AppBarSettings settings) {
+        AppBarConfiguration configuration = new AppBarConfiguration.Builder(settings.topLevelDestinationIds)
+                .setFallbackOnNavigateUpListener(() -> settings.fallbackOnNavigateUp.invoke())
+                .build();
+        NavigationUI.setupActionBarWithNavController(activity, navController, configuration);
     }
 }

@@ -134,7 +134,7 @@ public final class WebViewClientDelegate extends WebViewClient {
                     }
                 } else {
                     WebViewFragment webViewFragment3 = (WebViewFragment) owner;
-                    if (webViewFragment3.needsAppIdParameter() && Uri.parse(str).buildUpon().build().getQueryParameter("appID") == null) {
+                    if (webViewFragment3.getNeedsAppIdParameter() && Uri.parse(str).buildUpon().build().getQueryParameter("appID") == null) {
                         // Loads the rewritten URL and returns true, so a URL without appID is
                         // never loaded as given.
                         webView.loadUrl(com.bumptech.glide.c_2.l1(str));

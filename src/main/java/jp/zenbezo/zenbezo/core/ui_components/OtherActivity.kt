@@ -2,7 +2,7 @@ package jp.zenbezo.zenbezo.core.ui_components
 
 import android.os.Bundle
 
-import analytics.AnalyticsTracker
+import kc.AppUtils as AnalyticsTracker
 
 import appbar.AppBarSettings
 
@@ -66,8 +66,8 @@ class OtherActivity : InjectableActivity(1) {
 
         if (isTaskRoot) {
             supportActionBar?.apply {
-                setDisplayShowHomeEnabled()
-                setHomeButtonEnabled()
+                setDisplayShowHomeEnabled(true)
+                setHomeButtonEnabled(true)
             }
         }
 
@@ -75,7 +75,7 @@ class OtherActivity : InjectableActivity(1) {
         // Each entry inflates a graph and may override its start destination, which must exist in
         // that graph.
         when (screenType) {
-            MenuEntry.Notification -> {
+            MenuEntry.CAMPAIGN -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.home)
                 graph.setStartDestination(R.id.CampaignFragment)
@@ -83,27 +83,27 @@ class OtherActivity : InjectableActivity(1) {
                 // arguments.
                 controller.go(graph, intent.extras)
             }
-            MenuEntry.Mypage -> {
+            MenuEntry.MYPAGE -> {
                 val controller = findNavController(R.id.container)
                 controller.go(controller.navInflater.inflate(R.navigation.mypage), null)
             }
-            MenuEntry.EmailChange -> {
+            MenuEntry.EMAIL_CHANGE -> {
                 val controller = findNavController(R.id.container)
                 controller.go(controller.navInflater.inflate(R.navigation.email_change), null)
             }
-            MenuEntry.Password -> {
+            MenuEntry.PASSWORD_CHANGE -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.mypage)
                 graph.setStartDestination(R.id.PasswordChangeFragment)
                 controller.go(graph, null)
             }
-            MenuEntry.Unsubscribe -> {
+            MenuEntry.UNSUBSCRIBE -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.mypage)
                 graph.setStartDestination(R.id.UnsubscribeFragment)
                 controller.go(graph, null)
             }
-            MenuEntry.Contact -> {
+            MenuEntry.CONTACT -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.mypage)
                 graph.setStartDestination(R.id.ContactFormWebViewFragment)
@@ -114,7 +114,7 @@ class OtherActivity : InjectableActivity(1) {
 
                 controller.go(graph, b)
             }
-            MenuEntry.HowToCheckIn -> {
+            MenuEntry.WALK_CHECKIN_HELP -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.walk)
                 graph.setStartDestination(R.id.WalkCheckInHelpWebViewFragment)
@@ -124,7 +124,7 @@ class OtherActivity : InjectableActivity(1) {
 
                 controller.go(graph, b)
             }
-            MenuEntry.HowToAllowStepCount -> {
+            MenuEntry.WALK_STEP_COUNT_HELP -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.walk)
                 graph.setStartDestination(R.id.WalkStepCountHelpWebViewFragment)
@@ -134,7 +134,7 @@ class OtherActivity : InjectableActivity(1) {
 
                 controller.go(graph, b)
             }
-            MenuEntry.ChangePhone -> {
+            MenuEntry.MODEL_CHANGE -> {
                 val controller = findNavController(R.id.container)
                 val graph = controller.navInflater.inflate(R.navigation.app_top)
                 graph.setStartDestination(R.id.ModelChangeFragment)
@@ -152,7 +152,7 @@ class OtherActivity : InjectableActivity(1) {
         super.onResume()
         // Only Notification logs a screen view, on every resume.
         when (screenType)  {
-            MenuEntry.Notification -> {
+            MenuEntry.CAMPAIGN -> {
                 AnalyticsTracker.trackEvent(ScreenEvent("screen_view", EventParams.of("screen_name", "EventDetail", "screen_class", "OtherActivity")))
             }
 

@@ -25,15 +25,15 @@ class FlyerFragment : FlyerFragmentBase() {
 
     var flyer: Flyer? = null
 
-    override fun getTitle(): String? {
+    override val title: String? get() {
         return activity?.title?.toString()
     }
 
-    override fun getUrl(): String {
+    override val url: String get() {
         return ""
     }
 
-    override fun needsAppIdParameter(): Boolean {
+    override val needsAppIdParameter: Boolean get() {
         return true
     }
 
@@ -62,7 +62,7 @@ class FlyerFragment : FlyerFragmentBase() {
         AppUtils.trackEvent(
             ScreenEvent(
                 "screen_view",
-                mapOf(
+                androidx.core.os.bundleOf(
                     "screen_name" to "Flyer",
                     "screen_class" to "FlyerFragment"
                 )

@@ -2,7 +2,7 @@ package jp.zenbezo.zenbezo.core.data.repository.health_care
 
 import android.content.Context
 import app.analytics.AnalyticsService
-import app.google.GoogleAuthRepository
+import app.location.settings.GoogleAuthRepository
 import app.health.StepCountErrorType
 import app.health.TodayStepCount
 import app.health.WeeklyStepCount

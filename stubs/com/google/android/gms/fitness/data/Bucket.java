@@ -1,6 +1,7 @@
-// Stand-in for Google Fit's Bucket (Play services fitness is not served): aggregated data of one time slice.
+// Stand-in for Play services Fit's Bucket (not served on Maven Central): the aggregated data of one time slice.
 package com.google.android.gms.fitness.data;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -12,11 +13,7 @@ public final class Bucket {
     public Bucket(long startMillis, long endMillis, List<DataSet> dataSets) {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
-        this.dataSets = dataSets;
-    }
-
-    public List<DataSet> getDataSets() {
-        return dataSets;
+        this.dataSets = Collections.unmodifiableList(dataSets);
     }
 
     public long getStartTime(TimeUnit unit) {
@@ -25,5 +22,18 @@ public final class Bucket {
 
     public long getEndTime(TimeUnit unit) {
         return unit.convert(endMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public List<DataSet> getDataSets() {
+        return dataSets;
+    }
+
+    public DataSet getDataSet(DataType dataType) {
+        for (DataSet set : dataSets) {
+            if (set.getDataType().equals(dataType)) {
+                return set;
+            }
+        }
+        return null;
     }
 }

@@ -1,31 +1,51 @@
-// Stand-in for Google Fit's DataReadRequest (Play services fitness is not served): an aggregate read bucketed by time.
+// Stand-in for Play services Fit's DataReadRequest (not served on Maven Central): which data to read, over which time, in which buckets.
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.DataType;
-
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class DataReadRequest {
-    public final DataType aggregateType;
-    public final long bucketMillis;
-    public final long startMillis;
-    public final long endMillis;
+    private final List<DataType> aggregatedDataTypes;
+    private final long startMillis;
+    private final long endMillis;
+    private final long bucketDurationMillis;
 
     private DataReadRequest(Builder builder) {
-        this.aggregateType = builder.aggregateType;
-        this.bucketMillis = builder.bucketMillis;
+        this.aggregatedDataTypes = Collections.unmodifiableList(builder.aggregated);
         this.startMillis = builder.startMillis;
         this.endMillis = builder.endMillis;
+        this.bucketDurationMillis = builder.bucketMillis;
+    }
+
+    public List<DataType> getAggregatedDataTypes() {
+        return aggregatedDataTypes;
+    }
+
+    public long getStartTime(TimeUnit unit) {
+        return unit.convert(startMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public long getEndTime(TimeUnit unit) {
+        return unit.convert(endMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public long getBucketDuration(TimeUnit unit) {
+        return unit.convert(bucketDurationMillis, TimeUnit.MILLISECONDS);
     }
 
     public static final class Builder {
-        private DataType aggregateType;
-        private long bucketMillis;
+        private final List<DataType> aggregated = new ArrayList<>();
         private long startMillis;
         private long endMillis;
+        private long bucketMillis;
 
         public Builder aggregate(DataType dataType) {
-            this.aggregateType = dataType;
+            if (!aggregated.contains(dataType)) {
+                aggregated.add(dataType);
+            }
             return this;
         }
 
@@ -44,8 +64,11 @@ public final class DataReadRequest {
         }
 
         public DataReadRequest build() {
-            if (aggregateType == null || startMillis <= 0 || endMillis <= startMillis) {
-                throw new IllegalStateException("Invalid read request: it needs an aggregate type and a time range");
+            if (startMillis <= 0 || endMillis <= startMillis) {
+                throw new IllegalStateException("Invalid start/end time: " + startMillis + " / " + endMillis);
+            }
+            if (aggregated.isEmpty()) {
+                throw new IllegalStateException("Must add at least one data type (aggregated or detailed)");
             }
             return new DataReadRequest(this);
         }

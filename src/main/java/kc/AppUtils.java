@@ -2268,7 +2268,7 @@ public abstract class AppUtils {
         context.startActivity(intent);
     }
 
-    public static final void AlertContent(forgotpassword.TaskForgotPassword uiState, io.k_2 sendAction, Composer composer,
+    public static final void AlertContent(forgotpassword.ForgotPasswordState uiState, io.k_2 sendAction, Composer composer,
             int changed) {
         Intrinsics.G(uiState, "uiState");
         Intrinsics.G(sendAction, "sendAction");

@@ -21,7 +21,7 @@ public final class GetCurrentUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FirebaseAuthRepository.Error.CurrentUser {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, not a fresh call. result holds the
         // value it resumes with.

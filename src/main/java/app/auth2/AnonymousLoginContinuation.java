@@ -37,8 +37,7 @@ public final class AnonymousLoginContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws LoginAnonymousUserUseCase.Error.Alert,
-      LoginAnonymousUserUseCase.Error.AlreadyExistsZenbezoUser {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit of label to flag the call as a resumption; L$0 keeps the use case across
     // suspension. The declared errors propagate from loginAnonymously.

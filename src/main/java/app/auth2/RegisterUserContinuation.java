@@ -40,8 +40,7 @@ public final class RegisterUserContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws RegisterUserUseCase.Error.Alert,
-      RegisterUserUseCase.Error.RequireVerifyEmail {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit of label to flag the call as a resumption; L$1, L$2 and Z$0 hold the
     // inputs across suspension.

@@ -39,8 +39,7 @@ public final class UserLoginContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws LoginUserUseCase.Error.Alert,
-      LoginUserUseCase.Error.RequireVerifyEmail {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the sign bit of label to flag the call as a resumption; L$1 and L$2 hold the string
     // inputs across suspension.

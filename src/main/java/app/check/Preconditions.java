@@ -11,6 +11,8 @@ public final class Preconditions {
      */
     public static LinkDestination appDeepLink;
 
+    public static app.register.coroutines.RegisterType registerType;
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

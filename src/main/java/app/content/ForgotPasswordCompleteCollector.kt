@@ -9,6 +9,6 @@ class ForgotPasswordCompleteCollector(
 ) {
     suspend fun collect() {
         // Every emission navigates to the login page. This suspends until the flow completes.
-        flow.collect { fragment.navigateToLoginPage() }
+        flow.collect { fragment.requireActivity().finish() }
     }
 }

@@ -15,6 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteFragment;
 
@@ -90,7 +91,7 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) ViewComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated once, alongside the wrapper, and never refreshed afterwards.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -101,6 +102,6 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see the fragment wrapper as their context instead of the plain host
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) ViewComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -2,7 +2,7 @@ package app.content
 
 import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
-import app.lifecycle.setupFlowWithLifecycleScope
+import lifecycle.LifecycleUtils
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteFragment
 import kotlinx.coroutines.flow.Flow
 
@@ -16,6 +16,6 @@ class ForgotPasswordCompleteObserver(
         val collector = ForgotPasswordCompleteCollector(flow, fragment)
         // Collection runs only through setupFlowWithLifecycleScope, using the given owner and
         // lifecycle.
-        setupFlowWithLifecycleScope(lifecycleOwner, lifecycle) { collector.collect() }
+        LifecycleUtils.repeatOnLifecycle(lifecycleOwner, lifecycle) { collector.collect() }
     }
 }

@@ -16,10 +16,10 @@ public final class ClickHandler extends jo.k_2 implements io.a_2 {
    public final io.k_2 onAction;
 
    public ClickHandler(b1.d_2 viewModelStore, io.k_2 onAction, int id) {
+      super(0);
       this.id = id;
       this.viewModelStore = viewModelStore;
       this.onAction = onAction;
-      super(0);
    }
 
    // Clears via the holder, then forwards the event chosen by id.

@@ -10,8 +10,8 @@ public final class OnEmailFocusOut extends PelreZaEvent {
    public final String text;
 
    public OnEmailFocusOut(String text) {
-      n_2.G(text, "text");
       super();
+      n_2.G(text, "text");
       this.text = text;
    }
 

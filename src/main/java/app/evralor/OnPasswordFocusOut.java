@@ -10,8 +10,8 @@ public final class OnPasswordFocusOut extends PelreZaEvent {
    public final String text;
 
    public OnPasswordFocusOut(String text) {
-      n_2.G(text, "text");
       super();
+      n_2.G(text, "text");
       this.text = text;
    }
 

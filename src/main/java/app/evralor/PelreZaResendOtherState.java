@@ -20,9 +20,9 @@ public final class PelreZaResendOtherState {
     * keep call sites aligned with it.
     */
    public PelreZaResendOtherState(boolean isLoading, String email, String emailError, boolean initializedEmail, String password, String passwordError, boolean initializedPassword) {
+      super();
       n_2.G(email, "email");
       n_2.G(password, "password");
-      super();
       this.isLoading = isLoading;
       this.email = email;
       this.emailError = emailError;

@@ -11,8 +11,8 @@ public final class ShowAlert extends PelreZaEffect {
    public final AlertState state;
 
    public ShowAlert(AlertState state) {
-      n_2.G(state, "state");
       super();
+      n_2.G(state, "state");
       this.state = state;
    }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendFragment
 import kotlinx.coroutines.flow.Flow
-import n3.g1_2
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun resendStateRepeatBlock(
     owner: z_2,
@@ -12,7 +12,7 @@ suspend fun resendStateRepeatBlock(
     flow: Flow<ResendUiState>,
     fragment: PelreZaResendFragment,
 ) {
-    g1_2.a1(owner, lifecycle) {
+    owner.repeatOnLifecycle(lifecycle) {
         // State uses selector 1 of the same collector class that handles events with 0.
         flow.collect(ResendEventCollector(fragment, 1))
     }

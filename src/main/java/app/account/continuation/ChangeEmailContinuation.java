@@ -16,8 +16,8 @@ public final class ChangeEmailContinuation extends co.c_2 {
     public final UpdateEmailUseCase useCase;
 
     public ChangeEmailContinuation(UpdateEmailUseCase updateEmailUseCase, e_2 continuation) {
-        this.useCase = updateEmailUseCase;
         super(continuation);
+        this.useCase = updateEmailUseCase;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class DeleteUserContinuation extends co.c_2 {
     public final DeleteUserUseCase useCase;
 
     public DeleteUserContinuation(DeleteUserUseCase deleteUserUseCase, e_2 continuation) {
-        this.useCase = deleteUserUseCase;
         super(continuation);
+        this.useCase = deleteUserUseCase;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DeleteZenbezoUserUseCase.Error.Alert {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks this call as a resumption
         this.labelBits |= Integer.MIN_VALUE;

@@ -17,12 +17,12 @@ public final class UpdatePasswordContinuation extends co.c_2 {
     public final UpdatePasswordUseCase useCase;
 
     public UpdatePasswordContinuation(UpdatePasswordUseCase updatePasswordUseCase, e_2 continuation) {
-        this.useCase = updatePasswordUseCase;
         super(continuation);
+        this.useCase = updatePasswordUseCase;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UpdatePasswordUseCase.Error.Other {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks this call as a resumption
         this.labelBits |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ package app.common.display;
  * @property currentPassword 変更前のパスワード
  * @property newPassword 変更後のパスワード
  */
-public final class ChangePassword extends util.AppUtils {
+public final class ChangePassword {
     public final String currentPassword;
     public final String newPassword;
 

@@ -5,7 +5,7 @@ package app.common.display;
  *
  * @property email メールアドレス
  */
-public final class ForgotPassword extends util.AppUtils {
+public final class ForgotPassword {
     public final String email;
 
     public ForgotPassword(String email) {

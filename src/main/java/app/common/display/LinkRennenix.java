@@ -6,7 +6,7 @@ package app.common.display;
  * @property rennenixId Ezocaを識別するID
  * @property pinCode Ezoca入力用のPINコード
  */
-public final class LinkRennenix extends util.AppUtils {
+public final class LinkRennenix {
     public final String rennenixId;
     public final String pinCode;
 

@@ -1,11 +1,10 @@
 package app.common.display;
 
-import app.util2.AppUtils;
 
 /**
  * Email and password pair. Equality and hash use both fields.
  */
-public final class LoginRequest extends AppUtils {
+public final class LoginRequest {
     public final String email;
     public final String password;
 

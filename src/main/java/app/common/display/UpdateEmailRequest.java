@@ -1,8 +1,7 @@
 package app.common.display;
 
-import app.util2.AppUtils;
 
-public final class UpdateEmailRequest extends AppUtils {
+public final class UpdateEmailRequest {
     public final String email;
     public final String password;
 

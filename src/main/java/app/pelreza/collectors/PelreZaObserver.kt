@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaFragment
 import kotlinx.coroutines.flow.Flow
-import lifecycleutil.LifecycleUtils
+import lifecycle.LifecycleUtils
 
 class PelreZaObserver(
     private val lifecycleOwner: z_2,

@@ -15,7 +15,7 @@ internal class RepeatCollectRegisterFlowFirst(
     suspend operator fun invoke() {
         // A new CollectRegisterFlowFirst is built on each run of the block, so nothing carries
         // over between runs.
-        repeatOnLifecycle(owner, state) {
+        owner.repeatOnLifecycle(state) {
             CollectRegisterFlowFirst(flow, fragment)()
         }
     }

@@ -15,7 +15,7 @@ internal class RepeatCollectRegisterFlowSecond(
     suspend operator fun invoke() {
         // A new CollectRegisterFlowSecond is built on each run of the block, so nothing carries
         // over between runs.
-        repeatOnLifecycle(owner, state) {
+        owner.repeatOnLifecycle(state) {
             CollectRegisterFlowSecond(flow, fragment)()
         }
     }

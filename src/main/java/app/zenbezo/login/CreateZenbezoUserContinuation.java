@@ -23,8 +23,7 @@ public final class CreateZenbezoUserContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws CreateZenbezoUserUseCase.Error.Alert,
-         CreateZenbezoUserUseCase.Error.AlreadyExistsZenbezoUser {
+   public final Object invokeSuspend(Object result) {
       // Stored before re-entry so the resumed call sees the value it was resumed with.
       this.result = result;
       // Flags a resumed call for the suspend state machine.

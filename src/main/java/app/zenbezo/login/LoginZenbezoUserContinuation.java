@@ -23,7 +23,7 @@ public final class LoginZenbezoUserContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws LoginZenbezoUserUseCase.Error.Alert {
+   public final Object invokeSuspend(Object result) {
       // Stored before re-entry so the resumed call sees the value it was resumed with.
       this.result = result;
       // Flags a resumed call for the suspend state machine.

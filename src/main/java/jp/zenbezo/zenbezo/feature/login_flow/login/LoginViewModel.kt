@@ -138,9 +138,9 @@ class LoginViewModel(
     fun handleAction(action: LoginEvent) {
         when (action) {
             is UpdateLoginButtonTitle -> {
-                // A non-null Preconditions.registerTypeOverride takes precedence over the
+                // A non-null Preconditions.registerType takes precedence over the
                 // FROM_TYPE value.
-                isRennenixLogin = (Preconditions.registerTypeOverride
+                isRennenixLogin = (Preconditions.registerType
                     ?: fromType) == RegisterType.RENNENIX
                 mutableState.update { currentState ->
                     currentState.copy(

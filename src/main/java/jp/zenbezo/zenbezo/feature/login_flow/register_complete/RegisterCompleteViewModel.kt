@@ -105,7 +105,7 @@ class RegisterCompleteViewModel(
                 // choosing the title.
                 mutableUiState.update {
                     it.copy(
-                        loginButtonTitle = if ((Preconditions.debugRegisterType
+                        loginButtonTitle = if ((Preconditions.registerType
                                 ?: registerType) == RegisterType.RENNENIX) {
                             "ログインしてEZOCAを登録"
                         } else {

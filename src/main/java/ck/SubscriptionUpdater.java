@@ -55,7 +55,7 @@ public final class SubscriptionUpdater {
         ic.a_2.Q0(ic.a_2.d(coroutineContext), null, 0, new SubscriptionWatcher(this, null), 3);
     }
 
-    public final Object setSubscribed(boolean subscribe, ao.e_2 continuation) {
+    public final Object setSubscribed(boolean subscribe, kotlin.coroutines.Continuation continuation) {
         // Publishes the new choice first, so observers see it before the storage write and the
         // post.
         this.subscriptionState.l(new wn.i_2(SubscriptionGroup.APP_EMAIL, Boolean.valueOf(subscribe)));
@@ -103,7 +103,7 @@ public final class SubscriptionUpdater {
         storageRepositoryImpl.write(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
         // post either returns the suspension marker, which is passed through, or completes, in
         // which case the result is reported as Unit.
-        Object result = this.sessionStore.post(continuation);
+        Object result = this.sessionStore.post(ao.e_2.of(continuation));
         bo.a_2 coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != coroutineSuspended) {

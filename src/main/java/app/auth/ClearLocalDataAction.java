@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda taking (scope, continuation) that clears the repository's local data store.
  */
-public final class ClearLocalDataAction extends SuspendLambda implements Function2 {
+public final class ClearLocalDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAuthRepositoryImpl repository;
 
     public ClearLocalDataAction(FirebaseAuthRepositoryImpl repository, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ClearLocalDataAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.e_2.y1(obj);
         // The store is cleared on whatever thread runs this lambda.
-        this.repository.localDataStore.clear();
+        this.repository.getLocalDataStore().clear();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteFragment;
 
@@ -91,7 +90,7 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = (FragmentContextWrapper) ViewComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated once, alongside the wrapper, and never refreshed afterwards.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -102,6 +101,6 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see the fragment wrapper as their context instead of the plain host
         // context.
-        return inflater.cloneInContext((FragmentContextWrapper) ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,6 @@
 package app.evralor;
 
-import app.login.LoginEventI;
+import app.login.LoginButtonClicked;
 
 import app.register.coroutines.OnLoginClick;
 
@@ -39,7 +39,7 @@ public final class ClickHandler extends jo.k_2 implements io.a_2 {
          return;
       default:
          b1.d_2.a(this.viewModelStore);
-         this.onAction.invoke(LoginEventI.INSTANCE);
+         this.onAction.invoke(LoginButtonClicked.INSTANCE);
          return;
       }
    }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ao.e_2;
 
-import app.alerts.AppUtils;
+import kc.AppUtils;
 
 import app.ui2.LoadingOverlay;
 
@@ -39,7 +39,7 @@ public final class EffectCollector implements i_2 {
       case 0:
          // Only isLoading is read, so the loading overlay follows it on every state emission.
          PelreZaResendOtherState state = (PelreZaResendOtherState)value;
-         LoadingOverlay.INSTANCE.setOverlayVisible(this.fragment.requireActivity(), state.isLoading);
+         LoadingOverlay.instance.setOverlayVisible(this.fragment.requireActivity(), state.isLoading);
          return unit;
       default:
          PelreZaEffect effect = (PelreZaEffect)value;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.dialog.SimpleDialogFragment;
-import app.logging.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.model.RegisterTypes;
 import app.ui2.BaseActivity;
 import app.ui2.LoadingOverlay;
@@ -131,7 +131,7 @@ public final class LoginEffectCollector implements FlowCollector<Object> {
                         try {
                             simpleDialogFragment.show(parentFragmentManager, "NewDefaultDialogFragment");
                         } catch (Exception e) {
-                            ErrorReporter.getInstance().recordException(e);
+                            FirebaseCrashlytics.getInstance().recordException(e);
                         }
                     } else if (loginEffect instanceof ShowAlert) {
                         int flags = LoginScreenFragment.DEFAULT_FLAGS;

@@ -45,7 +45,7 @@ public final class LoginResultListener extends Lambda<Object> implements Functio
                 }
                 int flags = LoginScreenFragment.DEFAULT_FLAGS;
                 LoginScreenFragment loginScreenFragment = this.fragment;
-                UiComponents.MainScaffold((LoginUiState) com.bumptech.glide.c_2.K(loginScreenFragment.getViewModel().uiState, composer).getValue(), new ViewModelActionRelay(loginScreenFragment.getViewModel(), 21), composer, 0);
+                UiComponents.MainScaffold((LoginUiState) com.bumptech.glide.c_2.K(loginScreenFragment.getViewModel().getState(), composer).getValue(), new ViewModelActionRelay(loginScreenFragment.getViewModel(), 21), composer, 0);
                 return unit;
             default:
                 String key = (String) obj;
@@ -63,15 +63,15 @@ public final class LoginResultListener extends Lambda<Object> implements Functio
                         if (hashCode != -1126900328) {
                             if (hashCode == 2080622218 && result.equals("SIMPLE_DIALOG_SECONDARY_KEY")) {
                                 int flags2 = LoginScreenFragment.DEFAULT_FLAGS;
-                                loginScreenFragment2.getViewModel().handleEvent(SecondaryDialogAction.INSTANCE);
+                                loginScreenFragment2.getViewModel().handleAction(SecondaryDialogAction.INSTANCE);
                             }
                         } else if (result.equals("SIMPLE_DIALOG_PRIMARY_KEY")) {
                             int flags2 = LoginScreenFragment.DEFAULT_FLAGS;
-                            loginScreenFragment2.getViewModel().handleEvent(PrimaryDialogAction.INSTANCE);
+                            loginScreenFragment2.getViewModel().handleAction(PrimaryDialogAction.INSTANCE);
                         }
                     } else if (result.equals("SIMPLE_DIALOG_CANCEL_KEY")) {
                         int flags2 = LoginScreenFragment.DEFAULT_FLAGS;
-                        loginScreenFragment2.getViewModel().handleEvent(CancelDialogAction.INSTANCE);
+                        loginScreenFragment2.getViewModel().handleAction(CancelDialogAction.INSTANCE);
                     }
                 }
                 return unit;

@@ -97,7 +97,7 @@ public abstract class BaseResendFragment extends BaseFragment implements Generat
         // Builds the wrapper once from the first base context, and later calls keep it.
         // contextReady comes from that same context.
         if (this.componentManager == null) {
-            this.componentManager = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -107,6 +107,6 @@ public abstract class BaseResendFragment extends BaseFragment implements Generat
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater over a wrapper holding this fragment, so views inflated here can
         // reach its component.
-        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

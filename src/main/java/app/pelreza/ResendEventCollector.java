@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaRese
 
 import app.ui2.LoadingOverlay;
 
-import common.AppUtils;
+import kc.AppUtils;
 
 import kotlin.coroutines.Continuation;
 

@@ -69,6 +69,6 @@ public final class ResendUiState {
         sb.append(", email=");
         sb.append(this.email);
         sb.append(", password=");
-        return ComposeHelpers.appendAndClose(sb, this.password, ")");
+        return tn.m_2.o(sb, this.password, ")");
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import tracking.AppUtils
+import kc.AppUtils
 import app.ui2.ConfirmWebViewFragment
 
 @AndroidEntryPoint

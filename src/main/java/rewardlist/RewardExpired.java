@@ -1,5 +1,5 @@
 package rewardlist;
 
-public final class RewardExpired {
+public final class RewardExpired extends app.navigation2.RewardState {
     public static final RewardExpired INSTANCE = new RewardExpired();
 }

@@ -1,5 +1,5 @@
 package rewardlist;
 
-public final class RewardUsed {
+public final class RewardUsed extends app.navigation2.RewardState {
     public static final RewardUsed INSTANCE = new RewardUsed();
 }

@@ -351,7 +351,7 @@ public abstract class AppUtils {
 		return result;
 	}
 
-	public static final void showAccountForm(um.m0_2 uiState, io.k_2 sendAction, y0.o_2 modifier, n0.l_2 composer, int changed, int changed2) {
+	public static final void showAccountForm(app.register.coroutines.RegisterUiState uiState, io.k_2 sendAction, y0.o_2 modifier, n0.l_2 composer, int changed, int changed2) {
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(851414306);
 		int dirty;
@@ -438,8 +438,8 @@ public abstract class AppUtils {
 			m6_2.b("メールアドレス", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.f0_2.a(ve.b_2.w(), colorPrimary, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
 			float spacingB = sk.o0_2.b;
 			verticalGap(gapScope, spacingB, null, composerImpl, 54, 2);
-			String emailValue = uiState.b;
-			String emailError = uiState.c;
+			String emailValue = uiState.email;
+			String emailError = uiState.emailError;
 			// sendAction's field sits at 0x70 here. It is shifted into the lowest slot for
 			// showTermsText, where sendAction is the only parameter.
 			int sendActionChanged = dirty >> 3 & 0xe;
@@ -472,8 +472,8 @@ public abstract class AppUtils {
 			verticalGap(gapScope, sk.o0_2.f, null, composerImpl, 54, 2);
 			m6_2.b("パスワード", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.f0_2.a(ve.b_2.w(), colorPrimary, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
 			verticalGap(gapScope, spacingB, null, composerImpl, 54, 2);
-			String passwordValue = uiState.f;
-			String passwordError = uiState.g;
+			String passwordValue = uiState.password;
+			String passwordError = uiState.passwordError;
 			composerImpl.W(1157296644);
 			boolean changedSendAction5 = composerImpl.f(sendAction);
 			Object rememberedPasswordAction = composerImpl.B();
@@ -498,7 +498,7 @@ public abstract class AppUtils {
 			long hintColor2 = hintColor = sk.g0_2.b;
 			m6_2.b("半角英数字を混ぜた10文字以上で入力してください", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.f0_2.a(hintStyle, hintColor, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
 			verticalGap(gapScope, spacingG, null, composerImpl, 54, 2);
-			boolean isSubscribeMail = uiState.e;
+			boolean isSubscribeMail = uiState.isSubscribeMail;
 			composerImpl.W(1157296644);
 			boolean changedSendAction8 = composerImpl.f(sendAction);
 			Object rememberedMailAction = composerImpl.B();
@@ -2886,7 +2886,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void showAccountScreen(um.m0_2 uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
+	public static final void showAccountScreen(app.register.coroutines.RegisterUiState uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
 		tn.n_2.G(uiState, "uiState");
 		tn.n_2.G(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
@@ -2903,11 +2903,11 @@ public abstract class AppUtils {
 		if ((dirty & 0x5b) == 18 && composerImpl.y()) {
 			composerImpl.Q();
 		} else {
-			ve.b_2.h(null, null, sk.m0_2.b, 0L, null, 0.0F, com.bumptech.glide.d_2.t(composerImpl, 2128679990, new um.k0(uiState, sendAction, dirty, 0)), composerImpl, 1573248, 59);
+			ve.b_2.h(null, null, sk.m0_2.b, 0L, null, 0.0F, com.bumptech.glide.d_2.t(composerImpl, 2128679990, new app.register.coroutines.RegisterContentRenderer(uiState, sendAction, dirty, 0)), composerImpl, 1573248, 59);
 		}
 		n0.u1_2 scope = composerImpl.t();
 		if (scope != null) {
-			scope.d = new um.k0(uiState, sendAction, changed, 1);
+			scope.d = new app.register.coroutines.RegisterContentRenderer(uiState, sendAction, changed, 1);
 		}
 	}
 

@@ -36,7 +36,7 @@ public final class RegisterContentRenderer extends jo.k_2 implements io.n_2 {
             default:
                 // Bit 0 of flags is forced on before the value is passed along.
                 int updatedFlags = n0.c0_2.O(this.flags | 1);
-                AppUtils.showTermsScreen(this.state, this.content, composer, updatedFlags);
+                AppUtils.showAccountScreen(this.state, this.content, composer, updatedFlags);
                 return;
         }
     }

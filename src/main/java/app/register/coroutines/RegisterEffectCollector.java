@@ -58,7 +58,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     int initialFlag = RegisterFragment.initialFlag;
                     // Each handled effect is consumed first, so its action runs only after the
                     // view model has been given the effect.
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
@@ -66,7 +66,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 } else if (registerEffect instanceof NavigateRegisterComplete) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     NavigateRegisterComplete navigateRegisterComplete = (NavigateRegisterComplete) registerEffect;
@@ -93,7 +93,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 } else if (registerEffect instanceof NavigateToMain) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     String url = "https://policy.example/doc/html/policy.html";
@@ -106,7 +106,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 } else if (registerEffect instanceof NavigateUp) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     androidx.navigation.NavController navController = ln.z0_2.c0(fragment);
                     String url = "https://policy.example/doc/html/privacy.html";
@@ -118,7 +118,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 } else if (registerEffect instanceof NavigatePelreZa) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     Context requireContext = fragment.requireContext();
                     tn.n_2.F(requireContext, "requireContext()");
@@ -128,7 +128,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 } else if (registerEffect instanceof ShowResendEmailDialog) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     String DESCRIPTION = "メールをご確認いただき、確認の手続きを行ってください。\n\n確認用のメールがお手元に届いていない場合は再送信可能です。再送信しますか？";
                     String PRIMARY_BUTTON = "確認メールを再送信";
@@ -170,7 +170,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                 } else if (registerEffect instanceof ShowAlert) {
                     RegisterFragment fragment = this.fragment;
                     int initialFlag = RegisterFragment.initialFlag;
-                    fragment.getViewModel().consumeEffect(registerEffect);
+                    fragment.getViewModel().clearEffect(registerEffect);
 
                     FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");

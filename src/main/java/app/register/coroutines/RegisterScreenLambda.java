@@ -38,7 +38,7 @@ public final class RegisterScreenLambda extends jo.k_2 implements io.n_2 {
                 if (((((Number) obj2).intValue() & 11) == 2) && ((n0.b0_2) composer).y()) {
                     ((n0.b0_2) composer).Q();
                 } else {
-                    AppUtils.showTermsScreen((RegisterUiState) com.bumptech.glide.c_2.K(fragment.getViewModel().uiState, composer).getValue(), new ViewModelActionRelay(fragment.getViewModel(), 22), composer, 0);
+                    AppUtils.showAccountScreen((RegisterUiState) com.bumptech.glide.c_2.K(fragment.getViewModel().getFormStateFlow(), composer).getValue(), new ViewModelActionRelay(fragment.getViewModel(), 22), composer, 0);
                 }
                 return unit;
             default:
@@ -56,19 +56,19 @@ public final class RegisterScreenLambda extends jo.k_2 implements io.n_2 {
                     switch (string.hashCode()) {
                         case -1859275516:
                             if (string.equals("SIMPLE_DIALOG_CANCEL_KEY")) {
-                                fragment.getViewModel().onEvent(DialogCancel.INSTANCE);
+                                fragment.getViewModel().handleAction(DialogCancel.INSTANCE);
                                 break;
                             }
                             break;
                         case -1126900328:
                             if (string.equals("SIMPLE_DIALOG_PRIMARY_KEY")) {
-                                fragment.getViewModel().onEvent(DialogPrimary.INSTANCE);
+                                fragment.getViewModel().handleAction(DialogPrimary.INSTANCE);
                                 break;
                             }
                             break;
                         case 2080622218:
                             if (string.equals("SIMPLE_DIALOG_SECONDARY_KEY")) {
-                                fragment.getViewModel().onEvent(DialogSecondary.INSTANCE);
+                                fragment.getViewModel().handleAction(DialogSecondary.INSTANCE);
                                 break;
                             }
                             break;

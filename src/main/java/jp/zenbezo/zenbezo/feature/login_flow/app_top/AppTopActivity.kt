@@ -9,14 +9,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import apptop.AppTopAction
+import app.navigation2.AppTopEventCollector
+import app.navigation2.AppTopEvent as AppTopEffect
+import app.navigation2.AppTopStart
+import app.navigation2.RewardClaimed
+import app.ui2.LoadingOverlay
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AppTopActivity : InjectableActivity(6) {
 
-   private val viewModel: AppTopViewModel by viewModels()
+   val viewModel: AppTopViewModel by viewModels()
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
@@ -35,7 +39,7 @@ class AppTopActivity : InjectableActivity(6) {
                handleEffect(effect)
                // The StateFlow keeps its last value, so without this reset the same effect would
                // be handled again each time collection restarts on STARTED.
-               viewModel.resetState(effect)
+               viewModel.consumeEvent(effect)
             }
          }
       }
@@ -43,13 +47,21 @@ class AppTopActivity : InjectableActivity(6) {
          override fun onResume(owner: LifecycleOwner) {
             // Runs on every resume, so the screen view is logged again after each return to this
             // screen.
-            viewModel.handleAction(AppTopAction.RewardClaimed)
+            viewModel.handleAction(RewardClaimed.INSTANCE)
          }
       })
-      viewModel.handleAction(AppTopAction.AppTopStart)
+      viewModel.handleAction(AppTopStart.INSTANCE)
       setContent {
          AppTopScreen(viewModel)
       }
+   }
+
+   private fun setLoadingVisible(isLoading: Boolean) {
+      LoadingOverlay.instance.setOverlayVisible(this, isLoading)
+   }
+
+   private suspend fun handleEffect(effect: AppTopEffect) {
+      AppTopEventCollector(this, 1).emit(effect)
    }
 
    companion object

@@ -4,9 +4,20 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
-import apptop.AppTopAction
-import apptop.AppTopEffect
+import app.navigation2.RewardState as AppTopAction
+import app.navigation2.AppTopStart
+import app.navigation2.RewardClaimed
+import app.navigation2.RewardDefault
+import app.navigation2.RewardPending
+import rewardlist.RewardExpired
+import rewardlist.RewardUsed
+import app.navigation2.AppTopEvent as AppTopEffect
+import app.navigation2.IgnoredEvent
+import app.navigation2.NavigateLogin
+import app.navigation2.NavigateModelChange
+import app.navigation2.NavigateRegister
 import app.navigation2.AppTopUiState
+import app.navigation2.copy
 import passwordchange.base.BaseViewModel
 import app.braze.sync.AuthTokenFetcher
 import app.coupon5.CouponStateHolder
@@ -44,7 +55,7 @@ class AppTopViewModel @Inject constructor(
    private val linkWithBrazeUserUseCase: AuthTokenFetcher
 ) : BaseViewModel() {
 
-   private val registerSkipState = MutableStateFlow(AppTopUiState(isLoading = false))
+   private val registerSkipState = MutableStateFlow(AppTopUiState(false))
    val registerSkipStateFlow = registerSkipState.asStateFlow()
 
     /**
@@ -54,19 +65,19 @@ class AppTopViewModel @Inject constructor(
     val requireResumeRegistration: Boolean = savedStateHandle["REQUIRE_RESUME_REGISTRATION"] ?: false
 
    // Pending one-shot effect for the screen; IgnoredEvent when there is none
-   private val uiState = MutableStateFlow<AppTopEffect>(AppTopEffect.IgnoredEvent)
+   private val uiState = MutableStateFlow<AppTopEffect>(IgnoredEvent.INSTANCE)
    val uiStateFlow = uiState.asStateFlow()
 
    /**
     * The argument is ignored; the pending effect is always cleared back to IgnoredEvent.
     */
-   fun resetState(@Suppress("UNUSED_PARAMETER") state: AppTopEffect) {
-      uiState.update { AppTopEffect.IgnoredEvent }
+   fun consumeEvent(@Suppress("UNUSED_PARAMETER") state: AppTopEffect) {
+      uiState.update { IgnoredEvent.INSTANCE }
    }
 
    fun handleAction(action: AppTopAction) {
       when(action){
-         AppTopAction.AppTopStart -> {
+         AppTopStart.INSTANCE -> {
             // Resets the shared stamp, coupon, unread and card caches to their empty or not-loaded
             // states each time the entrance screen starts. Each cast assumes the holder wraps that
             // concrete implementation.
@@ -86,12 +97,12 @@ class AppTopViewModel @Inject constructor(
                // requireGoLogin wins when both flags are true. When neither is set, no effect is
                // emitted and the screen stays put.
                when {
-                  requireGoLogin -> uiState.value = AppTopEffect.NavigateLogin()
-                  requireResumeRegistration -> uiState.value = AppTopEffect.NavigateRegister(RegisterType.LOGIN)
+                  requireGoLogin -> uiState.value = NavigateLogin()
+                  requireResumeRegistration -> uiState.value = NavigateRegister(RegisterType.LOGIN)
                }
             }
          }
-         is AppTopAction.RewardClaimed -> {
+         is RewardClaimed -> {
             analyticsService.logEvent(ScreenEvent(
                "screen_view",
                ForegroundScreen.screenViewParams(
@@ -99,17 +110,17 @@ class AppTopViewModel @Inject constructor(
                   "AppTopViewModel"
                )))
          }
-         is AppTopAction.RewardDefault -> {
+         is RewardDefault -> {
             // Each of these taps logs its event first and then emits a navigation effect that the
             // activity handles once.
             analyticsService.logEvent(ScreenEvent("Entrance_Login", null))
-            uiState.value = AppTopEffect.NavigateLogin()
+            uiState.value = NavigateLogin()
          }
-         is AppTopAction.RegisterTapped -> {
+         is RewardExpired -> {
             analyticsService.logEvent(ScreenEvent("Entrance_Register", null))
-            uiState.value = AppTopEffect.NavigateRegister(RegisterType.LOGIN)
+            uiState.value = NavigateRegister(RegisterType.LOGIN)
          }
-         is AppTopAction.RegisterSkipTapped -> {
+         is RewardUsed -> {
             analyticsService.logEvent(ScreenEvent("Entrance_RegisterSkip", null))
             // The event is logged on every tap, but only one login can run at a time. Taps while
             // one is already loading are dropped.
@@ -123,9 +134,9 @@ class AppTopViewModel @Inject constructor(
                registerSkipState.update { it.copy(isLoading = false) }
             }
          }
-         AppTopAction.RewardPending -> {
+         RewardPending.INSTANCE -> {
             analyticsService.logEvent(ScreenEvent("Entrance_ModelChangeHelp", null))
-            uiState.value = AppTopEffect.NavigateModelChange
+            uiState.value = NavigateModelChange.INSTANCE
          }
       }
    }

@@ -36,7 +36,7 @@ import register.RegisterScreen
 @AndroidEntryPoint
 class RegisterFragment : HiltFragment() {
 
-    private val viewModel: RegisterViewModel by viewModels()
+    val viewModel: RegisterViewModel by viewModels()
 
     companion object
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import passwordchange.base.BaseViewModel
-import subscription.ClearSubscriptionStateUseCase
+import app.subscription.ClearSubscriptionStateUseCase
 import viewmodel.NavigateBack
 import viewmodel.NavigatePelreZa
 import viewmodel.NavigateForgotPassword

@@ -1,0 +1,3 @@
+package app.navigation2
+
+fun AppTopUiState.copy(isLoading: Boolean = this.isLoading): AppTopUiState = AppTopUiState(isLoading)

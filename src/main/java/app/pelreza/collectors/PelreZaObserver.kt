@@ -17,7 +17,7 @@ class PelreZaObserver(
         // Collecting inside this block means values reach the fragment only while the block is
         // running for lifecycleOwner at state.
         LifecycleUtils.repeatOnLifecycle(lifecycleOwner, state) {
-            flow.collect { value -> fragment.onMailGridReceived(value) }
+            flow.collect { value -> fragment.handleEffect(value as NavigationRoute) }
         }
     }
 }

@@ -17,6 +17,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import app.pelreza.collectors.NavigateBack
 import app.pelreza.collectors.NavigateHome
+import app.pelreza.collectors.NavigateRegister
+import app.pelreza.collectors.NavigationRoute
+import app.pelreza.collectors.ShowPelreZaResendScreen
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import jp.zenbezo.zenbezo.R
+import kc.AppUtils
+import pelreza.CloseScreen
+import pelreza.MissingCredentials
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -60,6 +69,24 @@ class PelreZaFragment : HiltPelreZaFragment() {
         // it. Back becomes a close effect from the view model.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.handleAction(NavigateBack.INSTANCE)
+        }
+    }
+
+    /**
+     * Resend goes to the resend screen with the known address and password; without them the
+     * address is asked for on the resend-other screen. Registering another address restarts
+     * registration, and close leaves the flow. The idle value does nothing.
+     */
+    fun handleEffect(effect: NavigationRoute) {
+        when (effect) {
+            is CloseScreen -> requireActivity().finish()
+            is ShowPelreZaResendScreen -> findNavController().navigate(
+                R.id.PelreZaResendFragment,
+                bundleOf("email" to effect.email, "password" to effect.password)
+            )
+            is MissingCredentials -> findNavController().navigate(R.id.PelreZaResendOtherFragment)
+            is NavigateRegister -> AppUtils.openRegisterType(requireActivity(), effect.registerType)
+            else -> Unit
         }
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,6 +16,10 @@ public abstract class AbstractLinearContainerBinding extends androidx.databindin
 
     public AbstractLinearContainerBinding(final int id, @NonNull final View view, @Nullable final Object component) {
         super(id, view, component);
+    }
+
+    public static AbstractLinearContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return new LinearContainerBinding(inflater.inflate(jp.zenbezo.zenbezo.R.layout.login_activity, null, false));
     }
 
 }

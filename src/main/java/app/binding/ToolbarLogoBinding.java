@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,5 +28,9 @@ public abstract class ToolbarLogoBinding extends e_2 {
    public final ImageView logoView;
 
    public final Toolbar toolbar;
+
+   public static ToolbarLogoBinding inflate(LayoutInflater inflater) {
+      return new ToolbarLogoBindingImpl(inflater.inflate(jp.zenbezo.zenbezo.R.layout.register_activity, null, false));
+   }
 
 }

@@ -44,7 +44,7 @@ class RegisterActivity : InjectableActivity(10) {
         val navController = findNavController(R.id.container)
         // The start destination receives the type as a name string under "registerType".
         // RegisterViewModel matches it against RegisterType names.
-        val startDestination = RegisterFragmentArgs(registerType = registerType.name)
+        val startDestination = RegisterFragmentArgs(registerType.name)
         val startDestinationArgs = Bundle().apply {
             putString("registerType", startDestination.registerType)
         }

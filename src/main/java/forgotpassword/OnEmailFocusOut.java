@@ -1,6 +1,5 @@
 package forgotpassword;
 
-import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class OnEmailFocusOut extends ForgotPasswordAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("OnEmailFocusOut(text="), this.text, ")");
+        return tn.m_2.o(new StringBuilder("OnEmailFocusOut(text="), this.text, ")");
     }
 }

@@ -40,7 +40,7 @@ import app.rewards.StampRepositoryImpl
 import repository.StampStatusInitial
 import app.rewards.UnreadRepositoryImpl
 import app.stamp.StampRepositoryHolder
-import unread.UnreadRepositoryHolder
+import app.unread.UnreadContentsRepositoryHolder as UnreadRepositoryHolder
 import app.analytics.ForegroundScreen
 
 @HiltViewModel

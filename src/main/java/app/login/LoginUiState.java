@@ -2,7 +2,6 @@ package app.login;
 
 import app.auth.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import onboarding3.ComposeHelpers;
 
 /**
  * Immutable login screen state. email, password and loginButtonTitle are never null; emailError
@@ -170,6 +169,6 @@ public final class LoginUiState {
         sb.append(", initializedPassword=");
         sb.append(this.initializedPassword);
         sb.append(", loginButtonTitle=");
-        return ComposeHelpers.appendTwoStrings(sb, this.loginButtonTitle, ")");
+        return tn.m_2.o(sb, this.loginButtonTitle, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.login;
 
-import onboarding3.ComposeHelpers;
 
 import onboarding3.n_2;
 
@@ -45,6 +44,6 @@ public final class NavigatePelreZa extends LoginEffect {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("NavigatePelreZa(email=").append(this.email).append(", password="), this.password, ")");
+        return tn.m_2.o(new StringBuilder("NavigatePelreZa(email=").append(this.email).append(", password="), this.password, ")");
     }
 }

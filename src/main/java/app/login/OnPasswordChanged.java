@@ -1,7 +1,6 @@
 package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
-import onboarding3.ComposeHelpers;
 
 /**
  * A value event: two instances are equal exactly when their texts are equal. The hash follows the
@@ -34,6 +33,6 @@ public final class OnPasswordChanged extends LoginEvent {
     }
 
     public final String toString() {
-        return ComposeHelpers.appendTwoStrings(new StringBuilder("OnPasswordChanged(text="), this.text, ")");
+        return tn.m_2.o(new StringBuilder("OnPasswordChanged(text="), this.text, ")");
     }
 }

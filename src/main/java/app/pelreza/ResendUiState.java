@@ -2,7 +2,6 @@ package app.pelreza;
 
 import app.auth.HashCodes;
 
-import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -64,5 +64,5 @@ class AppTopActivity : InjectableActivity(6) {
       AppTopEventCollector(this, 1).emit(effect)
    }
 
-   companion object
+   companion object : app.rennenix.list.MaintenanceNavigator(6)
 }

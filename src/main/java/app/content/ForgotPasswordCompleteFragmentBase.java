@@ -90,7 +90,7 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated once, alongside the wrapper, and never refreshed afterwards.
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -101,6 +101,6 @@ public abstract class ForgotPasswordCompleteFragmentBase extends BaseFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see the fragment wrapper as their context instead of the plain host
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

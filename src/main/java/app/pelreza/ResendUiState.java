@@ -2,7 +2,6 @@ package app.pelreza;
 
 import app.auth.HashCodes;
 
-import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +68,6 @@ public final class ResendUiState {
         sb.append(", email=");
         sb.append(this.email);
         sb.append(", password=");
-        return ComposeHelpers.appendAndClose(sb, this.password, ")");
+        return tn.m_2.o(sb, this.password, ")");
     }
 }

@@ -9,4 +9,8 @@ public final class Strings {
         }
         return true;
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -2,7 +2,7 @@ package app.coupon;
 
 import android.webkit.WebView;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 

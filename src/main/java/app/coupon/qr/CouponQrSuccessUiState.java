@@ -1,6 +1,6 @@
 package app.coupon.qr;
 
-import app.auth.g_2;
+import app.auth.HashUtils;
 
 import onboarding3.m_2;
 import onboarding3.n_2;
@@ -36,7 +36,7 @@ public final class CouponQrSuccessUiState {
     @Override
     public final int hashCode() {
         // idHash and endAtLabel must be non-null, because their hashCode is called directly.
-        return this.endAtLabel.hashCode() + g_2.m(this.thumbnailUrl, this.idHash.hashCode() * 31, 31);
+        return this.endAtLabel.hashCode() + HashUtils.combineStringHash(this.thumbnailUrl, this.idHash.hashCode() * 31, 31);
     }
 
     @Override

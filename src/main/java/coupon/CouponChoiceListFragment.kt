@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.ActionBaseBinding
 import app.ui2.SpacingItemDecoration
 import jp.zenbezo.zenbezo.R
-import jp.zenbezo.zenbezo.feature.coupon.choice.`CouponChoiceListFragment$setupListeners$1`
+import jp.zenbezo.zenbezo.feature.coupon.choice.CouponChoiceListFragmentSetupListeners1
 import jp.zenbezo.zenbezo.feature.coupon.choice.CouponChoiceListViewModel
 import kotlinx.coroutines.launch
 
@@ -26,7 +26,7 @@ class CouponChoiceListFragment : BaseCouponFragment() {
     private var binding: ActionBaseBinding? = null
     private lateinit var adapter: CouponChoiceAdapter
 
-    private val viewModel: CouponChoiceListViewModel
+    val viewModel: CouponChoiceListViewModel
         get() {
             return viewModelDelegate.value
         }
@@ -63,7 +63,7 @@ class CouponChoiceListFragment : BaseCouponFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.uiState
         // The view lifecycle owner ends collection when the view is destroyed, while the fragment
         // itself can outlive it.
         val stateOwner = viewLifecycleOwner
@@ -75,7 +75,7 @@ class CouponChoiceListFragment : BaseCouponFragment() {
                 owner = this@CouponChoiceListFragment
             )
         }
-        val eventFlow = viewModel.events
+        val eventFlow = viewModel.effect
         val eventOwner = viewLifecycleOwner
         eventOwner.lifecycleScope.launch {
             collectLifecycleCouponEvents(
@@ -86,7 +86,7 @@ class CouponChoiceListFragment : BaseCouponFragment() {
             )
         }
         // Tied to the view lifecycle, so it is re-added for each new view.
-        viewLifecycleOwner.lifecycle.addObserver(`CouponChoiceListFragment$setupListeners$1`(this))
+        viewLifecycleOwner.lifecycle.addObserver(CouponChoiceListFragmentSetupListeners1(this))
 
         // 0 and 1 tell the shared click listener which button was pressed.
         binding!!.firstButton.setOnClickListener(

@@ -1,12 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+
+import jp.zenbezo.zenbezo.R;
 
 /**
  * Holds two buttons, a panel and a list, with no bindable variables. Subclasses pass views in
@@ -32,4 +37,7 @@ public abstract class ActionBaseBinding extends e_2 {
         this.listView = listView;
     }
 
+    public static ActionBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.coupon_choice_list_fragment, parent, attachToParent);
+    }
 }

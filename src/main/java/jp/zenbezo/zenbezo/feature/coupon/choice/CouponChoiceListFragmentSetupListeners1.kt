@@ -12,7 +12,7 @@ class CouponChoiceListFragmentSetupListeners1(
     /**
      * Each time this callback fires, CancelClicked is sent, which only logs the screen view.
      */
-    override fun b(owner: LifecycleOwner) {
-        fragment.viewModel.handleEvent(CancelClicked)
+    override fun onResume(owner: LifecycleOwner) {
+        fragment.viewModel.handleEvent(CancelClicked.INSTANCE)
     }
 }

@@ -1,0 +1,7 @@
+package coupon;
+
+/**
+ * Injects the coupon choice list; the application's component implements it.
+ */
+public interface CouponChoiceListFragmentInjector {
+}

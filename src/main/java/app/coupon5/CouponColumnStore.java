@@ -29,7 +29,7 @@ public final class CouponColumnStore {
         } else {
             // The stored string is compared with each enum name in declaration order, and the
             // first match wins. A missing or unknown value falls back to TWO.
-            String string2 = storageImpl.getString2(this.defaultColumnKey);
+            String string2 = storageImpl.getString(this.defaultColumnKey);
             CouponColumn[] columns = CouponColumn.values();
             int length = columns.length;
             int i = 0;

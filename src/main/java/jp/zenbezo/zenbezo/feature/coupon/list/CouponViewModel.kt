@@ -10,7 +10,7 @@ import analytics.screenViewBundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import passwordchange.base.BaseViewModel
-import couponlist.*
+import app.coupon3.*
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.common.display.ItemList
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl
@@ -34,7 +34,7 @@ import notification.appeal.PushAppealManager
 import app.state.TriggerTracker
 import app.result.TransitionMode
 import app.coupon5.CouponColumnStore
-import usecase.CouponRefresher
+import app.coupon5.CouponRefresher
 import app.coupon5.CouponRepositoryHolder
 
 @HiltViewModel
@@ -52,18 +52,18 @@ internal class CouponViewModel @Inject constructor(
 
     private val mutableState = MutableStateFlow(
         CouponUiState(
-            isLoading = false,
-            column = CouponColumn.TWO,
-            selectedCategoryId = 0,
-            categoryList = ItemList(emptyList<Any>()),
-            couponList = ItemList(emptyList<Any>()),
-            selectedCouponAnimationState = TransitionMode.NONE,
-            scrollTargetState = null,
-            visiblePushAppealBannerType = PushAppealBannerType.NONE,
-            isScrolling = false,
-            resetImpLogKey = 0L,
-            resetImpTimeKey = 0L,
-            pauseImpLog = false,
+            false,
+            CouponColumn.TWO,
+            0,
+            ItemList(emptyList<Any>()),
+            ItemList(emptyList<Any>()),
+            TransitionMode.NONE,
+            null,
+            PushAppealBannerType.NONE,
+            false,
+            0L,
+            0L,
+            false,
         ),
     )
 
@@ -74,31 +74,26 @@ internal class CouponViewModel @Inject constructor(
             couponListUseCase.coupons,
             (repositoryHolder.repository as CouponRepositoryImpl).categories,
             couponColumnValueUseCase.columnFlow.asStateFlow(),
-            ::CouponListState,
+            CouponListStateCreator.instance as suspend (Any?, Any?, Any?) -> Triple<List<Any?>, List<Any?>, CouponColumn>,
         ),
         pushAppealManager.appealState.asStateFlow(),
     ) { uiState, couponState, pushAppealStyle ->
-        uiState.copy(
-            column = couponState.column,
-            categoryList = couponState.categoryList,
-            couponList = couponState.couponList,
-            visiblePushAppealBannerType = when (pushAppealStyle) {
+        CouponUiState.copy(uiState, false, couponState.third, 0, ItemList(couponState.second), ItemList(couponState.first), null, null, when (pushAppealStyle as PushAppealStyle) {
                 // NOT_SHOWN and ADVANCE_NOTICE both show no banner; the same mapping is repeated
                 // under ScreenOpened and the two must stay in step.
-                PushAppealStyle.NOT_SHOWN -> PushAppealBannerType.NONE
-                PushAppealStyle.ADVANCE_NOTICE -> PushAppealBannerType.NONE
-                PushAppealStyle.TOP_OF_APP -> PushAppealBannerType.BANNER_TYPE_TOP
-                PushAppealStyle.BOTTOM_OF_COUPON -> PushAppealBannerType.BANNER_TYPE_BOTTOM
-            },
-        )
+                PushAppealStyle.DEFAULT_NONE -> PushAppealBannerType.NONE
+                PushAppealStyle.DIALOG -> PushAppealBannerType.NONE
+                PushAppealStyle.ANNOUNCE_TOP -> PushAppealBannerType.BANNER_TYPE_TOP
+                PushAppealStyle.ANNOUNCE_BOTTOM -> PushAppealBannerType.BANNER_TYPE_BOTTOM
+            }, false, 0L, 0L, false, 3941)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableState.value)
 
-    private val mutableEffects = MutableStateFlow<CouponEffect>(RefreshRequested)
+    private val mutableEffects = MutableStateFlow<CouponEffect>(RefreshRequested.instance)
     val effects: StateFlow<CouponEffect> = mutableEffects.asStateFlow()
 
     fun emitEffect(effect: CouponEffect) {
         // The effect is reset to RefreshRequested regardless of the argument.
-        mutableEffects.value = RefreshRequested
+        mutableEffects.value = RefreshRequested.instance
     }
 
     private var isCouponListLoaded: Boolean = false
@@ -121,7 +116,7 @@ internal class CouponViewModel @Inject constructor(
         viewModelScope.launch {
             effects.collect {
                 if (it is NavigateCouponDetail) {
-                    mutableEffects.value = RefreshRequested
+                    mutableEffects.value = RefreshRequested.instance
                 }
             }
         }
@@ -129,7 +124,7 @@ internal class CouponViewModel @Inject constructor(
 
     private fun reloadCoupons() {
         viewModelScope.launch {
-            couponListUseCase.refreshCoupons()
+            couponListUseCase.refresh()
         }
     }
 
@@ -145,16 +140,16 @@ internal class CouponViewModel @Inject constructor(
         // anything is logged or recorded.
         val event = when (buttonType) {
             1 -> ScreenEvent(
-                name = "PushAppealAnnounce".joinWithUnderscore("Close"),
-                params = bundleOf("position" to screenName),
+                "PushAppealAnnounce".joinWithUnderscore("Close"),
+                bundleOf("position" to screenName),
             )
             2 -> ScreenEvent(
-                name = "PushAppealAnnounce".joinWithUnderscore("Receive"),
-                params = bundleOf("position" to screenName),
+                "PushAppealAnnounce".joinWithUnderscore("Receive"),
+                bundleOf("position" to screenName),
             )
             3 -> ScreenEvent(
-                name = "PushAppealAnnounce".joinWithUnderscore("NotReceive"),
-                params = bundleOf("position" to screenName),
+                "PushAppealAnnounce".joinWithUnderscore("NotReceive"),
+                bundleOf("position" to screenName),
             )
             else -> throw NoWhenBranchMatchedException()
         }
@@ -182,8 +177,8 @@ internal class CouponViewModel @Inject constructor(
             is ScreenOpened -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "screen_view",
-                        params = screenViewBundle("Coupon", "CouponViewModel")
+                        "screen_view",
+                        screenViewBundle("Coupon", "CouponViewModel")
                             .apply { putAll(columnBundle(columnName)) },
                     )
                 )
@@ -192,12 +187,12 @@ internal class CouponViewModel @Inject constructor(
                 // The status is refreshed before it is read, so the logged position matches what
                 // this screen will show; no banner means no PushAppealAnnounce screen_view.
                 pushAppealManager.updateAppealStatus()
-                val pushAppealStatus = pushAppealManager.appealState.value
+                val pushAppealStatus = pushAppealManager.appealState.value as PushAppealStyle
                 val type = when (pushAppealStatus) {
-                    PushAppealStyle.NOT_SHOWN -> PushAppealBannerType.NONE
-                    PushAppealStyle.ADVANCE_NOTICE -> PushAppealBannerType.NONE
-                    PushAppealStyle.TOP_OF_APP -> PushAppealBannerType.BANNER_TYPE_TOP
-                    PushAppealStyle.BOTTOM_OF_COUPON -> PushAppealBannerType.BANNER_TYPE_BOTTOM
+                    PushAppealStyle.DEFAULT_NONE -> PushAppealBannerType.NONE
+                    PushAppealStyle.DIALOG -> PushAppealBannerType.NONE
+                    PushAppealStyle.ANNOUNCE_TOP -> PushAppealBannerType.BANNER_TYPE_TOP
+                    PushAppealStyle.ANNOUNCE_BOTTOM -> PushAppealBannerType.BANNER_TYPE_BOTTOM
                 }
                 val position = when (type) {
                     PushAppealBannerType.NONE -> null
@@ -207,8 +202,8 @@ internal class CouponViewModel @Inject constructor(
                 position?.let {
                     analyticsService.logEvent(
                         ScreenEvent(
-                            name = "screen_view",
-                            params = bundleOf(
+                            "screen_view",
+                            bundleOf(
                                 "screen_name" to "PushAppealAnnounce",
                                 "screen_class" to "CouponViewModel",
                                 "position" to position,
@@ -220,21 +215,15 @@ internal class CouponViewModel @Inject constructor(
                 // A new timestamp changes the key, which is what marks impression logging as
                 // restarted; pauseImpLog is cleared at the same time.
                 mutableState.update {
-                    it.copy(
-                        resetImpLogKey = System.currentTimeMillis(),
-                        pauseImpLog = false,
-                    )
+                    CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, System.currentTimeMillis(), 0L, false, 1535)
                 }
             }
-            RetryRequested -> {
+            RetryRequested.instance -> {
                 // Cancels the running timer job and clears the reference.
-                removeExpiredCouponTimerUseCase.timerJob?.cancel(null)
-                removeExpiredCouponTimerUseCase.timerJob = null
+                removeExpiredCouponTimerUseCase.job?.cancel(null)
+                removeExpiredCouponTimerUseCase.job = null
                 mutableState.update {
-                    it.copy(
-                        resetImpLogKey = System.currentTimeMillis(),
-                        pauseImpLog = true,
-                    )
+                    CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, System.currentTimeMillis(), 0L, true, 1535)
                 }
             }
             is OnDeepLinkReceived -> {
@@ -246,20 +235,18 @@ internal class CouponViewModel @Inject constructor(
                     }
                 }
                 val event = ScreenEvent(
-                    name = "Coupon_Detail_URLScheme",
-                    params = bundleOf("id" to couponId),
+                    "Coupon_Detail_URLScheme",
+                    bundleOf("id" to couponId),
                 )
                 analyticsService.logEvent(event)
                 mutableState.update {
-                    it.copy(
-                        scrollTargetState = action.target,
-                    )
+                    CouponUiState.copy(it, false, null, 0, null, null, null, action.target, null, false, 0L, 0L, false, 4031)
                 }
             }
             is ScreenClosed -> {
-                mutableState.update { it.copy(scrollTargetState = null) }
+                mutableState.update { CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, 0L, 0L, false, 4031) }
             }
-            ReloadClicked -> {
+            ReloadClicked.instance -> {
                 // Toggles between TWO and THREE; any other column goes to TWO.
                 val newColumn = if (state.value.column == CouponColumn.TWO) {
                     CouponColumn.THREE
@@ -267,16 +254,16 @@ internal class CouponViewModel @Inject constructor(
                     CouponColumn.TWO
                 }
                 val event = ScreenEvent(
-                    name = "Coupon_ColumnSelect",
-                    params = bundleOf("id" to newColumn.nameForLogging),
+                    "Coupon_ColumnSelect",
+                    bundleOf("id" to newColumn.nameForLogging),
                 )
                 // The event carries the new column, not the one in columnName.
                 analyticsService.logEvent(event)
                 (couponColumnValueUseCase.storage as StorageRepositoryImpl)
-                    .saveString(couponColumnValueUseCase.key, newColumn.name)
+                    .putString(couponColumnValueUseCase.defaultColumnKey, newColumn.name)
                 couponColumnValueUseCase.columnFlow.value = newColumn
                 mutableState.update {
-                    it.copy(resetImpLogKey = System.currentTimeMillis())
+                    CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, System.currentTimeMillis(), 0L, false, 3583)
                 }
             }
             is PullRefreshRequested -> {
@@ -297,27 +284,24 @@ internal class CouponViewModel @Inject constructor(
                     // scroll cannot replace it.
                     val id = newCategory.categoryId
                     mutableState.update {
-                        it.copy(
-                            selectedCategoryId = id,
-                            isScrolling = true,
-                        )
+                        CouponUiState.copy(it, false, null, id, null, null, null, null, null, true, 0L, 0L, false, 3835)
                     }
                     analyticsService.logEvent(
                         ScreenEvent(
-                            name = "Coupon".joinWithUnderscore("CategorySelect"),
-                            params = resultBundle(id.toString())
+                            "Coupon".joinWithUnderscore("CategorySelect"),
+                            resultBundle(id.toString())
                                 .apply { putAll(columnBundle(columnName)) },
                         )
                     )
                 } else {
                     val id = newCategory.categoryId
                     mutableState.update {
-                        it.copy(selectedCategoryId = id)
+                        CouponUiState.copy(it, false, null, id, null, null, null, null, null, false, 0L, 0L, false, 4091)
                     }
                     analyticsService.logEvent(
                         ScreenEvent(
-                            name = "Coupon".joinWithUnderscore("CategorySwipe"),
-                            params = resultBundle(id.toString())
+                            "Coupon".joinWithUnderscore("CategorySwipe"),
+                            resultBundle(id.toString())
                                 .apply { putAll(columnBundle(columnName)) },
                         )
                     )
@@ -325,37 +309,29 @@ internal class CouponViewModel @Inject constructor(
             }
 
             is BackPressed -> {
-                mutableState.update { it.copy(isScrolling = false) }
+                mutableState.update { CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, 0L, 0L, false, 3839) }
             }
             is ScreenEntered -> {
                 // Remembers the category on entry so ReloadRequested can tell whether it changed
                 // in the meantime.
                 lastSelectedCategoryId = state.value.selectedCategoryId
                 mutableState.update {
-                    it.copy(
-                        pauseImpLog = true,
-                    )
+                    CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, 0L, 0L, true, 2047)
                 }
             }
-            ReloadRequested -> {
+            ReloadRequested.instance -> {
                 // Same category: only the impression time key is reset; changed category: the log
                 // key is reset. lastSelectedCategoryId is -1 until ScreenEntered, so an earlier
                 // reload takes the log-key branch unless the selected id is also -1.
                 when (lastSelectedCategoryId == state.value.selectedCategoryId) {
                     true -> {
                         mutableState.update {
-                            it.copy(
-                                resetImpTimeKey = System.currentTimeMillis(),
-                                pauseImpLog = false,
-                            )
+                            CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, 0L, System.currentTimeMillis(), false, 1023)
                         }
                     }
                     false -> {
                         mutableState.update {
-                            it.copy(
-                                resetImpLogKey = System.currentTimeMillis(),
-                                pauseImpLog = false,
-                            )
+                            CouponUiState.copy(it, false, null, 0, null, null, null, null, null, false, System.currentTimeMillis(), 0L, false, 1535)
                         }
                     }
                 }
@@ -364,41 +340,41 @@ internal class CouponViewModel @Inject constructor(
                 val coupon = action.coupon
                 val couponName = coupon.id
                 val event = ScreenEvent(
-                    name = "Coupon".joinWithUnderscore("TermsOfUse"),
-                    params = resultBundle(couponName.toString())
+                    "Coupon".joinWithUnderscore("TermsOfUse"),
+                    resultBundle(couponName.toString())
                         .apply { putAll(columnBundle(columnName)) },
                 )
                 analyticsService.logEvent(event)
-                mutableEffects.value = NavigateCouponDetail(coupon = action.coupon)
+                mutableEffects.value = NavigateCouponDetail(action.coupon)
             }
             is SelectCouponButtonClicked -> {
                 val couponName = action.coupon.id
                 val event = ScreenEvent(
-                    name = "Coupon".joinWithUnderscore("Selected"),
-                    params = resultBundle(couponName.toString())
+                    "Coupon".joinWithUnderscore("Selected"),
+                    resultBundle(couponName.toString())
                         .apply { putAll(columnBundle(columnName)) },
                 )
                 analyticsService.logEvent(event)
 
                 // The animation state is cleared before selecting; it is set to WITH_ANIMATION
                 // only by OnDetailDialogClosed.
-                mutableState.update { it.copy(selectedCouponAnimationState = TransitionMode.NONE) }
+                mutableState.update { CouponUiState.copy(it, false, null, 0, null, null, TransitionMode.NONE, null, null, false, 0L, 0L, false, 4063) }
 
                 viewModelScope.launch {
-                    couponUseCase.select(action.coupon)
+                    couponUseCase.selectCoupon(action.coupon.item)
                 }
             }
             is UnselectCouponButtonClicked -> {
                 val couponName = action.coupon.id
                 val event = ScreenEvent(
-                    name = "Coupon".joinWithUnderscore("Deselected"),
-                    params = resultBundle(couponName.toString())
+                    "Coupon".joinWithUnderscore("Deselected"),
+                    resultBundle(couponName.toString())
                         .apply { putAll(columnBundle(columnName)) },
                 )
                 analyticsService.logEvent(event)
 
                 viewModelScope.launch {
-                    couponUseCase.unselect(action.coupon)
+                    couponUseCase.cancelCoupon(action.coupon.item)
                 }
             }
             is OnDetailDialogClosed -> {
@@ -406,27 +382,25 @@ internal class CouponViewModel @Inject constructor(
                 if (!action.selected) return
 
                 mutableState.update {
-                    it.copy(
-                        selectedCouponAnimationState = TransitionMode.WITH_ANIMATION,
-                    )
+                    CouponUiState.copy(it, false, null, 0, null, null, TransitionMode.WITH_ANIMATION, null, null, false, 0L, 0L, false, 4063)
                 }
             }
-            CategorySwipeEnded -> {
+            CategorySwipeEnded.instance -> {
                 val event = ScreenEvent(
-                    name = "Coupon".joinWithUnderscore("UseCoupon"),
-                    params = columnBundle(columnName),
+                    "Coupon".joinWithUnderscore("UseCoupon"),
+                    columnBundle(columnName),
                 )
 
                 analyticsService.logEvent(event)
-                mutableEffects.value = BackNavigated
+                mutableEffects.value = BackNavigated.instance
             }
-            SearchCleared -> {
-                mutableState.update { it.copy(selectedCouponAnimationState = TransitionMode.NONE) }
+            SearchCleared.instance -> {
+                mutableState.update { CouponUiState.copy(it, false, null, 0, null, null, TransitionMode.NONE, null, null, false, 0L, 0L, false, 4063) }
             }
             is OnImpression -> {
                 // Impressions are logged only for a coupon still in the current list, available,
                 // and reported from the category now selected; anything else is dropped silently.
-                val coupon = state.value.couponList.items.find { it.id == action.couponId }
+                val coupon = (state.value.couponList.items as List<jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState>).find { it.id == action.couponId }
                 if (coupon == null || !coupon.isAvailable ||
                     state.value.selectedCategoryId != action.categoryId) {
                     return
@@ -434,8 +408,8 @@ internal class CouponViewModel @Inject constructor(
                 // Equal to action.categoryId here because of the check above.
                 val categoryId = state.value.selectedCategoryId
                 val event = ScreenEvent(
-                    name = "Coupon_Imp",
-                    params = bundleOf(
+                    "Coupon_Imp",
+                    bundleOf(
                         "coupon_id" to action.couponId,
                         "category_id" to categoryId,
                         "column" to state.value.column.number,
@@ -444,16 +418,16 @@ internal class CouponViewModel @Inject constructor(
                 analyticsService.logEvent(event)
             }
             // Push appeal result Close.
-            RefreshRequested2 -> {
+            RefreshRequested2.instance -> {
                 sendPushAppealResult(1)
             }
             // Push appeal result Receive, followed by the close effect.
-            ClearSelectionClicked -> {
+            ClearSelectionClicked.instance -> {
                 sendPushAppealResult(2)
-                mutableEffects.value = CloseDetailClicked
+                mutableEffects.value = CloseDetailClicked.instance
             }
             // Push appeal result NotReceive.
-            ScrollEnded -> {
+            ScrollEnded.instance -> {
                 sendPushAppealResult(3)
             }
         }

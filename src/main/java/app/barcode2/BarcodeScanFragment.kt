@@ -125,5 +125,5 @@ open class BarcodeScanFragment : BaseFragment() {
     /**
      * Throws if called outside the onCreateView to onDestroyView window.
      */
-    fun getReaderView(): CompoundBarcodeView = binding!!.readerView
+    fun getReaderView(): CompoundBarcodeView = binding!!.scannerView
 }

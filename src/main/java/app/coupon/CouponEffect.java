@@ -3,7 +3,7 @@ package app.coupon;
 /**
  * Base of the effects of the coupon detail screen.
  */
-public abstract class CouponEffect {
+public abstract class CouponEffect extends UiAction {
     public CouponEffect() {
         super();
     }

@@ -23,11 +23,11 @@ class CouponSelectionHandler(
             // True when the coupon was just selected. It is read from the couponState captured
             // before the call.
             viewModel.mutableEvent.value = CloseEffect(
-                puttingOnCoupon = !couponState.isSelected,
+                !couponState.isSelected,
             )
         } catch (e: SelectCouponUseCase.Error.Alert) {
             viewModel.mutableEvent.value = ShowAlertEffect(
-                state = e.state,
+                e.state,
             )
         } finally {
             // Clears loading on success, on Alert, and on any other exception, which still
@@ -38,7 +38,7 @@ class CouponSelectionHandler(
 
     private fun setLoading(isLoading: Boolean) {
         viewModel.mutableState.update {
-            it.copy(isLoading = isLoading)
+            CouponDetailUiState.copy(it, isLoading, false, null, 6)
         }
     }
 }

@@ -36,7 +36,7 @@ class CouponDetailViewModel @Inject constructor(
     private val analyticsService: AnalyticsService,
     couponListUseCase: CouponListUseCase,
     private val couponColumnValueUseCase: CouponColumnStore,
-    private val couponUseCase: SelectCouponUseCase,
+    val couponUseCase: SelectCouponUseCase,
     private val removeExpiredCouponTimerUseCase: CouponRefresher,
 ) : BaseViewModel() {
 
@@ -45,11 +45,11 @@ class CouponDetailViewModel @Inject constructor(
      */
     private val couponId: Int? = savedStateHandle[KEY]
 
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         CouponDetailUiState(
-            isLoading = false,
-            isProcessing = false,
-            coupon = null
+            false,
+            false,
+            null
         )
     )
 
@@ -65,7 +65,7 @@ class CouponDetailViewModel @Inject constructor(
             coupons.find { it.id == id }
         }
         // Any coupon held in mutableState is replaced here; only the list lookup decides it.
-        currentState.copy(coupon = coupon)
+        CouponDetailUiState.copy(currentState, false, false, coupon, 3)
     }
         .stateIn(
             scope = viewModelScope,
@@ -76,19 +76,19 @@ class CouponDetailViewModel @Inject constructor(
     /**
      * Holds the last effect, so a collector that subscribes later still receives it.
      */
-    private val mutableEvent = MutableStateFlow<UiAction>(NoneEffect)
+    val mutableEvent = MutableStateFlow<UiAction>(NoneEffect.INSTANCE)
     val event = mutableEvent.asStateFlow()
 
     init {
         viewModelScope.launch {
-            CouponDetailCollector(this@CouponDetailViewModel).invoke()
+            CouponDetailCollector(this@CouponDetailViewModel).collect(this)
         }
     }
 
     fun onAction(action: UiAction) {
         // 共通: 現在のクーポンIDを取得
         val currentCouponId = state.value.coupon?.id ?: -1
-        val currentColumn = couponColumnValueUseCase.columnFlow.value.nameForLogging
+        val currentColumn = (couponColumnValueUseCase.columnFlow.value as jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn).nameForLogging
 
         when (action) {
             is EmptyCouponState -> {
@@ -96,29 +96,29 @@ class CouponDetailViewModel @Inject constructor(
                 analyticsService.logEvent(
                     ScreenEvent(
                         "screen_view",
-                        ForegroundScreen.screenViewBundle("CouponDetail", "CouponDetailViewModel")
+                        ForegroundScreen.screenViewParams("CouponDetail", "CouponDetailViewModel")
                             .apply {
                                 putAll(
                                     ForegroundScreen.resultBundle(currentCouponId.toString())
-                                        .apply { putAll(ForegroundScreen.columnBundle(currentColumn)) }
+                                        .apply { putAll(ForegroundScreen.columnParams(currentColumn)) }
                                 )
                             }
                     )
                 )
 
-                removeExpiredCouponTimerUseCase.refresh()
+                removeExpiredCouponTimerUseCase.start()
             }
 
             is LoadingCouponState -> {
                 // 3) 閉じるボタン 画面イベント送信
                 analyticsService.logEvent(
                     ScreenEvent(
-                        ForegroundScreen.eventName("CouponDetail", "Close"),
+                        ForegroundScreen.joinWithUnderscore("CouponDetail", "Close"),
                         ForegroundScreen.resultBundle(currentCouponId.toString())
-                            .apply { putAll(ForegroundScreen.columnBundle(currentColumn)) }
+                            .apply { putAll(ForegroundScreen.columnParams(currentColumn)) }
                     )
                 )
-                mutableEvent.value = CloseEffect(updateList = false)
+                mutableEvent.value = CloseEffect(false)
             }
 
             is ToggleCouponSelection -> {
@@ -129,18 +129,18 @@ class CouponDetailViewModel @Inject constructor(
                 analyticsService.logEvent(
                     ScreenEvent(
                         if (coupon.isSelected) {
-                            ForegroundScreen.eventName("CouponDetail", "Deselected")
+                            ForegroundScreen.joinWithUnderscore("CouponDetail", "Deselected")
                         } else {
-                            ForegroundScreen.eventName("CouponDetail", "Selected")
+                            ForegroundScreen.joinWithUnderscore("CouponDetail", "Selected")
                         },
                         ForegroundScreen.resultBundle(currentCouponId.toString())
-                            .apply { putAll(ForegroundScreen.columnBundle(currentColumn)) }
+                            .apply { putAll(ForegroundScreen.columnParams(currentColumn)) }
                     )
                 )
 
                 // Runs asynchronously with the coupon captured here, not a later state value.
                 viewModelScope.launch {
-                    CouponSelectionHandler(this@CouponDetailViewModel, coupon).invoke()
+                    CouponSelectionHandler(this@CouponDetailViewModel, coupon).handle()
                 }
             }
 

@@ -37,4 +37,22 @@ public abstract class c_2 extends AppGlideModule {
     public static Path R(String pathData) {
         return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
     }
+
+    /** The coupon checkbox icon: records whether it is checked. */
+    public static void t(boolean checked, n0.l_2 composer, int changed) {
+        app.compose.StandInComposition.show("Checkbox", checked ? "\u2611" : "\u2610", composer);
+    }
+
+    /**
+     * The font size (sp) at which text in the style fits the width (dp): the style's size, made
+     * smaller when the text, at about 0.6 em a character, would be wider.
+     */
+    public static float a1(String text, x1.f0_2 style, float width, n0.l_2 composer) {
+        float base = style != null ? Float.intBitsToFloat((int) (style.fontSize & 0xffffffffL)) : 0f;
+        if (!(base > 0f)) {
+            base = 14f;
+        }
+        float fit = width / (Math.max(1, text.length()) * 0.6f);
+        return Math.min(base, fit);
+    }
 }

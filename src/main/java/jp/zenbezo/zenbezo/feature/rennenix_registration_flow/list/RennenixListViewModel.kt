@@ -49,7 +49,7 @@ class RennenixListViewModel @Inject constructor(
      * Eager sharing keeps state.value current even with no collector, and handleIntent reads it
      * directly.
      */
-    private val _state = MutableStateFlow(RennenixListUiState(emptyList(), false))
+    private val _state = MutableStateFlow(RennenixListUiState(emptyList<Rennenix>(), false))
     val state = _state.asStateFlow()
         .combine(rennenixRepository.getItems()) { currentState, items ->
             RennenixListUiState.copy(currentState, false, items, 1)

@@ -89,7 +89,7 @@ class PushSubscriptionRepository(
      * IDトークンを取得する。失敗時は空文字を返す。
      */
     suspend fun fetchIdToken(): String = runCatching {
-        (firebaseAuthRepository as FirebaseAuthRepositoryImpl).fetchIdToken()
+        (firebaseAuthRepository as FirebaseAuthRepositoryImpl).getIdToken()
     }.getOrNull() ?: ""
 
     override suspend fun associateBraze(brazeId: String) {

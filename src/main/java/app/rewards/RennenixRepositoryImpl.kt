@@ -115,7 +115,7 @@ class RennenixRepositoryImpl(
         // The cast sits inside runCatching, so a tokenProvider that is not a
         // FirebaseAuthRepositoryImpl also yields the fallback, and the request is still sent
         // rather than failing here.
-        return runCatching { (tokenProvider as FirebaseAuthRepositoryImpl).getToken() }.getOrNull() ?: ""
+        return runCatching { (tokenProvider as FirebaseAuthRepositoryImpl).getIdToken() }.getOrNull() ?: ""
     }
 
     @Throws(ZenbezoApiRepositoryError::class)
@@ -123,8 +123,8 @@ class RennenixRepositoryImpl(
         try {
             // monthValue is 1-based, so March is sent as 3.
             val req = RegisterRennenix(
-                number = number,
-                code = code,
+                rennenixId = number,
+                pinCode = code,
                 year = date.year,
                 month = date.monthValue,
                 day = date.dayOfMonth
@@ -144,8 +144,8 @@ class RennenixRepositoryImpl(
     override suspend fun update(number: String, code: String, date: LocalDate) {
         try {
             val req = RegisterRennenix(
-                number = number,
-                code = code,
+                rennenixId = number,
+                pinCode = code,
                 year = date.year,
                 month = date.monthValue,
                 day = date.dayOfMonth

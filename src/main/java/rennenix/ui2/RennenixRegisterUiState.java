@@ -113,10 +113,10 @@ public final class RennenixRegisterUiState {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with multiplier 31 and 0 for
         // null; a new field must be added to both.
-        int result = HashCodes.accumulate(this.rennenixId, (this.isLoading ? 1 : 0) * 0x1F, 0x1F);
+        int result = HashCodes.combine(this.rennenixId, (this.isLoading ? 1 : 0) * 0x1F, 0x1F);
         result = (result + (this.rennenixIdError == null ? 0 : this.rennenixIdError.hashCode())) * 0x1F;
         result = (result + (this.initializedRennenixId ? 1 : 0)) * 0x1F;
-        result = HashCodes.accumulate(this.pinCode, result, 0x1F);
+        result = HashCodes.combine(this.pinCode, result, 0x1F);
         result = (result + (this.pinCodeError == null ? 0 : this.pinCodeError.hashCode())) * 0x1F;
         result = (result + (this.initializedPinCode ? 1 : 0)) * 0x1F;
         result = (result + (this.birthday == null ? 0 : this.birthday.hashCode())) * 0x1F;

@@ -93,13 +93,13 @@ public abstract class HiltComponentFragmentLegacy extends ThemedBaseActivity imp
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries the wrapped context, so inflated views can find the fragment
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasParentContext = FragmentUtils.isContextFixDisabled(super.getContext());
         }
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import ui.click.ClickDispatcher
 
 class AppUserRewardDetailFragment :
-    BaseFragment(),
+    InjectableFragment(),
     DialogResultCallback {
     val viewModel: AppUserRewardDetailViewModel by viewModels()
 

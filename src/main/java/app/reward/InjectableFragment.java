@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.tabs.TabRowComposables;
-import app.ui.UiAction;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.ui2.BaseFragment;
 
 /**
@@ -48,8 +48,8 @@ public abstract class InjectableFragment extends BaseFragment implements ji.b_2 
     }
 
     @Override
-    public final k1_2 getDefaultViewModelProviderFactory() {
-        return UiAction.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class InjectableFragment extends BaseFragment implements ji.b_2 
         // The wrapper and the context fix flag are built once; later attaches reuse them.
         if (contextWrapper == null) {
             contextWrapper = new dagger.hilt.android.internal.managers.l_2(super.getContext(), this);
-            contextFixEnabled = TabRowComposables.checkContextFix(super.getContext());
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -9,26 +9,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
 
-import app.helpers.AppUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui2.BaseFragment;
 
-import factories.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListFragment;
 
-import compose.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wires Hilt into the list fragment. onAttach casts this to RennenixListFragment, so any other
  * subclass fails with ClassCastException on attach.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponent {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+    public l_2 componentManager;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean disableGetContext;
@@ -41,10 +41,10 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new l_2(context, this);
             // When disableGetContext is set, getContext hands out the wrapper even while the host
             // context is null.
-            this.disableGetContext = TabRowComposables.isComponentEnabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -66,11 +66,11 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper manager = this.componentManager;
+        l_2 manager = this.componentManager;
         // The check passes when no wrapper exists yet or the wrapper's activity is this one. A
         // different activity fails it, because the fragment would keep the stale wrapper.
         boolean isAttached = manager == null || FragmentComponentManager.findActivity(manager) == activity;
-        AppUtils.checkState(isAttached, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isAttached, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
 
         if (!this.injected) {
@@ -112,7 +112,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models are created through the Hilt-aware
         // factory.
-        return UiAction.createHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -120,6 +120,6 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater over a wrapper so views inflated for this fragment resolve the
         // fragment's component context.
-        return inflater.cloneInContext((Context)(new ViewComponentManager.FragmentContextWrapper(inflater, this)));
+        return inflater.cloneInContext((Context)(new l_2(inflater, this)));
     }
 }

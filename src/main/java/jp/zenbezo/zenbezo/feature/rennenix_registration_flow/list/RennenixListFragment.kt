@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.EzocaListFragmentBinding
 import app.rennenix.list.AddButtonClicked
 import app.rennenix.list.BackClicked
+import app.rennenix.list.BaseHiltFragment
 import app.rennenix.list.CloseScreen
 import app.rennenix.list.RennenixListAdapter
 import app.rennenix.list.RennenixListListener
@@ -41,7 +42,7 @@ import app.analytics2.AlertDialogBuilder
 import app.dialog.DialogResultCallback
 
 @AndroidEntryPoint
-class RennenixListFragment : Fragment(), DialogResultCallback {
+class RennenixListFragment : BaseHiltFragment(), DialogResultCallback {
     /**
      * Non-null only between onCreateView and onDestroyView. It is cleared there so the fragment
      * does not hold the destroyed view hierarchy.

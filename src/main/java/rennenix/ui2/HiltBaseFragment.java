@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.BaseFragment;
-import components.ComponentHolder;
+import app.component.ComponentHolder;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterFragment;
 
 /**
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         dagger.hilt.android.internal.managers.l_2 contextWrapper = viewComponentManager;
         // A repeated attach must bring the same activity the existing wrapper was built on,
         // because the wrapper is never rebuilt.
-        checks.Conditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.g_2.b(contextWrapper)
                         == activity,
                 "onAttach called multiple times with different Context! "
@@ -81,8 +81,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     }
 
     @Override
-    public final k1_2 getDefaultViewModelProviderFactory() {
-        return app.analytics2.UiAction.getFragmentFactory(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return app.viewmodel.ViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         if (viewComponentManager == null) {
             Context parentContext = super.getContext();
             viewComponentManager = new dagger.hilt.android.internal.managers.l_2(parentContext, this);
-            disableGetContext = compose.TabRowComposables.isGetContextFixDisabled(super.getContext());
+            disableGetContext = app.fragment.FragmentUtils.isContextFixDisabled(super.getContext());
         }
     }
 

@@ -11,7 +11,7 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPoin
 public suspend fun ObtainedPointLifecycleCollector(
   owner: LifecycleOwner,
   state: Lifecycle.State,
-  flow: kotlinx.coroutines.flow.Flow<ObtainedPointState>,
+  flow: kotlinx.coroutines.flow.Flow<LotteryEffect>,
   fragment: ObtainedPointDialogFragment,
 ): Unit {
   // Collection is cancelled when the owner falls below state and restarted with a new collector on

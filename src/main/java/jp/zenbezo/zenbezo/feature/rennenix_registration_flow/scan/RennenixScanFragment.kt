@@ -14,7 +14,7 @@ import app.dialog.DialogBuilder
 import app.dialog.DialogResultCallback
 import jp.zenbezo.zenbezo.R
 import playservices.BarcodeError
-import scanner.BarcodeBaseFragment
+import app.barcode2.BarcodeScanFragment as BarcodeBaseFragment
 import kc.AppUtils
 
 class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
@@ -25,7 +25,7 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
      */
     val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
-    override fun onDialogPositiveClick(bundle: Bundle?, requestCode: Int) {
+    override fun onPositiveResult(bundle: Bundle, requestCode: Int) {
         // 500 matches the request code set on the permission-denied dialog below, so only that
         // dialog's OK opens the app settings.
         if (requestCode == 500) {
@@ -34,24 +34,24 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
         }
     }
 
-    override fun onDialogNegativeClick(bundle: Bundle?, requestCode: Int) {}
+    override fun onNegativeResult(bundle: Bundle, requestCode: Int) {}
 
     /**
      * The result key and bundle key must match the ones the listening fragment uses, or the
      * scanned code is silently dropped.
      */
-    override fun forceUpdate(code: String) {
+    override fun onScanResult(code: String) {
 
         // 結果を渡して戻る
         setFragmentResult("rennenix_scan_request_key", bundleOf("rennenix_scan_result_key" to code))
-        findNavController().p()
+        findNavController().popBackStack()
     }
 
-    override fun onStatusChanged(granted: Boolean) {
+    override fun onPermissionResult(granted: Boolean) {
         AppUtils.trackEvent(
             ScreenEvent(
                 "RennenixScan_Camera",
-                mapOf("id" to if (granted) "Allow" else "Denied")
+                bundleOf("id" to if (granted) "Allow" else "Denied")
             )
         )
 
@@ -73,7 +73,7 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
         AppUtils.trackEvent(
             ScreenEvent(
                 "screen_view",
-                mapOf(
+                bundleOf(
                     "screen_name" to "RennenixScan",
                     "screen_class" to "RennenixScanFragment"
                 )
@@ -90,7 +90,7 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
             if (status != 1 && status != 2 && status != 3 && status != 9) {
                 Toast.makeText(activity, BarcodeError.describe(status), Toast.LENGTH_LONG).show()
             } else {
-                api.c(activity!!, status, 10300, null)
+                api.showErrorDialogFragment(activity!!, status, 10300, null)
             }
         }
     }
@@ -102,10 +102,10 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
         // Bound to the view lifecycle so the callback is removed when the view is destroyed; back
         // and the button both leave without setting a result.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            findNavController().p()
+            findNavController().popBackStack()
         }
         binding!!.button.setOnClickListener {
-            findNavController().p()
+            findNavController().popBackStack()
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
 import args.EzocaRegisterErrorDialogFragmentArgs
-import app.analytics2.InjectableDialogFragment
+import app.dialog.BaseDialogFragment as InjectableDialogFragment
 import util.AppUtils
 
 class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true, true) {
@@ -52,8 +52,8 @@ class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true,
         bundle.putInt("errorCode", errorCode)
         AppUtils.trackEvent(
             ScreenEvent(
-                eventName = "screen_view",
-                params = bundle
+                "screen_view",
+                bundle
             )
         )
     }

@@ -87,12 +87,12 @@ class RennenixRegisterFragment :
         // again.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel handleAction ScreenLoadedEvent
+                viewModel handleAction ScreenLoadedEvent.INSTANCE
             }
         })
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel handleAction OnBackClicked
+            viewModel handleAction OnBackClicked.INSTANCE
         }
 
         // Registering again for the same key when the view is recreated replaces the earlier

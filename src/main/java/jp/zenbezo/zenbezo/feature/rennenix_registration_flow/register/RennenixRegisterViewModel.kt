@@ -2,13 +2,15 @@ package jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register
 
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsService
-import analytics.LogEvent
-import analyticsparams.AnalyticsParams
+import app.analytics.ScreenEvent as LogEvent
+import app.util.Bundles as AnalyticsParams
 import androidx.lifecycle.viewModelScope
 import passwordchange.base.BaseViewModel
 import rennenix.ui2.RennenixRegisterEffect
 import rennenix.ui2.RennenixRegisterEvent
 import rennenix.ui2.RennenixRegisterUiState
+import rennenix.ui2.ShowDatePicker
+import rennenix.ui2.copy
 import rennenix.ui2.OnBackClicked
 import rennenix.ui2.OnBirthdayChanged
 import ezocaregister.OnBirthdayClicked
@@ -58,16 +60,16 @@ class RennenixRegisterViewModel(
      */
     private val mutableState = MutableStateFlow(
         RennenixRegisterUiState(
-            isLoading = false,
-            rennenixId = "",
-            rennenixIdError = null,
-            initializedRennenixId = false,
-            pinCode = "",
-            pinCodeError = null,
-            initializedPinCode = false,
-            birthday = null,
-            birthdayError = null,
-            initializedBirthday = false,
+            false,
+            "",
+            null,
+            false,
+            "",
+            null,
+            false,
+            null,
+            null,
+            false,
         )
     )
     val state: StateFlow<RennenixRegisterUiState> = mutableState.asStateFlow()
@@ -186,10 +188,10 @@ class RennenixRegisterViewModel(
                 // With no birthday yet, the picker gets null year, month and day. Marking the
                 // field initialized lets a later dismiss show the required error.
                 state.value.birthday.let {
-                    mutableNavigation.value = RennenixRegisterEffect.ShowDatePicker(
-                        year = it?.year,
-                        month = it?.monthValue,
-                        day = it?.dayOfMonth,
+                    mutableNavigation.value = ShowDatePicker(
+                        it?.year,
+                        it?.monthValue,
+                        it?.dayOfMonth,
                     )
                     mutableState.update { u ->
                         u.copy(
@@ -231,7 +233,7 @@ class RennenixRegisterViewModel(
                 }
             }
 
-            is OnPinCodeFocusOut -> updateError(pinCode = action.pinCode)
+            is OnPinCodeFocusOut -> updateError(pinCode = action.newValue)
 
             is OnBirthdayChanged -> {
                 // Picking the same date again skips revalidation.

@@ -33,7 +33,7 @@ import java.time.LocalDate
 import jp.zenbezo.zenbezo.BuildConfig
 import jp.zenbezo.zenbezo.R
 import kotlinx.coroutines.launch
-import navigation.navigateSafely
+import navigation.navigateSafe as navigateSafely
 
 class RennenixRegisterFragment :
     HiltBaseFragment() {

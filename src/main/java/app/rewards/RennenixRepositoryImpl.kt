@@ -6,6 +6,7 @@ import app.logging.ErrorLogger
 import java.time.LocalDate
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 import jp.zenbezo.zenbezo.core.model.Rennenix
 import jp.zenbezo.zenbezo.core.model.RegisterRennenix
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.common.GoogleApiAvailability
+import app.dialog.AlertDialogBuilder
 import app.dialog.DialogBuilder
 import app.dialog.DialogResultCallback
 import jp.zenbezo.zenbezo.R
@@ -58,12 +59,12 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
         // Shown on every denial, so the user can go to settings and grant the camera permission;
         // Cancel does nothing.
         if (!granted) {
-            DialogBuilder(this).apply {
+            AlertDialogBuilder(this).apply {
                 setMessage(getString(R.string.rennenix_scan_failed_title) + getString(R.string.rennenix_scan_failed_message))
                 setPositiveButton(getString(R.string.ok))
                 setNegativeButton(getString(R.string.cancel))
                 setRequestCode(500)
-            }.show("AlertDialogFragment")
+            }.let { DialogBuilder.show(it, "AlertDialogFragment") }
         }
     }
 

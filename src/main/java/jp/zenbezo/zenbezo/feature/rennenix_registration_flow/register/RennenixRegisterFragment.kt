@@ -33,7 +33,7 @@ import java.time.LocalDate
 import jp.zenbezo.zenbezo.BuildConfig
 import jp.zenbezo.zenbezo.R
 import kotlinx.coroutines.launch
-import navigation.navigateSafely
+import navigation.navigateSafe as navigateSafely
 
 class RennenixRegisterFragment :
     HiltBaseFragment() {
@@ -87,12 +87,12 @@ class RennenixRegisterFragment :
         // again.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel handleAction ScreenLoadedEvent
+                viewModel handleAction ScreenLoadedEvent.INSTANCE
             }
         })
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel handleAction OnBackClicked
+            viewModel handleAction OnBackClicked.INSTANCE
         }
 
         // Registering again for the same key when the view is recreated replaces the earlier

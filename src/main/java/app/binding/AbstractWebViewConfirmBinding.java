@@ -1,12 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
+
+import jp.zenbezo.zenbezo.R;
 
 @SuppressWarnings("unused")
 public abstract class AbstractWebViewConfirmBinding extends androidx.databinding.e_2 {
@@ -24,6 +29,10 @@ public abstract class AbstractWebViewConfirmBinding extends androidx.databinding
         super(0, view, component);
         this.confirmButton = confirmButton;
         this.webView = webView;
+    }
+
+    public static AbstractWebViewConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (AbstractWebViewConfirmBinding) DataBindingUtil.inflate(inflater, R.layout.confirm_web_view_fragment, root, attachToRoot);
     }
 
 }

@@ -1,10 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.e_2;
+
+import jp.zenbezo.zenbezo.R;
 
 public abstract class ButtonTextBinding extends e_2 {
 
@@ -27,5 +31,9 @@ public abstract class ButtonTextBinding extends e_2 {
    public final AppCompatImageButton closeButton;
 
    public final AppCompatTextView titleView;
+
+   public static ButtonTextBinding inflate(final LayoutInflater inflater) {
+      return (ButtonTextBinding) DataBindingUtil.inflate(inflater, R.layout.common_bottom_sheet_dialog_fragment, null, false);
+   }
 
 }

@@ -4,4 +4,8 @@ public final class StringUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

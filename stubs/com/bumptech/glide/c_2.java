@@ -1,5 +1,5 @@
 // Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, back callback,
-// stringResource, theme attribute lookup, path data parsing).
+// stringResource, theme attribute lookup, path data parsing, drawable lookup).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -36,5 +36,9 @@ public abstract class c_2 extends AppGlideModule {
 
     public static Path R(String pathData) {
         return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
+    }
+
+    public static android.graphics.drawable.Drawable D0(Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
     }
 }

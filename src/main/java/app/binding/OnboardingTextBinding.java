@@ -69,7 +69,7 @@ public final class OnboardingTextBinding extends OnboardingItemBinding2 {
             TextBindings.setTextIfChanged(this.titleText, title);
             // setTextAlignment exists only from API 17; older devices keep the alignment from the
             // layout.
-            if (SDK_INT >= 17) {
+            if (l >= 17) {
                 this.descriptionText.setTextAlignment(textAlignment);
             }
         }

@@ -12,7 +12,7 @@ import android.view.View
 
 import com.bumptech.glide.c_2
 
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 import jp.zenbezo.zenbezo.R
 

@@ -1,0 +1,15 @@
+// Stands in for data binding's TextViewBindingAdapter under another name the bindings use: sets text only when it changed.
+package adapters;
+
+import android.widget.TextView;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void setTextIfChanged(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+}

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,7 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * outside the table return null.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an id that is not in the table, which is why the codes
     // start at 1. A result of 0 means the layout is not handled here, so the tag is never read and
     // the method returns null.
@@ -285,11 +286,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 15: {
           if ("layout/default_dialog_fragment_0".equals(tag)) {
-            Object viewsWithIds = ContentDialogBindingImpl.viewsWithIds;
+            Object viewsWithIds = ContentDialogBindingImpl.viewIds;
             // The indices read below span 0 to 5, the same span as the count of 6 passed here. If
             // the layout gains, loses or retypes a view, the count and the casts both have to
             // change, or an index or cast will throw.
-            Object[] bindings = androidx.databinding.e_2.v0(view, 6, null, ContentDialogBindingImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 6, null, ContentDialogBindingImpl.viewIds);
             MaterialButton button = (MaterialButton) bindings[4];
             AppCompatImageButton closeButton = (AppCompatImageButton) bindings[5];
             FrameLayout contentLayout = (FrameLayout) bindings[3];
@@ -298,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             ContentDialogBindingImpl binding = new ContentDialogBindingImpl(null, view, button, closeButton, contentLayout, innerLayout, rootLayout);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.containerLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -658,7 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, which avoids an
     // ArrayIndexOutOfBoundsException. A null array throws NullPointerException when its length is
     // read.
@@ -672,5 +673,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Every path through this method that does not throw returns null.
     return null;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    for (java.lang.reflect.Field field : R.layout.class.getFields()) {
+      try {
+        int id = field.getInt(null);
+        if (layoutIdToCode.get(id) > 0 && tag.equals("layout/" + field.getName() + "_0")) {
+          return id;
+        }
+      } catch (IllegalAccessException e) {
+        return 0;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -1,5 +1,4 @@
-// Stands in for kotlin-reflect's TypedArrayValue (shortened name aq.b_2): an array constant of constant values, with the
-// function that gives its type.
+// Stands in for kotlin-reflect's TypedArrayValue (shortened name aq.b_2): an array constant of constant values, with the function that gives its type.
 package aq;
 
 import java.util.List;

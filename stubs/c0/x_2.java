@@ -1,5 +1,4 @@
-// Stands in for a shrunk Compose restart lambda (c0.x_2): keeps the arguments of the composable call it would restart;
-// the plain stand-in recomposes a screen from its top, so nothing calls it back.
+// Stands in for a shrunk Compose restart lambda (c0.x_2): keeps the arguments of the composable call it would restart; the plain stand-in recomposes a screen from its top, so nothing calls it back.
 package c0;
 
 public class x_2 {

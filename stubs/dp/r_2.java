@@ -1,5 +1,4 @@
-// Stands in for a shrunk class of merged kotlin-reflect lambdas (shortened name dp.r_2); kind 13 is an array constant's
-// type function, which gives the element type it was made with whatever module it is asked in.
+// Stands in for a shrunk class of merged kotlin-reflect lambdas (shortened name dp.r_2); kind 13 is an array constant's type function, which gives the element type it was made with whatever module it is asked in.
 package dp;
 
 import kotlin.jvm.functions.Function1;

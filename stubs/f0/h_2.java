@@ -1,5 +1,4 @@
-// Stands in for Compose's RoundedCornerShape factory functions (shortened name f0.h_2): CircleShape and
-// RoundedCornerShape(dp) / RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin default flags.
+// Stands in for Compose's RoundedCornerShape factory functions (shortened name f0.h_2): CircleShape and RoundedCornerShape(dp) / RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin default flags.
 package f0;
 
 public final class h_2 {

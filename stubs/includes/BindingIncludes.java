@@ -1,5 +1,4 @@
-// Stands in for data binding's ViewDataBinding.IncludedLayouts under the name the bindings use: parallel tables of the
-// layouts included at each slot (names, view indexes, layout ids); androidx.databinding.e_2 hands them to mapBindings.
+// Stands in for data binding's ViewDataBinding.IncludedLayouts under the name the bindings use: parallel tables of the layouts included at each slot (names, view indexes, layout ids); androidx.databinding.e_2 hands them to mapBindings.
 package includes;
 
 public final class BindingIncludes {

@@ -1,5 +1,4 @@
-// Stands in for Play services' shrunk dynamite loader thread (shortened name kc.f_2): a parked thread named GmsDynamite
-// whose context class loader is read by the loader.
+// Stands in for Play services' shrunk dynamite loader thread (shortened name kc.f_2): a parked thread named GmsDynamite whose context class loader is read by the loader.
 package kc;
 
 public final class f_2 extends Thread {

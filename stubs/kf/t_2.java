@@ -1,5 +1,4 @@
-// Stands in for Crashlytics' shrunk executor shutdown hook (shortened name kf.t_2): shuts the executor down and waits up
-// to two units for it, then stops what still runs.
+// Stands in for Crashlytics' shrunk executor shutdown hook (shortened name kf.t_2): shuts the executor down and waits up to two units for it, then stops what still runs.
 package kf;
 
 import android.util.Log;

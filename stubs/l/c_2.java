@@ -1,5 +1,4 @@
-// Stands in for Crashlytics' shrunk executor thread factory (shortened name l.c_2): background threads named after the
-// executor with a running count.
+// Stands in for Crashlytics' shrunk executor thread factory (shortened name l.c_2): background threads named after the executor with a running count.
 package l;
 
 import android.os.Process;

@@ -1,5 +1,4 @@
-// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await,
-// and Compose's rememberScrollState.
+// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await, and Compose's rememberScrollState.
 package l1;
 
 import java.util.concurrent.ExecutionException;

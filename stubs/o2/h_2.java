@@ -1,5 +1,4 @@
-// Stands in for Guava's AbstractFuture under its shortened name (o2.h_2): the value, listener stack and waiter stack that an
-// atomic helper compares and sets.
+// Stands in for Guava's AbstractFuture under its shortened name (o2.h_2): the value, listener stack and waiter stack that an atomic helper compares and sets.
 package o2;
 
 public abstract class h_2 {

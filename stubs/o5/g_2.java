@@ -1,5 +1,4 @@
-// Stands in for AndroidX concurrent-futures's AbstractFuture under its shortened name (o5.g_2): the value, listener stack and waiter stack that an
-// atomic helper compares and sets.
+// Stands in for AndroidX concurrent-futures's AbstractFuture under its shortened name (o5.g_2): the value, listener stack and waiter stack that an atomic helper compares and sets.
 package o5;
 
 public abstract class g_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Builder (shortened name x1.c_2): appends text, pushes and pops span styles and
-// string annotations, and builds an x1.e_2 that keeps the text and the annotation ranges.
+// Stand-in for Compose's AnnotatedString.Builder (shortened name x1.c_2): appends text, pushes and pops span styles and string annotations, and builds an x1.e_2 that keeps the text and the annotation ranges.
 package x1;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, back callback,
-// stringResource, theme attribute lookup, path data parsing, drawable lookup).
+// Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, back callback, stringResource, theme attribute lookup, path data parsing, drawable lookup).
 package com.bumptech.glide;
 
 import android.content.Context;

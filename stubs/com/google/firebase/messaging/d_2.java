@@ -1,5 +1,4 @@
-// Stands in for Firebase messaging's shrunk byte stream type (shortened name com.google.firebase.messaging.d_2): an input
-// stream that the byte helpers read to its end.
+// Stands in for Firebase messaging's shrunk byte stream type (shortened name com.google.firebase.messaging.d_2): an input stream that the byte helpers read to its end.
 package com.google.firebase.messaging;
 
 import java.io.FilterInputStream;

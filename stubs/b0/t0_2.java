@@ -1,0 +1,17 @@
+// Stands in for Compose's LazyGridState (shortened name b0.t0_2): the first visible item and its scroll offset.
+package b0;
+
+public class t0_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public t0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public final void scrollToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = Math.max(0, index);
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+}

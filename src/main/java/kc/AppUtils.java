@@ -965,7 +965,7 @@ public abstract class AppUtils {
     }
 
     public static ScreenEvent buildCloseEvent(ClickEventSource source) {
-        String name = m7.c_2.v(source.getScreenName(), "_", "Close");
+        String name = m7.c_2.v(source.screenName(), "_", "Close");
         return new ScreenEvent(name, null);
     }
 
@@ -1705,7 +1705,7 @@ public abstract class AppUtils {
     public static final void openMyPage(Context context) {
         Intrinsics.G(context, "<this>");
         int stable = OtherActivity.stable;
-        context.startActivity(a6.e_2.k0(context, app.ui2.OtherScreenType.MYPAGE, null));
+        context.startActivity(a6.e_2.k0(context, app.ui2.MenuEntry.Mypage, null));
     }
 
     public static final void ClickableBox(o_2 modifier, io.a_2 onClicked, io.n_2 content, Composer composer,
@@ -3484,7 +3484,7 @@ public abstract class AppUtils {
      */
     public static ScreenEvent buildScreenViewEvent(ClickEventSource source, String screenClass) {
         Intrinsics.G(screenClass, "screenClass");
-        String screenName = source.getScreenName();
+        String screenName = source.screenName();
         return new ScreenEvent("screen_view", m7.c_2.n("screen_name", screenName, "screen_class", screenClass));
     }
 

@@ -1705,7 +1705,7 @@ public abstract class AppUtils {
     public static final void openMyPage(Context context) {
         Intrinsics.G(context, "<this>");
         int stable = OtherActivity.stable;
-        context.startActivity(a6.e_2.k0(context, app.ui2.MenuEntry.Mypage, null));
+        context.startActivity(a6.e_2.k0(context, app.ui2.MenuEntry.MYPAGE, null));
     }
 
     public static final void ClickableBox(o_2 modifier, io.a_2 onClicked, io.n_2 content, Composer composer,

@@ -1,0 +1,28 @@
+// Stands in for a shrunk class of the app's form composables (shortened name me.b_2): the text, PIN and email fields, recorded by the plain Compose stand-in with their value and change callback, and a fixed-decimals number format.
+package me;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void k(Object modifier, Object value, Object onValueChange, Object onFocusChange, Object onClear,
+            Object keyboardOptions, Object keyboardActions, Object placeholder, Object leading, Object trailing,
+            boolean isError, Object composer, int changed, int changed1, int defaults) {
+        app.compose.StandInComposition.show("me.b_2.k", modifier, value, onValueChange, placeholder, composer);
+    }
+
+    public static void h(Object modifier, Object value, Object placeholder, Object onValueChange, Object onFocusChange,
+            Object onClear, Object error, Object keyboardOptions, Object keyboardActions, Object composer, int changed,
+            int defaults) {
+        app.compose.StandInComposition.show("me.b_2.h", modifier, value, onValueChange, placeholder, composer);
+    }
+
+    public static void d(Object modifier, Object value, Object placeholder, Object onValueChange, Object onFocusChange,
+            Object onDone, Object onClear, Object error, boolean readOnly, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("me.b_2.d", modifier, value, onValueChange, placeholder, composer);
+    }
+
+    public static String t(int decimals, double value) {
+        return String.format("%." + decimals + "f", value);
+    }
+}

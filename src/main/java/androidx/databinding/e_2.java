@@ -24,10 +24,6 @@ public abstract class e_2 extends ViewDataBinding {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
-    public static ViewDataBinding s0(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
-    }
-
     public static Object[] v0(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         return mapBindings((DataBindingComponent) null, root, numBindings, toIncludedLayouts(includes), viewsWithIds);
     }

@@ -2,10 +2,8 @@ package app.session;
 
 import app.analytics.AnalyticsService;
 import app.net.AppUtils;
-import app.pref.DeviceKey;
 import app.pref.StorageRepository;
-import app.pref.TokenKey;
-import app.pref.UserKey;
+import app.pref.StoreReviewVersionKey;
 import app.push.FeatureFlagSource;
 import app.common.display.Version;
 
@@ -13,6 +11,10 @@ import com.google.firebase.messaging.x_2;
 
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
 import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
+
+import pref.AppReviewKey;
+
+import storage.ReviewedVersionKey;
 
 import onboarding3.n_2;
 
@@ -45,15 +47,15 @@ public final class InitParamsFactory {
      */
     public final x_2 buildParams() {
         x_2 supportApiInitParams = new x_2();
-        TokenKey tokenKey = TokenKey.INSTANCE;
+        StoreReviewVersionKey tokenKey = StoreReviewVersionKey.INSTANCE;
         StorageRepository storageRepository = this.storageRepository;
         // Fields a, b and c take whatever parseSemanticVersion returns for the stored text, with
         // no further step; only d goes through n_2.D before assignment.
-        Version parseSemanticVersion = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString2(tokenKey));
+        Version parseSemanticVersion = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString(tokenKey));
         supportApiInitParams.a = parseSemanticVersion;
-        Version parseSemanticVersion2 = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString2(UserKey.INSTANCE));
+        Version parseSemanticVersion2 = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString(AppReviewKey.INSTANCE));
         supportApiInitParams.b = parseSemanticVersion2;
-        Version parseSemanticVersion3 = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString2(DeviceKey.INSTANCE));
+        Version parseSemanticVersion3 = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString(ReviewedVersionKey.INSTANCE));
         supportApiInitParams.c = parseSemanticVersion3;
         Version parseSemanticVersion4 = AppUtils.parseSemanticVersion(this.versionName);
         n_2.D(parseSemanticVersion4);

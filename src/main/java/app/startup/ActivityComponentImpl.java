@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import notifications.NotificationService;
-import app.environment.EnvironmentInfoUseCase;
+import app.session.InitParamsFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import app.health.StepCountRepository;
 import app.location.settings.PushNotificationService;
@@ -191,11 +191,11 @@ public final class ActivityComponentImpl implements HiltViewModelFactory.ViewMod
      * Static factory that takes the component explicitly. The four services are read when this is
      * called, not when the component is built.
      */
-    public static EnvironmentInfoUseCase createEnvironmentInfoUseCase(ActivityComponentImpl component) {
+    public static InitParamsFactory createEnvironmentInfoUseCase(ActivityComponentImpl component) {
         AppComponent singleton;
         // singleton is assigned inside the first argument. Java evaluates arguments left to right,
         // so it is set before the later arguments read it.
-        return new EnvironmentInfoUseCase((EnvironmentValues) (singleton = component.singletonComponent).environmentValues.get(), (AnalyticsService) singleton.analyticsService.get(), (FeatureFlagSource) singleton.featureFlagProvider.get(),
+        return new InitParamsFactory((EnvironmentValues) (singleton = component.singletonComponent).environmentValues.get(), (AnalyticsService) singleton.analyticsService.get(), (FeatureFlagSource) singleton.featureFlagProvider.get(),
                 (StorageRepository) singleton.storageRepository.get());
     }
 

@@ -241,4 +241,9 @@ public final class AppComponent implements fi.a_2,
 		public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
 				return new ActivityRetainedComponentManager(this);
 		}
+
+		@Override
+		public final ServiceComponentImpl serviceComponentBuilder() {
+				return new ServiceComponentImpl(this);
+		}
 }

@@ -1,5 +1,5 @@
-// Stands in for a shrunk Hilt entry-point interface: entry point on the singleton component (service component builder). The app's components only declare it.
+// Stands in for a shrunk Hilt entry-point interface: entry point on the singleton component (service component builder).
 package dagger.hilt.android.internal.managers;
 
-public interface j_2 {
+public interface j_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }

@@ -34,7 +34,7 @@ import app.member.MemberCardResult
 
 import questionnaire.QuestionnaireResult
 
-import review.AppReviewUseCase
+import app.session.InitParamsFactory as AppReviewUseCase
 
 import storage.ReviewedVersionKey
 
@@ -128,7 +128,7 @@ class MainViewModel @Inject constructor(
 
             is UiEvent.OnRefreshRequested -> viewModelScope.launch { fetchUnreadCountsUseCase() }
             is UiEvent.OnMemberCardDialogClosed -> {
-                val reviewStatus = appReviewUseCase.reviewStatus()
+                val reviewStatus = appReviewUseCase.buildParams()
                 val storageRepository = appReviewUseCase.storageRepository
                 // A new app version starts the review trigger count over
                 if (reviewStatus.lastReviewedVersion != null && reviewStatus.canRequestReview()) {
@@ -140,7 +140,7 @@ class MainViewModel @Inject constructor(
                 // This runs after any reset above, so the first close after a version change
                 // counts as 1.
                 storageRepository.setReviewTriggerCount(storageRepository.getReviewTriggerCount() + 1)
-                val featureFlagSource = appReviewUseCase.featureFlagSource
+                val featureFlagSource = appReviewUseCase.remoteValueService
                 appReviewUseCase.analyticsService.logEvent(
                     analyticsEventOf(
                         "Cysavik_AppReviewTrigger",
@@ -151,7 +151,7 @@ class MainViewModel @Inject constructor(
                     _effect.value = MainEffect.ShowCoupon
                 }
                 // Re-read because the reset above may have changed the stored status.
-                val latestStatus = appReviewUseCase.reviewStatus()
+                val latestStatus = appReviewUseCase.buildParams()
                 // The flag sets the threshold. With a value of 3, the first two closes return here
                 // and the third can show the questionnaire.
                 if (storageRepository.getReviewTriggerCount() <

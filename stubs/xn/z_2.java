@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class z_2 {
 
-    public static Map X0(wn.i_2[] pairs) {
+    public static LinkedHashMap X0(wn.i_2[] pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (wn.i_2 pair : pairs) {
             map.put(pair.b, pair.c);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import io.cysavik.sdk.android.internal.model.User;
 
-import cysavik.client.SdkConfig;
+import cysavik.client.BKTConfig;
 
 import popup.DispatchLambda;
 
@@ -18,7 +18,7 @@ import runtime.LazyValue;
  */
 public final class SdkComponents {
   public final Application application;
-  public final SdkConfig options;
+  public final BKTConfig options;
   public final boolean inMemory;
   public final LazyValue clock;
   public final LazyValue idGenerator;
@@ -30,7 +30,7 @@ public final class SdkComponents {
   public final LazyValue preferences;
   public final LazyValue userStore;
 
-  public SdkComponents(Application application, User user, SdkConfig config) {
+  public SdkComponents(Application application, User user, BKTConfig config) {
     this.application = application;
     this.options = config;
     // This constructor always sets false, so ServiceFactory always uses the on-disk database name.

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.evaluation2.EvaluationStore;
 import app.net.AppUtils;
 import cysavik.ApiClient;
-import cysavik.client.SdkConfig;
+import cysavik.client.BKTConfig;
 import db.migrations.EvaluationDatabaseMigration;
 import eventdb.EventDao;
 import io.ActionLambda;
@@ -36,7 +36,7 @@ public final class ServiceFactory extends ComposableBase implements ActionLambda
     SdkComponents sdkComponents = this.owner;
     switch (i) {
       case 0:
-        SdkConfig config = sdkComponents.options;
+        BKTConfig config = sdkComponents.options;
         String endpoint = config.apiEndpoint;
         JsonParser gson = (JsonParser) sdkComponents.gson.getValue();
         String apiKey = config.apiKey;

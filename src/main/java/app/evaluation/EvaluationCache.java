@@ -30,7 +30,7 @@ public final class EvaluationCache {
         this.latestEvaluations = new LinkedHashMap();
     }
 
-    public final Evaluation findEvaluation(String userId, String featureId) {
+    public final Evaluation evaluate(String userId, String featureId) {
         n_2.G(userId, "userId");
         List<Evaluation> evaluations = (List) this.evaluationsByUser.get(userId);
         if (evaluations == null) {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Build;
 
 import action.UiAction;
-import client.Client;
+import cysavik.client.Client;
 import cysavik.client.ClientHolder;
-import client.ClientImpl;
+import cysavik.client.ClientImpl;
 import cysavik.client.Evaluation2;
 import cysavik.client.EvaluationReason;
 import app.di.ComponentHolder;
@@ -23,7 +23,6 @@ import jo.x_2;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui3.SwitchableLambda;
 import org.json.JSONObject;
-import po.b_2;
 import task.EvaluationTask;
 import wn.i_2;
 import xn.z_2;
@@ -82,13 +81,13 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
         // Idle returns the default with an empty user id, version 0 and false as the fourth
         // argument. This is the only branch that passes false.
         if (currentState instanceof IdleResult) {
-            Object value = key.defaultValue;
+            Object value = key.value;
             loadResult = new LoadResult(value, "", 0, false, null);
         } else if (currentState instanceof LoadingResult) {
-            ClientHolder clientHolder = ClientHolder.INSTANCE;
+            ClientHolder clientHolder = ClientHolder.instance;
             Client client = clientHolder.getClient();
-            Object value = key.defaultValue;
-            String featureId = key.id;
+            Object value = key.value;
+            String featureId = key.name;
             // The branch is chosen by the runtime type of the default: Boolean, String, Integer,
             // Double or JSONObject. A default of any other type, such as Long or Float, is
             // returned unchanged, with no lookup, logging or task, but the version lookup after
@@ -103,7 +102,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 // means no stored evaluation and leads to the default.
                 Evaluation evaluation = components.getEvaluationComponent().evaluate(components.getUserStore().userId, featureId);
                 User user = components.getUserStore().user;
-                String tag = clientImpl.config.tag;
+                String tag = clientImpl.config.featureTag;
                 Executor executor = clientImpl.executor;
                 // One task is queued per call on the client's executor. Code 8 carries the found
                 // evaluation and code 9 carries only the flag id, so both hits and misses are
@@ -127,7 +126,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 if (parsedValue != null) {
                     // Converts the raw variation string into the requested type.
                     x_2 reflection = w_2.a;
-                    b_2 targetClass = reflection.b(Boolean.class);
+                    kotlin.reflect.KClass targetClass = reflection.b(Boolean.class);
                     if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
                         if (tn.n_2.w(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
@@ -182,7 +181,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 ComponentHolder components = clientImpl.components;
                 Evaluation evaluation = components.getEvaluationComponent().evaluate(components.getUserStore().userId, featureId);
                 User user = components.getUserStore().user;
-                String tag = clientImpl.config.tag;
+                String tag = clientImpl.config.featureTag;
                 Executor executor = clientImpl.executor;
                 if (evaluation != null) {
                     executor.execute(new EvaluationTask(clientImpl, tag, user, evaluation, 8));
@@ -202,7 +201,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     x_2 reflection = w_2.a;
                     // With String as the target, the conversion chain is skipped and the raw
                     // variation text is used as the value unchanged.
-                    b_2 targetClass = reflection.b(String.class);
+                    kotlin.reflect.KClass targetClass = reflection.b(String.class);
                     if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
                         if (tn.n_2.w(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
@@ -251,7 +250,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 ComponentHolder components = clientImpl.components;
                 Evaluation evaluation = components.getEvaluationComponent().evaluate(components.getUserStore().userId, featureId);
                 User user = components.getUserStore().user;
-                String tag = clientImpl.config.tag;
+                String tag = clientImpl.config.featureTag;
                 Executor executor = clientImpl.executor;
                 if (evaluation != null) {
                     executor.execute(new EvaluationTask(clientImpl, tag, user, evaluation, 8));
@@ -270,7 +269,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 Number result;
                 if (parsedValue != null) {
                     x_2 reflection = w_2.a;
-                    b_2 targetClass = reflection.b(Integer.class);
+                    kotlin.reflect.KClass targetClass = reflection.b(Integer.class);
                     if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
                         if (tn.n_2.w(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
@@ -322,7 +321,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 ComponentHolder components = clientImpl.components;
                 Evaluation evaluation = components.getEvaluationComponent().evaluate(components.getUserStore().userId, featureId);
                 User user = components.getUserStore().user;
-                String tag = clientImpl.config.tag;
+                String tag = clientImpl.config.featureTag;
                 Executor executor = clientImpl.executor;
                 if (evaluation != null) {
                     executor.execute(new EvaluationTask(clientImpl, tag, user, evaluation, 8));
@@ -341,7 +340,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 Number result;
                 if (parsedValue != null) {
                     x_2 reflection = w_2.a;
-                    b_2 targetClass = reflection.b(Double.class);
+                    kotlin.reflect.KClass targetClass = reflection.b(Double.class);
                     if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
                         if (tn.n_2.w(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
@@ -390,7 +389,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 ComponentHolder components = clientImpl.components;
                 Evaluation evaluation = components.getEvaluationComponent().evaluate(components.getUserStore().userId, featureId);
                 User user = components.getUserStore().user;
-                String tag = clientImpl.config.tag;
+                String tag = clientImpl.config.featureTag;
                 Executor executor = clientImpl.executor;
                 if (evaluation != null) {
                     executor.execute(new EvaluationTask(clientImpl, tag, user, evaluation, 8));
@@ -411,7 +410,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 JSONObject result;
                 if (parsedValue != null) {
                     x_2 reflection = w_2.a;
-                    b_2 targetClass = reflection.b(JSONObject.class);
+                    kotlin.reflect.KClass targetClass = reflection.b(JSONObject.class);
                     if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
                         if (tn.n_2.w(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
@@ -495,7 +494,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
             }
             // Without a stored evaluation the version is 0, the same as in the idle and failed
             // results.
-            int version = flagEvaluation != null ? flagEvaluation.version : 0;
+            int version = flagEvaluation != null ? flagEvaluation.featureVersion : 0;
             loadResult = new LoadResult(value, userId, version, true, null);
         } else {
             // Any state other than the three handled types ends in NoWhenBranchMatchedException
@@ -505,7 +504,7 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
             }
             // A failed state still returns the key's default, with an empty user id and version 0,
             // and passes the stored exception to the caller in the result.
-            Object value = key.defaultValue;
+            Object value = key.value;
             Exception detail = ((FailedResult) currentState).detail;
             loadResult = new LoadResult(value, "", 0, true, detail);
         }

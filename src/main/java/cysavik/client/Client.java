@@ -1,0 +1,4 @@
+package cysavik.client;
+
+public interface Client {
+}

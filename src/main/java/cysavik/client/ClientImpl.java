@@ -1,0 +1,49 @@
+package cysavik.client;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.di.ComponentHolder;
+import app.di.SdkComponents;
+
+import com.google.android.gms.common.api.internal.p_2;
+
+import io.cysavik.sdk.android.BKTException;
+import io.cysavik.sdk.android.internal.model.User;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public final class ClientImpl implements Client {
+    public final BKTConfig config;
+    public final ComponentHolder components;
+    public final ExecutorService executor;
+
+    public ClientImpl(Context context, BKTConfig config, User user) {
+        this.config = config;
+        this.executor = Executors.newSingleThreadExecutor();
+        this.components = new ComponentHolder(new SdkComponents((Application) context, user, config), new p_2(new Handler(Looper.getMainLooper())));
+    }
+
+    public final Future<BKTException> initialize(final long timeoutMillis) {
+        final Future load = this.executor.submit(new EvaluationLoader(this, System.currentTimeMillis()));
+        return Executors.newSingleThreadExecutor().submit(new Callable<BKTException>() {
+            @Override
+            public BKTException call() {
+                try {
+                    load.get(timeoutMillis, TimeUnit.MILLISECONDS);
+                    return null;
+                } catch (java.util.concurrent.TimeoutException e) {
+                    return new BKTException.TimeoutException("Initialization timed out", e);
+                } catch (Exception e) {
+                    return new BKTException.UnknownException(String.valueOf(e.getMessage()), e);
+                }
+            }
+        });
+    }
+}

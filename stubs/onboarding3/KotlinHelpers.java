@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a second renamed name: hands the checks on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second renamed name (the shrinker merged LazyKt.lazy into it too): hands the work on to the real Kotlin runtime.
 package onboarding3;
 
 public final class KotlinHelpers {
@@ -12,5 +12,20 @@ public final class KotlinHelpers {
 
     public static void checkValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static runtime.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new runtime.LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -25,9 +25,10 @@ public final class ClientImpl implements Client {
     public final ExecutorService executor;
 
     public ClientImpl(Context context, BKTConfig config, User user) {
-        this.config = config;
+        // The feature-flag API is the stand-in server on this machine, set by zenbezo.cysavik.url.
+        this.config = new BKTConfig(config.apiKey, System.getProperty("zenbezo.cysavik.url", "http://127.0.0.1:8080/"), config.featureTag, config.eventsFlushInterval, config.pollingInterval, config.backgroundPollingInterval, config.logger);
         this.executor = Executors.newSingleThreadExecutor();
-        this.components = new ComponentHolder(new SdkComponents((Application) context, user, config), new p_2(new Handler(Looper.getMainLooper())));
+        this.components = new ComponentHolder(new SdkComponents((Application) context, user, this.config), new p_2(new Handler(Looper.getMainLooper())));
     }
 
     public final Future<BKTException> initialize(final long timeoutMillis) {

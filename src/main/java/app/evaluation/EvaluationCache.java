@@ -12,15 +12,15 @@ import java.util.List;
 import onboarding3.n_2;
 
 public final class EvaluationCache {
-    public final wi.b_2 evaluationStorage;
+    public final cysavik.ApiClient evaluationStorage;
     public final LinkedHashMap evaluationsByUser;
-    public final ri.a_2 evaluationSource;
+    public final app.evaluation2.EvaluationStore evaluationSource;
     public final Handler handler;
     public final SharedPreferences preferences;
     public final LinkedHashMap latestEvaluations;
 
 
-    public EvaluationCache(wi.b_2 apiClient, ri.a_2 evaluationStore, SharedPreferences sharedPreferences, ni.b_2 uuidGenerator, Handler handler) {
+    public EvaluationCache(cysavik.ApiClient apiClient, app.evaluation2.EvaluationStore evaluationStore, SharedPreferences sharedPreferences, app.util3.UuidGenerator uuidGenerator, Handler handler) {
         n_2.G(handler, "mainHandler");
         this.evaluationStorage = apiClient;
         this.evaluationSource = evaluationStore;

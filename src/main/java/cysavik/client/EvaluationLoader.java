@@ -47,9 +47,9 @@ public final class EvaluationLoader implements Callable {
 		String userId = components.getUserStore().userId;
 		selectionArgs[0] = userId;
 		Map evaluations = cache.evaluationsByUser;
-		EvaluationStore store = cache.store;
+		EvaluationStore store = cache.evaluationSource;
 		String[] columns = {"user_id", "evaluation"};
-		SqlDatabase database = store.sqLiteOpenHelper.getReadableDatabase();
+		SqlDatabase database = store.database.getReadableDatabase();
 		Cursor cursor = UiComponents.query(database, "evaluation", columns, "user_id=?", selectionArgs, 240);
 		List list;
 		try {

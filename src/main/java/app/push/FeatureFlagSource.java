@@ -1,4 +1,5 @@
 package app.push;
 
 public interface FeatureFlagSource {
+    LoadResult evaluate(ConfigKey key);
 }

@@ -144,7 +144,7 @@ class MainViewModel @Inject constructor(
                 appReviewUseCase.analyticsService.logEvent(
                     analyticsEventOf(
                         "Cysavik_AppReviewTrigger",
-                        featureFlagSource.evaluate(AppReviewTriggerKey).toEventParams()
+                        featureFlagSource.evaluate(AppReviewTriggerKey.instance).toEventParams()
                     )
                 )
                 if (event.result == MemberCardResult.SHOW_COUPON) {
@@ -155,7 +155,7 @@ class MainViewModel @Inject constructor(
                 // The flag sets the threshold. With a value of 3, the first two closes return here
                 // and the third can show the questionnaire.
                 if (storageRepository.getReviewTriggerCount() <
-                    (featureFlagSource.evaluate(AppReviewTriggerKey).value as Number).toInt() ||
+                    (featureFlagSource.evaluate(AppReviewTriggerKey.instance).value as Number).toInt() ||
                     !latestStatus.canRequestReview()
                 ) return
                 // The questionnaire effect replaces any coupon effect 2 seconds later, unless

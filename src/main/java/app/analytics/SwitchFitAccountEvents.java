@@ -7,8 +7,11 @@ public abstract class SwitchFitAccountEvents {
 
     public static final ScreenEvent cancel;
 
+    public static final ScreenEvent close;
+
     static {
         cancel = new ScreenEvent("SwitchFitAccount_Cancel", null);
+        close = new ScreenEvent("SwitchFitAccount_Close", null);
     }
 
 }

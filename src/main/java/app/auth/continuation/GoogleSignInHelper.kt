@@ -45,6 +45,12 @@ class GoogleSignInHelper(
         }
     }
 
+    val signInIntent: Intent
+        get() = createSignInIntent(ScopeRequest.STEP_COUNT)
+
+    fun currentAccount(): GoogleSignInAccount? =
+        (googleAuthRepository as GoogleAuthRepositoryImpl).account
+
     fun setAccount(googleSignInAccount: GoogleSignInAccount) {
         val repoImpl = this.googleAuthRepository as GoogleAuthRepositoryImpl
         repoImpl.account = googleSignInAccount

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.m2_2
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.ui2.BaseFragment
+import jp.zenbezo.zenbezo.core.model.MyPageItemData
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
 import tracking.trackEvent

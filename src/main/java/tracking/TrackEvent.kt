@@ -1,0 +1,11 @@
+package tracking
+
+import android.util.Log
+import app.analytics.LocalDefaults
+import app.analytics.ScreenEvent
+
+fun trackEvent(event: ScreenEvent) {
+    runCatching {
+        LocalDefaults.instance.analytics.logEvent(event.eventName, event.params)
+    }.onFailure { Log.d("EventTrackingHelper", it.localizedMessage ?: "") }
+}

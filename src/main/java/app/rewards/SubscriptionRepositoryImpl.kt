@@ -50,7 +50,7 @@ class SubscriptionRepositoryImpl(
      * and a value emitted with no collector is dropped.
      */
     private val subscriptionSink = MutableSharedFlow<Subscription>()
-    private val subscriptionFlow: SharedFlow<Subscription> = subscriptionSink.asSharedFlow()
+    val subscriptionFlow: SharedFlow<Subscription> = subscriptionSink.asSharedFlow()
 
     @Throws(ZenbezoApiRepositoryError::class)
     override suspend fun fetchSubscription(group: SubscriptionGroup) {

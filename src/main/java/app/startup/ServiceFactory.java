@@ -42,7 +42,7 @@ import app.rewards.UpdateRepositoryImpl;
 import app.state.LoadingState;
 import app.state.PayloadHolder;
 import ck.PendingPostWriter;
-import app.subscription.SubscriptionMailMagazineOnLocalUseCase;
+import ck.SubscriptionPoster;
 import ck.SubscriptionUpdater;
 
 import jp.zenbezo.zenbezo.core.analytics.BrazeServiceImpl;
@@ -429,7 +429,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             // and 39.
             case 37: {
                 SubscriptionRepository subscriptionsRepository = (SubscriptionRepository) component.subscriptionsRepository.get();
-                SubscriptionMailMagazineOnLocalUseCase subscriptionMailMagazineOnLocalUseCase = (SubscriptionMailMagazineOnLocalUseCase) component.subscriptionMailMagazineOnLocalUseCase.get();
+                SubscriptionPoster subscriptionMailMagazineOnLocalUseCase = (SubscriptionPoster) component.subscriptionMailMagazineOnLocalUseCase.get();
                 BroadcastErrorState broadcastErrorUseCase = (BroadcastErrorState) component.broadcastErrorState.get();
                 // AccountUseCase has no field of its own. Each get() here and in case 39 wraps
                 // accountRepository in a new one.
@@ -459,7 +459,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoUserUseCase accountUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) component.accountRepository.get());
                 tn.n_2.G(subscriptionsRepository, "subscriptionsRepository");
                 tn.n_2.G(storageRepository, "storageRepository");
-                return new SubscriptionMailMagazineOnLocalUseCase(subscriptionsRepository, storageRepository, accountUseCase);
+                return new SubscriptionPoster(subscriptionsRepository, storageRepository, accountUseCase);
             }
             case 40: {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();

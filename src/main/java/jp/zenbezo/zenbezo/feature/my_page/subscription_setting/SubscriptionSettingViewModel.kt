@@ -33,7 +33,7 @@ import app.mypage.subscription.SubscriptionEvent
 import subscription.SubscriptionSettingState
 import app.mypage.subscription.SystemNotificationSettingsRequested
 import usecase.ChangeStateSubscriptionMailMagazineUseCase
-import usecase.SubscriptionMailMagazineOnLocalUseCase
+import ck.SubscriptionPoster as SubscriptionMailMagazineOnLocalUseCase
 import passwordchange.base.BaseViewModel
 
 @OptIn(FlowPreview::class)

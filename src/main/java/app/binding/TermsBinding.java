@@ -1,9 +1,13 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
+
+import jp.zenbezo.zenbezo.R;
 
 public abstract class TermsBinding extends e_2 {
 
@@ -34,5 +38,9 @@ public abstract class TermsBinding extends e_2 {
    public final ConstraintLayout provisionLayout;
 
    public final ConstraintLayout termsLayout;
+
+   public static TermsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return (TermsBinding) e_2.s0(inflater, R.layout.rennenix_terms_list_fragment, root, attachToRoot, null);
+   }
 
 }

@@ -48,7 +48,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
                 // Every branch passes the same two keys, "title" and "url", only with different
                 // values.
                 bundle.putString("url", fragment.getString(R.string.url_terms_rennenix));
-                nav.AppUtils.navigateWithArgs(navController, R.id.RennenixTermsFragment, bundle);
+                app.util2.AppUtils.navigateWithArgs(navController, R.id.RennenixTermsFragment, bundle);
                 return;
             case 1:
                 flags = RennenixTermsListFragment.DEFAULT_FLAGS;
@@ -60,7 +60,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
                 // This branch passes a fixed literal instead of a string resource, so the value
                 // does not change with locale.
                 bundle.putString("url", "https://docs.example/policy/doc/html/shikin.html");
-                nav.AppUtils.navigateWithArgs(navController, R.id.RennenixInformationProvisionFragment, bundle);
+                app.util2.AppUtils.navigateWithArgs(navController, R.id.RennenixInformationProvisionFragment, bundle);
                 return;
             case 2:
                 flags = RennenixTermsListFragment.DEFAULT_FLAGS;
@@ -70,7 +70,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
                 bundle = new Bundle();
                 bundle.putString("title", fragment.getString(R.string.rennenix_money_terms));
                 bundle.putString("url", fragment.getString(R.string.url_rennenix_money_terms));
-                nav.AppUtils.navigateWithArgs(navController, R.id.RennenixMoneyTermsFragment, bundle);
+                app.util2.AppUtils.navigateWithArgs(navController, R.id.RennenixMoneyTermsFragment, bundle);
                 return;
             // Catches every index other than 0 to 2, including unexpected values.
             default:
@@ -81,7 +81,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
                 bundle = new Bundle();
                 bundle.putString("title", fragment.getString(R.string.rennenix_privacy_policy));
                 bundle.putString("url", fragment.getString(R.string.url_privacy_policy_rennenix));
-                nav.AppUtils.navigateWithArgs(navController, R.id.RennenixPrivacyPolicyFragment, bundle);
+                app.util2.AppUtils.navigateWithArgs(navController, R.id.RennenixPrivacyPolicyFragment, bundle);
                 return;
         }
     }

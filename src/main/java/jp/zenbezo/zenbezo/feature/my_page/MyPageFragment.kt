@@ -28,7 +28,7 @@ import app.mypage.OnStart
 import mypage.OpenAppNews
 import mypage.OpenNewsList
 import mypage.OpenNotificationSettings
-import navigation.AppUtils
+import app.util2.AppUtils
 
 class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
     val navigator by lazy { findNavController() }

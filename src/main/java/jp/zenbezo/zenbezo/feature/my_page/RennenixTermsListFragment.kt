@@ -24,7 +24,9 @@ class RennenixTermsListFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    companion object
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,8 +47,8 @@ class RennenixTermsListFragment : BaseFragment() {
         super.onResume()
         trackEvent(
             ScreenEvent(
-                name = "screen_view",
-                params = bundleOf(
+                "screen_view",
+                bundleOf(
                     "screen_name" to "AboutRennenixEzoMoney",
                     "screen_class" to "RennenixTermsListFragment"
                 )

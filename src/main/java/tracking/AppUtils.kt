@@ -9,3 +9,8 @@ fun trackEvent(event: ScreenEvent) {
         LocalDefaults.instance.analytics.logEvent(event.eventName, event.params)
     }.onFailure { Log.d("EventTrackingHelper", it.localizedMessage ?: "") }
 }
+
+object AppUtils {
+    @JvmStatic
+    fun trackEvent(event: ScreenEvent) = tracking.trackEvent(event)
+}

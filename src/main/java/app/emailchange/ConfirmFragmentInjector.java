@@ -1,0 +1,7 @@
+package app.emailchange;
+
+/**
+ * Injects EmailChangeConfirmFragment; the fragment component implements it.
+ */
+public interface ConfirmFragmentInjector {
+}

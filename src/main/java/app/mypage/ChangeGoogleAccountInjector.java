@@ -1,0 +1,7 @@
+package app.mypage;
+
+/**
+ * Injects ChangeGoogleAccountDialogFragment; the fragment component implements it.
+ */
+public interface ChangeGoogleAccountInjector {
+}

@@ -1,0 +1,7 @@
+package app.unsubscribe;
+
+/**
+ * Injects UnsubscribeFragment; the fragment component implements it.
+ */
+public interface UnsubscribeFragmentInjector {
+}

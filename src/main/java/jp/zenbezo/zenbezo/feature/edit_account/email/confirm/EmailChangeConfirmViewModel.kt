@@ -2,8 +2,14 @@ package jp.zenbezo.zenbezo.feature.edit_account.email.confirm
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import emailconfirm.ConfirmStateEvent
-import emailconfirm.ConfirmUiEvent
+import app.emailchange.ConfirmEvent as ConfirmUiEvent
+import app.emailchange.ConfirmIdle
+import app.emailchange.ConfirmState as ConfirmStateEvent
+import app.emailchange.ConfirmSubmitting
+import app.emailchange.ConfirmSucceeded
+import app.emailchange.DismissEvent
+import app.emailchange.FinishHostEvent
+import app.emailchange.NavigateBackEvent
 import app.emailchange.ConfirmUiState
 import jp.zenbezo.zenbezo.core.domain.edit_account.UpdateEmailUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,9 +30,9 @@ class EmailChangeConfirmViewModel(
      */
     private val _state = MutableStateFlow(
         ConfirmUiState(
-            newEmail = savedStateHandle.get<String>("email") ?: "",
-            password = savedStateHandle.get<String>("password") ?: "",
-            isLoading = false
+            savedStateHandle.get<String>("email") ?: "",
+            savedStateHandle.get<String>("password") ?: "",
+            false
         )
     )
     val state: StateFlow<ConfirmUiState> = _state.asStateFlow()
@@ -35,37 +41,37 @@ class EmailChangeConfirmViewModel(
      * StateFlow drops a value equal to the current one, so the same event reaches the screen again
      * only after clearEvent resets it to StateFlowNone.
      */
-    private val _events = MutableStateFlow<ConfirmUiEvent>(ConfirmUiEvent.StateFlowNone)
+    private val _events = MutableStateFlow<ConfirmUiEvent>(DismissEvent.INSTANCE)
     val event: StateFlow<ConfirmUiEvent> = _events.asStateFlow()
 
     fun clearEvent(effect: ConfirmUiEvent) {
-        _events.value = ConfirmUiEvent.StateFlowNone
+        _events.value = DismissEvent.INSTANCE
     }
 
     fun handleAction(action: ConfirmStateEvent) {
         val currentState = state
         when (action) {
-            is ConfirmStateEvent.Submit -> {
+            is ConfirmSubmitting -> {
                 // Repeat submits are ignored while an update is running.
                 if (currentState.value.isLoading) return
 
-                _state.update { it.copy(isLoading = true) }
+                _state.update { ConfirmUiState.withLoading(it, true) }
                 viewModelScope.launch {
                     try {
-                        useCase(state.value.newEmail, state.value.password)
+                        useCase.execute(state.value.newEmail, state.value.password)
                     } finally {
-                        _state.update { it.copy(isLoading = false) }
+                        _state.update { ConfirmUiState.withLoading(it, false) }
                     }
                 }
 
             }
-            is ConfirmStateEvent.DismissSuccess -> {
-                _events.value = ConfirmUiEvent.DismissStateFlow
+            is ConfirmSucceeded -> {
+                _events.value = FinishHostEvent.INSTANCE
             }
-            is ConfirmStateEvent.Idle -> {
+            is ConfirmIdle -> {
                 // Back is swallowed while the update is loading.
                 if (!currentState.value.isLoading) {
-                    _events.value = ConfirmUiEvent.NavigateBackStateFlow
+                    _events.value = NavigateBackEvent.INSTANCE
                 }
             }
         }

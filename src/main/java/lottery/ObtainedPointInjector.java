@@ -1,0 +1,7 @@
+package lottery;
+
+/**
+ * Injects one fragment; FragmentComponentImpl, the fragment component, implements it.
+ */
+public interface ObtainedPointInjector {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Injects one fragment; FragmentComponentImpl, the fragment component, implements it.
+ */
+public interface RegisterCompleteFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package weldetor.onboarding;
+
+/**
+ * Injects one fragment; FragmentComponentImpl, the fragment component, implements it.
+ */
+public interface StampOnBoardingFragmentInjector {
+}

@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-public final class AppUtils {
+public abstract class AppUtils {
     public static CysavikLoggingParam mapToTaskModel(LoadResult result) {
         return new CysavikLoggingParam(result.value, result.uuid, result.featureVersion, result.error, result.fetched);
     }

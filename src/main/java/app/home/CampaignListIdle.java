@@ -1,6 +1,6 @@
 package app.home;
 
-import kc.AppUtils;
+import app.helpers.AppUtils;
 
 /**
  * No fields; use instance instead of creating new objects.

@@ -140,7 +140,7 @@ public final class CouponItemBinding extends CouponItemBase  {
             TextAdapter.setText(this.remainTimeView, couponStateEndAtLabel);
             this.actionButton.setEnabled(actionButtonEnabled);
             TextAdapter.setText(this.actionButton, actionButtonText);
-            AppUtils.loadImage(this.badgeIcon, couponItemThumbnailImageUrl);
+            kc.AppUtils.loadImage(this.badgeIcon, couponItemThumbnailImageUrl);
             this.expiryView.setVisibility(expiryViewVisibility);
             TextAdapter.setText(this.expiryView, couponItemTitle);
             // expiryView and codeView both show the item title.

@@ -95,7 +95,7 @@ public final class CouponEffectCollector implements FlowCollector {
                         viewModel3.mutableEvent.send(noneEffect);
                         FragmentActivity requireActivity = couponDetailFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                        AppUtils.showAlert(requireActivity, ((ShowAlertEffect) couponEffect).state);
+                        kc.AppUtils.showAlert(requireActivity, ((ShowAlertEffect) couponEffect).state);
                     }
                 }
                 return unit;

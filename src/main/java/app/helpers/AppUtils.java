@@ -1,6 +1,8 @@
 package app.helpers;
 
 import app.analytics.CysavikLoggingParam;
+import android.widget.TextView;
+
 import app.push.LoadResult;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,6 +25,21 @@ public abstract class AppUtils {
 
     public static ZonedDateTime epochMillisToZonedDateTime(long epochMillis) {
         return ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault());
+    }
+
+    public static String formatIsoInstant(ZonedDateTime dateTime) {
+        return DateTimeFormatter.ISO_INSTANT.format(dateTime);
+    }
+
+    public static void setTextIfChanged(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
+            return;
+        }
+        if (text != null && old != null && text.toString().equals(old.toString())) {
+            return;
+        }
+        view.setText(text);
     }
 
     public static String formatDateRange(String startAt, String endAt, String separator, boolean withYear) {

@@ -36,10 +36,10 @@ public final class RewardDetailLambda extends Lambda implements Function2 {
             case 0:
                 // changed | 1 forces bit 0 on before the value is passed to n0.c0_2.O. For
                 // example, 6 becomes 7 and 7 stays 7.
-                AppUtils.UiStateContent(this.state, this.onAction, composer, n0.c0_2.O(this.changed | 1));
+                kc.AppUtils.UiStateContent(this.state, this.onAction, composer, n0.c0_2.O(this.changed | 1));
                 return unit;
             default:
-                AppUtils.UiStateContent(this.state, this.onAction, composer, n0.c0_2.O(this.changed | 1));
+                kc.AppUtils.UiStateContent(this.state, this.onAction, composer, n0.c0_2.O(this.changed | 1));
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         switch (this.kind) {
             case 0:
-                AppUtils.TermsWebView(this.webView, this.html, composer, n0.c0_2.O(this.changed | 1));
+                kc.AppUtils.TermsWebView(this.webView, this.html, composer, n0.c0_2.O(this.changed | 1));
                 return unit;
             default:
                 UiAction.HtmlWebView(this.webView, this.html, composer, n0.c0_2.O(this.changed | 1));

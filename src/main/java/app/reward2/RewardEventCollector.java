@@ -31,7 +31,7 @@ public final class RewardEventCollector implements kotlinx.coroutines.flow.i_2 {
             case 0:
                 // Runs on every state emission, so screen brightness always follows the latest
                 // isMaximumBrightness flag.
-                AppUtils.setScreenBrightness(appUserRewardBarcodeDialogFragment, ((RewardBarcodeUiState) obj).isMaximumBrightness);
+                kc.AppUtils.setScreenBrightness(appUserRewardBarcodeDialogFragment, ((RewardBarcodeUiState) obj).isMaximumBrightness);
                 return unit;
             default:
                 RewardEvent event = (RewardEvent) obj;
@@ -74,7 +74,7 @@ public final class RewardEventCollector implements kotlinx.coroutines.flow.i_2 {
                         appUserRewardBarcodeDialogFragment.m(false, false);
                         FragmentActivity activity = appUserRewardBarcodeDialogFragment.requireActivity();
                         tn.n_2.F(activity, "requireActivity()");
-                        AppUtils.openDpoint(activity);
+                        kc.AppUtils.openDPointUrl(activity);
                     }
                 }
                 return unit;

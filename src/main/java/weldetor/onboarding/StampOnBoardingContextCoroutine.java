@@ -39,7 +39,7 @@ public final class StampOnBoardingContextCoroutine extends co.i_2 implements io.
         // requireContext throws IllegalStateException if the fragment is detached when this runs.
         Context context = stampOnBoardingFragment.requireContext();
         tn.n_2.F(context, "requireContext()");
-        AppUtils.openPlayStore(context);
+        kc.AppUtils.openPlayStore(context);
         return kotlin.Unit.INSTANCE;
     }
 }

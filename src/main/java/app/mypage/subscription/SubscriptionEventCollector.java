@@ -81,7 +81,7 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         subscriptionSettingFragment.getViewModel().consumeDialogEvent(subscriptionDialogEvent);
                         FragmentActivity activity = subscriptionSettingFragment.requireActivity();
                         tn.n_2.F(activity, "requireActivity()");
-                        AppUtils.openNotificationSettings(activity);
+                        kc.AppUtils.openAppNotificationSettings(activity);
                     } else if (subscriptionDialogEvent instanceof MemberRegisterGuideRequested) {
                         int i9 = SubscriptionSettingFragment.DEFAULT_INDEX;
                         // Consumed first, for the same reason as the notification branch: a

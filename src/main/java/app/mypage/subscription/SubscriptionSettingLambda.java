@@ -93,7 +93,7 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
                                 subscriptionSettingFragment.getViewModel().sendEvent(SimpleDialogPrimaryClicked.INSTANCE);
                                 FragmentActivity fragmentActivityRequireActivity = subscriptionSettingFragment.requireActivity();
                                 tn.n_2.F(fragmentActivityRequireActivity, "requireActivity()");
-                                AppUtils.openRegisterType(fragmentActivityRequireActivity, registerType);
+                                kc.AppUtils.openRegisterType(fragmentActivityRequireActivity, registerType);
                             }
                             break;
                         case 2080622218:
@@ -103,7 +103,7 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
                                 subscriptionSettingFragment.getViewModel().sendEvent(SimpleDialogSecondaryClicked.INSTANCE);
                                 FragmentActivity fragmentActivityRequireActivity2 = subscriptionSettingFragment.requireActivity();
                                 tn.n_2.F(fragmentActivityRequireActivity2, "requireActivity()");
-                                AppUtils.openLogin(fragmentActivityRequireActivity2, registerType2);
+                                kc.AppUtils.openLogin(fragmentActivityRequireActivity2, registerType2);
                             }
                             break;
                     }

@@ -60,7 +60,7 @@ public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
 					obj2 = tn.m_2.i(4, content, composer2);
 				}
 				composer2.r(false);
-				AppUtils.showMyPageTopBar("スタンプカード", hasUnreadAppNews, actionLambda, (io.a_2) obj2, composer2, 6);
+				app.util2.AppUtils.showMyPageTopBar("スタンプカード", hasUnreadAppNews, actionLambda, (io.a_2) obj2, composer2, 6);
 				return;
 			}
 			default:

@@ -1,6 +1,16 @@
 package me;
 
-import app.campaign.r0_2;
+import app.campaign.AnimationEvent;
+import app.campaign.CampaignDimens;
+import app.campaign.DPointBottomPadding;
+import app.campaign.DPointBottomPaddingThreshold;
+import app.campaign.DPointEndNone;
+import app.campaign.DPointNone;
+import app.campaign.HomeLayoutDefaults;
+import app.campaign.HomeSheetOffsetAdjuster;
+import app.campaign.PointLayerHeight;
+import app.campaign.PointLayerHeightThreshold;
+import app.campaign.RennenixAnimationSettings;
 import app.campaign.s0_2;
 
 import android.content.Context;
@@ -736,7 +746,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void DPointCard(String point, am.e_2 rennenixAnimationSettings, io.a_2 onClickDPoint,
+    public static final void DPointCard(String point, RennenixAnimationSettings rennenixAnimationSettings, io.a_2 onClickDPoint,
             io.a_2 showBarcode, y0.o_2 modifier, n0.l_2 composerParam, int changed, int defaults) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(-380276207);
@@ -778,7 +788,7 @@ public abstract class UiComponents {
                 actualModifier = y0.l_2.b;
             }
             // rennenixAnimationSettings must be non-null, because its a field is read directly.
-            jm.a_2 pointLayout = new jm.a_2(rennenixAnimationSettings.a);
+            jm.a_2 pointLayout = new jm.a_2(rennenixAnimationSettings.maxPointLayerHeight);
             y0.o_2 cardModifier = g1_2.D0(com.bumptech.glide.c_2.G(actualModifier, sk.e0_2.a, d1.c0_2.a), 0.0F,
                     0.0F, 0.0F, 24, 7);
             // The measurer, the scope and the false-valued state are each created once, when
@@ -829,8 +839,8 @@ public abstract class UiComponents {
         l2.b_2 density = (l2.b_2) composer.l(localDensity);
         // Screen width in dp drives the point and logo sizes and the initial animation settings.
         int screenWidthDp = ((Configuration) composer.l(o0_2.a)).screenWidthDp;
-        am.c1_2 pointSize = new am.c1_2(screenWidthDp);
-        am.c_2 logoSize = new am.c_2(screenWidthDp);
+        PointLayerHeightThreshold pointSize = new PointLayerHeightThreshold(screenWidthDp);
+        DPointBottomPaddingThreshold logoSize = new DPointBottomPaddingThreshold(screenWidthDp);
         im.k_2 rewardState = homeUiState.e;
         boolean rewardRefreshing = rewardState.a;
         im.e0_2 campaignState = homeUiState.d;
@@ -852,8 +862,8 @@ public abstract class UiComponents {
         // 159.48 and the last is 0.169 × 360 = 60.84. They are built only while the n0.k_2.b
         // marker is stored, so a later change in screenWidthDp does not rebuild them here.
         if (rememberedSettings == empty) {
-            rememberedSettings = c0_2.D(new am.e_2((float) (screenWidthDp * 0.443), (float) (screenWidthDp * 0.443),
-                    am.k_2.b, am.d_2.a, (float) (screenWidthDp * 0.169)), structuralPolicy);
+            rememberedSettings = c0_2.D(new RennenixAnimationSettings((float) (screenWidthDp * 0.443), (float) (screenWidthDp * 0.443),
+                    HomeLayoutDefaults.defaultOffset, CampaignDimens.spacingLarge, (float) (screenWidthDp * 0.169)), structuralPolicy);
             composer.i0(rememberedSettings);
         }
         composer.r(false);
@@ -871,11 +881,11 @@ public abstract class UiComponents {
         if (rememberedConnection == empty) {
             // dragConnection keeps the pointSize, density and logoSize from the pass that first
             // built it.
-            rememberedConnection = new r0_2(pointSize, density, logoSize, animationSettings);
+            rememberedConnection = new HomeSheetOffsetAdjuster(pointSize, density, logoSize, animationSettings);
             composer.i0(rememberedConnection);
         }
         composer.r(false);
-        r0_2 dragConnection = (r0_2) rememberedConnection;
+        HomeSheetOffsetAdjuster dragConnection = (HomeSheetOffsetAdjuster) rememberedConnection;
         y0.l_2 companion = y0.l_2.b;
         y0.o_2 boxModifier = e1_2.f(companion);
         composer.W(733328855);
@@ -953,7 +963,7 @@ public abstract class UiComponents {
             // "12,345" under an English locale.
             String pointText = intValue != Integer.MIN_VALUE
                     ? NumberFormat.getNumberInstance().format(Integer.valueOf(intValue)).toString() : "--";
-            am.e_2 settings = (am.e_2) settingsState.getValue();
+            RennenixAnimationSettings settings = (RennenixAnimationSettings) settingsState.getValue();
             composer.W(1157296644);
             boolean pointActionChanged = composer.f(sendAction);
             Object rememberedPointClick = composer.B();
@@ -2405,42 +2415,42 @@ public abstract class UiComponents {
     }
 
     // Applies a drag delta to the value that belongs to the dragged target, clamped to that value's range.
-    public static final am.e_2 adjustAnimationSettings(l2.b_2 density, float dragAmount, am.e_2 settings,
-            am.j_2 target) {
-        am.e_2 adjusted;
-        if (target instanceof am.i_2) {
+    public static final RennenixAnimationSettings computeOffset(l2.b_2 density, float dragAmount, RennenixAnimationSettings settings,
+            AnimationEvent target) {
+        RennenixAnimationSettings adjusted;
+        if (target instanceof PointLayerHeight) {
             // The value goes through density.C before the drag delta is added and through
             // density.k0 after clamping. dragAmount must therefore be in the same unit as
             // density.C's result.
-            float newValue = density.C(settings.b) + dragAmount;
-            am.c1_2 pointSize = ((am.i_2) target).a;
+            float newValue = density.C(settings.currentPointLayerHeight) + dragAmount;
+            PointLayerHeightThreshold pointSize = ((PointLayerHeight) target).threshold;
             // For am.i_2 the range is 0 up to 0.443 × pointSize.a. This is the same factor
             // HomeScreen applies to screenWidthDp for the starting value.
-            adjusted = am.e_2.a(settings, density.k0(uc.d_2.j(newValue, density.C(0),
-                    density.C((float) (pointSize.a * 0.443)))), 0.0F, 0.0F, 0.0F, 29);
-        } else if (target instanceof am.h_2) {
+            adjusted = RennenixAnimationSettings.copy(settings, density.k0(uc.d_2.j(newValue, density.C(0),
+                    density.C((float) (pointSize.parentWidth * 0.443)))), 0.0F, 0.0F, 0.0F, 29);
+        } else if (target instanceof DPointNone) {
             // For am.h_2 the delta is subtracted, so a positive drag lowers settings.c. The bounds
             // are am.k_2.b and am.k_2.a.
-            adjusted = am.e_2.a(settings, 0.0F, density.k0(uc.d_2.j(density.C(settings.c) + -dragAmount,
-                    density.C(am.k_2.b), density.C(am.k_2.a))), 0.0F, 0.0F, 27);
-        } else if (target instanceof am.g_2) {
+            adjusted = RennenixAnimationSettings.copy(settings, 0.0F, density.k0(uc.d_2.j(density.C(settings.rennenixCardEndPadding) + -dragAmount,
+                    density.C(HomeLayoutDefaults.defaultOffset), density.C(HomeLayoutDefaults.defaultHeight))), 0.0F, 0.0F, 27);
+        } else if (target instanceof DPointEndNone) {
             // Each branch fills only the position of the field it changes and passes its own last
             // argument (29, 27, 23 or 15). Keep the position and that number together when
             // editing.
-            adjusted = am.e_2.a(settings, 0.0F, 0.0F, density.k0(uc.d_2.j(density.C(settings.d) + dragAmount,
-                    density.C(am.d_2.b), density.C(am.d_2.a))), 0.0F, 23);
+            adjusted = RennenixAnimationSettings.copy(settings, 0.0F, 0.0F, density.k0(uc.d_2.j(density.C(settings.dPointEndPadding) + dragAmount,
+                    density.C(CampaignDimens.spacingSmall), density.C(CampaignDimens.spacingLarge))), 0.0F, 23);
         } else {
-            if (!(target instanceof am.f_2)) {
+            if (!(target instanceof DPointBottomPadding)) {
                 // Any other am.j_2 subtype throws NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
             }
-            float newValue = density.C(settings.e) + dragAmount;
-            am.c_2 logoSize = ((am.f_2) target).a;
+            float newValue = density.C(settings.dPointBottomPadding) + dragAmount;
+            DPointBottomPaddingThreshold logoSize = ((DPointBottomPadding) target).threshold;
             // For am.f_2 the lower bound is 5% of the upper bound. With logoSize.a = 360, the
             // maximum is 0.169 × 360 = 60.84 and the minimum is 3.042.
-            adjusted = am.e_2.a(settings, 0.0F, 0.0F, 0.0F,
-                    density.k0(uc.d_2.j(newValue, density.C((float) ((float) (logoSize.a * 0.169) * 0.05)),
-                            density.C((float) (logoSize.a * 0.169)))),
+            adjusted = RennenixAnimationSettings.copy(settings, 0.0F, 0.0F, 0.0F,
+                    density.k0(uc.d_2.j(newValue, density.C((float) ((float) (logoSize.parentWidth * 0.169) * 0.05)),
+                            density.C((float) (logoSize.parentWidth * 0.169)))),
                     15);
         }
         return adjusted;

@@ -1,0 +1,5 @@
+package app.campaign;
+
+public final class DPointEndNone implements AnimationEvent {
+    public static final DPointEndNone INSTANCE = new DPointEndNone();
+}

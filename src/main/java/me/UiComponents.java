@@ -87,7 +87,9 @@ import app.cashier.ui.p0_2;
 import app.cashier.ui.u_2;
 import app.cashier.ui.v_2;
 
-import app.login.m0_2;
+import app.login.LoginUiState;
+
+import app.ui.ComposeContentLambda;
 
 import app.coupon.ui2.y_2;
 
@@ -506,7 +508,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty, so a re-run
             // starts from the same masks.
-            scope.d = new fm.a_2(campaign, modifier, changed, 0);
+            scope.d = new ComposeContentLambda(campaign, modifier, changed, 0);
         }
     }
 
@@ -526,7 +528,7 @@ public abstract class UiComponents {
         }
         // changed & 0xe forwards modifier's slot unchanged, and 0x180000 is added to it.
         ve.b_2.h(actualModifier, null, 0L, 0L, null, 0.0F,
-                com.bumptech.glide.d_2.t(composer, -637531700, new fm.a_2(uiState, sendAction, changed, 9)), composer,
+                com.bumptech.glide.d_2.t(composer, -637531700, new ComposeContentLambda(uiState, sendAction, changed, 9)), composer,
                 changed & 0xe | 0x180000, 62);
         u1_2 scope = composer.t();
         if (scope != null) {
@@ -1041,7 +1043,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LoginScreen(m0_2 uiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
+    public static final void LoginScreen(LoginUiState uiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(610537630);
         int dirty;
@@ -1062,7 +1064,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new fm.a_2(uiState, sendAction, changed, 5);
+            scope.d = new ComposeContentLambda(uiState, sendAction, changed, 5);
         }
     }
 
@@ -2003,7 +2005,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LoginContent(m0_2 uiState, io.k_2 sendAction, y0.o_2 modifier, n0.l_2 composerParam,
+    public static final void LoginContent(LoginUiState uiState, io.k_2 sendAction, y0.o_2 modifier, n0.l_2 composerParam,
             int changed, int defaults) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(-42393482);
@@ -2092,8 +2094,8 @@ public abstract class UiComponents {
                     0, 65534);
             float labelSpacing = sk.o0_2.b;
             d1_2.l(columnScope, labelSpacing, null, composer, 54, 2);
-            String email = uiState.b;
-            String emailError = uiState.c;
+            String email = uiState.email;
+            String emailError = uiState.emailError;
             composer.W(1157296644);
             // Each handler below follows the same rule: it is rebuilt from sendAction when
             // composer.f(sendAction) is true or nothing is stored yet. Every field therefore
@@ -2133,8 +2135,8 @@ public abstract class UiComponents {
             m6_2.b("\u30d1\u30b9\u30ef\u30fc\u30c9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, f0_2.a(ve.b_2.w(), textColor, 0L, null, null, null, 4194302), composer, 6, 0, 65534);
             d1_2.l(columnScope, labelSpacing, null, composer, 54, 2);
-            String password = uiState.e;
-            String passwordError = uiState.f;
+            String password = uiState.password;
+            String passwordError = uiState.passwordError;
             composer.W(1157296644);
             boolean passwordChangedKey = composer.f(sendAction);
             Object rememberedPasswordChanged = composer.B();
@@ -2170,7 +2172,7 @@ public abstract class UiComponents {
                     (io.a_2) forgotClick, composer, 6, 6);
             float sectionSpacing = sk.o0_2.h;
             d1_2.l(columnScope, sectionSpacing, null, composer, 54, 2);
-            String buttonText = uiState.h;
+            String buttonText = uiState.loginButtonTitle;
             g1_2.v(e1_2.g(companion), buttonText, false, new qm.v_2(focusManager, sendAction, 2), composer, 6, 4);
             d1_2.l(columnScope, sectionSpacing, null, composer, 54, 2);
             y0.o_2 registerModifier = e1_2.g(companion);

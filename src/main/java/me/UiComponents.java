@@ -24,8 +24,10 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.o2_2;
 
-import app.rewards.list.o_2;
-import app.rewards.list.r_2;
+import app.rewards.list.AppUserRewardListContent;
+import app.rewards.list.AppUserRewardListUiState;
+import app.rewards.list.PauseImpressionLogging;
+import app.rewards.list.ResetImpressionLogging;
 
 import c0.x_2;
 
@@ -33,7 +35,8 @@ import d1.q_2;
 
 import d2.t0_2;
 
-import app.analytics.w_2;
+import app.analytics.ImpressionTracker;
+import app.analytics.ImpressionTracking;
 
 import app.ui.input.b1_2;
 import app.ui.input.c1_2;
@@ -439,7 +442,7 @@ public abstract class UiComponents {
         return destination;
     }
 
-    public static final void WebContent(r_2 uiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
+    public static final void WebContent(AppUserRewardListUiState uiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(1331203062);
         Context context = (Context) composer.l(o0_2.b);
@@ -463,17 +466,17 @@ public abstract class UiComponents {
                 : rememberedRefresh;
         composer.r(false);
         io.a_2 onRefresh = (io.a_2) refreshAction;
-        p_2 overscrollState = ic.a_2.g1(uiState.a, onRefresh, composer, 0);
-        dj.r_2 tracker = w_2.b(composer);
+        p_2 overscrollState = ic.a_2.g1(uiState.isLoading, onRefresh, composer, 0);
+        ImpressionTracker tracker = ImpressionTracking.rememberImpressionState(composer);
         // The two c0_2.c calls are keyed on uiState.e and uiState.f, and both share the same
         // tracker.
-        c0_2.c(uiState.e, new bl.n_2(tracker, null), composer);
-        c0_2.c(uiState.f, new o_2(uiState, tracker, null), composer);
+        c0_2.c(uiState.resetImpLogKey, new ResetImpressionLogging(tracker, null), composer);
+        c0_2.c(uiState.pauseImpLog, new PauseImpressionLogging(uiState, tracker, null), composer);
         long backgroundColor = l0_2.a;
         t2_2.a(com.bumptech.glide.f_2.f0(e1_2.f(y0.l_2.b), overscrollState), null, null, null, null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 com.bumptech.glide.d_2.t(composer, -469416268,
-                        new bl.p_2(uiState, webView, sendAction, changed, tracker, overscrollState)),
+                        new AppUserRewardListContent(uiState, webView, sendAction, changed, tracker, overscrollState)),
                 composer, 0, 12779520, 98302);
         u1_2 scope = composer.t();
         if (scope != null) {
@@ -923,7 +926,7 @@ public abstract class UiComponents {
         g2_2 updater = tn.m_2.q(composer, viewConfiguration, setViewConfiguration, composer);
         v2_2 settingsState = animationSettings;
         tn.m_2.w(0, boxContent, updater, composer, 2058660585);
-        dj.r_2 tracker = w_2.b(composer);
+        ImpressionTracker tracker = ImpressionTracking.rememberImpressionState(composer);
         c0_2.c(campaignState.e, new am.o0_2(tracker, null), composer);
         c0_2.c(campaignState.f, new am.p0_2(homeUiState, tracker, null), composer);
         y0.o_2 columnModifier = com.bumptech.glide.c_2.T0(e1_2.f(companion), dragConnection, null);

@@ -54,4 +54,13 @@ public final class a_2 {
             }
         };
     }
+
+    public static l0.p_2 g1(boolean refreshing, io.a_2 onRefresh, n0.b0_2 composer, int changed) {
+        Object state = composer.B();
+        if (state == n0.k_2.b) {
+            state = new l0.p_2();
+            composer.i0(state);
+        }
+        return (l0.p_2) state;
+    }
 }

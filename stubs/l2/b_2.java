@@ -13,4 +13,16 @@ public class b_2 extends Density {
     public float g0(int px) {
         return px / density;
     }
+
+    public float k0(float px) {
+        return px / density;
+    }
+
+    public float q() {
+        return fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
 }

@@ -8,7 +8,12 @@ public class d_2 {
     }
 
     public static <T> T g(Object p0, Object p1) { return null; }
-    public static <T> T j(Object p0, Object p1, Object p2) { return null; }
+    public static float j(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
     public static <T> T u() { return null; }
     public static <T> T v() { return null; }
 }

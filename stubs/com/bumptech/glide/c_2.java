@@ -37,4 +37,17 @@ public abstract class c_2 extends AppGlideModule {
     public static Path R(String pathData) {
         return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
     }
+
+    public static y0.ModifierChain G(Object modifier, long color, Object shape) {
+        return y0.ModifierChain.with("com.bumptech.glide.c_2.G", modifier, color, shape);
+    }
+
+    public static y0.ModifierChain T0(Object modifier, Object connection, Object dispatcher) {
+        return y0.ModifierChain.with("com.bumptech.glide.c_2.T0", modifier, connection, dispatcher);
+    }
+
+    public static void o(io.a_2 onFirstClick, io.a_2 onSecondClick, Object composer, int changed) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.o", onFirstClick, composer);
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.o", onSecondClick, composer);
+    }
 }

@@ -11,4 +11,14 @@ public abstract class f_2 {
         }
         return null;
     }
+
+    public static y0.ModifierChain f0(Object modifier, l0.p_2 state) {
+        return y0.ModifierChain.with("com.bumptech.glide.f_2.f0", modifier, state);
+    }
+
+    public static void A(x1.c_2 builder, String id) {
+        int index = builder.f("androidx.compose.foundation.text.inlineContent", id);
+        builder.b("\uFFFD");
+        builder.e(index);
+    }
 }

@@ -1997,7 +1997,7 @@ public abstract class UiComponents {
             l1_2.f(l1_2.R(R.drawable.barcord, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             String label = com.bumptech.glide.c_2.h1(R.string.show_barcode, composer);
             long fontSize = com.bumptech.glide.d_2.g0(14);
-            c2.d0_2 fontWeight = c2.d0_2.p;
+            app.callback.d0_2 fontWeight = app.callback.d0_2.p;
             m6_2.b(label, g1_2.D0(companion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             tn.m_2.z(composer, false, true, false, false);

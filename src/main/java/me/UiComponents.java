@@ -11,7 +11,12 @@ import app.campaign.HomeSheetOffsetAdjuster;
 import app.campaign.PointLayerHeight;
 import app.campaign.PointLayerHeightThreshold;
 import app.campaign.RennenixAnimationSettings;
-import app.campaign.s0_2;
+import app.campaign.HomeUiState;
+import app.campaign.ResetImpressionStateContinuation;
+import app.campaign.ToggleImpressionLoggingContinuation;
+
+import app.home.CampaignListUiState;
+import app.home.HomeAppUserRewardListUiState;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -88,7 +93,7 @@ import app.cashier.ui.h0_2;
 import app.cashier.ui.l0_2;
 import app.cashier.ui.p0_2;
 import app.cashier.ui.u_2;
-import app.cashier.ui.v_2;
+import app.cashier.ui.FormContent;
 
 import app.login.LoginUiState;
 
@@ -746,7 +751,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda gets the resolved values but the caller's original changed and
             // defaults, so defaulted slots are resolved again on a re-run.
-            scope.d = new v_2(actualModifier, value, actualPlaceholder, onTextChanged, focusedAction, unfocusedAction,
+            scope.d = new FormContent(actualModifier, value, actualPlaceholder, onTextChanged, focusedAction, unfocusedAction,
                     onDeleteButtonClicked, actualError, isLastField, changed, defaults);
         }
     }
@@ -837,7 +842,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void HomeScreen(s0_2 homeUiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
+    public static final void HomeScreen(HomeUiState homeUiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(-2071678198);
         w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
@@ -846,12 +851,12 @@ public abstract class UiComponents {
         int screenWidthDp = ((Configuration) composer.l(o0_2.a)).screenWidthDp;
         PointLayerHeightThreshold pointSize = new PointLayerHeightThreshold(screenWidthDp);
         DPointBottomPaddingThreshold logoSize = new DPointBottomPaddingThreshold(screenWidthDp);
-        im.k_2 rewardState = homeUiState.e;
-        boolean rewardRefreshing = rewardState.a;
-        im.e0_2 campaignState = homeUiState.d;
+        CampaignListUiState rewardState = homeUiState.campaignListUiState;
+        boolean rewardRefreshing = rewardState.isLoading;
+        HomeAppUserRewardListUiState campaignState = homeUiState.rewardListUiState;
         // The two refresh flags are ORed together. The indicator further down recomputes the same
         // value.
-        boolean refreshing = rewardRefreshing || campaignState.c;
+        boolean refreshing = rewardRefreshing || campaignState.isLoading;
         composer.W(1157296644);
         boolean actionChanged = composer.f(sendAction);
         Object rememberedRefresh = composer.B();
@@ -927,8 +932,8 @@ public abstract class UiComponents {
         v2_2 settingsState = animationSettings;
         tn.m_2.w(0, boxContent, updater, composer, 2058660585);
         ImpressionTracker tracker = ImpressionTracking.rememberImpressionState(composer);
-        c0_2.c(campaignState.e, new am.o0_2(tracker, null), composer);
-        c0_2.c(campaignState.f, new am.p0_2(homeUiState, tracker, null), composer);
+        c0_2.c(campaignState.resetImpLogKey, new ResetImpressionStateContinuation(tracker, null), composer);
+        c0_2.c(campaignState.pauseImpLog, new ToggleImpressionLoggingContinuation(homeUiState, tracker, null), composer);
         y0.o_2 columnModifier = com.bumptech.glide.c_2.T0(e1_2.f(companion), dragConnection, null);
         composer.W(-483455358);
         i0_2 columnMeasurePolicy = z.c0_2.a(z.m_2.c, y0.a_2.m, composer);
@@ -953,9 +958,9 @@ public abstract class UiComponents {
         c0_2.L(composer, columnLayoutDirection, setLayoutDirection);
         tn.m_2.w(0, columnContent, tn.m_2.q(composer, columnViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
-        if (homeUiState.b) {
+        if (homeUiState.hasRennenix) {
             composer.W(290115687);
-            Integer pointValue = homeUiState.c;
+            Integer pointValue = homeUiState.ezoPoint;
             int intValue;
             // A null point count is mapped to Integer.MIN_VALUE and shown as "--". An actual value
             // of Integer.MIN_VALUE is displayed the same way.
@@ -1030,7 +1035,7 @@ public abstract class UiComponents {
         composer.W(2058660585);
         com.bumptech.glide.e_2.J(null, null, null, false, null, null, null, false,
                 new li.i_2(changed, 2, homeUiState, tracker, sendAction, selectionState), composer, 0, 255);
-        boolean isRefreshing = rewardState.a || campaignState.c;
+        boolean isRefreshing = rewardState.isLoading || campaignState.isLoading;
         y0.g_2 topCenter = y0.a_2.c;
         l0.h_2.a(isRefreshing, overscrollState, g1_2.D0(new z.p_2(topCenter, false), 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                 0L, true, composer, 196672, 24);

@@ -56,7 +56,7 @@ public final class FormContent extends jo.k_2
     int n = this.flags;
     // Bit 0 is always set on the stored flags before n0.c0_2.O. The incoming changed int is
     // ignored, and extraFlags passes through unchanged.
-    UiComponents.EmailInputField(this.modifier, this.title, this.subtitle, this.onChange, this.onValidate, this.onSubmit,
+    UiComponents.EmailTextField(this.modifier, this.title, this.subtitle, this.onChange, this.onValidate, this.onSubmit,
         this.onCancel, this.hint, this.enabled, p02, n0.c0_2.O(n | 0x00000001), this.extraFlags);
     return unit;
   }

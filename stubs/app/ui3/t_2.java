@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class t_2 {
-    public t_2(String p0, Object p1, int p2, int p3) {}
+    public t_2(Object p0, Object p1, int p2, int p3) {}
 }

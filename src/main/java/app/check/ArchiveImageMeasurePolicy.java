@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ic.UiAction;
 
-import kc.AppUtils;
+import metrics.IndexMetrics;
 
 import app.helpers.CharacterType;
 
@@ -124,7 +124,7 @@ public final class ArchiveImageMeasurePolicy implements MeasurePolicy {
         // Each of the four character types has its own size class. getTailIndex feeds both width
         // values and getHeadIndex both height values. The same getTailIndex value goes to
         // CharacterOffset, where it centres the character.
-        AppUtils progressBarCharacterSize;
+        IndexMetrics progressBarCharacterSize;
         if (Intrinsics.areEqual(progressType, ApngCharacter.soloWalking)) {
             progressBarCharacterSize = new ScaledSize(progressBar.computeWidth(), progressBar.computeHeight());
         } else if (Intrinsics.areEqual(progressType, ApngCharacter.pairWalking)) {

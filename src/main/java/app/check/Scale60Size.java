@@ -1,12 +1,12 @@
 package app.check;
 
-import app.helpers.AppUtils;
+import metrics.IndexMetrics;
 
 /**
  * Scales both dimensions by 0.6. For example, height 200 gives a head index of 120, and width 100
  * gives a tail index of 60.
  */
-public final class Scale60Size extends AppUtils {
+public final class Scale60Size extends IndexMetrics {
     public final int width;
     public final int height;
 
@@ -17,11 +17,11 @@ public final class Scale60Size extends AppUtils {
 
     @Override
     public final int getHeadIndex() {
-        return Rounding.roundToInt(this.height * 0.6);
+        return kotlin.math.MathKt.roundToInt(this.height * 0.6);
     }
 
     @Override
     public final int getTailIndex() {
-        return Rounding.roundToInt(this.width * 0.6);
+        return kotlin.math.MathKt.roundToInt(this.width * 0.6);
     }
 }

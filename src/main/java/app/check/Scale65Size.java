@@ -1,12 +1,12 @@
 package app.check;
 
-import app.helpers.AppUtils;
+import metrics.IndexMetrics;
 
 /**
  * Scales both dimensions by 0.65. For example, height 200 gives a head index of 130, and width 100
  * gives a tail index of 65.
  */
-public final class Scale65Size extends AppUtils {
+public final class Scale65Size extends IndexMetrics {
     public final int width;
     public final int height;
 
@@ -17,11 +17,11 @@ public final class Scale65Size extends AppUtils {
 
     @Override
     public final int getHeadIndex() {
-        return Rounding.roundToInt(this.height * 0.65);
+        return kotlin.math.MathKt.roundToInt(this.height * 0.65);
     }
 
     @Override
     public final int getTailIndex() {
-        return Rounding.roundToInt(this.width * 0.65);
+        return kotlin.math.MathKt.roundToInt(this.width * 0.65);
     }
 }

@@ -14,12 +14,12 @@ public final class ScaledSize extends IndexMetrics {
     @Override
     public final int getHeadIndex() {
         // 37.3 % of width, rounded; width 100 gives 37.
-        return MathUtils.roundToInt(this.width * 0.373);
+        return kotlin.math.MathKt.roundToInt(this.width * 0.373);
     }
 
     @Override
     public final int getTailIndex() {
         // 68.6 % of height, rounded; height 100 gives 69.
-        return MathUtils.roundToInt(this.height * 0.686);
+        return kotlin.math.MathKt.roundToInt(this.height * 0.686);
     }
 }

@@ -5,8 +5,8 @@ import java.util.Date;
 import java.util.Iterator;
 
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
-import jp.zenbezo.zenbezo.core.domain.AccountFlowSource;
-import jp.zenbezo.zenbezo.core.domain.AccountSource;
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase;
+import jp.zenbezo.zenbezo.core.domain.BroadcastErrorState;
 import jp.zenbezo.zenbezo.core.model.Account;
 import jp.zenbezo.zenbezo.core.model.SubscriptionGroup;
 import jp.zenbezo.zenbezo.core.model.SubscriptionPostList;
@@ -31,16 +31,16 @@ import xn.r_2;
  * poster to send it.
  */
 public final class SubscriptionUpdater {
-    public final AccountSource accountSource;
-    public final AccountFlowSource accountFlowSource;
+    public final BroadcastErrorState accountSource;
+    public final ZenbezoUserUseCase accountFlowSource;
     public final SubscriptionPostListKey storageKey;
-    public final dr.b_2 storageSerializer;
+    public final kotlinx.serialization.KSerializer storageSerializer;
     public final SubscriptionRepository repository;
     public final StorageRepository postStorage;
     public final SubscriptionPoster sessionStore;
     public final l1_2 subscriptionState;
 
-    public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, AccountFlowSource accountFlowSource, AccountSource accountSource) {
+    public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, ZenbezoUserUseCase accountFlowSource, BroadcastErrorState accountSource) {
         n_2.G(coroutineContext, "coroutineContext");
         this.repository = subscriptionRepository;
         this.sessionStore = subscriptionPoster;
@@ -55,13 +55,13 @@ public final class SubscriptionUpdater {
         ic.a_2.Q0(ic.a_2.d(coroutineContext), null, 0, new SubscriptionWatcher(this, null), 3);
     }
 
-    public final Object setSubscribed(boolean subscribe, ao.e_2 continuation) {
+    public final Object setSubscribed(boolean subscribe, kotlin.coroutines.Continuation continuation) {
         // Publishes the new choice first, so observers see it before the storage write and the
         // post.
         this.subscriptionState.l(new wn.i_2(SubscriptionGroup.APP_EMAIL, Boolean.valueOf(subscribe)));
         StorageRepositoryImpl storageRepositoryImpl = (StorageRepositoryImpl) this.postStorage;
         // A missing stored list is treated as empty.
-        SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.read(this.storageKey, this.storageSerializer);
+        SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.getObject(this.storageKey, this.storageSerializer);
         if (subscriptionPostList == null) {
             subscriptionPostList = new SubscriptionPostList(null, 1, null);
         }
@@ -74,7 +74,7 @@ public final class SubscriptionUpdater {
                 String zenbezoId = ((SubscriptionPostValue) next).getZenbezoId();
                 // The account is read again for each entry, so a change of account during the scan
                 // affects later comparisons.
-                Account account = (Account) this.accountFlowSource.accountState().account.getValue();
+                Account account = (Account) this.accountFlowSource.getUserFlow().getValue();
                 if (n_2.w(zenbezoId, account != null ? account.getZenbezoId() : null)) {
                     obj = next;
                     break;
@@ -90,7 +90,7 @@ public final class SubscriptionUpdater {
             subscriptionPostValue.setSubscribe(subscribe);
             subscriptionPostValue.setPostAt(new Date().getTime());
         } else {
-            Account account2 = (Account) this.accountFlowSource.accountState().account.getValue();
+            Account account2 = (Account) this.accountFlowSource.getUserFlow().getValue();
             String zenbezoId2 = account2 != null ? account2.getZenbezoId() : null;
             // With no signed-in account, the entry is stored under an empty id.
             if (zenbezoId2 == null) {
@@ -100,11 +100,11 @@ public final class SubscriptionUpdater {
         }
         // Written before posting, so the stored choice stays even if the post fails or is
         // cancelled.
-        storageRepositoryImpl.write(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
+        storageRepositoryImpl.putObject(this.storageKey, this.storageSerializer, new SubscriptionPostList(postList));
         // post either returns the suspension marker, which is passed through, or completes, in
         // which case the result is reported as Unit.
-        Object result = this.sessionStore.post(continuation);
-        bo.a_2 coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
+        Object result = this.sessionStore.post(ao.e_2.of(continuation));
+        Object coroutineSuspended = bo.a_2.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != coroutineSuspended) {
             result = unit;

@@ -1,15 +1,17 @@
-// Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, back callback,
+// Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, drawables, back callback,
 // stringResource, theme attribute lookup, path data parsing).
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.graphics.Path;
 import android.util.TypedValue;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.module.AppGlideModule;
@@ -19,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class c_2 extends AppGlideModule {
     public static int C0(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static Drawable D0(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
     }
 
     public static OnBackPressedCallback D(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
@@ -49,5 +55,23 @@ public abstract class c_2 extends AppGlideModule {
     public static void o(io.a_2 onFirstClick, io.a_2 onSecondClick, Object composer, int changed) {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.o", onFirstClick, composer);
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.o", onSecondClick, composer);
+    }
+
+    /** The coupon checkbox icon: records whether it is checked. */
+    public static void t(boolean checked, n0.l_2 composer, int changed) {
+        app.compose.StandInComposition.show("Checkbox", checked ? "\u2611" : "\u2610", composer);
+    }
+
+    /**
+     * The font size (sp) at which text in the style fits the width (dp): the style's size, made
+     * smaller when the text, at about 0.6 em a character, would be wider.
+     */
+    public static float a1(String text, x1.f0_2 style, float width, n0.l_2 composer) {
+        float base = style != null ? Float.intBitsToFloat((int) (style.fontSize & 0xffffffffL)) : 0f;
+        if (!(base > 0f)) {
+            base = 14f;
+        }
+        float fit = width / (Math.max(1, text.length()) * 0.6f);
+        return Math.min(base, fit);
     }
 }

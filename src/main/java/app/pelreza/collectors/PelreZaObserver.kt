@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaFragment
 import kotlinx.coroutines.flow.Flow
-import lifecycleutil.LifecycleUtils
+import lifecycle.LifecycleUtils
 
 class PelreZaObserver(
     private val lifecycleOwner: z_2,
@@ -17,7 +17,7 @@ class PelreZaObserver(
         // Collecting inside this block means values reach the fragment only while the block is
         // running for lifecycleOwner at state.
         LifecycleUtils.repeatOnLifecycle(lifecycleOwner, state) {
-            flow.collect { value -> fragment.onMailGridReceived(value) }
+            flow.collect { value -> fragment.handleEffect(value as NavigationRoute) }
         }
     }
 }

@@ -1,7 +1,22 @@
 package me;
 
-import app.campaign.r0_2;
-import app.campaign.s0_2;
+import app.campaign.AnimationEvent;
+import app.campaign.CampaignDimens;
+import app.campaign.DPointBottomPadding;
+import app.campaign.DPointBottomPaddingThreshold;
+import app.campaign.DPointEndNone;
+import app.campaign.DPointNone;
+import app.campaign.HomeLayoutDefaults;
+import app.campaign.HomeSheetOffsetAdjuster;
+import app.campaign.PointLayerHeight;
+import app.campaign.PointLayerHeightThreshold;
+import app.campaign.RennenixAnimationSettings;
+import app.campaign.HomeUiState;
+import app.campaign.ResetImpressionStateContinuation;
+import app.campaign.ToggleImpressionLoggingContinuation;
+
+import app.home.CampaignListUiState;
+import app.home.HomeAppUserRewardListUiState;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,8 +29,10 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.o2_2;
 
-import app.rewards.list.o_2;
-import app.rewards.list.r_2;
+import app.rewards.list.AppUserRewardListContent;
+import app.rewards.list.AppUserRewardListUiState;
+import app.rewards.list.PauseImpressionLogging;
+import app.rewards.list.ResetImpressionLogging;
 
 import c0.x_2;
 
@@ -23,7 +40,8 @@ import d1.q_2;
 
 import d2.t0_2;
 
-import app.analytics.w_2;
+import app.analytics.ImpressionTracker;
+import app.analytics.ImpressionTracking;
 
 import app.ui.input.b1_2;
 import app.ui.input.c1_2;
@@ -75,9 +93,11 @@ import app.cashier.ui.h0_2;
 import app.cashier.ui.l0_2;
 import app.cashier.ui.p0_2;
 import app.cashier.ui.u_2;
-import app.cashier.ui.v_2;
+import app.cashier.ui.FormContent;
 
 import app.login.LoginUiState;
+
+import app.ui.ComposeContentLambda;
 
 import app.coupon.ui2.y_2;
 
@@ -427,7 +447,7 @@ public abstract class UiComponents {
         return destination;
     }
 
-    public static final void WebContent(r_2 uiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
+    public static final void WebContent(AppUserRewardListUiState uiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(1331203062);
         Context context = (Context) composer.l(o0_2.b);
@@ -451,17 +471,17 @@ public abstract class UiComponents {
                 : rememberedRefresh;
         composer.r(false);
         io.a_2 onRefresh = (io.a_2) refreshAction;
-        p_2 overscrollState = ic.a_2.g1(uiState.a, onRefresh, composer, 0);
-        dj.r_2 tracker = w_2.b(composer);
+        p_2 overscrollState = ic.a_2.g1(uiState.isLoading, onRefresh, composer, 0);
+        ImpressionTracker tracker = ImpressionTracking.rememberImpressionState(composer);
         // The two c0_2.c calls are keyed on uiState.e and uiState.f, and both share the same
         // tracker.
-        c0_2.c(uiState.e, new bl.n_2(tracker, null), composer);
-        c0_2.c(uiState.f, new o_2(uiState, tracker, null), composer);
+        c0_2.c(uiState.resetImpLogKey, new ResetImpressionLogging(tracker, null), composer);
+        c0_2.c(uiState.pauseImpLog, new PauseImpressionLogging(uiState, tracker, null), composer);
         long backgroundColor = l0_2.a;
         t2_2.a(com.bumptech.glide.f_2.f0(e1_2.f(y0.l_2.b), overscrollState), null, null, null, null, null, 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 com.bumptech.glide.d_2.t(composer, -469416268,
-                        new bl.p_2(uiState, webView, sendAction, changed, tracker, overscrollState)),
+                        new AppUserRewardListContent(uiState, webView, sendAction, changed, tracker, overscrollState)),
                 composer, 0, 12779520, 98302);
         u1_2 scope = composer.t();
         if (scope != null) {
@@ -496,7 +516,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty, so a re-run
             // starts from the same masks.
-            scope.d = new fm.a_2(campaign, modifier, changed, 0);
+            scope.d = new ComposeContentLambda(campaign, modifier, changed, 0);
         }
     }
 
@@ -516,7 +536,7 @@ public abstract class UiComponents {
         }
         // changed & 0xe forwards modifier's slot unchanged, and 0x180000 is added to it.
         ve.b_2.h(actualModifier, null, 0L, 0L, null, 0.0F,
-                com.bumptech.glide.d_2.t(composer, -637531700, new fm.a_2(uiState, sendAction, changed, 9)), composer,
+                com.bumptech.glide.d_2.t(composer, -637531700, new ComposeContentLambda(uiState, sendAction, changed, 9)), composer,
                 changed & 0xe | 0x180000, 62);
         u1_2 scope = composer.t();
         if (scope != null) {
@@ -731,12 +751,12 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda gets the resolved values but the caller's original changed and
             // defaults, so defaulted slots are resolved again on a re-run.
-            scope.d = new v_2(actualModifier, value, actualPlaceholder, onTextChanged, focusedAction, unfocusedAction,
+            scope.d = new FormContent(actualModifier, value, actualPlaceholder, onTextChanged, focusedAction, unfocusedAction,
                     onDeleteButtonClicked, actualError, isLastField, changed, defaults);
         }
     }
 
-    public static final void DPointCard(String point, am.e_2 rennenixAnimationSettings, io.a_2 onClickDPoint,
+    public static final void DPointCard(String point, RennenixAnimationSettings rennenixAnimationSettings, io.a_2 onClickDPoint,
             io.a_2 showBarcode, y0.o_2 modifier, n0.l_2 composerParam, int changed, int defaults) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(-380276207);
@@ -778,7 +798,7 @@ public abstract class UiComponents {
                 actualModifier = y0.l_2.b;
             }
             // rennenixAnimationSettings must be non-null, because its a field is read directly.
-            jm.a_2 pointLayout = new jm.a_2(rennenixAnimationSettings.a);
+            jm.a_2 pointLayout = new jm.a_2(rennenixAnimationSettings.maxPointLayerHeight);
             y0.o_2 cardModifier = g1_2.D0(com.bumptech.glide.c_2.G(actualModifier, sk.e0_2.a, d1.c0_2.a), 0.0F,
                     0.0F, 0.0F, 24, 7);
             // The measurer, the scope and the false-valued state are each created once, when
@@ -822,21 +842,21 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void HomeScreen(s0_2 homeUiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
+    public static final void HomeScreen(HomeUiState homeUiState, io.k_2 sendAction, n0.l_2 composerParam, int changed) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(-2071678198);
         w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
         l2.b_2 density = (l2.b_2) composer.l(localDensity);
         // Screen width in dp drives the point and logo sizes and the initial animation settings.
         int screenWidthDp = ((Configuration) composer.l(o0_2.a)).screenWidthDp;
-        am.c1_2 pointSize = new am.c1_2(screenWidthDp);
-        am.c_2 logoSize = new am.c_2(screenWidthDp);
-        im.k_2 rewardState = homeUiState.e;
-        boolean rewardRefreshing = rewardState.a;
-        im.e0_2 campaignState = homeUiState.d;
+        PointLayerHeightThreshold pointSize = new PointLayerHeightThreshold(screenWidthDp);
+        DPointBottomPaddingThreshold logoSize = new DPointBottomPaddingThreshold(screenWidthDp);
+        CampaignListUiState rewardState = homeUiState.campaignListUiState;
+        boolean rewardRefreshing = rewardState.isLoading;
+        HomeAppUserRewardListUiState campaignState = homeUiState.rewardListUiState;
         // The two refresh flags are ORed together. The indicator further down recomputes the same
         // value.
-        boolean refreshing = rewardRefreshing || campaignState.c;
+        boolean refreshing = rewardRefreshing || campaignState.isLoading;
         composer.W(1157296644);
         boolean actionChanged = composer.f(sendAction);
         Object rememberedRefresh = composer.B();
@@ -852,8 +872,8 @@ public abstract class UiComponents {
         // 159.48 and the last is 0.169 × 360 = 60.84. They are built only while the n0.k_2.b
         // marker is stored, so a later change in screenWidthDp does not rebuild them here.
         if (rememberedSettings == empty) {
-            rememberedSettings = c0_2.D(new am.e_2((float) (screenWidthDp * 0.443), (float) (screenWidthDp * 0.443),
-                    am.k_2.b, am.d_2.a, (float) (screenWidthDp * 0.169)), structuralPolicy);
+            rememberedSettings = c0_2.D(new RennenixAnimationSettings((float) (screenWidthDp * 0.443), (float) (screenWidthDp * 0.443),
+                    HomeLayoutDefaults.defaultOffset, CampaignDimens.spacingLarge, (float) (screenWidthDp * 0.169)), structuralPolicy);
             composer.i0(rememberedSettings);
         }
         composer.r(false);
@@ -871,11 +891,11 @@ public abstract class UiComponents {
         if (rememberedConnection == empty) {
             // dragConnection keeps the pointSize, density and logoSize from the pass that first
             // built it.
-            rememberedConnection = new r0_2(pointSize, density, logoSize, animationSettings);
+            rememberedConnection = new HomeSheetOffsetAdjuster(pointSize, density, logoSize, animationSettings);
             composer.i0(rememberedConnection);
         }
         composer.r(false);
-        r0_2 dragConnection = (r0_2) rememberedConnection;
+        HomeSheetOffsetAdjuster dragConnection = (HomeSheetOffsetAdjuster) rememberedConnection;
         y0.l_2 companion = y0.l_2.b;
         y0.o_2 boxModifier = e1_2.f(companion);
         composer.W(733328855);
@@ -911,9 +931,9 @@ public abstract class UiComponents {
         g2_2 updater = tn.m_2.q(composer, viewConfiguration, setViewConfiguration, composer);
         v2_2 settingsState = animationSettings;
         tn.m_2.w(0, boxContent, updater, composer, 2058660585);
-        dj.r_2 tracker = w_2.b(composer);
-        c0_2.c(campaignState.e, new am.o0_2(tracker, null), composer);
-        c0_2.c(campaignState.f, new am.p0_2(homeUiState, tracker, null), composer);
+        ImpressionTracker tracker = ImpressionTracking.rememberImpressionState(composer);
+        c0_2.c(campaignState.resetImpLogKey, new ResetImpressionStateContinuation(tracker, null), composer);
+        c0_2.c(campaignState.pauseImpLog, new ToggleImpressionLoggingContinuation(homeUiState, tracker, null), composer);
         y0.o_2 columnModifier = com.bumptech.glide.c_2.T0(e1_2.f(companion), dragConnection, null);
         composer.W(-483455358);
         i0_2 columnMeasurePolicy = z.c0_2.a(z.m_2.c, y0.a_2.m, composer);
@@ -938,9 +958,9 @@ public abstract class UiComponents {
         c0_2.L(composer, columnLayoutDirection, setLayoutDirection);
         tn.m_2.w(0, columnContent, tn.m_2.q(composer, columnViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
-        if (homeUiState.b) {
+        if (homeUiState.hasRennenix) {
             composer.W(290115687);
-            Integer pointValue = homeUiState.c;
+            Integer pointValue = homeUiState.ezoPoint;
             int intValue;
             // A null point count is mapped to Integer.MIN_VALUE and shown as "--". An actual value
             // of Integer.MIN_VALUE is displayed the same way.
@@ -953,7 +973,7 @@ public abstract class UiComponents {
             // "12,345" under an English locale.
             String pointText = intValue != Integer.MIN_VALUE
                     ? NumberFormat.getNumberInstance().format(Integer.valueOf(intValue)).toString() : "--";
-            am.e_2 settings = (am.e_2) settingsState.getValue();
+            RennenixAnimationSettings settings = (RennenixAnimationSettings) settingsState.getValue();
             composer.W(1157296644);
             boolean pointActionChanged = composer.f(sendAction);
             Object rememberedPointClick = composer.B();
@@ -1015,7 +1035,7 @@ public abstract class UiComponents {
         composer.W(2058660585);
         com.bumptech.glide.e_2.J(null, null, null, false, null, null, null, false,
                 new li.i_2(changed, 2, homeUiState, tracker, sendAction, selectionState), composer, 0, 255);
-        boolean isRefreshing = rewardState.a || campaignState.c;
+        boolean isRefreshing = rewardState.isLoading || campaignState.isLoading;
         y0.g_2 topCenter = y0.a_2.c;
         l0.h_2.a(isRefreshing, overscrollState, g1_2.D0(new z.p_2(topCenter, false), 0.0F, 24, 0.0F, 0.0F, 13), 0L,
                 0L, true, composer, 196672, 24);
@@ -1052,7 +1072,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new fm.a_2(uiState, sendAction, changed, 5);
+            scope.d = new ComposeContentLambda(uiState, sendAction, changed, 5);
         }
     }
 
@@ -1982,7 +2002,7 @@ public abstract class UiComponents {
             l1_2.f(l1_2.R(R.drawable.barcord, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             String label = com.bumptech.glide.c_2.h1(R.string.show_barcode, composer);
             long fontSize = com.bumptech.glide.d_2.g0(14);
-            c2.d0_2 fontWeight = c2.d0_2.p;
+            app.callback.d0_2 fontWeight = app.callback.d0_2.p;
             m6_2.b(label, g1_2.D0(companion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             tn.m_2.z(composer, false, true, false, false);
@@ -2405,42 +2425,42 @@ public abstract class UiComponents {
     }
 
     // Applies a drag delta to the value that belongs to the dragged target, clamped to that value's range.
-    public static final am.e_2 adjustAnimationSettings(l2.b_2 density, float dragAmount, am.e_2 settings,
-            am.j_2 target) {
-        am.e_2 adjusted;
-        if (target instanceof am.i_2) {
+    public static final RennenixAnimationSettings computeOffset(l2.b_2 density, float dragAmount, RennenixAnimationSettings settings,
+            AnimationEvent target) {
+        RennenixAnimationSettings adjusted;
+        if (target instanceof PointLayerHeight) {
             // The value goes through density.C before the drag delta is added and through
             // density.k0 after clamping. dragAmount must therefore be in the same unit as
             // density.C's result.
-            float newValue = density.C(settings.b) + dragAmount;
-            am.c1_2 pointSize = ((am.i_2) target).a;
+            float newValue = density.C(settings.currentPointLayerHeight) + dragAmount;
+            PointLayerHeightThreshold pointSize = ((PointLayerHeight) target).threshold;
             // For am.i_2 the range is 0 up to 0.443 × pointSize.a. This is the same factor
             // HomeScreen applies to screenWidthDp for the starting value.
-            adjusted = am.e_2.a(settings, density.k0(uc.d_2.j(newValue, density.C(0),
-                    density.C((float) (pointSize.a * 0.443)))), 0.0F, 0.0F, 0.0F, 29);
-        } else if (target instanceof am.h_2) {
+            adjusted = RennenixAnimationSettings.copy(settings, density.k0(uc.d_2.j(newValue, density.C(0),
+                    density.C((float) (pointSize.parentWidth * 0.443)))), 0.0F, 0.0F, 0.0F, 29);
+        } else if (target instanceof DPointNone) {
             // For am.h_2 the delta is subtracted, so a positive drag lowers settings.c. The bounds
             // are am.k_2.b and am.k_2.a.
-            adjusted = am.e_2.a(settings, 0.0F, density.k0(uc.d_2.j(density.C(settings.c) + -dragAmount,
-                    density.C(am.k_2.b), density.C(am.k_2.a))), 0.0F, 0.0F, 27);
-        } else if (target instanceof am.g_2) {
+            adjusted = RennenixAnimationSettings.copy(settings, 0.0F, density.k0(uc.d_2.j(density.C(settings.rennenixCardEndPadding) + -dragAmount,
+                    density.C(HomeLayoutDefaults.defaultOffset), density.C(HomeLayoutDefaults.defaultHeight))), 0.0F, 0.0F, 27);
+        } else if (target instanceof DPointEndNone) {
             // Each branch fills only the position of the field it changes and passes its own last
             // argument (29, 27, 23 or 15). Keep the position and that number together when
             // editing.
-            adjusted = am.e_2.a(settings, 0.0F, 0.0F, density.k0(uc.d_2.j(density.C(settings.d) + dragAmount,
-                    density.C(am.d_2.b), density.C(am.d_2.a))), 0.0F, 23);
+            adjusted = RennenixAnimationSettings.copy(settings, 0.0F, 0.0F, density.k0(uc.d_2.j(density.C(settings.dPointEndPadding) + dragAmount,
+                    density.C(CampaignDimens.spacingSmall), density.C(CampaignDimens.spacingLarge))), 0.0F, 23);
         } else {
-            if (!(target instanceof am.f_2)) {
+            if (!(target instanceof DPointBottomPadding)) {
                 // Any other am.j_2 subtype throws NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
             }
-            float newValue = density.C(settings.e) + dragAmount;
-            am.c_2 logoSize = ((am.f_2) target).a;
+            float newValue = density.C(settings.dPointBottomPadding) + dragAmount;
+            DPointBottomPaddingThreshold logoSize = ((DPointBottomPadding) target).threshold;
             // For am.f_2 the lower bound is 5% of the upper bound. With logoSize.a = 360, the
             // maximum is 0.169 × 360 = 60.84 and the minimum is 3.042.
-            adjusted = am.e_2.a(settings, 0.0F, 0.0F, 0.0F,
-                    density.k0(uc.d_2.j(newValue, density.C((float) ((float) (logoSize.a * 0.169) * 0.05)),
-                            density.C((float) (logoSize.a * 0.169)))),
+            adjusted = RennenixAnimationSettings.copy(settings, 0.0F, 0.0F, 0.0F,
+                    density.k0(uc.d_2.j(newValue, density.C((float) ((float) (logoSize.parentWidth * 0.169) * 0.05)),
+                            density.C((float) (logoSize.parentWidth * 0.169)))),
                     15);
         }
         return adjusted;

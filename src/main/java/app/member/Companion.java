@@ -1,12 +1,10 @@
 package app.member;
 
-import app.serialization.ValueSerializer;
-
 public final class Companion {
     /**
      * Every call returns the same lazily built serializer.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) MemberCardResult.serializerLazy.getValue();
+    public final dr.b_2 serializer() {
+        return (dr.b_2) MemberCardResult.serializerLazy.getValue();
     }
 }

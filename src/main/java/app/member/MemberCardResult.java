@@ -1,11 +1,7 @@
 package app.member;
 
-import app.core.LazyMode;
-import app.core.LazyValue;
-import app.serialization.SerializableModel;
-import onboarding3.Intrinsics;
 
-@SerializableModel
+@dr.e_2
 public enum MemberCardResult {
     NOTHING,
     SHOW_COUPON;
@@ -14,5 +10,5 @@ public enum MemberCardResult {
     /**
      * Built on first use from MemberCardResultValues, not when the enum loads.
      */
-    public static final LazyValue serializerLazy = Intrinsics.lazy(LazyMode.PUBLICATION, MemberCardResultValues.VALUES_HOLDER);
+    public static final wn.f_2 serializerLazy = tn.n_2.O0(wn.g_2.PUBLICATION, MemberCardResultValues.VALUES_HOLDER);
 }

@@ -1,13 +1,11 @@
 package app.member;
 
-import app.functions.ComposableBase;
-import app.serializers.EnumValuesSerializer;
 import onboarding3.Intrinsics;
 
 /**
  * Builds the serializer for {@link MemberCardResult} when it is first needed.
  */
-public final class MemberCardResultValues extends ComposableBase implements io.ActionLambda {
+public final class MemberCardResultValues extends jo.k_2 implements io.ActionLambda {
     /**
      * The single instance handed to the lazy serializer in MemberCardResult.
      */
@@ -19,7 +17,7 @@ public final class MemberCardResultValues extends ComposableBase implements io.A
         Intrinsics.checkNotNullParameter(valuesResult, "values");
         // The serial name is a fixed string, so it does not follow this enum if the enum moves
         // package.
-        return new EnumValuesSerializer("jp.zenbezo.zenbezo.feature.home.member.MemberCardResult", valuesResult);
+        return new gr.w_2("jp.zenbezo.zenbezo.feature.home.member.MemberCardResult", valuesResult);
     }
 
     public MemberCardResultValues(int i) {

@@ -51,20 +51,17 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                 } else {
                     reviewQuestionnaireResult = null;
                 }
-                int i = MainActivity.initialCount;
                 mainActivity.getViewModel().onEvent(new OnReviewQuestionnaireDialogClosed(reviewQuestionnaireResult));
                 return;
             case 1:
                 tn.n_2.G(bundle, "bundle");
                 // A missing key reads as false, so the event is always sent.
                 boolean z = bundle.getBoolean("review_questionnaire_satisfied_result_key", false);
-                int i2 = MainActivity.initialCount;
                 mainActivity.getViewModel().onEvent(new OnReviewCompleteQuestionnaireSatisfiedDialogClosed(z));
                 return;
             case 2:
                 tn.n_2.G(bundle, "bundle");
                 boolean z2 = bundle.getBoolean("review_questionnaire_not_satisfied_result_key", false);
-                int i3 = MainActivity.initialCount;
                 mainActivity.getViewModel().onEvent(new OnReviewCompleteQuestionnaireNotSatisfiedDialogClosed(z2));
                 return;
             default:
@@ -85,7 +82,6 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                     }
                     memberCardResult = (MemberCardResult) obj;
                 }
-                int i4 = MainActivity.initialCount;
                 mainActivity.getViewModel().onEvent(new OnMemberCardDialogClosed(memberCardResult));
                 return;
         }

@@ -47,9 +47,9 @@ import app.state.StorageHolder as PendingNavigateCouponUseCase
 import dagger.hilt.android.AndroidEntryPoint
 
 import app.member.MemberCardDialogFragment
-import dialog.MemberCardMaintenanceDialogBuilder
-import dialog.NewDefaultDialogFragment
-import dialogutil.DialogShower
+import app.member.MemberCardDialogBuilder as MemberCardMaintenanceDialogBuilder
+import app.dialog.SimpleDialogFragment as NewDefaultDialogFragment
+import app.dialog.DialogBuilder as DialogShower
 
 import rennenix.LoginRequiredState
 import app.rennenix.usecase.MaintenanceState
@@ -73,19 +73,18 @@ import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
 
 import kotlinx.coroutines.launch
 
-import link.LinkDestinationHolder
+import app.check.Preconditions as LinkDestinationHolder
 
 import app.common.display.StampLoginCondition as LoginCondition
 
-import mapper.ContinuousTypeMapper
+import app.model.RegisterTypes as ContinuousTypeMapper
 
-import membercard.MemberCardResultKey
+import app.startup.BundleResultHandler
 
 import navigation.navigateSafe
 
 import app.result.ResultKeys
 
-import app.review.questionnaire.ReviewResultKey
 
 import app.storage2.AppStorageHolder as IsStampOnBoardingFinishedUseCase
 import app.storage2.CouponStatusStore as StampLoginConditionUseCase
@@ -188,7 +187,7 @@ class MainActivity : InjectableActivity(0) {
                             putString("DESCRIPTION", "マイページから複数のEZOCAと連携することもできます")
                             putString("PRIMARY_BUTTON", "OK")
                         }
-                        listener = null
+                        onDismissCallback = null
                     }
                     // show commits a fragment transaction and can throw once state is saved. The
                     // failure is recorded and the dialog is skipped.
@@ -220,7 +219,7 @@ class MainActivity : InjectableActivity(0) {
             is MaintenanceState -> {
                 if (isDialogShowing()) return
                 MemberCardMaintenanceDialogBuilder(this).also {
-                    it.setMessage(result.message)
+                    it.showMaintenanceState(result.message)
                     DialogShower.show(it, "MemberCardMaintenanceDialogFragment")
                 }
             }
@@ -234,7 +233,7 @@ class MainActivity : InjectableActivity(0) {
                         putString("SECONDARY_BUTTON", "登録済みの方はログイン")
                         putString("CANCEL_BUTTON", "閉じる")
                     }
-                    listener = null
+                    onDismissCallback = null
                 }
                 try {
                     fragment.show(supportFragmentManager, "NewDefaultDialogFragment")
@@ -359,16 +358,16 @@ class MainActivity : InjectableActivity(0) {
             couponIdHashValueUseCase.storageRepository.getString(couponIdHashValueUseCase.ioDispatcher)
         if (idHashValueForCoupon.isNotEmpty()) {
             val linkUrl = "https://app.example/coupon_get/?id=$idHashValueForCoupon"
-            LinkDestinationHolder.linkDestination = LinkDestination(Uri.parse(linkUrl))
+            LinkDestinationHolder.appDeepLink = LinkDestination(Uri.parse(linkUrl))
         }
 
         // Some branches clear the holder and others leave the link in place (coupons, charge by
         // login, walk, dispensing, the my page group), where it stays visible to other readers of
         // LinkDestinationHolder. Unknown or missing types are cleared.
-        when(LinkDestinationHolder.linkDestination?.type){
+        when(LinkDestinationHolder.appDeepLink?.type){
             LinkType.MAIN_HOME -> {
                 selectTab(R.id.home)
-                LinkDestinationHolder.linkDestination = null
+                LinkDestinationHolder.appDeepLink = null
             }
             LinkType.MAIN_COUPONS -> {
                 selectTab(R.id.coupon)
@@ -381,20 +380,20 @@ class MainActivity : InjectableActivity(0) {
             }
             LinkType.MAIN_FLYER -> {
                 selectTab(R.id.flyer)
-                LinkDestinationHolder.linkDestination = null
+                LinkDestinationHolder.appDeepLink = null
             }
             // The link is cleared only after stamp onboarding has finished. Until then it stays in
             // the holder, while pendingChargeType still drives onResume.
             LinkType.CHARGE_BY_WALKING -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_WALK
                 if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
-                    LinkDestinationHolder.linkDestination = null
+                    LinkDestinationHolder.appDeepLink = null
                 }
             }
             LinkType.CHARGE_BY_COME_TO_STORE -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_COME_TO_STORE
                 if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
-                    LinkDestinationHolder.linkDestination = null
+                    LinkDestinationHolder.appDeepLink = null
                 }
             }
             LinkType.MAIN_UNREAD_NEWS,
@@ -407,43 +406,43 @@ class MainActivity : InjectableActivity(0) {
                 selectTab(R.id.home)
                 val args = Bundle()
                 navController.navigateSafe(R.id.action_home_to_app_user_reward_list, args, null)
-                LinkDestinationHolder.linkDestination = null
+                LinkDestinationHolder.appDeepLink = null
             }
             LinkType.MAIN_STAMP -> {
                 viewModel.onEvent(StartState)
-                LinkDestinationHolder.linkDestination = null
+                LinkDestinationHolder.appDeepLink = null
             }
             LinkType.MAIN_DISPENSING -> {
                 selectTab(R.id.dispensing)
             }
             LinkType.POINT_MESSAGE -> {
                 viewModel.onEvent(StopState)
-                LinkDestinationHolder.linkDestination = null
+                LinkDestinationHolder.appDeepLink = null
             }
             else -> {
-                LinkDestinationHolder.linkDestination = null
+                LinkDestinationHolder.appDeepLink = null
             }
         }
 
         // A continuous request in the holder takes precedence over the intent extra. The extra
         // must match a VerifyState name exactly; a missing or unknown name gives null, which falls
         // to the else branch.
-        val verifyState = when(val request = LinkDestinationHolder.continuousRequest) {
+        val verifyState = when(val request = LinkDestinationHolder.registerType) {
             null -> VerifyState.values().find { it.name == intent.getStringExtra("CONTINUOUS_TYPE") }
-            else -> ContinuousTypeMapper.toVerifyState(request)
+            else -> ContinuousTypeMapper.fromCode(request)
         }
         // Cleared right away so the request is consumed by a single launch.
-        LinkDestinationHolder.continuousRequest = null
+        LinkDestinationHolder.registerType = null
 
         when(verifyState){
-            VerifyState.STAMP -> {
+            VerifyState.RENNENIX -> {
                 // STAMP only emits EmptyState when the stamp account is not signed in.
                 if (stampLoginConditionUseCase.status == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN) {}
                 else {
                     viewModel.onEvent(EmptyState)
                 }
             }
-            VerifyState.POINT -> {
+            VerifyState.YQB -> {
                 selectTab(R.id.dispensing)
             }
             else -> Unit
@@ -551,16 +550,16 @@ class MainActivity : InjectableActivity(0) {
 
         // review questionnaire
         supportFragmentManager.setFragmentResultListener("review_questionnaire_request_key", this) { _, bundle ->
-            viewModel.onReviewResult(ReviewResultKey.REQUEST, bundle)
+            BundleResultHandler(this, 0).onResult(bundle)
         }
         supportFragmentManager.setFragmentResultListener("review_questionnaire_satisfied_request_key", this) { _, bundle ->
-            viewModel.onReviewResult(ReviewResultKey.SATISFIED, bundle)
+            BundleResultHandler(this, 1).onResult(bundle)
         }
         supportFragmentManager.setFragmentResultListener("review_questionnaire_not_satisfied_request_key", this) { _, bundle ->
-            viewModel.onReviewResult(ReviewResultKey.NOT_SATISFIED, bundle)
+            BundleResultHandler(this, 2).onResult(bundle)
         }
         supportFragmentManager.setFragmentResultListener("member_card_request_key", this) { _, bundle ->
-            viewModel.onMemberCardResult(MemberCardResultKey.RESULT, bundle)
+            BundleResultHandler(this, 3).onResult(bundle)
         }
     }
 

@@ -8,7 +8,8 @@ import analytics.analyticsEventOf
 
 import app.MainEffect
 import app.startup.MainUiState
-import app.startup.UiEvent
+import tn.n_2 as UiEvent
+import app.startup.*
 
 import passwordchange.base.BaseViewModel
 
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 
 import app.member.MemberCardResult
 
-import questionnaire.QuestionnaireResult
+import app.review.questionnaire.ReviewQuestionnaireResult as QuestionnaireResult
 
 import app.session.InitParamsFactory as AppReviewUseCase
 
@@ -91,10 +92,10 @@ class MainViewModel @Inject constructor(
 
     fun onEvent(event: UiEvent) {
         when (event) {
-            is UiEvent.OnResetAppRequested -> viewModelScope.launch { resetAppUseCase() }
-            is UiEvent.OnSnackbarRequested -> triggerSnackbarUseCase.snackbarEvent.value = SnackbarEvent()
+            is OnResetAppRequested -> viewModelScope.launch { resetAppUseCase() }
+            is OnSnackbarRequested -> triggerSnackbarUseCase.snackbarEvent.value = SnackbarEvent()
 
-            is UiEvent.OnMemberCardClicked -> {
+            is OnMemberCardClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
                         "Home_MemberCard",
@@ -104,7 +105,7 @@ class MainViewModel @Inject constructor(
                 viewModelScope.launch { verifyMemberCardVisibilityUseCase() }
             }
 
-            is UiEvent.OnLinkRennenixClicked -> {
+            is OnLinkRennenixClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
                         "Home_LinkRennenix",
@@ -114,8 +115,8 @@ class MainViewModel @Inject constructor(
                 viewModelScope.launch { verifyMemberCardVisibilityUseCase() }
             }
 
-            is UiEvent.OnResumed -> viewModelScope.launch { fetchUnreadCountsUseCase() }
-            is UiEvent.OnAccountClicked -> {
+            is OnResumed -> viewModelScope.launch { fetchUnreadCountsUseCase() }
+            is OnAccountClicked -> {
                 val user = authFlowProvider.provide().authState.value.getUser()
                 // Anonymous users get a dialog. Signed-in users, and a null user, go to the
                 // account screen.
@@ -126,8 +127,8 @@ class MainViewModel @Inject constructor(
                 }
             }
 
-            is UiEvent.OnRefreshRequested -> viewModelScope.launch { fetchUnreadCountsUseCase() }
-            is UiEvent.OnMemberCardDialogClosed -> {
+            is OnRefreshRequested -> viewModelScope.launch { fetchUnreadCountsUseCase() }
+            is OnMemberCardDialogClosed -> {
                 val reviewStatus = appReviewUseCase.buildParams()
                 val storageRepository = appReviewUseCase.storageRepository
                 // A new app version starts the review trigger count over
@@ -168,11 +169,11 @@ class MainViewModel @Inject constructor(
                 )
             }
 
-            is UiEvent.OnReviewQuestionnaireDialogClosed -> {
+            is OnReviewQuestionnaireDialogClosed -> {
                 val newEffect = when (event.result) {
                     // A dismissed or cancelled questionnaire ends the flow with no follow-up
                     // dialog.
-                    null, QuestionnaireResult.CANCELED -> null
+                    null, QuestionnaireResult.NOTHING -> null
                     QuestionnaireResult.SATISFIED -> MainEffect.ShowReviewCompleteSatisfiedDialog
                     QuestionnaireResult.NOT_SATISFIED -> MainEffect.ShowReviewCompleteNotSatisfiedDialog
                 }
@@ -187,15 +188,15 @@ class MainViewModel @Inject constructor(
                 }
             }
 
-            is UiEvent.OnReviewCompleteQuestionnaireSatisfiedDialogClosed -> {
+            is OnReviewCompleteQuestionnaireSatisfiedDialogClosed -> {
                 // Only a confirmed dialog opens the store, and the same rule applies to the
                 // feedback form below.
-                if (!event.confirmed) return
+                if (!event.shouldGoStoreDetail) return
                 _effect.value = MainEffect.OpenStoreReview
             }
 
-            is UiEvent.OnReviewCompleteQuestionnaireNotSatisfiedDialogClosed -> {
-                if (!event.confirmed) return
+            is OnReviewCompleteQuestionnaireNotSatisfiedDialogClosed -> {
+                if (!event.shouldGoContact) return
                 _effect.value = MainEffect.OpenFeedbackForm
             }
         }

@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnAccountClicked : tn.n_2()

@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnLinkRennenixClicked : tn.n_2()

@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnMemberCardClicked : tn.n_2()

@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnRefreshRequested : tn.n_2()

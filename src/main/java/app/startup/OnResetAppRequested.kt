@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnResetAppRequested : tn.n_2()

@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnResumed : tn.n_2()

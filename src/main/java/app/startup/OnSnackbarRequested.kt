@@ -1,0 +1,3 @@
+package app.startup
+
+data object OnSnackbarRequested : tn.n_2()

@@ -536,7 +536,7 @@ class MainActivity : InjectableActivity(0) {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onApplicationResume() {
                 lifecycleScope.launch {
-                    zenbezoUserUseCase.invoke()
+                    zenbezoUserUseCase.refreshUser()
                 }
             }
         })

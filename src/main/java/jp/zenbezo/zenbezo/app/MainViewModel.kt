@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
-import analytics.analyticsEventOf
+import app.analytics.ForegroundScreen.cysavikEvent as analyticsEventOf
 
 import app.MainEffect
 import app.startup.MainUiState
@@ -17,7 +17,7 @@ import app.push.AppReviewTriggerKey
 
 import javax.inject.Inject
 
-import jp.zenbezo.zenbezo.core.domain.ResetAppUseCase
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase as ResetAppUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.VerifyMemberCardVisibilityUseCase
 import jp.zenbezo.zenbezo.core.domain.unread_contents.FetchUnreadCountsUseCase
@@ -39,11 +39,11 @@ import app.session.InitParamsFactory as AppReviewUseCase
 
 import storage.ReviewedVersionKey
 
-import tracking.toEventParams
+import app.helpers.AppUtils.mapToTaskModel as toEventParams
 
 import app.state.AuthFlowProvider
-import usecase.SnackbarEvent
-import usecase.TriggerSnackbarUseCase
+import app.state.Payload as SnackbarEvent
+import app.state.PayloadHolder as TriggerSnackbarUseCase
 
 /**
  * Holds the main screen state and turns UI events into one-shot effects, including the app review
@@ -68,10 +68,10 @@ class MainViewModel @Inject constructor(
      */
     val state = combine(
         _state.asStateFlow(),
-        rennenixListUseCase.observe().map { it.isNotEmpty() },
-        triggerSnackbarUseCase.snackbarEvent,
+        rennenixListUseCase.getItems().map { it.isNotEmpty() },
+        triggerSnackbarUseCase.state,
     ) { state, isRennenixLinked, snackbarEvent ->
-        state.copy(isRennenixLinked = isRennenixLinked, snackbarEvent = snackbarEvent)
+        MainUiState.`copy$default`(state, false, isRennenixLinked, snackbarEvent as SnackbarEvent?, 1)
     }
         .stateIn(
             scope = viewModelScope,
@@ -92,8 +92,8 @@ class MainViewModel @Inject constructor(
 
     fun onEvent(event: UiEvent) {
         when (event) {
-            is OnResetAppRequested -> viewModelScope.launch { resetAppUseCase() }
-            is OnSnackbarRequested -> triggerSnackbarUseCase.snackbarEvent.value = SnackbarEvent()
+            is OnResetAppRequested -> viewModelScope.launch { resetAppUseCase.refreshUser() }
+            is OnSnackbarRequested -> triggerSnackbarUseCase.state.value = SnackbarEvent()
 
             is OnMemberCardClicked -> {
                 analyticsService.logEvent(
@@ -102,7 +102,7 @@ class MainViewModel @Inject constructor(
                         null
                     )
                 )
-                viewModelScope.launch { verifyMemberCardVisibilityUseCase() }
+                viewModelScope.launch { verifyMemberCardVisibilityUseCase.verifyVisibility() }
             }
 
             is OnLinkRennenixClicked -> {
@@ -112,12 +112,12 @@ class MainViewModel @Inject constructor(
                         null
                     )
                 )
-                viewModelScope.launch { verifyMemberCardVisibilityUseCase() }
+                viewModelScope.launch { verifyMemberCardVisibilityUseCase.verifyVisibility() }
             }
 
             is OnResumed -> viewModelScope.launch { fetchUnreadCountsUseCase() }
             is OnAccountClicked -> {
-                val user = authFlowProvider.provide().authState.value.getUser()
+                val user = authFlowProvider.authState.state.value.getUser()
                 // Anonymous users get a dialog. Signed-in users, and a null user, go to the
                 // account screen.
                 if (user != null && user.isAnonymous) {
@@ -135,17 +135,17 @@ class MainViewModel @Inject constructor(
                 if (reviewStatus.lastReviewedVersion != null && reviewStatus.canRequestReview()) {
                     if (reviewStatus.currentAppVersion.toString() != reviewStatus.savedAppVersion?.toString()) {
                         storageRepository.removeObject(ReviewedVersionKey, appReviewUseCase.reviewedVersionSerializer)
-                        storageRepository.setReviewTriggerCount(0)
+                        storageRepository.setCloseCouponDialogCompletedCount(0)
                     }
                 }
                 // This runs after any reset above, so the first close after a version change
                 // counts as 1.
-                storageRepository.setReviewTriggerCount(storageRepository.getReviewTriggerCount() + 1)
+                storageRepository.setCloseCouponDialogCompletedCount(storageRepository.getCloseCouponDialogCompletedCount() + 1)
                 val featureFlagSource = appReviewUseCase.remoteValueService
                 appReviewUseCase.analyticsService.logEvent(
                     analyticsEventOf(
                         "Cysavik_AppReviewTrigger",
-                        featureFlagSource.evaluate(AppReviewTriggerKey.instance).toEventParams()
+                        toEventParams(featureFlagSource.evaluate(AppReviewTriggerKey.instance))
                     )
                 )
                 if (event.result == MemberCardResult.SHOW_COUPON) {
@@ -155,7 +155,7 @@ class MainViewModel @Inject constructor(
                 val latestStatus = appReviewUseCase.buildParams()
                 // The flag sets the threshold. With a value of 3, the first two closes return here
                 // and the third can show the questionnaire.
-                if (storageRepository.getReviewTriggerCount() <
+                if (storageRepository.getCloseCouponDialogCompletedCount() <
                     (featureFlagSource.evaluate(AppReviewTriggerKey.instance).value as Number).toInt() ||
                     !latestStatus.canRequestReview()
                 ) return

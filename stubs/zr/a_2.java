@@ -4,7 +4,8 @@ package zr;
 public class a_2 {
     public a_2() {}
     public static <T> T C(Object p0) { return null; }
-    public static <T> T E(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object p0) { return (T) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) p0); }
     public static <T> T J() { return null; }
     public static <T> T M(Object p0) { return null; }
     public static <T> T R0(Object p0) { return null; }

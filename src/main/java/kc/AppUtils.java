@@ -38,7 +38,7 @@ import aq.u_2;
 import b0.t0_2;
 
 import app.callback.d0_2;
-import app.callback.q0_2;
+import app.callback.DispatchLambda;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -159,7 +159,7 @@ public abstract class AppUtils {
      * A group the caller left at 0 is filled here with 4 when f() returns true for that argument
      * and with 2 otherwise.
      */
-    public static final void AgreementCard(app.rewards.RewardItem item, String endAtLabel, String subtitle, Composer composer,
+    public static final void AgreementCard(app.rewards.Item item, String endAtLabel, String subtitle, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(429753339);
@@ -181,8 +181,8 @@ public abstract class AppUtils {
         if ((dirty & 0x2db) == 146 && composerImpl.y()) {
             composerImpl.Q();
         } else {
-            String name = item.name;
-            int stable = RewardDefaults.stable;
+            String name = item.title;
+            int stable = RewardDefaults.rewardDetailExpiredThreshold;
             m6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), d0_2.p, null, null, 0L, null, null,
                     com.bumptech.glide.d_2.d0(), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342329),
@@ -190,7 +190,7 @@ public abstract class AppUtils {
             y0.l_2 modifierCompanion = y0.l_2.b;
             float spacing = 12;
             g1_2.y(e1_2.h(modifierCompanion, spacing), composerImpl, 6);
-            PointInfo(item.pointInfo, composerImpl, 0);
+            PointInfo(item.reward, composerImpl, 0);
             g1_2.y(e1_2.h(modifierCompanion, spacing), composerImpl, 6);
             // Moves endAtLabel's group from 0x70 to 0xe and subtitle's from 0x380 to 0x70, because
             // they are EndAtLabel's first and second parameters.
@@ -236,7 +236,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-545906299);
         c0_2.c(webView, new WebViewHtmlLoader(webView, html, null), composerImpl);
-        int stable = RewardDefaults.stable;
+        int stable = RewardDefaults.rewardDetailExpiredThreshold;
         m6_2.b("\u5229\u7528\u6761\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), d0_2.p, null, null, 0L, null, null,
                 com.bumptech.glide.d_2.d0(), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342329),
@@ -693,7 +693,7 @@ public abstract class AppUtils {
      * PendingIntent.FLAG_IMMUTABLE, since Android 12 and later require a mutability flag. Intents
      * for different classes differ by component, so they do not match one another.
      */
-    public static final PendingIntent createImmutableBroadcast(Context context, po.b_2 targetClass) {
+    public static final PendingIntent createImmutableBroadcast(Context context, kotlin.reflect.KClass targetClass) {
         Intrinsics.G(context, "context");
         Intrinsics.G(targetClass, "targetClass");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, zr.a_2.E(targetClass)),
@@ -1001,7 +1001,7 @@ public abstract class AppUtils {
      * li.i_2 from item, both labels and one WebView. Four groups are checked: item, description,
      * endAtLabel and onScrolled, the last through h() rather than f().
      */
-    public static final void RewardDetail(app.rewards.RewardItem item, String description, String endAtLabel,
+    public static final void RewardDetail(app.rewards.Item item, String description, String endAtLabel,
             io.k_2 onScrolled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1230594798);
@@ -1103,7 +1103,7 @@ public abstract class AppUtils {
         Intrinsics.G(onScrolled, "onScrolled");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1886439740);
-        String subtitle = uiState.subtitle;
+        String subtitle = uiState.remainingDays;
         composerImpl.W(1157296644);
         ZonedDateTime endAt = uiState.endAt;
         boolean endAtChanged = composerImpl.f(endAt);
@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
             }
             return;
         }
-        app.rewards.RewardItem item = uiState.item;
+        app.rewards.Item item = uiState.appUserRewardItem;
         if (item == null) {
             composerImpl.W(-404008017);
             ExpiredContent(composerImpl, 0);
@@ -1227,21 +1227,21 @@ public abstract class AppUtils {
     public static final void openRegister(Context context, androidx.activity.result.ActivityResultLauncher launcher) {
         Intrinsics.G(context, "<this>");
         Bundle bundle = new Bundle();
-        bundle.putString("START_FRAGMENT_TYPE", "REGISTER");
+        bundle.putString("START_FRAGMENT_TYPE", "WIZARD");
         Unit launched;
         // With a launcher, the intent also carries FROM_HOME=true and is handed to the launcher.
         // Without one it is started directly with startActivity.
         if (launcher != null) {
             bundle.putBoolean("FROM_HOME", true);
-            int stable = RennenixActivity.stable;
-            launcher.launch(a6.e_2.j0(context, bundle));
+            int stable = RennenixActivity.$stable;
+            launcher.launch(app.net.AppUtils.createRennenixIntent(context, bundle));
             launched = Unit.INSTANCE;
         } else {
             launched = null;
         }
         if (launched == null) {
-            int stable = RennenixActivity.stable;
-            context.startActivity(a6.e_2.j0(context, bundle));
+            int stable = RennenixActivity.$stable;
+            context.startActivity(app.net.AppUtils.createRennenixIntent(context, bundle));
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class AppUtils {
     public static final void openMain(FragmentActivity activity, app.startup.VerifyState continuousType) {
         Intrinsics.G(activity, "<this>");
         Intrinsics.G(continuousType, "continuousType");
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         Bundle bundle = new Bundle();
         bundle.putString("CONTINUOUS_TYPE", continuousType.name());
         Intent intent = new Intent(activity, MainActivity.class);
@@ -1606,9 +1606,9 @@ public abstract class AppUtils {
             // field keeps the cached object.
             Object[] keys = new Object[4];
             keys[0] = selectedCategory;
-            com.bumptech.glide.c_2 sortState = uiState.sortState;
-            keys[1] = uiState.coupons;
-            app.common.display.CouponCategories categories = (app.common.display.CouponCategories) (keys[2] = uiState.categories);
+            com.bumptech.glide.c_2 sortState = uiState.scrollTargetState;
+            keys[1] = uiState.couponList;
+            app.common.display.ItemList categories = (app.common.display.ItemList) (keys[2] = uiState.categoryList);
             keys[3] = sortState;
             composerImpl.W(-568225417);
             boolean keysChanged = false;
@@ -1640,8 +1640,8 @@ public abstract class AppUtils {
             Object refreshAction = refreshSlot == empty ? tn.m_2.r(11, sendAction, composerImpl) : refreshSlot;
             composerImpl.r(false);
             io.a_2 onRefresh = (io.a_2) refreshAction;
-            l0.p_2 pullRefreshState = ic.a_2.g1(uiState.isRefreshing, onRefresh, composerImpl, 48);
-            Integer scrollTarget = uiState.scrollTarget;
+            l0.p_2 pullRefreshState = ic.a_2.g1(uiState.isLoading, onRefresh, composerImpl, 48);
+            Object scrollTarget = uiState.scrollTargetState;
             Integer count = ((Number) countState.getValue()).intValue();
             int shifted = dirty >> 3;
             composerImpl.W(1157296644);
@@ -1691,7 +1691,7 @@ public abstract class AppUtils {
                     dirty & 0x70 | 6 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted, 0);
             y0.g_2 topCenter = y0.a_2.c;
             o_2 indicatorModifier = g1_2.D0(new z.p_2(topCenter, false), 0.0F, 28, 0.0F, 0.0F, 13);
-            l0.h_2.a(uiState.isRefreshing, pullRefreshState, indicatorModifier, 0L, 0L, true, composerImpl, 196672,
+            l0.h_2.a(uiState.isLoading, pullRefreshState, indicatorModifier, 0L, 0L, true, composerImpl, 196672,
                     24);
             tn.m_2.z(composerImpl, false, true, false, false);
         }
@@ -1704,8 +1704,8 @@ public abstract class AppUtils {
 
     public static final void openMyPage(Context context) {
         Intrinsics.G(context, "<this>");
-        int stable = OtherActivity.stable;
-        context.startActivity(a6.e_2.k0(context, app.ui2.MenuEntry.MYPAGE, null));
+        int stable = OtherActivity.$stable;
+        context.startActivity(app.net.AppUtils.createOtherIntent(context, app.ui2.MenuEntry.MYPAGE, null));
     }
 
     public static final void ClickableBox(o_2 modifier, io.a_2 onClicked, io.n_2 content, Composer composer,
@@ -1771,7 +1771,7 @@ public abstract class AppUtils {
      * icon, a birthday field whose taps go to an overlay box, the agreement text, and the submit
      * button. Every callback comes from sendAction and is cached per sendAction.
      */
-    public static final void RennenixRegistrationContent(rennenix.ui2.RennenixRegistrationUiState uiState, io.k_2 sendAction,
+    public static final void RennenixRegistrationContent(rennenix.ui2.RennenixRegisterUiState uiState, io.k_2 sendAction,
             Composer composer, int changed) {
         Intrinsics.G(uiState, "uiState");
         Intrinsics.G(sendAction, "sendAction");
@@ -2172,7 +2172,7 @@ public abstract class AppUtils {
         boolean agreementChanged = composerImpl.f(agreement) | composerImpl.f(sendAction);
         Object agreementClickSlot = composerImpl.B();
         if (agreementChanged || agreementClickSlot == empty) {
-            agreementClickSlot = new q0_2(18, agreement, sendAction);
+            agreementClickSlot = new DispatchLambda(18, agreement, sendAction);
             composerImpl.i0(agreementClickSlot);
         }
         composerImpl.r(false);
@@ -2261,7 +2261,7 @@ public abstract class AppUtils {
 
     public static final void openWalk(Context context, boolean stampOnBoardingFinished, app.walk.point.WalkTab selectedTab) {
         Intrinsics.G(context, "<this>");
-        int stable = WalkActivity.stable;
+        int stable = WalkActivity.$stable;
         Intent intent = new Intent(context, WalkActivity.class);
         intent.putExtra("ARGUMENT_IS_STAMP_ON_BOARDING_FINISHED", stampOnBoardingFinished);
         intent.putExtra("ARGUMENT_SELECTED_TAB", selectedTab.name());
@@ -2428,7 +2428,7 @@ public abstract class AppUtils {
             s1.j_2 setViewConfiguration = s1.l_2.g;
             tn.m_2.w(0, columnContent, tn.m_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            String userName = uiState.userName;
+            String userName = uiState.emailVerified;
             // Logged-in means userName is not null. That one test chooses between the name header
             // and the login/register block, makes the user-information and RENNENIX rows active, and
             // adds the logout and unsubscribe rows.
@@ -2481,10 +2481,10 @@ public abstract class AppUtils {
                 ic.a_2.o(new MyPageItemData(R.drawable.ic_user, R.string.user_information, null, onUserInfoClick,
                         false, 20, null), null, composerImpl, 0, 2);
                 ve.b_2.c(null, app.cashier.ui.AppColors.divider, 0.0F, 0.0F, composerImpl, 48, 13);
-                AppUtils rennenixState = uiState.rennenixState;
+                app.rennenix.RennenixCondition rennenixState = uiState.rennenixCondition;
                 String rennenixLabel;
-                if (rennenixState instanceof app.mypage.RennenixConnected) {
-                    Object[] formatArgs = {((app.mypage.RennenixConnected) rennenixState).cardNumber};
+                if (rennenixState instanceof app.mypage.LinkedRennenixCount) {
+                    Object[] formatArgs = {((app.mypage.LinkedRennenixCount) rennenixState).rennenixCount};
                     // The card number fills the single format argument of
                     // R.string.rennenix_connected_number.
                     rennenixLabel = l1.c_2.n0(composerImpl).getString(R.string.rennenix_connected_number,
@@ -2534,7 +2534,7 @@ public abstract class AppUtils {
                 composerImpl.W(2058660585);
                 ic.a_2.o(new MyPageItemData(R.drawable.ic_rennenix, R.string.rennenix_card,
                         com.bumptech.glide.c_2.h1(R.string.rennenix_not_connected, composerImpl),
-                        app.mypage.EmptyClick.INSTANCE, false), null, composerImpl, 0, 2);
+                        app.mypage.UnitSupplier.INSTANCE, false), null, composerImpl, 0, 2);
                 tn.m_2.z(composerImpl, false, true, false, false);
                 composerImpl.r(false);
             }
@@ -2550,7 +2550,7 @@ public abstract class AppUtils {
             ic.a_2.o(new MyPageItemData(R.drawable.icon_notice, R.string.receive_setting, null, onNoticeClick, false,
                     20, null), null, composerImpl, 0, 2);
             ve.b_2.c(null, dividerColor, 0.0F, 0.0F, composerImpl, 48, 13);
-            String stepSource = uiState.stepSource;
+            String stepSource = uiState.emailLinkedFit;
             // When stepSource is null, a fixed label is shown in its place.
             String stepLabel = stepSource == null ? "\u672a\u9023\u643a" : stepSource;
             composerImpl.W(1157296644);
@@ -2717,7 +2717,7 @@ public abstract class AppUtils {
                     g1_2.D0(modifierCompanion, 0.0F, 64, 0.0F, 0.0F, 13), null, null, 0.0F, null, composerImpl, 440,
                     120);
             g1_2.y(e1_2.h(modifierCompanion, 38), composerImpl, 6);
-            int stable = RewardDefaults.stable;
+            int stable = RewardDefaults.rewardDetailExpiredThreshold;
             m6_2.b("\u5546\u54c1\u306e\u63b2\u8f09\u671f\u9593\u304c\u7d42\u4e86\u3057\u307e\u3057\u305f", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), d0_2.p, null, null, 0L, null, null,
@@ -2742,7 +2742,7 @@ public abstract class AppUtils {
             if (context == null) {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
-            ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(context).g.f(context).p(url).n()).A(view);
+            com.bumptech.glide.Glide.with(context).load(url).into(view);
         }
     }
 
@@ -3059,7 +3059,7 @@ public abstract class AppUtils {
      * The amount uses bold size 28 and the unit bold size 14. For amount 500 the text reads "500"
      * immediately followed by point.unit.label.
      */
-    public static final void PointInfo(app.rewards.RewardPoint point, Composer composer, int changed) {
+    public static final void PointInfo(app.rewards.Reward point, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-2074378274);
         if ((((changed & 0xe) == 0 ? (composerImpl.f(point) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -3095,7 +3095,7 @@ public abstract class AppUtils {
             tn.m_2.w(0, content, tn.m_2.q(composerImpl, viewConfiguration, s1.l_2.g, composerImpl), composerImpl,
                     2058660585);
             composerImpl.W(1560230111);
-            if (point.type == app.rewards.RewardType.POINT) {
+            if (point.rewardType == app.rewards.RewardType.POINT) {
                 g1.c_2 pointIcon = g0.l1_2.R(R.drawable.ezo_point_two_lines, composerImpl);
                 o_2 iconModifier = e1_2.h(modifierCompanion, 20);
                 Intrinsics.G(iconModifier, "<this>");
@@ -3105,7 +3105,7 @@ public abstract class AppUtils {
             }
             composerImpl.r(false);
             x1.c_2 builder = new x1.c_2();
-            int stable = RewardDefaults.stable;
+            int stable = RewardDefaults.rewardDetailExpiredThreshold;
             d0_2 bold = d0_2.p;
             x1.u_2 platformStyle = TextStyles.platformStyle;
             i2.j_2 lineHeightStyle = TextStyles.lineHeightStyle;
@@ -3114,7 +3114,7 @@ public abstract class AppUtils {
             long textColor = ThemeColors.textPrimary;
             int amountIndex = builder.g(TextStyle.a(amountStyle, textColor, 0L, null, null, null, 4194302).a);
             try {
-                builder.b(String.valueOf(point.amount));
+                builder.b(String.valueOf(point.value));
             } finally {
                 builder.e(amountIndex);
             }
@@ -3122,7 +3122,7 @@ public abstract class AppUtils {
                     null, null, com.bumptech.glide.d_2.d0(), platformStyle, lineHeightStyle, 3342329), textColor, 0L,
                     null, null, null, 4194302).a);
             try {
-                builder.b(point.unit.label);
+                builder.b(point.unitType.label);
             } finally {
                 builder.e(unitIndex);
             }

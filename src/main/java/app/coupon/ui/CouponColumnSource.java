@@ -36,7 +36,7 @@ public final class CouponColumnSource extends jo.k_2 implements io.a_2 {
             case 0:
                 {
                     CouponUiState uiState = (CouponUiState) target;
-                    Iterable coupons = (Iterable) uiState.coupons.items;
+                    Iterable coupons = (Iterable) uiState.couponList.items;
                     ArrayList list = new ArrayList<>();
                     // Category 0 keeps every coupon
                     for (Object o : coupons) {

@@ -18,4 +18,7 @@ data class MyPageItemData(
     val stateText: String? = null,
     val onClicked: (() -> Unit)? = null,
     val enabled: Boolean = true
-)
+) {
+    constructor(icon: Int, titleText: Int, stateText: String?, onClicked: (() -> Unit)?, enabled: Boolean, mask: Int, marker: Any?) :
+        this(icon, titleText, if (mask and 4 != 0) null else stateText, if (mask and 8 != 0) null else onClicked, if (mask and 16 != 0) true else enabled)
+}

@@ -3,4 +3,5 @@ package li;
 
 public class i_2 {
     public i_2() {}
+    public i_2(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {}
 }

@@ -3,4 +3,5 @@ package u;
 
 public class x_2 {
     public x_2() {}
+    public x_2(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {}
 }

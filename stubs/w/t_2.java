@@ -2,5 +2,5 @@
 package w;
 
 public class t_2 {
-    public t_2(Object p0, String p1, int p2, int p3) {}
+    public t_2(Object p0, Object p1, int p2, int p3) {}
 }

@@ -1110,7 +1110,7 @@ public abstract class AppUtils {
         Object cachedLabel = composerImpl.B();
         // The label text is computed once per endAt value and cached. A null endAt caches null.
         if (endAtChanged || cachedLabel == n0.k_2.b) {
-            cachedLabel = endAt == null ? null : (String) new app.expiry.DateLabel(endAt).label.getValue();
+            cachedLabel = endAt == null ? null : (String) new app.expiry.Expiration(endAt).countdown.getValue();
             composerImpl.i0(cachedLabel);
         }
         composerImpl.r(false);
@@ -1250,7 +1250,7 @@ public abstract class AppUtils {
      * so on. A set bit means the caller omitted that argument.
      */
     public static final void CategoryList(o_2 modifier, w_2 pagerState, int selectedIndex,
-            app.common.display.CouponCategories categories, io.k_2 onCategoryChanged, io.k_2 onScrollFinished, Composer composer,
+            app.common.display.ItemList categories, io.k_2 onCategoryChanged, io.k_2 onScrollFinished, Composer composer,
             int changed, int defaults) {
         Intrinsics.G(categories, "categoryList");
         Intrinsics.G(onCategoryChanged, "onCategoryChanged");
@@ -1868,13 +1868,13 @@ public abstract class AppUtils {
                 tn.m_2.q(composerImpl, numberRowConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
         b1_2 rowScope = b1_2.a;
-        String customerNumber = uiState.customerNumber;
+        String customerNumber = uiState.rennenixId;
         c1_2 numberKeyboard = new c1_2(3, 6, 3);
         g0.b1_2 keyboardActions = new g0.b1_2(null, new app.cashier.ui.FocusActionLambda(focusManager, 1), 59);
         boolean hasCustomerNumberError;
         // Only the presence of an error message affects the field's error state. The message text
         // itself is drawn separately below the row.
-        if (uiState.customerNumberError != null) {
+        if (uiState.rennenixIdError != null) {
             hasCustomerNumberError = true;
         } else {
             hasCustomerNumberError = false;
@@ -1918,7 +1918,7 @@ public abstract class AppUtils {
         tn.m_2.z(composerImpl, false, true, false, false);
         d1_2.l(columnScope, smallSpacing, null, composerImpl, 54, 2);
         composerImpl.W(396996643);
-        String customerNumberError = uiState.customerNumberError;
+        String customerNumberError = uiState.rennenixIdError;
         if (customerNumberError != null) {
             m6_2.b(customerNumberError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(uc.d_2.v(), app.cashier.ui.StatusColors.error, 0L, null, null, null, 4194302), composerImpl, 0, 0,
@@ -1969,9 +1969,9 @@ public abstract class AppUtils {
         m6_2.b("PIN\u756a\u53f7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(ve.b_2.w(), primaryText, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
         d1_2.l(columnScope, smallSpacing, null, composerImpl, 54, 2);
-        String pin = uiState.pin;
+        String pin = uiState.pinCode;
         c1_2 pinKeyboard = new c1_2(8, 0, 11);
-        String pinError = uiState.pinError;
+        String pinError = uiState.pinCodeError;
         o_2 pinModifier = e1_2.g(modifierCompanion);
         composerImpl.W(1157296644);
         boolean pinChangeChanged = composerImpl.f(sendAction);
@@ -2088,7 +2088,7 @@ public abstract class AppUtils {
                 tn.m_2.q(composerImpl, birthdayBoxConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
         // A null formatted birthday is shown as an empty string.
-        String birthday = uiState.formattedBirthday();
+        String birthday = uiState.formatBirthday();
         if (birthday == null) {
             birthday = "";
         }
@@ -2328,11 +2328,11 @@ public abstract class AppUtils {
         Object cachedLabel = composerImpl.B();
         // The DateLabel is rebuilt only when endAt changes.
         if (endAtChanged || cachedLabel == n0.k_2.b) {
-            cachedLabel = new app.expiry.DateLabel(endAt);
+            cachedLabel = new app.expiry.Expiration(endAt);
             composerImpl.i0(cachedLabel);
         }
         composerImpl.r(false);
-        app.expiry.DateLabel dateLabel = (app.expiry.DateLabel) cachedLabel;
+        app.expiry.Expiration dateLabel = (app.expiry.Expiration) cachedLabel;
         y0.l_2 modifierCompanion = y0.l_2.b;
         o_2 paddedModifier = g1_2.B0(modifierCompanion, 16, 0.0F, 2);
         composerImpl.W(-483455358);
@@ -2362,7 +2362,7 @@ public abstract class AppUtils {
                 2058660585);
         SeeAllHeader(showNew, onClickSeeAll, composerImpl, changed & 0xe | changed >> 6 & 0x70);
         g1_2.y(e1_2.h(modifierCompanion, 8), composerImpl, 6);
-        EndAtLabel((String) dateLabel.label.getValue(), subtitle, composerImpl, changed >> 3 & 0x70);
+        EndAtLabel((String) dateLabel.countdown.getValue(), subtitle, composerImpl, changed >> 3 & 0x70);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);

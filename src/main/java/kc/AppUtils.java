@@ -2250,12 +2250,12 @@ public abstract class AppUtils {
             composerImpl.Q();
         } else {
             ve.b_2.h(null, null, CashierStyles.surface, 0L, null, 0.0F,
-                    com.bumptech.glide.d_2.t(composerImpl, -1911471467, new app.pelreza.collectors.MessageBoxLambda(dirty, 3, sendAction)),
+                    com.bumptech.glide.d_2.t(composerImpl, -1911471467, new app.pelreza.collectors.PelreZaContent(dirty, 3, sendAction)),
                     composerImpl, 1573248, 59);
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.pelreza.collectors.MessageBoxLambda(changed, 4, sendAction);
+            scope.d = new app.pelreza.collectors.PelreZaContent(changed, 4, sendAction);
         }
     }
 

@@ -287,7 +287,7 @@ public final class PelreZaContent extends jo.k_2 implements io.n_2 {
                     return;
                 }
             case 4:
-                kc.g_2.k(callback, composer, n0.c0_2.O(changedFlags | 1));
+                kc.AppUtils.MessageBox(callback, composer, n0.c0_2.O(changedFlags | 1));
                 return;
             case 5:
                 {

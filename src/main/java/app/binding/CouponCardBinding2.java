@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 import app.rewards.Coupon;
-import imaging.AppUtils;
+import imageutil.ImageViewUtils;
 
 public final class CouponCardBinding2 extends CouponItemBinding3 {
 
@@ -40,7 +40,7 @@ public final class CouponCardBinding2 extends CouponItemBinding3 {
         }
         // Only passes where bit 1 or bit 2 (set by invalidateAll) is dirty reload the image.
         if ((j & 3) != 0) {
-            AppUtils.loadImage(this.couponIcon, str);
+            ImageViewUtils.loadImage(this.couponIcon, str);
         }
     }
 

@@ -81,7 +81,7 @@ public final class ExpiredBinding extends WebViewFragmentBinding {
         super(null, view, (ThumbnailTitleBase) bindings[2], (ProgressBar) bindings[4], (SwipeRefreshLayout) bindings[0], (WebView) bindings[3]);
         // Links the included binding back to this one; skipped when no included binding was found.
         if (this.expiredLayout != null) {
-            this.expiredLayout.mContainingBinding = this;
+            this.expiredLayout.i = this;
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.swipeRefreshLayout.setTag(null);

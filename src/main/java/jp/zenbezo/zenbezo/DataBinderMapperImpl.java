@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Index 0 must be an AppCompatTextView, or the cast throws ClassCastException.
             AppCompatTextView textView = (AppCompatTextView) androidx.databinding.e_2.v0(view, 1, null, null)[0];
             TitleBinding binding = new TitleBinding(null, view, textView);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             binding.titleText.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
@@ -326,17 +326,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 19: {
           if ("layout/empty_0".equals(tag)) {
-            Object viewsWithIds = ThumbnailTitleBindingImpl.viewsWithIds;
+            Object viewsWithIds = ThumbnailTitleBindingImpl.sViewsWithIds;
             // This has the same three-view shape as the expired case (LinearLayout at 0, image at
             // 1, text at 2) but builds ThumbnailTitleBindingImpl rather than
             // ThumbnailTitleBinding. Changing one of these layouts does not change the other.
-            Object[] bindings = androidx.databinding.e_2.v0(view, 3, null, ThumbnailTitleBindingImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 3, null, ThumbnailTitleBindingImpl.sViewsWithIds);
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             AppCompatImageView imageView = (AppCompatImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             ThumbnailTitleBindingImpl binding = new ThumbnailTitleBindingImpl(null, view, rootLayout, imageView, textView);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.layout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -345,16 +345,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 20: {
           if ("layout/expired_0".equals(tag)) {
-            Object viewsWithIds = ThumbnailTitleBinding.viewsWithIds;
+            Object viewsWithIds = ThumbnailTitleBinding.sViewsWithIds;
             // Indices 0 to 2 are read, matching the count of 3. The view types match the empty
             // case above, but the binding class differs.
-            Object[] bindings = androidx.databinding.e_2.v0(view, 3, null, ThumbnailTitleBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 3, null, ThumbnailTitleBinding.sViewsWithIds);
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             AppCompatImageView imageView = (AppCompatImageView) bindings[1];
             TextView textView = (TextView) bindings[2];
             ThumbnailTitleBinding binding = new ThumbnailTitleBinding(null, view, rootLayout, imageView, textView);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.layout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -390,12 +390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView textView = (AppCompatTextView) bindings[1];
             AppCompatButton button = (AppCompatButton) bindings[2];
             RennenixItemImpl binding = new RennenixItemImpl(null, view, infoLayout, imageView, rootLayout, textView, button);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             // Tags are cleared on three kept views here: the root, titleText and actionButton.
             // Tags on the views at indices 3 and 4 are left as they are.
             binding.titleText.setTag(null);
-            binding.actionButton.setTag(null);
+            binding.addButton.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -413,8 +413,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             AppCompatTextView textView = (AppCompatTextView) bindings[2];
             RennenixAddBinding binding = new RennenixAddBinding(null, view, rootLayout);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.container.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -430,8 +430,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             AppCompatTextView textView = (AppCompatTextView) bindings[1];
             TitleContainerBinding binding = new TitleContainerBinding(null, view, rootLayout);
-            binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.container.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -440,10 +440,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 27: {
           if ("layout/rennenix_list_item_main_0".equals(tag)) {
-            Object viewsWithIds = RennenixCardBindingImpl.viewsWithIds;
+            Object viewsWithIds = RennenixCardBindingImpl.viewIds;
             // The indices read below span 0 to 5, matching the count of 6. Of the views passed to
             // the constructor, only the root has its tag cleared.
-            Object[] bindings = androidx.databinding.e_2.v0(view, 6, null, RennenixCardBindingImpl.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 6, null, RennenixCardBindingImpl.viewIds);
             ImageButton button = (ImageButton) bindings[5];
             AppCompatImageView imageView = (AppCompatImageView) bindings[2];
             AppCompatTextView detailText = (AppCompatTextView) bindings[4];
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             AppCompatTextView titleText = (AppCompatTextView) bindings[1];
             RennenixCardBindingImpl binding = new RennenixCardBindingImpl(null, view, button, imageView, detailText, rootLayout);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            binding.cardLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;
@@ -491,10 +491,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 33: {
           if ("layout/member_card_dialog_fragment_0".equals(tag)) {
-            Object viewsWithIds = CouponDetailBinding.viewsWithIds;
+            Object viewsWithIds = CouponDetailBinding.sViewsWithIds;
             // The indices read below run from 0 to 29, matching the count of 30. Each cast must
             // match the view type at that index in the layout, or it throws ClassCastException.
-            Object[] bindings = androidx.databinding.e_2.v0(view, 30, null, CouponDetailBinding.viewsWithIds);
+            Object[] bindings = androidx.databinding.e_2.v0(view, 30, null, CouponDetailBinding.sViewsWithIds);
             BarcodeView barcodeView = (BarcodeView) bindings[2];
             FrameLayout frame12 = (FrameLayout) bindings[12];
             ImageView image19 = (ImageView) bindings[19];
@@ -536,15 +536,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // progressBar 1, qrCodeView 3, nameText 5 and infoContainer 7. Views from index 10
             // upward keep theirs.
             binding.barcodeView.setTag(null);
-            binding.barcodeContainer.setTag(null);
-            binding.rootLayout.setTag(null);
-            binding.infoText.setTag(null);
-            binding.numberText.setTag(null);
-            binding.imageContainer.setTag(null);
+            binding.barcodeLayout.setTag(null);
+            binding.cardLayout.setTag(null);
+            binding.pointView.setTag(null);
+            binding.pointUnitView.setTag(null);
+            binding.zoomLayout.setTag(null);
             binding.progressBar.setTag(null);
             binding.qrCodeView.setTag(null);
-            binding.nameText.setTag(null);
-            binding.infoContainer.setTag(null);
+            binding.couponIdView.setTag(null);
+            binding.pointLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;

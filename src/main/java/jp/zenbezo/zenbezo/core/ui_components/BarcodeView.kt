@@ -6,7 +6,7 @@ import android.util.Log
 
 import app.attrs.ThemeAttrs
 
-import barcode.AppUtils
+import app.net.AppUtils
 
 import jp.zenbezo.zenbezo.R
 

@@ -13,7 +13,7 @@ import jp.zenbezo.zenbezo.R;
  * Shows the layout only while selected is true; the thumbnail and title views get no bound values
  * here.
  */
-public final class ThumbnailTitleBindingImpl extends SelectableThumbnailTitleBase {
+public final class ThumbnailTitleBindingImpl extends AbstractStatusBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -63,7 +63,7 @@ public final class ThumbnailTitleBindingImpl extends SelectableThumbnailTitleBas
         if ((localDirtyFlags & 0x3L) != 0) {
             // INVISIBLE rather than GONE, so the row keeps its size while unselected, including
             // when selected is null.
-            this.layout.setVisibility(selectedVisibility);
+            this.container.setVisibility(selectedVisibility);
         }
     }
 

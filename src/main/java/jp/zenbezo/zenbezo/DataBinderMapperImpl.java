@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView = (TextView) bindings[2];
             ThumbnailTitleBindingImpl binding = new ThumbnailTitleBindingImpl(null, view, rootLayout, imageView, textView);
             binding.dirtyFlags = -1L;
-            binding.layout.setTag(null);
+            binding.container.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.t0();
             return binding;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import coupon.CouponItem;
+import app.rewards.Coupon;
 import app.reward3.RewardDisplay;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
@@ -71,7 +71,7 @@ public final class CouponDetailBinding2 extends CouponItemBinding2 {
         RewardDisplay viewModel = this.viewModel;
         String remainTimeLabel = null;
         boolean used = false;
-        CouponItem model = null;
+        Coupon model = null;
         String thumbnail = null;
         String expiredLabel = null;
         int isBackView = 0;
@@ -106,7 +106,7 @@ public final class CouponDetailBinding2 extends CouponItemBinding2 {
             if (model != null) {
                 sample = model.title;
                 thumbnail = model.thumbnailImageUrl;
-                expiredType = model.expiredType;
+                expiredType = model.getExpiredType().ordinal();
             }
             // A missing item leaves expiredType 0, so both flags stay false.
             flagCheck = expiredType == 1;
@@ -152,7 +152,7 @@ public final class CouponDetailBinding2 extends CouponItemBinding2 {
             adapters.AppUtils.setTextIfChanged(labelText1, firstLabel);
             adapters.AppUtils.setTextIfChanged(labelText2, remainTimeLabel);
             labelText2.setVisibility(divide2Visible);
-            images.ImageLoader.loadImage(backImage, thumbnail);
+            imageutil.ImageViewUtils.loadImage(backImage, thumbnail);
             detailLayout.setVisibility(isBackView);
             endAtText.setVisibility(isLabel);
             adapters.AppUtils.setTextIfChanged(endAtText, sample);

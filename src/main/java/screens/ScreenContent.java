@@ -524,7 +524,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 			composerImpl.end(false);
 			// The email field shows the state's error text under the input; the error comes from
 			// state and is not computed here.
-			UiComponents.emailField(null, email, "\u4f8b\uff09user@shop.example", onEmailChange, onEmailFocus, onEmailNext, (ActionLambda) emailClearRemembered, emailError, false, composerImpl, 384, 257);
+			UiComponents.EmailTextField(null, email, "\u4f8b\uff09user@shop.example", onEmailChange, onEmailFocus, onEmailNext, (ActionLambda) emailClearRemembered, emailError, false, composerImpl, 384, 257);
 			SharedComposables.verticalSpace(columnScope, medium, null, composerImpl, 54, 2);
 			TextComposables.text("\u30d1\u30b9\u30ef\u30fc\u30c9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, TextStyle.copy(Typography.body(), primaryColor, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
@@ -550,7 +550,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 			Object passwordDoneCached = composerImpl.rememberedValue();
 			Object passwordDoneRemembered = passwordDoneStale || passwordDoneCached == emptyMarker ? ComposeHelpers.actionCallback(20, content, composerImpl) : passwordDoneCached;
 			composerImpl.end(false);
-			UiComponents.passwordField(null, password, "\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044", onPasswordChange, onPasswordFocus, (ActionLambda) passwordDoneRemembered, passwordError, null, null,
+			UiComponents.PasswordTextField(null, password, "\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044", onPasswordChange, onPasswordFocus, (ActionLambda) passwordDoneRemembered, passwordError, null, null,
 					composerImpl, 384, 385);
 			float large = Spacing.large;
 			SharedComposables.verticalSpace(columnScope, large, null, composerImpl, 54, 2);
@@ -811,7 +811,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 				Object emailClearCached = composerImpl.rememberedValue();
 				Object emailClearRemembered = emailClearStale || emailClearCached == empty ? ComposeHelpers.actionCallback(22, onEvent, composerImpl) : emailClearCached;
 				composerImpl.end(false);
-				UiComponents.emailField(null, email, "\u4f8b\uff09user@shop.example", onEmailChange, onEmailFocus, onEmailNext, (ActionLambda) emailClearRemembered, emailError, false, composerImpl,
+				UiComponents.EmailTextField(null, email, "\u4f8b\uff09user@shop.example", onEmailChange, onEmailFocus, onEmailNext, (ActionLambda) emailClearRemembered, emailError, false, composerImpl,
 						384, 257);
 				float large = Spacing.large;
 				SharedComposables.verticalSpace(columnScope, large, null, composerImpl, 54, 2);
@@ -949,7 +949,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 				composerImpl.end(false);
 				// The password field takes its value and error from state, and the callbacks
 				// rebuild only when onEvent changes.
-				UiComponents.passwordField(null, password, "\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044", onPasswordChange, onPasswordFocus, (ActionLambda) passwordDoneRemembered, passwordError,
+				UiComponents.PasswordTextField(null, password, "\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044", onPasswordChange, onPasswordFocus, (ActionLambda) passwordDoneRemembered, passwordError,
 						null, null, composerImpl, 384, 385);
 				SharedComposables.verticalSpace(columnScope, small, null, composerImpl, 54, 2);
 				composerImpl.startReplaceableGroup(1157296644);

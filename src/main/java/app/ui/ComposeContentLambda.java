@@ -217,7 +217,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             AppUtils.AlertContent((ForgotPasswordState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 5:
-            UiComponents.MainScaffold((LoginUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+            UiComponents.LoginScreen((LoginUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 6:
             g1_2.t((RegisterCompleteUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));

@@ -50,7 +50,7 @@ public final class EvaluationLoader implements Callable {
 		EvaluationStore store = cache.evaluationSource;
 		String[] columns = {"user_id", "evaluation"};
 		SqlDatabase database = store.database.getReadableDatabase();
-		Cursor cursor = UiComponents.query(database, "evaluation", columns, "user_id=?", selectionArgs, 240);
+		Cursor cursor = UiComponents.queryCursor(database, "evaluation", columns, "user_id=?", selectionArgs, 240);
 		List list;
 		try {
 			// Collect every row of the cursor into a list.

@@ -55,7 +55,7 @@ public final class ButtonContentLambda extends ComposableBase implements Content
         ((Number) flags).intValue();
         // Bit 0 is ORed into changed before updateChangedFlags, and defaultMask passes through
         // unchanged.
-        UiComponents.PasswordField(this.modifier, this.value, this.label, this.onValueChange, this.onSubmit, this.onAction, this.placeholder, this.options, this.actions, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
+        UiComponents.PasswordTextField(this.modifier, this.value, this.label, this.onValueChange, this.onSubmit, this.onAction, this.placeholder, this.options, this.actions, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

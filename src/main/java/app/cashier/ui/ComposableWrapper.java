@@ -63,7 +63,7 @@ public final class ComposableWrapper extends ComposableBase implements ContentLa
         ((Number) flags).intValue();
         // Only the first changed mask gets bit 0 ORed in. changed2 goes through updateChangedFlags
         // unmodified, and defaultMask is passed as is.
-        UiComponents.BasicTextInput(this.modifier, this.value, this.onValueChange, this.onSubmit, this.onAction, this.options, this.actions, this.hint, this.decorationBox, this.visualTransformation, this.singleLine, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed2), this.defaultMask);
+        UiComponents.InputTextField(this.modifier, this.value, this.onValueChange, this.onSubmit, this.onAction, this.options, this.actions, this.hint, this.decorationBox, this.visualTransformation, this.singleLine, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed2), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

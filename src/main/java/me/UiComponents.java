@@ -99,7 +99,7 @@ import app.login.LoginUiState;
 
 import app.ui.ComposeContentLambda;
 
-import app.coupon.ui2.y_2;
+import app.coupon.ui2.CouponContentLambda;
 
 import app.ui3.a0_2;
 import app.ui3.t_2;
@@ -837,7 +837,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y_2(point, rennenixAnimationSettings, onClickDPoint, showBarcode, actualModifier, changed,
+            scope.d = new CouponContentLambda(point, rennenixAnimationSettings, onClickDPoint, showBarcode, actualModifier, changed,
                     defaults);
         }
     }
@@ -1422,7 +1422,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jl.c_2(actualModifier, changed, defaults, 5);
+            scope.d = new app.coupon2.DelegatedRenderer(actualModifier, changed, defaults, 5);
         }
     }
 
@@ -2009,7 +2009,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jl.c_2(actualModifier, changed, defaults, 4);
+            scope.d = new app.coupon2.DelegatedRenderer(actualModifier, changed, defaults, 4);
         }
     }
 
@@ -2420,7 +2420,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jm.e_2(text, maxHeight, height, actualModifier, changed, defaults);
+            scope.d = new app.compose2.PointLabelContent(text, maxHeight, height, actualModifier, changed, defaults);
         }
     }
 

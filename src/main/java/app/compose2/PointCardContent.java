@@ -164,7 +164,7 @@ public final class PointCardContent extends Lambda implements Function2 {
             // Keeps only bits 1 to 3 of changedFlags, e.g. 0x17 becomes 0x6.
             int tiledFlags = this.changedFlags & 0xE;
             // The heights come from the RennenixAnimationSettings in size, not from pointSize.
-            UiComponents.TiledBackground(
+            UiComponents.TiledPointPanel(
                 this.text,
                 this.size.maxPointLayerHeight,
                 this.size.currentPointLayerHeight,

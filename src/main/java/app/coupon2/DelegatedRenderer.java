@@ -63,7 +63,7 @@ public final class DelegatedRenderer extends Lambda implements Function2 {
                 UiComponents.ShowBarcodeButton(modifier, composer, updatedChanged, value);
                 break;
             case 5:
-                UiComponents.NoticeSection(modifier, composer, updatedChanged, value);
+                UiComponents.ExpiringWeldeTorBanner(modifier, composer, updatedChanged, value);
                 break;
             case 6:
                 WeldeTorComposables.kujiPromo(modifier, composer, updatedChanged, value);

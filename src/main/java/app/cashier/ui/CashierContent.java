@@ -116,7 +116,7 @@ public final class CashierContent extends jo.k_2 implements io.n_2 {
             return;
          case 4:
             // Bit 0 is forced on before n0.c0_2.O, so changedFlags 6 becomes 7.
-            UiComponents.CaptionLabel(n0.c0_2.O(changedFlags | 1), composer, label);
+            UiComponents.TextList(n0.c0_2.O(changedFlags | 1), composer, label);
             return;
          case 5: {
             if ((changed & 0xb) == 2) {

@@ -42,7 +42,7 @@ public final class ComponentPreviewLambda extends functions.ComposableBase imple
                 helpers.AppUtils.PushAppealContent(composer, changedFlags);
                 return;
             case 5:
-                me.UiComponents.ExpiredCardNotice(composer, changedFlags);
+                me.UiComponents.ExpiringWeldeTorNotice(composer, changedFlags);
                 return;
             case 6:
                 ShopCheckInScreensKt.NoNearbyShopMessage(composer, changedFlags);

@@ -32,7 +32,7 @@ import n0.w2_2;
 import onboarding3.ComposeHelpers;
 import onboarding3.OnboardingLayouts;
 
-import pointcard.PointCardAnimationSettings;
+import app.campaign.RennenixAnimationSettings;
 
 import app.cashier.ui.AppColors;
 
@@ -65,7 +65,7 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
     * constructors. The text goes into subject, the settings into second and the two io.a_2
     * handlers into callback and onClick.
     */
-   public CouponContentLambda(String text, PointCardAnimationSettings settings, io.a_2 callback, io.a_2 onClick, y0.o_2 modifier, int changedBits, int flagsMask) {
+   public CouponContentLambda(String text, RennenixAnimationSettings settings, io.a_2 callback, io.a_2 onClick, y0.o_2 modifier, int changedBits, int flagsMask) {
       super(2);
       this.caseId = 2;
       this.subject = text;
@@ -163,9 +163,9 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
                   n0.c0_2.O(1 | changedFlags), flagsMask);
             return;
          case 2:
-            UiComponents.PointCard(
+            UiComponents.DPointCard(
                (String) subjectValue,
-               (PointCardAnimationSettings) secondValue,
+               (RennenixAnimationSettings) secondValue,
                (io.a_2) callbackValue,
                (io.a_2) onClickValue,
                (y0.o_2) modifierValue,

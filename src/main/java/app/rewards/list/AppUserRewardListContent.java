@@ -152,13 +152,13 @@ public final class AppUserRewardListContent extends ComposableBase implements Co
             // stored slots.
             composerImpl.startReplaceableGroup(-883521495);
             // Load-failure message.
-            UiComponents.IconImage(6, (ComposerImpl)composer, "読み込みに失敗しました");
+            UiComponents.TextList(6, (ComposerImpl)composer, "読み込みに失敗しました");
             composerImpl.end(false);
          } else if (state.isOutOfTerms) {
             composerImpl.startReplaceableGroup(-883521417);
             // Message that no app-only priced items are listed now, then, after a line break, a
             // request to wait for the next listing.
-            UiComponents.IconImage(6, (ComposerImpl)composer, "現在掲載中のアプリ限定価格商品はございません\n次の掲載までお待ちください");
+            UiComponents.TextList(6, (ComposerImpl)composer, "現在掲載中のアプリ限定価格商品はございません\n次の掲載までお待ちください");
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceableGroup(-883521329);
@@ -189,7 +189,7 @@ public final class AppUserRewardListContent extends ComposableBase implements Co
                }
 
                composerImpl.end(false);
-               UiComponents.CampaignDetail(reward, webView, clickCallback, logger, (ComposableLambda)remembered, composerImpl, 4168);
+               UiComponents.RewardDetail(reward, webView, clickCallback, logger, (ComposableLambda)remembered, composerImpl, 4168);
             }
 
             composerImpl.end(false);

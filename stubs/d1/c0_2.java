@@ -2,6 +2,6 @@
 package d1;
 
 public class c0_2 {
-    public static Object a;
+    public static w.l0_2 a = new w.l0_2();
     public c0_2() {}
 }

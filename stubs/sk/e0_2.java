@@ -2,12 +2,12 @@
 package sk;
 
 public class e0_2 {
-    public static Object a;
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object g;
-    public static Object k;
-    public static Object q;
+    public static long a;
+    public static long c;
+    public static long d;
+    public static long e;
+    public static long g;
+    public static long k;
+    public static long q;
     public e0_2() {}
 }

@@ -2,6 +2,6 @@
 package sk;
 
 public class f0_2 {
-    public static Object a;
+    public static long a;
     public f0_2() {}
 }

@@ -2,6 +2,6 @@
 package sk;
 
 public class m0_2 {
-    public static Object b;
+    public static long b;
     public m0_2() {}
 }

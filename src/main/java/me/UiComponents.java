@@ -62,7 +62,7 @@ import java.util.Objects;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.Campaign;
 
-import k.z_2;
+import me.z_2;
 
 import k6.s_2;
 
@@ -87,12 +87,12 @@ import n3.g1_2;
 
 import q1.i0_2;
 
-import app.cashier.ui.d0_2;
+import app.cashier.ui.ComposableWrapper;
 import app.cashier.ui.g0_2;
 import app.cashier.ui.h0_2;
 import app.cashier.ui.l0_2;
-import app.cashier.ui.p0_2;
-import app.cashier.ui.u_2;
+import app.cashier.ui.TextStyles;
+import app.cashier.ui.NoOpAction;
 import app.cashier.ui.FormContent;
 
 import app.login.LoginUiState;
@@ -639,7 +639,7 @@ public abstract class UiComponents {
                 focusedAction = onFocused;
             }
             if (onUnfocusedDefault != 0) {
-                unfocusedAction = u_2.h;
+                unfocusedAction = NoOpAction.INSTANCE;
             }
             if (errorDefault != 0) {
                 actualError = null;
@@ -740,7 +740,7 @@ public abstract class UiComponents {
                 // first slot of m6_2.b, where actualError is passed.
                 m6_2.b(actualError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null,
-                                com.bumptech.glide.d_2.d0(), p0_2.a, p0_2.b, 3342333), sk.f0_2.a, 0L, null, null,
+                                com.bumptech.glide.d_2.d0(), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342333), sk.f0_2.a, 0L, null, null,
                                 null, 4194302),
                         composer, dirty >> 21 & 0xe, 0, 65534);
                 tn.m_2.z(composer, false, true, false, false);
@@ -1284,7 +1284,7 @@ public abstract class UiComponents {
                 // slot of m6_2.b.
                 m6_2.b(actualError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null,
-                                com.bumptech.glide.d_2.d0(), p0_2.a, p0_2.b, 3342333), sk.f0_2.a, 0L, null, null,
+                                com.bumptech.glide.d_2.d0(), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342333), sk.f0_2.a, 0L, null, null,
                                 null, 4194302),
                         composer, dirty >> 18 & 0xe, 0, 65534);
                 tn.m_2.z(composer, false, true, false, false);
@@ -1422,7 +1422,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.coupon2.DelegatedRenderer(actualModifier, changed, defaults, 5);
+            scope.d = new app.coupon2.DelegatedRenderer((y0.Modifier) actualModifier, changed, defaults, 5);
         }
     }
 
@@ -1612,7 +1612,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0_2(actualModifier, value, onTextChanged, focusedAction, unfocusedAction, options, actions,
+            scope.d = new ComposableWrapper(actualModifier, value, onTextChanged, focusedAction, unfocusedAction, options, actions,
                     actualPlaceholder, actualTrailingIcon, transformation, isError, changed, changed1, defaults);
         }
     }
@@ -2009,7 +2009,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.coupon2.DelegatedRenderer(actualModifier, changed, defaults, 4);
+            scope.d = new app.coupon2.DelegatedRenderer((y0.Modifier) actualModifier, changed, defaults, 4);
         }
     }
 
@@ -2420,7 +2420,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.compose2.PointLabelContent(text, maxHeight, height, actualModifier, changed, defaults);
+            scope.d = new app.compose2.PointLabelContent(text, maxHeight, height, (y0.Modifier) actualModifier, changed, defaults);
         }
     }
 

@@ -13,4 +13,8 @@ public abstract class d1_2 {
     public static void m(Object rowScope, float width, Object modifier, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("app.util2.d1_2.m", modifier, composer);
     }
+
+    public static java.util.Map s0(wn.i_2 pair) {
+        return mf.d1_2.s0(pair);
+    }
 }

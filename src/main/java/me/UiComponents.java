@@ -798,7 +798,7 @@ public abstract class UiComponents {
                 actualModifier = y0.l_2.b;
             }
             // rennenixAnimationSettings must be non-null, because its a field is read directly.
-            jm.a_2 pointLayout = new jm.a_2(rennenixAnimationSettings.maxPointLayerHeight);
+            app.compose2.DPointSize pointLayout = new app.compose2.DPointSize(rennenixAnimationSettings.maxPointLayerHeight);
             y0.o_2 cardModifier = g1_2.D0(com.bumptech.glide.c_2.G(actualModifier, sk.e0_2.a, d1.c0_2.a), 0.0F,
                     0.0F, 0.0F, 24, 7);
             // The measurer, the scope and the false-valued state are each created once, when
@@ -830,7 +830,7 @@ public abstract class UiComponents {
             i0_2 measurePolicy = (i0_2) measureResult.b;
             io.a_2 onHelpersChanged = (io.a_2) measureResult.c;
             androidx.compose.ui.layout.a_2.a(com.bumptech.glide.f_2.g0(cardModifier, false, new cm.j_2(measurer, 1)),
-                    com.bumptech.glide.d_2.t(composer, -819894182, new jm.b_2(constraintScope, onHelpersChanged,
+                    com.bumptech.glide.d_2.t(composer, -819894182, new app.compose2.PointCardContent(constraintScope, onHelpersChanged,
                             rennenixAnimationSettings, showBarcode, dirty, onClickDPoint, point, pointLayout)),
                     measurePolicy, composer, 48, 0);
             composer.r(false);
@@ -2329,7 +2329,7 @@ public abstract class UiComponents {
             d1.n_2 tileBrush = new d1.n_2(shader);
             // For example, a 360 dp screen leaves 312 for the content.
             int contentWidth = ((Configuration) composer.l(o0_2.a)).screenWidthDp - 48;
-            jm.f_2 pointLayout = new jm.f_2(maxHeight, contentWidth);
+            app.compose2.RennenixLogoSize pointLayout = new app.compose2.RennenixLogoSize(maxHeight, contentWidth);
             double maxHeightValue = maxHeight;
             // Thresholds are fractions of maxHeight. Below 0.197 the collapsed content shows,
             // above 0.493 the jm.f_2 content appears, and above 0.925 the text appears. With
@@ -2372,7 +2372,7 @@ public abstract class UiComponents {
             if (Float.compare(height, collapsedThreshold) < 0) {
                 composer.W(1816149359);
                 jo.j_2.c(true, null, u.e0_2.b(tn.n_2.f1(50.0F, 5, null), 2), u.e0_2.c(), null,
-                        com.bumptech.glide.d_2.t(composer, 1820279712, new jm.d_2(height)), composer, 200070, 18);
+                        com.bumptech.glide.d_2.t(composer, 1820279712, new app.compose2.AnimatedLogoVisibility(height)), composer, 200070, 18);
                 composer.r(false);
             } else {
                 composer.W(1816149813);

@@ -42,7 +42,7 @@ public final class AppUserReward {
   public final String remainingDuration() {
     ZonedDateTime now = ZonedDateTime.now();
     Intrinsics.checkNotNullExpressionValue(now, "now()");
-    return Preconditions.formatRemaining(now, this.endAt);
+    return Preconditions.formatCountDownLabel(now, this.endAt);
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class AppUserReward {
 
   @Override
   public String toString() {
-    return ComposeHelpers.finishInt(new StringBuilder("AppUserReward(barcode=").append(this.barcode).append(", isNew=").append(this.isNew)
+    return ComposeHelpers.appendIntString(new StringBuilder("AppUserReward(barcode=").append(this.barcode).append(", isNew=").append(this.isNew)
         .append(", cautionsHtml=").append(this.cautionsHtml).append(", items=").append(this.items).append(", endAt=").append(this.endAt)
         .append(", limit=").append(this.limit).append(", total="), this.total, ")");
   }

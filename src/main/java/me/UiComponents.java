@@ -62,7 +62,7 @@ import java.util.Objects;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.Campaign;
 
-import k.z_2;
+import me.z_2;
 
 import k6.s_2;
 
@@ -87,19 +87,19 @@ import n3.g1_2;
 
 import q1.i0_2;
 
-import app.cashier.ui.d0_2;
+import app.cashier.ui.ComposableWrapper;
 import app.cashier.ui.g0_2;
 import app.cashier.ui.h0_2;
 import app.cashier.ui.l0_2;
-import app.cashier.ui.p0_2;
-import app.cashier.ui.u_2;
+import app.cashier.ui.TextStyles;
+import app.cashier.ui.NoOpAction;
 import app.cashier.ui.FormContent;
 
 import app.login.LoginUiState;
 
 import app.ui.ComposeContentLambda;
 
-import app.coupon.ui2.y_2;
+import app.coupon.ui2.CouponContentLambda;
 
 import app.ui3.a0_2;
 import app.ui3.t_2;
@@ -639,7 +639,7 @@ public abstract class UiComponents {
                 focusedAction = onFocused;
             }
             if (onUnfocusedDefault != 0) {
-                unfocusedAction = u_2.h;
+                unfocusedAction = NoOpAction.INSTANCE;
             }
             if (errorDefault != 0) {
                 actualError = null;
@@ -740,7 +740,7 @@ public abstract class UiComponents {
                 // first slot of m6_2.b, where actualError is passed.
                 m6_2.b(actualError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null,
-                                com.bumptech.glide.d_2.d0(), p0_2.a, p0_2.b, 3342333), sk.f0_2.a, 0L, null, null,
+                                com.bumptech.glide.d_2.d0(), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342333), sk.f0_2.a, 0L, null, null,
                                 null, 4194302),
                         composer, dirty >> 21 & 0xe, 0, 65534);
                 tn.m_2.z(composer, false, true, false, false);
@@ -798,7 +798,7 @@ public abstract class UiComponents {
                 actualModifier = y0.l_2.b;
             }
             // rennenixAnimationSettings must be non-null, because its a field is read directly.
-            jm.a_2 pointLayout = new jm.a_2(rennenixAnimationSettings.maxPointLayerHeight);
+            app.compose2.DPointSize pointLayout = new app.compose2.DPointSize(rennenixAnimationSettings.maxPointLayerHeight);
             y0.o_2 cardModifier = g1_2.D0(com.bumptech.glide.c_2.G(actualModifier, sk.e0_2.a, d1.c0_2.a), 0.0F,
                     0.0F, 0.0F, 24, 7);
             // The measurer, the scope and the false-valued state are each created once, when
@@ -830,14 +830,14 @@ public abstract class UiComponents {
             i0_2 measurePolicy = (i0_2) measureResult.b;
             io.a_2 onHelpersChanged = (io.a_2) measureResult.c;
             androidx.compose.ui.layout.a_2.a(com.bumptech.glide.f_2.g0(cardModifier, false, new cm.j_2(measurer, 1)),
-                    com.bumptech.glide.d_2.t(composer, -819894182, new jm.b_2(constraintScope, onHelpersChanged,
+                    com.bumptech.glide.d_2.t(composer, -819894182, new app.compose2.PointCardContent(constraintScope, onHelpersChanged,
                             rennenixAnimationSettings, showBarcode, dirty, onClickDPoint, point, pointLayout)),
                     measurePolicy, composer, 48, 0);
             composer.r(false);
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y_2(point, rennenixAnimationSettings, onClickDPoint, showBarcode, actualModifier, changed,
+            scope.d = new CouponContentLambda(point, rennenixAnimationSettings, onClickDPoint, showBarcode, actualModifier, changed,
                     defaults);
         }
     }
@@ -1284,7 +1284,7 @@ public abstract class UiComponents {
                 // slot of m6_2.b.
                 m6_2.b(actualError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null,
-                                com.bumptech.glide.d_2.d0(), p0_2.a, p0_2.b, 3342333), sk.f0_2.a, 0L, null, null,
+                                com.bumptech.glide.d_2.d0(), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342333), sk.f0_2.a, 0L, null, null,
                                 null, 4194302),
                         composer, dirty >> 18 & 0xe, 0, 65534);
                 tn.m_2.z(composer, false, true, false, false);
@@ -1422,7 +1422,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jl.c_2(actualModifier, changed, defaults, 5);
+            scope.d = new app.coupon2.DelegatedRenderer((y0.Modifier) actualModifier, changed, defaults, 5);
         }
     }
 
@@ -1612,7 +1612,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0_2(actualModifier, value, onTextChanged, focusedAction, unfocusedAction, options, actions,
+            scope.d = new ComposableWrapper(actualModifier, value, onTextChanged, focusedAction, unfocusedAction, options, actions,
                     actualPlaceholder, actualTrailingIcon, transformation, isError, changed, changed1, defaults);
         }
     }
@@ -2009,7 +2009,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jl.c_2(actualModifier, changed, defaults, 4);
+            scope.d = new app.coupon2.DelegatedRenderer((y0.Modifier) actualModifier, changed, defaults, 4);
         }
     }
 
@@ -2329,7 +2329,7 @@ public abstract class UiComponents {
             d1.n_2 tileBrush = new d1.n_2(shader);
             // For example, a 360 dp screen leaves 312 for the content.
             int contentWidth = ((Configuration) composer.l(o0_2.a)).screenWidthDp - 48;
-            jm.f_2 pointLayout = new jm.f_2(maxHeight, contentWidth);
+            app.compose2.RennenixLogoSize pointLayout = new app.compose2.RennenixLogoSize(maxHeight, contentWidth);
             double maxHeightValue = maxHeight;
             // Thresholds are fractions of maxHeight. Below 0.197 the collapsed content shows,
             // above 0.493 the jm.f_2 content appears, and above 0.925 the text appears. With
@@ -2372,7 +2372,7 @@ public abstract class UiComponents {
             if (Float.compare(height, collapsedThreshold) < 0) {
                 composer.W(1816149359);
                 jo.j_2.c(true, null, u.e0_2.b(tn.n_2.f1(50.0F, 5, null), 2), u.e0_2.c(), null,
-                        com.bumptech.glide.d_2.t(composer, 1820279712, new jm.d_2(height)), composer, 200070, 18);
+                        com.bumptech.glide.d_2.t(composer, 1820279712, new app.compose2.AnimatedLogoVisibility(height)), composer, 200070, 18);
                 composer.r(false);
             } else {
                 composer.W(1816149813);
@@ -2420,7 +2420,7 @@ public abstract class UiComponents {
         }
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new jm.e_2(text, maxHeight, height, actualModifier, changed, defaults);
+            scope.d = new app.compose2.PointLabelContent(text, maxHeight, height, (y0.Modifier) actualModifier, changed, defaults);
         }
     }
 

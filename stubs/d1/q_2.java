@@ -5,7 +5,7 @@ public class q_2 {
     public long a;
     public static long b;
     public static long e;
-    public static Object h;
+    public static long h;
     public q_2() {}
     /** The colour with another alpha. */
     public static long b(long color, float alpha) {

@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class of kotlinx.coroutines, the Kotlin runtime and Hilt (launch, CoroutineScope, listOf,
+// Stands in for a shrunk helper class of kotlinx.coroutines, the Kotlin runtime and Hilt (launch, CoroutineScope, listOf, Also Compose buttons and a card of the stand-in.
 // a fragment's view model factory).
 package ic;
 
@@ -62,5 +62,17 @@ public final class a_2 {
             composer.i0(state);
         }
         return (l0.p_2) state;
+    }
+
+    public static void q(Object modifier, io.a_2 onClick, z.s0_2 padding, boolean enabled, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("Button", modifier, onClick, padding, content, composer);
+    }
+
+    public static void s(Object modifier, io.a_2 onClick, z.s0_2 padding, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("Button", modifier, onClick, padding, content, composer);
+    }
+
+    public static void v(Object modifier, z.s0_2 padding, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("ic.a_2.v", modifier, padding, content, composer);
     }
 }

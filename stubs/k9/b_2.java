@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper class of Hilt and AndroidX Fragment (get-context fix flag, fragment results); also the shrunk base of the campaign list actions.
+// Stands in for a shrunk helper class of Hilt and AndroidX Fragment (get-context fix flag, fragment results); also the shrunk base of the campaign list actions. Also a two-part layout of the Compose stand-in.
 package k9;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public class b_2 {
 
     public static void P0(Fragment fragment, String requestKey, Bundle result) {
         FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
+
+    public static void i(u0.b_2 first, u0.b_2 second, n0.b0_2 composer, int changed) {
+        app.compose.StandInComposition.show("k9.b_2.i", first, second, composer);
     }
 }

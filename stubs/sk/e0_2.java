@@ -1,13 +1,13 @@
-// Stand-in for Compose (shortened name sk.e0_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose (shortened name sk.e0_2): theme tokens (colours as packed longs); UI calls are recorded by the plain stand-in.
 package sk;
 
 public class e0_2 {
-    public static Object a;
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object g;
-    public static Object k;
-    public static Object q;
+    public static long a;
+    public static long c;
+    public static long d;
+    public static long e;
+    public static long g;
+    public static long k;
+    public static long q;
     public e0_2() {}
 }

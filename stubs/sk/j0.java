@@ -1,7 +1,7 @@
-// Stand-in for Compose (shortened name sk.j0): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose (shortened name sk.j0): theme tokens (colours as packed longs); UI calls are recorded by the plain stand-in.
 package sk;
 
 public class j0 {
-    public static Object a;
+    public static long a;
     public j0() {}
 }

@@ -74,4 +74,10 @@ public abstract class c_2 extends AppGlideModule {
         float fit = width / (Math.max(1, text.length()) * 0.6f);
         return Math.min(base, fit);
     }
+
+    /** A text size in sp that does not grow with the font scale (value / fontScale sp). */
+    public static long E0(int value, n0.b0_2 composer) {
+        l2.b_2 density = (l2.b_2) composer.l(androidx.compose.ui.platform.g1_2.e);
+        return d_2.v0(value / density.q(), 4294967296L);
+    }
 }

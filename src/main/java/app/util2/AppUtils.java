@@ -590,7 +590,7 @@ public abstract class AppUtils {
 		} else {
 			x1.c0_2 measurer = ve.b_2.B(composerImpl);
 			long textSize = com.bumptech.glide.c_2.E0(13, composerImpl);
-			c2.d0_2 fontStyle = c2.d0_2.p;
+			app.callback.d0_2 fontStyle = app.callback.d0_2.p;
 			long color = sk.e0_2.d;
 			long lineHeight = com.bumptech.glide.c_2.E0(18, composerImpl);
 			x1.f0_2 style = new x1.f0_2(color, textSize, fontStyle, null, null, 0L, null, null, lineHeight, null, null, 4128760);
@@ -675,7 +675,7 @@ public abstract class AppUtils {
 	}
 
 	public static final x1.f0_2 defaultTextStyle() {
-		return new x1.f0_2(0L, com.bumptech.glide.d_2.g0(16), c2.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194297);
+		return new x1.f0_2(0L, com.bumptech.glide.d_2.g0(16), app.callback.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194297);
 	}
 
 	/**
@@ -2159,7 +2159,7 @@ public abstract class AppUtils {
 	 * ApiException.
 	 */
 	public static ApiException toApiException(Status status) {
-		if (status.e != null) {
+		if (status.getResolution() != null) {
 			return new ResolvableApiException(status);
 		}
 		return new ApiException(status);
@@ -2188,7 +2188,7 @@ public abstract class AppUtils {
 				// column compares changed.
 				long fontSize = com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12);
 				long color = sk.i0_2.a;
-				c2.d0_2 fontWeight = c2.d0_2.p;
+				app.callback.d0_2 fontWeight = app.callback.d0_2.p;
 				rememberedStyle = new x1.f0_2(color, fontSize, fontWeight, null, null, 0L, null, new i2.l_2(3), 0L, null, null, 4177912);
 				composerImpl.i0(rememberedStyle);
 			}
@@ -2415,7 +2415,7 @@ public abstract class AppUtils {
 			boolean changedColumn = composerImpl.f(column);
 			Object rememberedStyle = composerImpl.B();
 			if (changedColumn || rememberedStyle == n0.k_2.b) {
-				rememberedStyle = new x1.f0_2(sk.k0.a, com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12), c2.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194296);
+				rememberedStyle = new x1.f0_2(sk.k0.a, com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12), app.callback.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194296);
 				composerImpl.i0(rememberedStyle);
 			}
 			composerImpl.r(false);
@@ -3002,7 +3002,7 @@ public abstract class AppUtils {
 			if (changedColumn || rememberedStyle == n0.k_2.b) {
 				long fontSize = com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12);
 				long color = sk.i0_2.b;
-				c2.d0_2 fontWeight = c2.d0_2.p;
+				app.callback.d0_2 fontWeight = app.callback.d0_2.p;
 				rememberedStyle = new x1.f0_2(color, fontSize, fontWeight, null, null, 0L, null, new i2.l_2(3), 0L, null, null, 4177912);
 				composerImpl.i0(rememberedStyle);
 			}

@@ -1,0 +1,8 @@
+// Stands in for a Compose Material container (shortened name i0.j_2): recorded by the plain stand-in, which runs its content.
+package i0;
+
+public final class j_2 {
+    public static void b(Object alignment, Object modifier, Object content, n0.b0_2 composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("i0.j_2.b", alignment, modifier, content, composer);
+    }
+}

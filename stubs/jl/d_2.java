@@ -1,0 +1,18 @@
+// Stands in for a shrunk Compose restart lambda (shortened name jl.d_2): keeps the arguments of the composable call it would restart; the plain stand-in recomposes a screen from its top, so nothing calls it back.
+package jl;
+
+public final class d_2 {
+    public final Object modifier;
+    public final Object onClick;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public d_2(Object modifier, Object onClick, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+}

@@ -911,7 +911,7 @@ public abstract class AppUtils {
 	 * using the detail message when one is present and a fixed text otherwise. Any other code
 	 * gives UnknownException with the parsed body's string form, which is "null" when absent.
 	 */
-	public static final BKTException mapHttpError(okhttp3.Response response, bi.r_2 adapter) throws java.io.IOException {
+	public static final BKTException mapHttpError(okhttp3.Response response, com.squareup.moshi.JsonAdapter adapter) throws java.io.IOException {
 		okhttp3.ResponseBody body = response.body();
 		String bodyText;
 		if (body == null || (bodyText = body.string()) == null) {
@@ -919,7 +919,7 @@ public abstract class AppUtils {
 		}
 		Object parsed;
 		try {
-			parsed = (ErrorResponse) adapter.b(bodyText);
+			parsed = (ErrorResponse) adapter.fromJson(bodyText);
 		} catch (Throwable error) {
 			parsed = com.bumptech.glide.e_2.a0(error);
 		}
@@ -2430,9 +2430,9 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static dj.y_2 buildBottomCloseTag(dj.a0_2 page) {
-		String name = m7.c_2.v(page.a(), "_", "BottomClose");
-		return new dj.y_2(name, null);
+	public static app.analytics.ScreenEvent buildBottomCloseTag(app.analytics.TermsPage page) {
+		String name = m7.c_2.v(page.screenName(), "_", "BottomClose");
+		return new app.analytics.ScreenEvent(name, null);
 	}
 
 	public static final void showExpiredLabel(CouponColumn column, n0.l_2 composer, int changed) {

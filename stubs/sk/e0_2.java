@@ -1,4 +1,4 @@
-// Stand-in for Compose (shortened name sk.e0_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose (shortened name sk.e0_2): theme tokens (colours as packed longs); UI calls are recorded by the plain stand-in.
 package sk;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (shortened name sk.o0_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose (shortened name sk.o0_2): spacing tokens (dp); UI calls are recorded by the plain stand-in.
 package sk;
 
 public class o0_2 {

@@ -590,7 +590,7 @@ public abstract class AppUtils {
 		} else {
 			x1.c0_2 measurer = ve.b_2.B(composerImpl);
 			long textSize = com.bumptech.glide.c_2.E0(13, composerImpl);
-			c2.d0_2 fontStyle = c2.d0_2.p;
+			app.callback.d0_2 fontStyle = app.callback.d0_2.p;
 			long color = sk.e0_2.d;
 			long lineHeight = com.bumptech.glide.c_2.E0(18, composerImpl);
 			x1.f0_2 style = new x1.f0_2(color, textSize, fontStyle, null, null, 0L, null, null, lineHeight, null, null, 4128760);
@@ -675,7 +675,7 @@ public abstract class AppUtils {
 	}
 
 	public static final x1.f0_2 defaultTextStyle() {
-		return new x1.f0_2(0L, com.bumptech.glide.d_2.g0(16), c2.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194297);
+		return new x1.f0_2(0L, com.bumptech.glide.d_2.g0(16), app.callback.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194297);
 	}
 
 	/**
@@ -911,7 +911,7 @@ public abstract class AppUtils {
 	 * using the detail message when one is present and a fixed text otherwise. Any other code
 	 * gives UnknownException with the parsed body's string form, which is "null" when absent.
 	 */
-	public static final BKTException mapHttpError(okhttp3.Response response, bi.r_2 adapter) throws java.io.IOException {
+	public static final BKTException mapHttpError(okhttp3.Response response, com.squareup.moshi.JsonAdapter adapter) throws java.io.IOException {
 		okhttp3.ResponseBody body = response.body();
 		String bodyText;
 		if (body == null || (bodyText = body.string()) == null) {
@@ -919,7 +919,7 @@ public abstract class AppUtils {
 		}
 		Object parsed;
 		try {
-			parsed = (ErrorResponse) adapter.b(bodyText);
+			parsed = (ErrorResponse) adapter.fromJson(bodyText);
 		} catch (Throwable error) {
 			parsed = com.bumptech.glide.e_2.a0(error);
 		}
@@ -2159,7 +2159,7 @@ public abstract class AppUtils {
 	 * ApiException.
 	 */
 	public static ApiException toApiException(Status status) {
-		if (status.e != null) {
+		if (status.getResolution() != null) {
 			return new ResolvableApiException(status);
 		}
 		return new ApiException(status);
@@ -2188,7 +2188,7 @@ public abstract class AppUtils {
 				// column compares changed.
 				long fontSize = com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12);
 				long color = sk.i0_2.a;
-				c2.d0_2 fontWeight = c2.d0_2.p;
+				app.callback.d0_2 fontWeight = app.callback.d0_2.p;
 				rememberedStyle = new x1.f0_2(color, fontSize, fontWeight, null, null, 0L, null, new i2.l_2(3), 0L, null, null, 4177912);
 				composerImpl.i0(rememberedStyle);
 			}
@@ -2415,7 +2415,7 @@ public abstract class AppUtils {
 			boolean changedColumn = composerImpl.f(column);
 			Object rememberedStyle = composerImpl.B();
 			if (changedColumn || rememberedStyle == n0.k_2.b) {
-				rememberedStyle = new x1.f0_2(sk.k0.a, com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12), c2.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194296);
+				rememberedStyle = new x1.f0_2(sk.k0.a, com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12), app.callback.d0_2.p, null, null, 0L, null, null, 0L, null, null, 4194296);
 				composerImpl.i0(rememberedStyle);
 			}
 			composerImpl.r(false);
@@ -2430,9 +2430,9 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static dj.y_2 buildBottomCloseTag(dj.a0_2 page) {
-		String name = m7.c_2.v(page.a(), "_", "BottomClose");
-		return new dj.y_2(name, null);
+	public static app.analytics.ScreenEvent buildBottomCloseTag(app.analytics.TermsPage page) {
+		String name = m7.c_2.v(page.screenName(), "_", "BottomClose");
+		return new app.analytics.ScreenEvent(name, null);
 	}
 
 	public static final void showExpiredLabel(CouponColumn column, n0.l_2 composer, int changed) {
@@ -3002,7 +3002,7 @@ public abstract class AppUtils {
 			if (changedColumn || rememberedStyle == n0.k_2.b) {
 				long fontSize = com.bumptech.glide.d_2.g0(column == CouponColumn.TWO ? 14 : 12);
 				long color = sk.i0_2.b;
-				c2.d0_2 fontWeight = c2.d0_2.p;
+				app.callback.d0_2 fontWeight = app.callback.d0_2.p;
 				rememberedStyle = new x1.f0_2(color, fontSize, fontWeight, null, null, 0L, null, new i2.l_2(3), 0L, null, null, 4177912);
 				composerImpl.i0(rememberedStyle);
 			}

@@ -194,7 +194,7 @@ def link_resources():
         shutil.rmtree(gen)
     os.makedirs(gen)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', manifest, '-I', FRAMEWORK, '-J', gen, '-F', apk,
+           '-M', manifest, '-I', FRAMEWORK, '-J', gen, '-F', apk + '.part',
            '--extra-packages', ':'.join(packages)] + res_args
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
@@ -219,6 +219,8 @@ def link_resources():
             for g in graphs)
         t = t.replace('public final class R {', 'public final class R {\n    public static final class navigation {\n' + fields + '    }', 1)
         open(p, 'w', encoding='utf-8').write(t)
+    # The package counts as made only once R is patched, so an interrupted run starts over.
+    os.replace(apk + '.part', apk)
     cfg = os.path.join(BUILD, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, 'test_config.properties'), 'w') as f:

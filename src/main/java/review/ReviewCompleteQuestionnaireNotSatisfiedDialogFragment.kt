@@ -18,9 +18,9 @@ import androidx.compose.ui.platform.d3_2
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.review.questionnaire.ReviewResultKey
-import app.review.questionnaire.CouponQrExtrasProducer
-import app.review.questionnaire.CouponQrFactoryProducer
-import app.review.questionnaire.CouponQrOwnerProducer
+import app.mypage.CreationExtrasProvider as CouponQrExtrasProducer
+import app.mypage.FragmentViewModelFactoryProvider as CouponQrFactoryProducer
+import app.mypage.OwnerViewModelStoreProvider as CouponQrOwnerProducer
 import util.LazyFactory
 import viewmodel.ViewModelLazies
 import review.ActionClickListener as ButtonClickListener

@@ -14,8 +14,13 @@ object ViewModelLazies {
     fun <VM : ViewModel> createViewModelLazy(
         fragment: Fragment,
         viewModelClass: KClass<VM>,
-        storeProducer: () -> ViewModelStore,
-        extrasProducer: () -> CreationExtras,
-        factoryProducer: () -> ViewModelProvider.Factory,
-    ): ViewModelLazy<VM> = fragment.createViewModelLazy(viewModelClass, storeProducer, extrasProducer, factoryProducer) as ViewModelLazy<VM>
+        storeProducer: () -> Any?,
+        extrasProducer: () -> Any?,
+        factoryProducer: () -> Any?,
+    ): ViewModelLazy<VM> = fragment.createViewModelLazy(
+        viewModelClass,
+        { storeProducer() as ViewModelStore },
+        { extrasProducer() as CreationExtras },
+        { factoryProducer() as ViewModelProvider.Factory },
+    ) as ViewModelLazy<VM>
 }

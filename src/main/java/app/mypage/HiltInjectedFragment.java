@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.actions.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.helpers.AppUtils;
 import app.tabs.TabRowComposables;
 import app.ui2.BaseFragment;
@@ -98,13 +98,13 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return UiAction.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final void initComponentContext() {
       if (this.componentContext == null) {
          Context baseContext = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(baseContext, this);
          // contextChecked lets getContext keep returning the wrapper after the base context is
          // gone, when isActivityContext accepted it.
          this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -116,6 +116,6 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater wraps this fragment, so inflated views resolve the fragment's
       // component context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(inflater, this));
    }
 }

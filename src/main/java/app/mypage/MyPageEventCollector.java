@@ -8,11 +8,9 @@ import androidx.activity.result.a_2;
 import androidx.fragment.app.FragmentActivity;
 import app.dialog.AlertDialogBuilder;
 import app.dialog.DialogBuilder;
-import app.member.MemberCardDialog;
-import app.navigation.NavControllerExtensionsCompat;
-import app.register.RegisterUtils;
+import app.member.MemberCardDialogBuilder;
+import app.util2.AppUtils;
 import app.register.coroutines.RegisterType;
-import app.router.IntentRouterExtensionsCompat;
 import app.ui2.BaseActivity;
 import app.ui2.LoadingOverlay;
 import app.ui2.MenuEntry;
@@ -94,38 +92,38 @@ public final class MyPageEventCollector implements FlowCollector {
                             baseActivity.logout();
                             break;
                         }
-                    } else if (effect instanceof OpenRegisterType) {
+                    } else if (effect instanceof FirstMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         FragmentActivity activity = myPageFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        RegisterUtils.openRegisterType(activity, RegisterType.MYPAGE);
+                        kc.AppUtils.openRegisterType(activity, RegisterType.MYPAGE);
                         break;
-                    } else if (effect instanceof OpenLogin) {
+                    } else if (effect instanceof SecondMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         FragmentActivity activity = myPageFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        RegisterUtils.openLogin(activity, RegisterType.MYPAGE);
+                        kc.AppUtils.openLogin(activity, RegisterType.MYPAGE);
                         break;
-                    } else if (effect instanceof OpenUserInformation) {
+                    } else if (effect instanceof ThirdMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.navigation_user_information);
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.navigation_user_information);
                         break;
-                    } else if (effect instanceof OpenRegister) {
+                    } else if (effect instanceof FourthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         FragmentActivity activity = myPageFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        RegisterUtils.openRegister(activity, null);
+                        kc.AppUtils.openRegister(activity, null);
                         break;
-                    } else if (effect instanceof OpenSubscriptionSetting) {
+                    } else if (effect instanceof FifthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.navigation_subscription_setting);
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.navigation_subscription_setting);
                         break;
-                    } else if (effect instanceof OpenRennenixList) {
+                    } else if (effect instanceof SixthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         Context context = myPageFragment.requireActivity();
@@ -134,17 +132,17 @@ public final class MyPageEventCollector implements FlowCollector {
                         // the Rennenix intent.
                         Bundle bundle = a_2.i("START_FRAGMENT_TYPE", "LIST");
                         int l = RennenixActivity.initFlag;
-                        context.startActivity(IntentRouterExtensionsCompat.createRennenixIntent(context, bundle));
+                        context.startActivity(app.net.AppUtils.createRennenixIntent(context, bundle));
                         break;
                     } else if (effect instanceof ShowRennenixMaintenanceDialog) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        MemberCardDialog memberCardDialog = new MemberCardDialog(myPageFragment);
+                        MemberCardDialogBuilder memberCardDialog = new MemberCardDialogBuilder(myPageFragment);
                         memberCardDialog.showMaintenanceState(((ShowRennenixMaintenanceDialog) effect).message);
                         // The tag string identifies the shown dialog fragment.
                         DialogBuilder.show(memberCardDialog, "MemberCardMaintenanceDialogFragment");
                         break;
-                    } else if (effect instanceof OpenShopSearch) {
+                    } else if (effect instanceof SeventhMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         String string = myPageFragment.getString(R.string.url_shop);
@@ -154,19 +152,19 @@ public final class MyPageEventCollector implements FlowCollector {
                     } else if (effect instanceof NavigateToSettings) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.ChangeGoogleAccountDialogFragment);
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.ChangeGoogleAccountDialogFragment);
                         break;
                     } else if (effect instanceof InstallGoogleFit) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.OnboardingInstallGoogleFitDialogFragment);
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.OnboardingInstallGoogleFitDialogFragment);
                         break;
                     } else if (effect instanceof SignInGoogle) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.OnboardingSignInGoogleDialogFragment);
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.OnboardingSignInGoogleDialogFragment);
                         break;
-                    } else if (effect instanceof OpenNews) {
+                    } else if (effect instanceof EighthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         String string = myPageFragment.getString(R.string.url_news);
@@ -181,19 +179,19 @@ public final class MyPageEventCollector implements FlowCollector {
                         Intrinsics.checkNotNullParameter(navController, "<this>");
                         Bundle bundle = new Bundle();
                         bundle.putInt("app_news_id", appNewsId);
-                        NavControllerExtensionsCompat.navigateSafeWithArgs(navController, R.id.action_navigation_mypage_to_appNewsFragment, bundle, null);
+                        AppUtils.navigateSafeInternal(navController, R.id.action_navigation_mypage_to_appNewsFragment, bundle, null);
                         break;
                     } else if (effect instanceof OpenAbout) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         // There is no break here. Control falls through to the shared break after
                         // the chain with the same result.
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.AboutFragment);
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.AboutFragment);
                     } else if (effect instanceof OpenTerms) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        NavControllerExtensionsCompat.navigateSafe(myPageFragment.getNavController(), R.id.RennenixTermsListFragment);
-                    } else if (effect instanceof OpenFaq) {
+                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.RennenixTermsListFragment);
+                    } else if (effect instanceof NinthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         String string = myPageFragment.getString(R.string.url_faq);
@@ -221,14 +219,14 @@ public final class MyPageEventCollector implements FlowCollector {
                         dialog.setRequestCode(200);
                         DialogBuilder.show(dialog, "AlertDialogFragment");
                         break;
-                    } else if (effect instanceof OpenUnsubscribe) {
+                    } else if (effect instanceof TenthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         Context context = myPageFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(context, "requireActivity()");
                         int l = OtherActivity.initFlag;
                         // MenuEntry.UNSUBSCRIBE is passed with null as the last argument.
-                        context.startActivity(IntentRouterExtensionsCompat.createOtherIntent(context, MenuEntry.UNSUBSCRIBE, null));
+                        context.startActivity(app.net.AppUtils.createOtherIntent(context, MenuEntry.UNSUBSCRIBE, null));
                     }
                 } else {
                     break;

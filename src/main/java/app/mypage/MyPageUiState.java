@@ -26,6 +26,10 @@ public final class MyPageUiState {
       this.unreadAppNewsCount = unreadAppNewsCount;
    }
 
+   public MyPageUiState() {
+      this(false, null, NotLinked.INSTANCE, false, null, 0);
+   }
+
    // Each set bit of mask takes that field from state instead of the given value.
    public static MyPageUiState copy(MyPageUiState state, boolean isLoading, String emailVerified, RennenixCondition rennenixCondition, boolean isNotificationPermissionGranted, String emailLinkedFit, int unreadAppNewsCount, int mask) {
       // Bits are 1 isLoading, 2 emailVerified, 4 rennenixCondition, 8 permission, 16 emailLinkedFit

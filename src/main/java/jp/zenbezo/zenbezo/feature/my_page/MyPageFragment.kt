@@ -20,21 +20,26 @@ import app.dialog.DialogResultCallback
 import jp.zenbezo.zenbezo.core.model.LinkType
 import kotlinx.coroutines.launch
 import app.mypage.HiltInjectedFragment
-import mypage.OnClose
+import app.mypage.SecondMyPageAction as OnClose
 import app.mypage.OnConfirmLogoutDialogClosed
 import app.mypage.OnDeepLinkReceived
 import app.mypage.OnLogoutRequested
 import app.mypage.OnStart
-import mypage.OpenAppNews
-import mypage.OpenNewsList
-import mypage.OpenNotificationSettings
+import app.mypage.AppNews as OpenAppNews
+import app.mypage.FirstTabRowEntry as OpenNewsList
+import app.mypage.SecondTabRowEntry as OpenNotificationSettings
 import app.util2.AppUtils
+import app.mypage.MyPageEventCollector
+import theme.AppTheme as MyZenbezoTheme
 
 class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
-    val navigator by lazy { findNavController() }
+    val navController by lazy { findNavController() }
     val viewModel: MyPageViewModel by viewModels()
 
-    companion object
+    companion object {
+        @JvmField
+        val initFlag = 0
+    }
 
     override fun onPositiveResult(
         result: Bundle,
@@ -66,7 +71,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
     /**
      * Navigates to a web page destination with the given URL and title.
      */
-    fun openWebView(requestCode: Int, url: String, title: String) {
+    fun openWebView(requestCode: Int, url: String, title: String?) {
 
         val args = bundleOf(
             "title" to title,
@@ -74,7 +79,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
             "need_parameter_app_id" to true
         )
 
-        AppUtils.navigateWithArgs(navigator, requestCode, args)
+        AppUtils.navigateWithArgs(navController, requestCode, args)
     }
 
     override fun onCreateView(
@@ -92,7 +97,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
                 MyZenbezoTheme {
                     MyPageScreen(
                         viewModel = viewModel,
-                        onUnsubscribe = { viewModel.handleAction(OnLogoutRequested) },
+                        onUnsubscribe = { viewModel.handleAction(OnLogoutRequested.INSTANCE) },
                     )
                 }
             }
@@ -105,7 +110,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
         // repeat each time the screen comes back.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
-                viewModel.handleAction(OnStart)
+                viewModel.handleAction(OnStart.INSTANCE)
             }
         })
 
@@ -114,7 +119,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
         // Back goes through the view model, which emits FinishActivity, instead of popping the nav
         // stack here.
         onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            viewModel.handleAction(OnClose)
+            viewModel.handleAction(OnClose.INSTANCE)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -122,7 +127,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
             // rendered into a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect {
-                    collectState(it, this@MyPageFragment)
+                    MyPageEventCollector(this@MyPageFragment, 0).emit(it)
                 }
             }
         }
@@ -131,19 +136,19 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Because effects is a StateFlow, each restart of this collection sees the latest
                 // effect again until dismissEffect resets it.
-                viewModel.effects.collectEvents(this@MyPageFragment)
+                viewModel.effects.collect(MyPageEventCollector(this@MyPageFragment, 1))
             }
         }
 
         // Handle pending deep link if exists
-        Preconditions.pendingDestination?.let { destination ->
+        Preconditions.appDeepLink?.let { destination ->
             destination.type?.let { type ->
                 val action = when (type) {
-                    LinkType.MY_PAGE_NEWS -> OpenNewsList
+                    LinkType.MY_PAGE_NEWS -> OpenNewsList.INSTANCE
                     // A missing id becomes -1, the same value used when app news is opened from
                     // the menu.
                     LinkType.MY_PAGE_APP_NEWS -> OpenAppNews(destination.getId(type) ?: -1)
-                    LinkType.NOTIFICATION_SETTINGS -> OpenNotificationSettings
+                    LinkType.NOTIFICATION_SETTINGS -> OpenNotificationSettings.INSTANCE
                     else -> null
                 }
 
@@ -151,7 +156,7 @@ class MyPageFragment : HiltInjectedFragment(), DialogResultCallback {
                 // cleared; a destination with no type stays pending.
                 action?.let { viewModel.handleAction(OnDeepLinkReceived(it)) }
                 // Clear pending destination after handling
-                Preconditions.pendingDestination = null
+                Preconditions.appDeepLink = null
             }
         }
 

@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.my_page
 
 import app.analytics.AnalyticsService
-import analytics.AnalyticsUtils
+import app.analytics.ForegroundScreen as AnalyticsUtils
 import app.analytics.ScreenEvent
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.os.bundleOf
@@ -22,32 +22,58 @@ import app.mypage.MyPageAction
 import app.mypage.MyPageEffect
 import app.mypage.MyPageUiState
 import app.mypage.MyPageUiStateBuilder
-import mypage.OnAppNoticeClicked
+import app.mypage.FirstMyPageAction as OnAppNoticeClicked
 import app.mypage.OnBackPressed
-import mypage.OnClose
+import app.mypage.SecondMyPageAction as OnClose
 import app.mypage.OnConfirmLogoutDialogClosed
 import app.mypage.OnDeepLinkReceived
-import mypage.OnFaqClicked
-import mypage.OnInquiryClicked
-import mypage.OnLinkFitClicked
-import mypage.OnLogin
+import app.mypage.OnHelpClicked as OnFaqClicked
+import app.mypage.OnContactClicked as OnInquiryClicked
+import app.mypage.ThirdMyPageAction as OnLinkFitClicked
+import app.mypage.FourthMyPageAction as OnLogin
 import app.mypage.OnLogoutRequested
-import mypage.OnModifyInformation
-import mypage.OnNoticeClicked
-import mypage.OnNotificationSettingsClicked
-import mypage.OnOpenTerms
+import app.mypage.OnProfileClicked as OnModifyInformation
+import app.mypage.OnNewsClicked as OnNoticeClicked
+import app.mypage.OnSettingsClicked as OnNotificationSettingsClicked
+import app.mypage.OnTermsClicked as OnOpenTerms
 import app.mypage.OnRefresh
-import mypage.OnRegister
-import mypage.OnSatudoraInfoClicked
-import mypage.OnSignInGoogle
+import app.mypage.FifthMyPageAction as OnRegister
+import app.mypage.SixthMyPageAction as OnSatudoraInfoClicked
+import app.mypage.SeventhMyPageAction as OnSignInGoogle
 import app.mypage.OnStart
-import mypage.OpenAppNews
-import mypage.OpenNewsList
-import mypage.OpenNotificationSettings
-import notification.NotificationService
+import app.mypage.AppNews as OpenAppNews
+import app.mypage.FirstTabRowEntry as OpenNewsList
+import app.mypage.SecondTabRowEntry as OpenNotificationSettings
+import notifications.NotificationService
 import app.auth.continuation.GoogleSignInHelper
 import app.steps.StepCountHolder
 import passwordchange.base.BaseViewModel
+import app.mypage.Dismiss
+import app.mypage.FinishActivity
+import app.mypage.ShowLogoutConfirm
+import app.mypage.NavigateBack
+import app.mypage.NavigateAppNewsEvent
+import app.mypage.SignInGoogle
+import app.mypage.OpenAbout
+import app.mypage.OpenTerms
+import app.mypage.LinkedRennenixCount
+import app.mypage.copy
+import app.mypage.FirstMyPageEffect as NavigateRegistrationEvent
+import app.mypage.SecondMyPageEffect as LoginEvent
+import app.mypage.ThirdMyPageEffect as NavigateModifyInfo
+import app.mypage.FifthMyPageEffect as NavigateToNotificationSettings
+import app.mypage.SixthMyPageEffect as NavigateRennenixLogoutEvent
+import app.mypage.SeventhMyPageEffect as NavigateStoreSearchEvent
+import app.mypage.EighthMyPageEffect as NavigateNewsList
+import app.mypage.NinthMyPageEffect as NavigateFaq
+import app.mypage.TenthMyPageEffect as NavigateUnsubscribe
+import app.mypage.NavigateToSettings as NavigateFitSettings
+import app.mypage.SignInGoogle as NavigateFitLink
+import app.mypage.InstallGoogleFit as NavigateFitPermission
+import app.mypage.DefaultNavigateEvent as NavigateInquiry
+import app.auth.AuthState
+import jp.zenbezo.zenbezo.core.model.Rennenix
+import notifications.NotificationServiceImpl
 
 /**
  * Merges its own UI state with auth, rennenix list and unread app-news upstreams, and maps each
@@ -73,7 +99,7 @@ class MyPageViewModel(
             authFlowProvider.getAuthState(),
             rennenixListUseCase.getItems(),
             unreadAppNewsCountUseCase.state,
-            ::MyPageUiStateBuilder
+            MyPageUiStateBuilder(5, null) as suspend (MyPageUiState, Any?, List<Rennenix>, Int) -> MyPageUiState
         ).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -82,18 +108,18 @@ class MyPageViewModel(
 
     /**
      * Effects live in a StateFlow, so setting an effect equal to the current one emits nothing;
-     * the UI must call dismissEffect in between for a repeat to be seen.
+     * the UI must call consumeEffect in between for a repeat to be seen.
      */
-    private val _effect = MutableStateFlow<MyPageEffect>(MyPageEffect.Dismiss)
+    private val _effect = MutableStateFlow<MyPageEffect>(Dismiss.INSTANCE)
     val effects: StateFlow<MyPageEffect> = _effect.asStateFlow()
 
     /**
      * The argument is not compared; any call resets to Dismiss, even if a newer effect has already
      * replaced the one being dismissed.
      */
-    fun dismissEffect(effect: MyPageEffect) {
+    fun consumeEffect(effect: MyPageEffect) {
         // Simply reset to Dismiss state
-        _effect.value = MyPageEffect.Dismiss
+        _effect.value = Dismiss.INSTANCE
     }
 
     fun handleAction(action: MyPageAction) {
@@ -101,8 +127,8 @@ class MyPageViewModel(
             is OnStart -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "screen_view",
-                        params = bundleOf(
+                        "screen_view",
+                        bundleOf(
                             "screen_name" to "MyPage",
                             "screen_class" to "MyPageViewModel"
                         )
@@ -111,13 +137,13 @@ class MyPageViewModel(
                 // Loading runs in viewModelScope, so OnStart returns without waiting, and it is
                 // cancelled when the view model is cleared.
                 viewModelScope.launch {
-                    rennenixLoader.load()
+                    rennenixLoader.loadEzocas()
                 }
 
-                stepCountHolder.repository.refresh()
+                stepCountHolder.stepCountRepository.refresh()
 
                 // Check notification permission status when entering MyPage
-                val isPermissionGranted = NotificationManagerCompat.from(notificationService.context).areNotificationsEnabled()
+                val isPermissionGranted = NotificationManagerCompat.from((notificationService as NotificationServiceImpl).context).areNotificationsEnabled()
 
                 // The permission is re-read on every start, so a change made in system settings
                 // shows once the user returns.
@@ -129,26 +155,26 @@ class MyPageViewModel(
             is OnClose -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_Close",
-                        params = null
+                        "MyPage_Close",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.FinishActivity
+                _effect.value = FinishActivity.INSTANCE
             }
 
             is OnRefresh -> {
                 // Show logout confirmation dialog
-                _effect.value = MyPageEffect.ShowLogoutConfirm
+                _effect.value = ShowLogoutConfirm.INSTANCE
             }
 
             is OnLogoutRequested -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_UnSubscribe",
-                        params = null
+                        "MyPage_UnSubscribe",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.NavigateUnsubscribe
+                _effect.value = NavigateUnsubscribe.INSTANCE
             }
 
             is OnConfirmLogoutDialogClosed -> {
@@ -162,73 +188,74 @@ class MyPageViewModel(
                 val bundle = bundleOf("id" to id)
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_Logout",
-                        params = bundle
+                        "MyPage_Logout",
+                        bundle
                     )
                 )
 
                 if (action.ok) {
-                    _effect.value = MyPageEffect.NavigateBack
+                    _effect.value = NavigateBack.INSTANCE
                 }
             }
 
             is OnDeepLinkReceived -> {
                 // Emit effect to navigate to appropriate sub-page
                 _effect.value = when (action.action) {
-                    is OpenNewsList -> MyPageEffect.NavigateNewsList
-                    is OpenAppNews -> MyPageEffect.NavigateAppNewsEvent(action.action.newsId)
-                    is OpenNotificationSettings -> MyPageEffect.NavigateToNotificationSettings
+                    is OpenNewsList -> NavigateNewsList.INSTANCE
+                    is OpenAppNews -> NavigateAppNewsEvent(action.action.newsId)
+                    is OpenNotificationSettings -> NavigateToNotificationSettings.INSTANCE
+                    else -> return
                 }
             }
 
             is OnRegister -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_Register",
-                        params = null
+                        "MyPage_Register",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.NavigateRegistrationEvent
+                _effect.value = NavigateRegistrationEvent.INSTANCE
             }
 
             is OnLogin -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_Login",
-                        params = null
+                        "MyPage_Login",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.LoginEvent
+                _effect.value = LoginEvent.INSTANCE
             }
 
             is OnModifyInformation -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_ChangeRegistrationInformation",
-                        params = null
+                        "MyPage_ChangeRegistrationInformation",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.NavigateModifyInfo
+                _effect.value = NavigateModifyInfo.INSTANCE
             }
 
             is OnSignInGoogle -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_RennenixLink",
-                        params = null
+                        "MyPage_RennenixLink",
+                        null
                     )
                 )
 
                 // With a linked rennenix count the tap leads to the rennenix logout flow; otherwise
                 // Google sign-out runs before sign-in is requested.
-                if (uiState.value.rennenixCondition is MyPageUiState.RennenixCondition.LinkedRennenixCount) {
-                    _effect.value = MyPageEffect.NavigateRennenixLogoutEvent
+                if (uiState.value.rennenixCondition is LinkedRennenixCount) {
+                    _effect.value = NavigateRennenixLogoutEvent.INSTANCE
                 } else {
                     viewModelScope.launch {
                         // signOut finishes before SignInGoogle is emitted, so sign-in starts from
                         // a signed-out state.
                         googleSignInHelper.signOut()
-                        _effect.value = MyPageEffect.SignInGoogle
+                        _effect.value = SignInGoogle.INSTANCE
                     }
                 }
 
@@ -237,83 +264,83 @@ class MyPageViewModel(
             is OnBackPressed -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_StoreSearch",
-                        params = null
+                        "MyPage_StoreSearch",
+                        null
                     )
                 )
 
-                _effect.value = MyPageEffect.NavigateStoreSearchEvent
+                _effect.value = NavigateStoreSearchEvent.INSTANCE
             }
 
             is OnNotificationSettingsClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_NotificationSettings",
-                        params = null
+                        "MyPage_NotificationSettings",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.NavigateToNotificationSettings
+                _effect.value = NavigateToNotificationSettings.INSTANCE
             }
 
             is OnLinkFitClicked -> {
                 // Linked status here is taken only from emailLinkedFit being non-null.
                 val isRennenixLinked = uiState.value.emailLinkedFit != null
-                val isFitPermissionsFlowCompleted = stepCountHolder.repository.fitPermissionsFlowCompleted.value
+                val isFitPermissionsFlowCompleted = stepCountHolder.stepCountRepository.isGoogleFitInstalled.value
 
                 val screenName = AnalyticsUtils.joinWithUnderscore("MyPage", "LinkFit")
 
-                val bundle = AnalyticsUtils.createLinkedParams(isRennenixLinked)
+                val bundle = AnalyticsUtils.linkedParams(isRennenixLinked)
 
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = screenName,
-                        params = bundle
+                        screenName,
+                        bundle
                     )
                 )
 
                 // Order matters: an existing link goes to settings first, a completed permission
                 // flow goes to linking next, and only otherwise is permission requested.
                 _effect.value = when {
-                    isRennenixLinked -> MyPageEffect.NavigateFitSettings
-                    isFitPermissionsFlowCompleted -> MyPageEffect.NavigateFitLink
-                    else -> MyPageEffect.NavigateFitPermission
+                    isRennenixLinked -> NavigateFitSettings.INSTANCE
+                    isFitPermissionsFlowCompleted -> NavigateFitLink.INSTANCE
+                    else -> NavigateFitPermission.INSTANCE
                 }
             }
 
             is OnNoticeClicked -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = "MyPage_Notice",
-                        params = null
+                        "MyPage_Notice",
+                        null
                     )
                 )
-                _effect.value = MyPageEffect.NavigateNewsList
+                _effect.value = NavigateNewsList.INSTANCE
             }
 
             is OnAppNoticeClicked -> {
-                analyticsService.logEvent(ScreenEvent(name = "MyPage_NoticeFromTheApp", params = null))
+                analyticsService.logEvent(ScreenEvent("MyPage_NoticeFromTheApp", null))
                 // -1 is the same value a deep link without an id falls back to.
-                _effect.value = MyPageEffect.NavigateAppNewsEvent(-1)
+                _effect.value = NavigateAppNewsEvent(-1)
             }
 
             is OnSatudoraInfoClicked -> {
-                analyticsService.logEvent(ScreenEvent(name = "MyPage_AboutApp", params = null))
-                _effect.value = MyPageEffect.OpenAbout
+                analyticsService.logEvent(ScreenEvent("MyPage_AboutApp", null))
+                _effect.value = OpenAbout.INSTANCE
             }
 
             is OnOpenTerms -> {
-                analyticsService.logEvent(ScreenEvent(name = "MyPage_AboutRennenixEzoMoney", params = null))
-                _effect.value = MyPageEffect.OpenTerms
+                analyticsService.logEvent(ScreenEvent("MyPage_AboutRennenixEzoMoney", null))
+                _effect.value = OpenTerms.INSTANCE
             }
 
             is OnFaqClicked -> {
-                analyticsService.logEvent(ScreenEvent(name = "MyPage_Faq", params = null))
-                _effect.value = MyPageEffect.NavigateFaq
+                analyticsService.logEvent(ScreenEvent("MyPage_Faq", null))
+                _effect.value = NavigateFaq.INSTANCE
             }
 
             is OnInquiryClicked -> {
-                analyticsService.logEvent(ScreenEvent(name = "MyPage_Contact", params = null))
-                _effect.value = MyPageEffect.NavigateInquiry
+                analyticsService.logEvent(ScreenEvent("MyPage_Contact", null))
+                _effect.value = NavigateInquiry.INSTANCE
             }
         }
     }

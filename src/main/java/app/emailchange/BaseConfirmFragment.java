@@ -12,20 +12,20 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmFragment;
 
-import helpers.AppUtils;
+import app.helpers.AppUtils;
 
 import app.ui2.BaseFragment;
 
-import di.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import compat.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the confirm fragment. It holds the fragment component and the wrapped context.
  */
-public abstract class BaseConfirmFragment extends BaseFragment implements ComponentHolder {
+public abstract class BaseConfirmFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextReady;
     public volatile FragmentComponentManager componentCache;
@@ -41,7 +41,7 @@ public abstract class BaseConfirmFragment extends BaseFragment implements Compon
         if (!this.injected) {
             this.injected = true;
             // nothing is injected; the casts only check the component and fragment types
-            ConfirmFragmentInjector injector = (ConfirmFragmentInjector) componentInstance();
+            ConfirmFragmentInjector injector = (ConfirmFragmentInjector) generatedComponent();
             EmailChangeConfirmFragment fragment = (EmailChangeConfirmFragment) this;
             injector.getClass();
         }
@@ -57,14 +57,14 @@ public abstract class BaseConfirmFragment extends BaseFragment implements Compon
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ConfirmFragmentInjector injector = (ConfirmFragmentInjector) componentInstance();
+            ConfirmFragmentInjector injector = (ConfirmFragmentInjector) generatedComponent();
             EmailChangeConfirmFragment fragment = (EmailChangeConfirmFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         // Double-checked locking builds the manager only once. Because the field is volatile, the
         // unlocked read sees a fully built manager.
         if (this.componentCache == null) {
@@ -90,15 +90,15 @@ public abstract class BaseConfirmFragment extends BaseFragment implements Compon
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         // The wrapper is made once from the first base context, and later calls keep it.
         // contextReady is taken from that same context.
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = TabRowComposables.isContextFixDisabled(super.getContext());
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,6 +107,6 @@ public abstract class BaseConfirmFragment extends BaseFragment implements Compon
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater over a wrapper that holds this fragment, so views inflated here can
         // reach its component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import actions.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
-import helpers.AppUtils;
-import inject.ComponentHolder;
+import app.helpers.AppUtils;
+import app.component.ComponentHolder;
 import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeFragment;
-import tabs.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.ui2.BaseFragment;
 
 /**
@@ -85,7 +85,7 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
@@ -93,7 +93,7 @@ public abstract class HiltPasswordChangeFragment extends BaseFragment implements
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new l_2(context, this);
-            this.contextReady = TabRowComposables.isHiltContext(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -33,6 +33,10 @@ public final class PasswordChangeUiState {
         this.isNewPasswordChanged = isNewPasswordChanged;
     }
 
+    public PasswordChangeUiState() {
+        this("", null, "", null, false, false, false, false);
+    }
+
     /**
      * Copies the state; each bit of the mask keeps the old value of one field instead of the given one.
      * The changed flag of the new password is kept only through its bit and reset otherwise.

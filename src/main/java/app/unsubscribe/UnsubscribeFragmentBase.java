@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsService;
-import app.di.ComponentHolder;
+import app.component.ComponentHolder;
 import app.helpers.AppUtils;
 import app.pref.StorageRepository;
 import app.startup.AppComponent;
@@ -16,7 +16,7 @@ import app.startup.FragmentComponentImpl;
 import app.state.TriggerTracker;
 import app.tabs.TabRowComposables;
 import app.ui2.BaseFragment;
-import app.viewmodel.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -48,7 +48,7 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
             AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
             // The tracker is built from app-level providers rather than taken ready-made from the
             // fragment component.
-            fragment.triggerTracker = new TriggerTracker((AnalyticsService) appComponent.analyticsServiceProvider.get(), (StorageRepository) appComponent.storageRepositoryProvider.get());
+            fragment.triggerTracker = new TriggerTracker((AnalyticsService) appComponent.analyticsService.get(), (StorageRepository) appComponent.storageRepository.get());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
             UnsubscribeFragmentInjector injector = (UnsubscribeFragmentInjector) generatedComponent();
             UnsubscribeFragment fragment = (UnsubscribeFragment) this;
             AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
-            fragment.triggerTracker = new TriggerTracker((AnalyticsService) appComponent.analyticsServiceProvider.get(), (StorageRepository) appComponent.storageRepositoryProvider.get());
+            fragment.triggerTracker = new TriggerTracker((AnalyticsService) appComponent.analyticsService.get(), (StorageRepository) appComponent.storageRepository.get());
         }
     }
 
@@ -93,12 +93,12 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.ViewComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only once, together with the wrapper. A later context change does not
             // update it.
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -110,6 +110,6 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get an inflater whose context is the fragment wrapper
         // rather than the bare host context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.ViewComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -53,4 +53,7 @@ class UpdatePasswordUseCase(
             throw Error.Other(e)
         }
     }
+
+    suspend operator fun invoke(currentPassword: String, newPassword: String): Result<Unit> =
+        runCatching { execute(currentPassword, newPassword) }
 }

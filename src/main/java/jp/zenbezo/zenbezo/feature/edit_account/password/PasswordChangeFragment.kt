@@ -22,7 +22,8 @@ import app.passwordchange.HiltPasswordChangeFragment
 import app.passwordchange.OnBackPressed
 import app.passwordchange.OnConfirmDismissed
 import app.passwordchange.OnSubmit
-import passwordchange.Saved
+import app.passwordchange.Succeeded as Saved
+import theme.AppTheme
 
 /**
  * Each resume of the view sends OnConfirmDismissed, which the view model records as a screen_view
@@ -45,20 +46,13 @@ class PasswordChangeFragment : HiltPasswordChangeFragment() {
             )
             setContent {
                 AppTheme {
-                    // The on-screen back action reads this snapshot, and the system back callback
-                    // below reads state.value; both send the two fields with null turned into "".
-                    val uiState by viewModel.state.collectAsState()
+                    // The on-screen action and the system back callback below both send OnBackPressed.
                     PasswordChangeScreen(
                         onBackPressed = {
-                            viewModel.handleAction(
-                                OnBackPressed(
-                                    uiState.currentPassword.orEmpty(),
-                                    uiState.newPassword.orEmpty()
-                                )
-                            )
+                            viewModel.handleAction(OnBackPressed.INSTANCE)
                         },
                         onDismiss = {
-                            viewModel.handleAction(OnSubmit)
+                            viewModel.handleAction(OnSubmit.INSTANCE)
                         },
                         viewModel = viewModel
                     )
@@ -93,21 +87,14 @@ class PasswordChangeFragment : HiltPasswordChangeFragment() {
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 // 画面が表示されたら即座にアクションを処理
-                viewModel.handleAction(OnConfirmDismissed)
+                viewModel.handleAction(OnConfirmDismissed.INSTANCE)
             }
         })
         // Bound to viewLifecycleOwner, so the callback goes away with the view. While it is
         // registered it takes every system back press, and navigation happens only through the
         // Saved or Cancelled events.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            with(viewModel.state.value) {
-                viewModel.handleAction(
-                    OnBackPressed(
-                        currentPassword.orEmpty(),
-                        newPassword.orEmpty()
-                    )
-                )
-            }
+            viewModel.handleAction(OnBackPressed.INSTANCE)
         }
     }
 }

@@ -20,12 +20,14 @@ import app.passwordchange.OnNewPasswordFocusOut
 import app.passwordchange.OnScreenShown
 import app.passwordchange.OnSubmit
 import app.passwordchange.OnVisibilityToggled
-import passwordchange.PasswordChangeAction
-import passwordchange.PasswordChangeEvent
+import app.passwordchange.ActivityComponent as PasswordChangeAction
+import app.passwordchange.PasswordChangeEffect as PasswordChangeEvent
 import app.passwordchange.PasswordChangeUiState
 import app.passwordchange.Reset
-import passwordchange.Saved
+import app.passwordchange.Succeeded as Saved
 import javax.inject.Inject
+import androidx.core.os.bundleOf
+import app.passwordchange.copy
 
 /**
  * Holds the form state and emits navigation outcomes through events, which starts at Reset.
@@ -42,7 +44,7 @@ class PasswordChangeViewModel @Inject constructor(
      * Only the latest event is kept, and assigning a value equal to the current one is not emitted
      * again.
      */
-    private val _events = MutableStateFlow<PasswordChangeEvent>(Reset)
+    private val _events = MutableStateFlow<PasswordChangeEvent>(Reset.INSTANCE)
     val events: StateFlow<PasswordChangeEvent> = _events.asStateFlow()
 
     /**
@@ -111,7 +113,7 @@ class PasswordChangeViewModel @Inject constructor(
     fun handleAction(action: PasswordChangeAction) {
         when (action) {
             is OnConfirmDismissed -> {
-                mapOf("screen_name" to "PasswordChange", "screen_class" to "PasswordChangeViewModel").also { map ->
+                bundleOf("screen_name" to "PasswordChange", "screen_class" to "PasswordChangeViewModel").also { map ->
                     analyticsService.logEvent(ScreenEvent("screen_view", map))
                 }
             }
@@ -161,7 +163,7 @@ class PasswordChangeViewModel @Inject constructor(
                         return
                     }
                 }
-                analyticsService.logEvent(ScreenEvent("PasswordChange_PasswordChange"))
+                analyticsService.logEvent(ScreenEvent("PasswordChange_PasswordChange", null))
                 // On success isLoading stays true until navigation. On failure the form is blanked
                 // with all flags off, and no event is emitted, so the screen stays.
                 viewModelScope.launch {
@@ -170,7 +172,7 @@ class PasswordChangeViewModel @Inject constructor(
                         newPassword = state.value.newPassword
                     ).fold(
                         onSuccess = {
-                            _events.value = Saved
+                            _events.value = Saved.INSTANCE
                         },
                         onFailure = {
                             _state.value = state.value.copy(
@@ -178,7 +180,7 @@ class PasswordChangeViewModel @Inject constructor(
                                 currentPasswordError = null,
                                 newPassword = "",
                                 newPasswordError = null,
-                                screenShown = false,
+                                isNewPasswordChanged = false,
                                 initializedCurrentPassword = false,
                                 initializedNewPassword = false,
                                 isLoading = false,
@@ -191,8 +193,8 @@ class PasswordChangeViewModel @Inject constructor(
             is OnSubmit -> {
                 // Closing is refused while a save is running.
                 if (state.value.isLoading) return
-                analyticsService.logEvent(ScreenEvent("PasswordChange_Close"))
-                _events.value = Cancelled
+                analyticsService.logEvent(ScreenEvent("PasswordChange_Close", null))
+                _events.value = Cancelled.INSTANCE
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.emailchange2;
 
-import alert.AlertUtils;
 import android.app.Activity;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
@@ -25,13 +24,13 @@ public final class EmailChangeEffectCollector implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, ao.e_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.mode) {
          // Mode 0 collects the UI state, any other mode the one-shot effects.
          case 0: {
             EmailChangeUiState state = (EmailChangeUiState) value;
             // Runs on every state emission, so the overlay also hides once isLoading turns false.
-            LoadingOverlay.INSTANCE.setLoading(this.fragment.requireActivity(), state.isLoading);
+            LoadingOverlay.instance.setOverlayVisible(this.fragment.requireActivity(), state.isLoading);
             return kotlin.Unit.INSTANCE;
          }
          default: {
@@ -56,7 +55,7 @@ public final class EmailChangeEffectCollector implements FlowCollector {
                   fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);
                   FragmentActivity activity = fragment.requireActivity();
                   n_2.F(activity, "requireActivity()");
-                  AlertUtils.showAlert(activity, ((ShowAlert) effect).state);
+                  kc.AppUtils.showAlert(activity, ((ShowAlert) effect).state);
                } else if (effect instanceof EffectFinish) {
                   EmailChangeFragment fragment = this.fragment;
                   fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.Flow
 class EmailChangeFlagRepeatLambda(
     private val lifecycleOwner: LifecycleOwner,
     private val minState: Lifecycle.State,
-    private val flow: Flow<Boolean>,
+    private val flow: Flow<EmailChangeEffect>,
     private val fragment: EmailChangeFragment,
 ) {
     suspend fun invoke() {
         // Collects only while at least minState, restarting on each return with a fresh collector
         // built with 1.
         lifecycleOwner.repeatOnLifecycle(minState) {
-            flow.collect(EmailChangeFlowCollector(fragment, 1))
+            flow.collect(EmailChangeEffectCollector(fragment, 1))
         }
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.Flow
 class EmailChangeRepeatLambda(
     private val lifecycleOwner: LifecycleOwner,
     private val minState: Lifecycle.State,
-    private val flow: Flow<Int>,
+    private val flow: Flow<EmailChangeUiState>,
     private val fragment: EmailChangeFragment,
 ) {
     suspend fun invoke() {
         // Collects only while at least minState, restarting on each return with a fresh collector
         // built with 0.
         lifecycleOwner.repeatOnLifecycle(minState) {
-            flow.collect(EmailChangeFlowCollector(fragment, 0))
+            flow.collect(EmailChangeEffectCollector(fragment, 0))
         }
     }
 }

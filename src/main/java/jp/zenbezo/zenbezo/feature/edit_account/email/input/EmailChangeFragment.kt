@@ -13,7 +13,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.emailchange2.EmailChangeFragmentBase
-import emailinput.EmailChangeUiAction
+import app.emailchange2.EmailChangeFlagRepeatLambda
+import app.emailchange2.EmailChangeRepeatLambda
+import app.emailchange2.EventBack as Close
+import app.emailchange2.EventDataLoaded as ScreenView
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class EmailChangeFragment : EmailChangeFragmentBase() {
 
-    private val viewModel: EmailChangeViewModel by viewModels()
+    val viewModel: EmailChangeViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +37,7 @@ class EmailChangeFragment : EmailChangeFragmentBase() {
             setContent {
                 EmailChangeScreen(
                     viewModel = viewModel,
-                    onDismiss = { viewModel.handleAction(EmailChangeUiAction.Close) }
+                    onDismiss = { viewModel.handleAction(Close.INSTANCE) }
                 )
             }
         }
@@ -48,27 +51,27 @@ class EmailChangeFragment : EmailChangeFragmentBase() {
 
         // State and event collectors both live in the view lifecycle scope and stop with the view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state.collectState(
+            EmailChangeRepeatLambda(
                 viewLifecycleOwner,
                 Lifecycle.State.STARTED,
-                host = this@EmailChangeFragment
-            )
+                viewModel.state, this@EmailChangeFragment
+            ).invoke()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.event.collectEvents(
+            EmailChangeFlagRepeatLambda(
                 viewLifecycleOwner,
                 Lifecycle.State.STARTED,
-                host = this@EmailChangeFragment
-            )
+                viewModel.event, this@EmailChangeFragment
+            ).invoke()
         }
 
         // 画面表示の計測
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             // A new observer is added for each view, so each recreated view logs its own
-            // ScreenView whenever b is called.
-            override fun b(owner: LifecycleOwner) {
-                viewModel.handleAction(EmailChangeUiAction.ScreenView)
+            // ScreenView whenever onStart is called.
+            override fun onStart(owner: LifecycleOwner) {
+                viewModel.handleAction(ScreenView.INSTANCE)
             }
         })
 
@@ -77,7 +80,7 @@ class EmailChangeFragment : EmailChangeFragmentBase() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
-            viewModel.handleAction(EmailChangeUiAction.Close)
+            viewModel.handleAction(Close.INSTANCE)
         }
     }
 

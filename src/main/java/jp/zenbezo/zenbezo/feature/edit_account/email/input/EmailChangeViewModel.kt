@@ -1,11 +1,11 @@
 package jp.zenbezo.zenbezo.feature.edit_account.email.input
 
-import analytics.AnalyticsEvent
+import app.analytics.ScreenEvent as AnalyticsEvent
 import app.analytics.AnalyticsService
 import android.util.Patterns
 import app.state.AuthFlowProvider
-import emailinput.EmailChangeUiAction
-import emailinput.EmailChangeUiEvent
+import app.emailchange2.EmailChangeEvent as EmailChangeUiAction
+import app.emailchange2.EmailChangeEffect as EmailChangeUiEvent
 import app.emailchange2.EmailChangeUiState
 import errors.mapValidationError
 import jp.zenbezo.zenbezo.core.util.InputValidator
@@ -16,6 +16,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.common.display.UpdateEmailRequest
 import passwordchange.base.BaseViewModel
+import androidx.core.os.bundleOf
+import app.common.display.AlertDialog2
+import app.emailchange2.copy
+import app.emailchange2.EffectFinish
+import app.emailchange2.EffectNone
+import app.emailchange2.NavigateConfirmation
+import app.emailchange2.ShowAlert
+import app.emailchange2.EventBack as Close
+import app.emailchange2.EventClearError as ClearEmailError
+import app.emailchange2.EventDataLoaded as ScreenView
+import app.emailchange2.EventDismiss as ClearEmail
+import app.emailchange2.EventRetry as ClearPasswordError
+import app.emailchange2.EventSubmit as Submit
+import app.emailchange2.OnEmailChanged as OnNewEmailChanged
+import app.emailchange2.OnEmailFocusOut as OnNewEmailFocusChange
+import app.emailchange2.OnPasswordChanged
+import app.emailchange2.OnPasswordFocusOut as OnPasswordFocusChange
 
 /**
  * Holds the email-change input form. Field errors stay hidden until that field's initialized flag
@@ -31,14 +48,14 @@ class EmailChangeViewModel(analyticsService: AnalyticsService, authFlowProvider:
      */
     private val _state = MutableStateFlow(
         EmailChangeUiState(
-            currentEmail = authFlowProvider.authState.value.user?.email ?: "",
-            newEmail = "",
-            newEmailError = null,
-            password = "",
-            passwordError = null,
-            isLoading = false,
-            initializedNewEmail = false,
-            initializedPassword = false
+            authFlowProvider.authState.state.value.user?.email ?: "",
+            "",
+            null,
+            "",
+            null,
+            false,
+            false,
+            false
         )
     )
     val state: StateFlow<EmailChangeUiState> = _state.asStateFlow()
@@ -47,53 +64,56 @@ class EmailChangeViewModel(analyticsService: AnalyticsService, authFlowProvider:
      * Events are kept as StateFlow values, so setting the same event again, such as a second
      * Finish, is not delivered again.
      */
-    private val _events = MutableStateFlow<EmailChangeUiEvent>(EmailChangeUiEvent.NoneStateFlow)
+    private val _events = MutableStateFlow<EmailChangeUiEvent>(EffectNone.INSTANCE)
     val event: StateFlow<EmailChangeUiEvent> = _events.asStateFlow()
+
+    @JvmField
+    val effect = _events
 
     fun handleAction(action: EmailChangeUiAction) {
         when (action) {
-            is EmailChangeUiAction.ScreenView -> {
+            is ScreenView -> {
                 analytics.logEvent(
                     AnalyticsEvent(
                         "screen_view",
-                        mapOf(
+                        bundleOf(
                             "screen_name" to "EmailChange",
                             "screen_class" to "EmailChangeFragment"
                         )
                     )
                 )
             }
-            is EmailChangeUiAction.Close -> {
+            is Close -> {
                 analytics.logEvent(AnalyticsEvent("EmailChange_Close", null))
-                _events.value = EmailChangeUiEvent.Finish
+                _events.value = EffectFinish.INSTANCE
             }
-            is EmailChangeUiAction.OnNewEmailChanged -> _state.update {
+            is OnNewEmailChanged -> _state.update {
                 // Typing clears the field's error until the next validation.
                 it.copy(newEmail = action.value, newEmailError = null)
             }
-            is EmailChangeUiAction.OnNewEmailFocusChange -> {
+            is OnNewEmailFocusChange -> {
                 // フォーカス外れたときだけバリデーション
                 updateValidation(newEmail = action.value)
             }
-            is EmailChangeUiAction.ClearEmailError -> _state.update {
+            is ClearEmailError -> _state.update {
                 it.copy(initializedNewEmail = true)
             }
-            is EmailChangeUiAction.ClearEmail -> _state.update {
+            is ClearEmail -> _state.update {
                 // newEmailError is left as it was.
                 it.copy(newEmail = "")
             }
-            is EmailChangeUiAction.OnPasswordChanged -> _state.update {
+            is OnPasswordChanged -> _state.update {
                 it.copy(password = action.value, passwordError = null)
             }
-            is EmailChangeUiAction.OnPasswordFocusChange -> {
+            is OnPasswordFocusChange -> {
                 updateValidation(password = action.value)
             }
-            is EmailChangeUiAction.ClearPasswordError -> {
+            is ClearPasswordError -> {
                 _state.update {
                     it.copy(initializedPassword = true)
                 }
             }
-            is EmailChangeUiAction.Submit -> {
+            is Submit -> {
                 // Skipped while isLoading is set.
                 if (state.value.isLoading) return
 
@@ -121,10 +141,10 @@ class EmailChangeViewModel(analyticsService: AnalyticsService, authFlowProvider:
                             UpdateEmailRequest(email, password)
                         )
                         // 成功時の処理
-                        _events.value = EmailChangeUiEvent.NavigateConfirmation(email, password)
+                        _events.value = NavigateConfirmation(email, password)
                     } catch (e: ValidationError) {
                         // バリデーションエラーの処理
-                        _events.value = EmailChangeUiEvent.ShowAlert(e.mapValidationError())
+                        _events.value = ShowAlert(e.mapValidationError() as AlertDialog2)
                     } finally {
                         // Runs on both outcomes, so the form is usable again.
                         _state.update { it.copy(isLoading = false) }

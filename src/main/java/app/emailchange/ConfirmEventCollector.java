@@ -13,15 +13,15 @@ import app.ui2.LoadingOverlay;
 import app.dialog.DialogBuilder;
 import app.dialog.LoginNavFragment;
 
-import common.AppUtils;
+import kc.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the view model's flows to the fragment. Each flow gets its own instance, and variant
@@ -87,7 +87,7 @@ public final class ConfirmEventCollector implements FlowCollector {
                     EmailChangeConfirmFragment emailChangeConfirmFragment5 = this.fragment;
                     emailChangeConfirmFragment5.getViewModel().onEventHandled(confirmEvent);
                     // Goes up one level in this fragment's navigation graph.
-                    Preconditions.findNavController(emailChangeConfirmFragment5).navigateUp();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(emailChangeConfirmFragment5).navigateUp();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmFragment
 import kotlinx.coroutines.flow.Flow
-import n3.g1_2
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun confirmEventsRepeatBlock(
     owner: z_2,
@@ -12,8 +12,8 @@ suspend fun confirmEventsRepeatBlock(
     flow: Flow<ConfirmEvent>,
     fragment: EmailChangeConfirmFragment,
 ) {
-    g1_2.a1(owner, lifecycle) {
-        // Events use selector 0 of the collector class; the state block passes 1.
-        flow.collect(ConfirmEventCollector(fragment, 0))
+    owner.repeatOnLifecycle(lifecycle) {
+        // Events use selector 1 of the collector class; the state block passes 0.
+        flow.collect(ConfirmEventCollector(fragment, 1))
     }
 }

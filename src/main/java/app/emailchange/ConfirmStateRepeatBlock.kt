@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmFragment
 import kotlinx.coroutines.flow.Flow
-import n3.g1_2
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun confirmStateRepeatBlock(
     owner: z_2,
@@ -12,8 +12,8 @@ suspend fun confirmStateRepeatBlock(
     flow: Flow<ConfirmUiState>,
     fragment: EmailChangeConfirmFragment,
 ) {
-    g1_2.a1(owner, lifecycle) {
-        // State uses selector 1 of the same collector class that handles events with 0.
-        flow.collect(ConfirmEventCollector(fragment, 1))
+    owner.repeatOnLifecycle(lifecycle) {
+        // State uses selector 0 of the same collector class that handles events with 1.
+        flow.collect(ConfirmEventCollector(fragment, 0))
     }
 }

@@ -20,6 +20,8 @@ import app.dialog.Dismissable
 import javax.inject.Inject
 import kotlin.math.round
 import kotlinx.coroutines.launch
+import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
 import kc.AppUtils
 import app.unsubscribe.DeleteAccountCoroutine
 import app.unsubscribe.UnsubscribeActionHandler
@@ -80,7 +82,7 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
      */
     override fun onResume() {
         super.onResume()
-        val params = mapOf("screen_name" to "UnSubscribe", "screen_class" to "UnsubscribeFragment")
+        val params = bundleOf("screen_name" to "UnSubscribe", "screen_class" to "UnsubscribeFragment")
         AppUtils.trackEvent(ScreenEvent("screen_view", params))
         sendBrazeCustomEventUseCase.trackTrigger(
             AnalyticsEvent.USER_DELETE_VIEWED,
@@ -95,20 +97,20 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
             // again when it is recreated.
             deleted.observe(
                 viewLifecycleOwner,
-                ObserverWrapper(handler = UnsubscribeActionHandler(this@UnsubscribeFragment, 0))
+                ObserverWrapper(0, UnsubscribeActionHandler(this@UnsubscribeFragment, 0))
             )
             alert.observe(
                 viewLifecycleOwner,
-                ObserverWrapper(handler = UnsubscribeActionHandler(this@UnsubscribeFragment, 1))
+                ObserverWrapper(1, UnsubscribeActionHandler(this@UnsubscribeFragment, 1))
             )
             flags.observe(
                 viewLifecycleOwner,
-                ObserverWrapper(handler = UnsubscribeActionHandler(this@UnsubscribeFragment, 2))
+                ObserverWrapper(2, UnsubscribeActionHandler(this@UnsubscribeFragment, 2))
             )
         }
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = UnsubscribeActionHandler(this@UnsubscribeFragment, 3)
+            onBackPressed = UnsubscribeActionHandler(this@UnsubscribeFragment, 3) as OnBackPressedCallback.() -> Unit
         )
 
         // スクロール位置をチェックして、最後までスクロールされたかを判定するリスナーを設定
@@ -139,7 +141,7 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
         // LiveData.
         if (requestCode == UNSUBSCRIBE_REQUEST_CODE) {
             AppUtils.trackEvent(
-                ScreenEvent("UnSubscribe_UnSubscribe", mapOf("id" to "Allow"))
+                ScreenEvent("UnSubscribe_UnSubscribe", bundleOf("id" to "Allow"))
             )
             val unsubscribeViewModel = viewModel
             unsubscribeViewModel.viewModelScope.launch {
@@ -151,7 +153,7 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
     override fun onNegativeResult(data: Bundle?, requestCode: Int) {
         if (requestCode == UNSUBSCRIBE_REQUEST_CODE) {
             AppUtils.trackEvent(
-                ScreenEvent("UnSubscribe_UnSubscribe", mapOf("id" to "Denied"))
+                ScreenEvent("UnSubscribe_UnSubscribe", bundleOf("id" to "Denied"))
             )
         }
     }

@@ -59,7 +59,7 @@ class ChangeGoogleAccountDialogFragment : HiltFragmentBase(2, false, true, true)
             }
         }
         binding.contentContainer.addView(composeView)
-        return root
+        return root!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,7 +101,7 @@ class ChangeGoogleAccountDialogFragment : HiltFragmentBase(2, false, true, true)
 
     private fun setupListeners() {
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun b(owner: LifecycleOwner) {
+            override fun onStart(owner: LifecycleOwner) {
                 viewModel.onAction(ChangeGoogleAccountAction.ScreenView)
             }
         })

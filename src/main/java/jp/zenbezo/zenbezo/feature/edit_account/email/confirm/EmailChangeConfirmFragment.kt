@@ -12,7 +12,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.dialog.Dismissable
 import app.emailchange.BaseConfirmFragment
-import emailconfirm.ConfirmStateEvent
+import app.emailchange.ConfirmIdle as Idle
+import app.emailchange.ConfirmSucceeded as DismissSuccess
+import app.emailchange.confirmEventsRepeatBlock
+import app.emailchange.confirmStateRepeatBlock
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class EmailChangeConfirmFragment : BaseConfirmFragment(), Dismissable {
 
-    private val viewModel: EmailChangeConfirmViewModel by viewModels()
+    val viewModel: EmailChangeConfirmViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +36,7 @@ class EmailChangeConfirmFragment : BaseConfirmFragment(), Dismissable {
             setContent {
                 EmailChangeConfirmScreen(
                     viewModel = viewModel,
-                    onDismiss = { viewModel.handleAction(ConfirmStateEvent.DismissSuccess) }
+                    onDismiss = { viewModel.handleAction(DismissSuccess.INSTANCE) }
                 )
             }
         }
@@ -48,18 +51,18 @@ class EmailChangeConfirmFragment : BaseConfirmFragment(), Dismissable {
         // Collection runs in the view lifecycle scope, so it ends when the view is destroyed and
         // starts again with a new view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state.collectState(
+            confirmStateRepeatBlock(
                 viewLifecycleOwner,
                 Lifecycle.State.STARTED,
-                host = this@EmailChangeConfirmFragment
+                viewModel.state, this@EmailChangeConfirmFragment
             )
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.event.collectEvents(
+            confirmEventsRepeatBlock(
                 viewLifecycleOwner,
                 Lifecycle.State.STARTED,
-                host = this@EmailChangeConfirmFragment
+                viewModel.event, this@EmailChangeConfirmFragment
             )
         }
 
@@ -69,11 +72,11 @@ class EmailChangeConfirmFragment : BaseConfirmFragment(), Dismissable {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
-            viewModel.handleAction(ConfirmStateEvent.Idle)
+            viewModel.handleAction(Idle.INSTANCE)
         }
     }
 
     override fun dismiss() {
-        viewModel.handleAction(ConfirmStateEvent.DismissSuccess)
+        viewModel.handleAction(DismissSuccess.INSTANCE)
     }
 }

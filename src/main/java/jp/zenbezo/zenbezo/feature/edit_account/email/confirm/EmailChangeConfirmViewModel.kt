@@ -39,12 +39,12 @@ class EmailChangeConfirmViewModel(
 
     /**
      * StateFlow drops a value equal to the current one, so the same event reaches the screen again
-     * only after clearEvent resets it to StateFlowNone.
+     * only after onEventHandled resets it to StateFlowNone.
      */
     private val _events = MutableStateFlow<ConfirmUiEvent>(DismissEvent.INSTANCE)
     val event: StateFlow<ConfirmUiEvent> = _events.asStateFlow()
 
-    fun clearEvent(effect: ConfirmUiEvent) {
+    fun onEventHandled(effect: ConfirmUiEvent) {
         _events.value = DismissEvent.INSTANCE
     }
 

@@ -1,13 +1,13 @@
 package lottery;
 
-import app.auth.AuthUtils;
+import app.auth.HashHelper;
 
-import hashing.HashUtils;
+import hashing.HashHelpers;
 
 import onboarding3.ComposeHelpers;
 import onboarding3.Intrinsics;
 
-import ordinals.IntHashes;
+import hashing.IntHashes;
 
 import status.StatusNames;
 
@@ -50,8 +50,8 @@ public final class ObtainedPointUiState {
         // Fields fold in the same order as equals, with factor 31. A null lotteryResult adds 0,
         // and canExchangeAgain adds 0 or 1 last.
         int screenStatusHash = IntHashes.hashOf(this.screenStatus) * 31;
-        int messageHash = AuthUtils.combineStringHash(this.message, screenStatusHash, 31);
-        int currentEzoPoint = HashUtils.combineIntHash(this.currentEzoPoint, messageHash, 31);
+        int messageHash = HashHelper.hashString(this.message, screenStatusHash, 31);
+        int currentEzoPoint = HashHelpers.addHash(this.currentEzoPoint, messageHash, 31);
         LotteryPrize lotteryPrize = this.lotteryResult;
         return (this.canExchangeAgain ? 1 : 0) + (currentEzoPoint + (lotteryPrize == null ? 0 : lotteryPrize.hashCode())) * 31;
     }

@@ -1,7 +1,6 @@
 package weldetor.onboarding;
 
 import app.auth.HashHelper;
-import collections.UiAction;
 import java.util.List;
 import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class PageItem {
      * List order differs from LinkStep order: HAS_RENNENIX comes before LINK_RENNENIX. Code that walks
      * this list sees this page order, not the enum order.
      */
-    public static final List pageItems = UiAction.listOf(
+    public static final List pageItems = kotlin.collections.CollectionsKt.listOf(
             new PageItem(LinkStep.HAS_RENNENIX,
             "歩いたり来店して、EZOポイントGETのチャンス！",
             "お買い物以外でお得にEZOポイントを貯めましょう！"),

@@ -2,8 +2,6 @@ package app.common.display;
 
 import androidx.fragment.app.Fragment;
 
-import app.emailchange2.LambdaDispatcher;
-
 import java.util.Map;
 
 /**
@@ -11,10 +9,10 @@ import java.util.Map;
  * callback.
  */
 public final class LocationPermissionCallback implements androidx.activity.result.ActivityResultCallback {
-    public final io.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Fragment fragment;
 
-    public LocationPermissionCallback(Fragment fragment2, LambdaDispatcher lambdaDispatcher) {
+    public LocationPermissionCallback(Fragment fragment2, kotlin.jvm.functions.Function1 lambdaDispatcher) {
         this.fragment = fragment2;
         this.callback = lambdaDispatcher;
     }

@@ -3,7 +3,7 @@ package app.ui.stamp;
 /**
  * Value-style action: two instances are equal when confirmed matches.
  */
-public final class CloseAction extends DialogAction {
+public final class CloseAction extends coupon.ScreenState {
     public final boolean confirmed;
 
     public CloseAction(boolean confirmed) {

@@ -6,7 +6,7 @@ import bindings.WalkActivityBinding
 import app.startup.InjectableActivity
 import jp.zenbezo.zenbezo.R
 
-class WalkActivity : InjectableActivity() {
+class WalkActivity : InjectableActivity(12) {
     /**
      * A missing extra reads as false, so onboarding is shown by default.
      */

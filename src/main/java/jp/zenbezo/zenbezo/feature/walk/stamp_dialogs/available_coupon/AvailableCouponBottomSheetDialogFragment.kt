@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import bottomsheet.Hilt_AvailableCouponBottomSheetDialogFragment
+import app.ui2.HiltComponentFragment
 import coupon.AvailableCouponAction
 import app.ui.stamp.CloseAction
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import jp.zenbezo.zenbezo.R
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AvailableCouponBottomSheetDialogFragment : Hilt_AvailableCouponBottomSheetDialogFragment() {
+class AvailableCouponBottomSheetDialogFragment : HiltComponentFragment(1) {
 
     private val viewModel: AvailableCouponViewModel by viewModels()
 

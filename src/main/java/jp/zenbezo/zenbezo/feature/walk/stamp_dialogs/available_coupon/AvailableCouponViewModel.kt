@@ -3,6 +3,7 @@ package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.available_coupon
 import app.analytics.AnalyticsService
 import app.analytics.CheckInCouponEvents
 import app.analytics.ScreenEvent
+import androidx.core.os.bundleOf
 import passwordchange.base.BaseViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import coupon.AvailableCouponAction
@@ -34,8 +35,8 @@ class AvailableCouponViewModel @Inject constructor(
             is AvailableCouponAction.ScreenView -> {
                 analyticsService.logEvent(
                     ScreenEvent(
-                        name = FirebaseAnalytics.Event.SCREEN_VIEW,
-                        params = mapOf(
+                        FirebaseAnalytics.Event.SCREEN_VIEW,
+                        bundleOf(
                             FirebaseAnalytics.Param.SCREEN_NAME to "CheckInCoupon",
                             FirebaseAnalytics.Param.SCREEN_CLASS to "AvailableCouponViewModel",
                         ),
@@ -47,21 +48,21 @@ class AvailableCouponViewModel @Inject constructor(
                 analyticsService.logEvent(CheckInCouponEvents.close)
                 // Only Confirm asks for navigation to the reward choice page. Close and
                 // NeverShowAgain both close without it.
-                mutableState.value = CloseAction(isNavigateToChoiceRewardPage = false)
+                mutableState.value = CloseAction(false)
             }
 
             is AvailableCouponAction.Confirm -> {
                 analyticsService.logEvent(CheckInCouponEvents.confirm)
                 // Confirm and NeverShowAgain each write true to their own store before closing.
                 // Nothing here ever resets either flag. Close persists nothing.
-                checkInStore.storageRepository.putBoolean(checkInStore.key, true)
-                mutableState.value = CloseAction(isNavigateToChoiceRewardPage = true)
+                checkInStore.storageRepository.putBoolean(checkInStore.storageOptions, true)
+                mutableState.value = CloseAction(true)
             }
 
             is AvailableCouponAction.NeverShowAgain -> {
                 analyticsService.logEvent(CheckInCouponEvents.neverShowAgain)
-                couponStore.storageRepository.putBoolean(couponStore.key, true)
-                mutableState.value = CloseAction(isNavigateToChoiceRewardPage = false)
+                couponStore.storageRepository.putBoolean(couponStore.defaultOptions, true)
+                mutableState.value = CloseAction(false)
             }
         }
     }

@@ -53,8 +53,8 @@ internal class FilledStampsViewModel @Inject constructor(
      */
     val uiState = combine(
         mutableState.asStateFlow(),
-        authFlowProvider.authState,
-        rennenixListUseCase.items.map { items -> items.isNotEmpty() },
+        authFlowProvider.authState.state.map { it.user != null },
+        rennenixListUseCase.getItems().map { items -> items.isNotEmpty() },
     ) { state, ready, visible ->
         state.copy(ready = ready, visible = visible)
     }.stateIn(

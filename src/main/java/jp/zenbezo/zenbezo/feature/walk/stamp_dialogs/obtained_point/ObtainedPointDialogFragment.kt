@@ -58,12 +58,12 @@ class ObtainedPointDialogFragment : HiltFragmentBase(8, true, true, true) {
         // logged each time the dialog returns to the foreground.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel.onAction(OnBackClick)
+                viewModel.onAction(OnBackClick.INSTANCE)
             }
         })
 
         binding!!.closeButton.setOnClickListener {
-            viewModel.onAction(OnDismissClick)
+            viewModel.onAction(OnDismissClick.INSTANCE)
         }
 
         val effects = viewModel.effects
@@ -75,7 +75,7 @@ class ObtainedPointDialogFragment : HiltFragmentBase(8, true, true, true) {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 effects.collect { effect ->
                     when (effect) {
-                        ShowResultDialog, CloseLottery -> dismiss()
+                        ShowResultDialog.INSTANCE, CloseLottery.INSTANCE -> dismiss()
                         else -> Unit
                     }
                 }

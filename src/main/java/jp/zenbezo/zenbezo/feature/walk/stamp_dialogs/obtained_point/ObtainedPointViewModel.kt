@@ -1,8 +1,9 @@
 package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point
 
 import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsEvent
+import androidx.core.os.bundleOf
 import app.analytics.AnalyticsService
+import app.analytics.ScreenEvent
 import app.analytics.WeldeTorGetEzoPointsEvents
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,6 +21,7 @@ import lottery.OnExchangeClick
 import lottery.OnRetryClick
 import lottery.ShowResultDialog
 import lottery.OnBackClick
+import lottery.copy
 
 class ObtainedPointViewModel(
     savedStateHandle: SavedStateHandle,
@@ -33,13 +35,13 @@ class ObtainedPointViewModel(
     private val _state =
         MutableStateFlow(
             ObtainedPointUiState(
-                step = 1,
-                message = savedStateHandle.get<String>("message") ?: "",
-                currentEzoPoint = savedStateHandle.get<Int>("currentEzoPoint") ?: Int.MIN_VALUE,
-                lotteryResult = (savedStateHandle.get<Int>("obtainedEzoPoint") ?: 0).let { points ->
+                1,
+                savedStateHandle.get<String>("message") ?: "",
+                savedStateHandle.get<Int>("currentEzoPoint") ?: Int.MIN_VALUE,
+                (savedStateHandle.get<Int>("obtainedEzoPoint") ?: 0).let { points ->
                     LotteryPrize.values().find { it.points == points }
                 } ?: LotteryPrize.POINT_5,
-                canExchangeAgain = savedStateHandle.get<Boolean>("canExchangeAgain") ?: false,
+                savedStateHandle.get<Boolean>("canExchangeAgain") ?: false,
             )
         )
 
@@ -49,7 +51,7 @@ class ObtainedPointViewModel(
      * This holds the last effect instead of queueing effects, so assigning an equal value again
      * emits nothing.
      */
-    private val _effects = MutableStateFlow<LotteryEffect>(NavigateToExchange)
+    private val _effects = MutableStateFlow<LotteryEffect>(NavigateToExchange.INSTANCE)
     val effects: StateFlow<LotteryEffect> = _effects.asStateFlow()
 
     fun onAction(action: LotteryAction) {
@@ -57,25 +59,25 @@ class ObtainedPointViewModel(
             is OnBackClick -> {
                 // The fragment sends OnBackClick from onResume, so this runs on every resume.
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         "screen_view",
-                        mapOf("screen_name" to "WeldeTorGetEzoPoints", "screen_class" to "ObtainedPointViewModel"),
+                        bundleOf("screen_name" to "WeldeTorGetEzoPoints", "screen_class" to "ObtainedPointViewModel"),
                     )
                 )
             }
 
             is OnRetryClick -> {
                 analyticsService.logEvent(WeldeTorGetEzoPointsEvents.close)
-                _effects.value = ShowResultDialog
+                _effects.value = ShowResultDialog.INSTANCE
             }
 
             is OnExchangeClick -> {
-                _effects.value = CloseLottery
+                _effects.value = CloseLottery.INSTANCE
             }
 
             // This only moves to step 2 and sets no effect, so the close button that sends
             // OnDismissClick does not dismiss the fragment.
-            OnDismissClick -> {
+            OnDismissClick.INSTANCE -> {
                 _state.update { it.copy(step = 2) }
             }
 

@@ -53,7 +53,7 @@ class ObtainedStampDialogFragment : HiltFragmentBase(9, false, true, true) {
         // event.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel.onAction(StampListLoadMore)
+                viewModel.onAction(StampListLoadMore.instance)
             }
         })
 

@@ -1,10 +1,11 @@
 package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps
 
 import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsEvent
+import androidx.core.os.bundleOf
 import app.analytics.AnalyticsService
 import app.analytics.ForegroundScreen
 import app.analytics.GetStampsEvents
+import app.analytics.ScreenEvent
 import app.stamp.ui.CloseWithCheckedIn
 import app.stamp.ui.ObtainedStampAction
 import app.stamp.ui.ObtainedStampEffect
@@ -16,6 +17,7 @@ import app.stamp.ui.StampListRefresh
 import app.stamp.ui.StampPageBack
 import app.walk.point.CheckInStatus
 import app.common.display.ItemList
+import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus
 import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatusList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,11 +36,11 @@ class ObtainedStampViewModel(
     private val _state =
         MutableStateFlow(
             ObtainedStampUiState(
-                actualObtainedStampsCount = savedStateHandle["actualObtainedStampsCount"] ?: 0,
-                obtainedStampStatusList = ItemList(
-                    savedStateHandle.get<StampObtainedStatusList>("obtainedStampStatusList")?.stamps ?: emptyList()
+                savedStateHandle["actualObtainedStampsCount"] ?: 0,
+                ItemList(
+                    savedStateHandle.get<StampObtainedStatusList>("obtainedStampStatusList")?.stamps ?: emptyList<StampObtainedStatus>()
                 ),
-                newPage = 0,
+                0,
             )
         )
 
@@ -59,27 +61,27 @@ class ObtainedStampViewModel(
         when (action) {
             is StampListLoadMore -> {
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         "screen_view",
-                        mapOf("screen_name" to "GetStamps", "screen_class" to "ObtainedStampViewModel"),
+                        bundleOf("screen_name" to "GetStamps", "screen_class" to "ObtainedStampViewModel"),
                     )
                 )
             }
 
             is OnPageChanged -> {
                 analyticsService.logEvent(
-                    AnalyticsEvent(
+                    ScreenEvent(
                         ForegroundScreen.joinWithUnderscore("GetStamps", "PageChange"),
-                        ForegroundScreen.pageBundle(action.newPage),
+                        ForegroundScreen.pageParams(action.newPage),
                     )
                 )
                 // This builds a new state that carries over only these three fields. Any other
                 // ObtainedStampUiState field would reset to its default.
                 _state.update {
                     ObtainedStampUiState(
-                        actualObtainedStampsCount = it.actualObtainedStampsCount,
-                        obtainedStampStatusList = it.obtainedStampStatusList,
-                        newPage = action.newPage,
+                        it.actualObtainedStampsCount,
+                        it.obtainedStampStatusList,
+                        action.newPage,
                     )
                 }
             }

@@ -1,0 +1,5 @@
+package coupon
+
+abstract class ScreenState {
+    object Initial : ScreenState()
+}

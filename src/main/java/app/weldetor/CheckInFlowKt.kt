@@ -12,6 +12,7 @@ import app.location.usecase.ContinuousLocationUpdatesUseCase
 import app.location.usecase.LocationStatusUseCase
 import app.rewards.StampRepositoryImpl
 import app.storage2.LoadingState
+import app.walk.point.ChargeMode
 import app.walk.point.CheckInStatus
 import app.walk.point.CloseAction
 import app.walk.point.NavigateCheckinHelp
@@ -42,7 +43,7 @@ suspend fun requireLocationSettings(
     useCase()
     null
 } catch (e: IsLocationSettingsActiveUseCase.Error.RequireLocationSettings) {
-    ShowLocationSettingDialog(detail = e.detail)
+    ShowLocationSettingDialog(e.detail)
 }
 
 /**
@@ -50,10 +51,10 @@ suspend fun requireLocationSettings(
  */
 fun toStatusResult(state: LocationPermission): WalkPointEffect? =
     when (state) {
-        LocationPermission.Authorized -> OpenShopEffect
-        LocationPermission.Denied -> CloseAction
+        LocationPermission.Authorized -> OpenShopEffect.INSTANCE
+        LocationPermission.Denied -> CloseAction.INSTANCE
         LocationPermission.Loading -> null
-        LocationPermission.NotDetermined -> OpenStampListEffect
+        LocationPermission.NotDetermined -> OpenStampListEffect.INSTANCE
     }
 
 suspend fun handleCheckIn(
@@ -69,7 +70,7 @@ suspend fun handleCheckIn(
     var nextState = state
     // Every branch that doesn't assign an effect, including the early returns while loading,
     // yields ReloadAction.
-    var effect: WalkPointEffect? = ReloadAction
+    var effect: WalkPointEffect? = ReloadAction.INSTANCE
 
     when (event) {
         is ViewCreatedTabEvent -> {
@@ -85,7 +86,7 @@ suspend fun handleCheckIn(
 
             // Continuous updates run only on the Transfer tab. Switching to Shoulder or stopping
             // the screen halts them.
-            if (event.currentTab == Tabs.Transfer) {
+            if (event.currentTab == ChargeMode.CHARGE_BY_COME_TO_STORE) {
                 requireLocationSettings(isLocationSettingsActiveUseCase)
                 continuousLocationUpdatesUseCase.start()
             }
@@ -97,11 +98,11 @@ suspend fun handleCheckIn(
 
         is SegmentedControlTabChangedEvent -> {
             when (event.newTab) {
-                Tabs.Shoulder -> {
+                ChargeMode.CHARGE_BY_WALK -> {
                     continuousLocationUpdatesUseCase.stop()
                 }
 
-                Tabs.Transfer -> {
+                ChargeMode.CHARGE_BY_COME_TO_STORE -> {
                     (locationStatusUseCase.locationRepository as LocationRepositoryImpl).updatePermissionLevel()
                     requireLocationSettings(isLocationSettingsActiveUseCase)
 
@@ -123,8 +124,8 @@ suspend fun handleCheckIn(
             val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
             val shopId = event.shopData.id
             val screenEvent = ScreenEvent(
-                name = ForegroundScreen.joinWithUnderscore("CheckIn", "CheckIn"),
-                params = ForegroundScreen.locationBundle(context.location)
+                ForegroundScreen.joinWithUnderscore("CheckIn", "CheckIn"),
+                ForegroundScreen.locationBundle(context.location)
                     .apply { putAll(ForegroundScreen.resultBundle(shopId.toString())) })
 
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
@@ -140,8 +141,8 @@ suspend fun handleCheckIn(
                     (stampConditionUseCase.stampRepository as StampRepositoryImpl).weldeTorStore.stampCards.value
 
                 effect = ShowObtainedStampDialog(
-                    count = stampCards.obtainedStampsCount,
-                    list = StampObtainedStatusList(
+                    stampCards.obtainedStampsCount,
+                    StampObtainedStatusList(
                         CheckInStatus(event.shopData.detail.name).ui()
                     ),
                 )
@@ -160,8 +161,8 @@ suspend fun handleCheckIn(
 
             val id = event.shopData.id
             val screenEvent = ScreenEvent(
-                name = "CheckIn_Shop",
-                params = a_2.i("id", id.toString()),
+                "CheckIn_Shop",
+                a_2.i("id", id.toString()),
             )
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
 
@@ -175,8 +176,8 @@ suspend fun handleCheckIn(
 
             val id = event.shopData.id
             val screenEvent = ScreenEvent(
-                name = "CheckIn_MapPin",
-                params = a_2.i("id", id.toString()),
+                "CheckIn_MapPin",
+                a_2.i("id", id.toString()),
             )
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
         }
@@ -187,8 +188,8 @@ suspend fun handleCheckIn(
 
             val id = event.shopData.id
             val screenEvent = ScreenEvent(
-                name = "CheckIn_MapPinPopup",
-                params = a_2.i("id", id.toString()),
+                "CheckIn_MapPinPopup",
+                a_2.i("id", id.toString()),
             )
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
 
@@ -200,7 +201,7 @@ suspend fun handleCheckIn(
             val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
             (analyticsService as AnalyticsServiceImpl).logEvent(checkInHelpEvent)
 
-            effect = NavigateCheckinHelp
+            effect = NavigateCheckinHelp.INSTANCE
         }
 
         is LocationSettingsFinishedEvent -> {
@@ -218,7 +219,7 @@ suspend fun handleCheckIn(
 
         is AppSettingsDialogClosedEvent -> {
             if (event.ok) {
-                effect = NavigateToLocationSettings
+                effect = NavigateToLocationSettings.INSTANCE
             }
         }
 
@@ -233,8 +234,8 @@ suspend fun handleCheckIn(
             // status.
             val result = nextState.locationPermissionStatus
             val screenEvent = ScreenEvent(
-                name = ForegroundScreen.joinWithUnderscore("CheckIn", "Start"),
-                params = ForegroundScreen.permissionBundle("permission", result)
+                ForegroundScreen.joinWithUnderscore("CheckIn", "Start"),
+                ForegroundScreen.permissionBundle("permission", result)
                     .apply { putString("gpsEnabled", (requestResult == null).toString()) }
             )
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)

@@ -13,6 +13,7 @@ import app.steps.StepCountHolder
 import app.steps.StepCountPermissionChecker
 import app.steps.StepCountSession
 import app.ui2.DispatchingLambda
+import app.walk.point.ChargeMode
 import app.walk.point.ClickAction
 import app.walk.point.DismissAction
 import app.walk.point.NavigateStepCountHelp
@@ -50,7 +51,7 @@ internal object WalkStampFlows {
                 // fetched directly, so stamps still load.
                 fetchStampCards.fetch()
             } catch (e: StepCountUseCase.Error.Alert) {
-                return ShowAlert(Idle)
+                return ShowAlert(Idle.instance)
             }
             // This reads whatever the repository holds after the sync or fetch above, not a value
             // either call returns.
@@ -70,10 +71,10 @@ internal object WalkStampFlows {
                     )
                 )
             } else {
-                ReloadAction
+                ReloadAction.INSTANCE
             }
         } catch (e: FetchStampCardsUseCase.Error.Alert) {
-            ShowAlert(Idle)
+            ShowAlert(Idle.instance)
         }
     }
 
@@ -93,7 +94,7 @@ internal object WalkStampFlows {
         runActionWrapper: DispatchingLambda
     ): Pair<WalkPointEffect, ChargeByWalkUiState?> {
         // Events that never assign the effect return ReloadAction.
-        var effect: WalkPointEffect = ReloadAction
+        var effect: WalkPointEffect = ReloadAction.INSTANCE
         var updatedState = currentState
 
         when (event) {
@@ -127,7 +128,7 @@ internal object WalkStampFlows {
                 stepCountSession.job = null
             }
             is SegmentedControlTabSelectedEvent -> when (event.newTab) {
-                SegmentedControlTab.STAMP -> {
+                ChargeMode.CHARGE_BY_WALK -> {
                     effect =
                         loadObtainedStamps(
                             stampCondition,
@@ -135,24 +136,24 @@ internal object WalkStampFlows {
                             stepCount
                         )
                 }
-                SegmentedControlTab.RECORD -> Unit
+                ChargeMode.CHARGE_BY_COME_TO_STORE -> Unit
             }
-            ReloadTabEvent -> {
+            ReloadTabEvent.instance -> {
                 analytics.logEvent(WalkEvents.startEvent)
                 // Missing Fit app takes priority over missing sign-in permission; with both
                 // present the effect stays ReloadAction.
                 if (!updatedState.installedGoogleFitApp) {
-                    effect = RetryAction
+                    effect = RetryAction.INSTANCE
                 } else if (!updatedState.googleSignInPermission) {
-                    effect = ClickAction
+                    effect = ClickAction.INSTANCE
                 }
             }
             is StepCountFailureClickedEvent -> when (event.viewType) {
-                StepCountFailureViewType.START -> {
+                StepCountErrorViewType.NEED_ACTIVITY_RECOGNITION_PERMISSION -> {
                     analytics.logEvent(WalkEvents.requestActivityPermissionEvent)
-                    effect = DismissAction
+                    effect = DismissAction.INSTANCE
                 }
-                StepCountFailureViewType.INSTALLING -> {
+                StepCountErrorViewType.RE_LINK_GOOGLE_FIT -> {
                     analytics.logEvent(WalkEvents.requestFitPermissionEvent)
                     effect = ShowRequestFitnessPermissionDialog(
                         googleSignInHelper.createSignInIntent(
@@ -160,9 +161,9 @@ internal object WalkStampFlows {
                         )
                     )
                 }
-                StepCountFailureViewType.HELP -> {
+                StepCountErrorViewType.GUID_HELP_CONTENTS -> {
                     analytics.logEvent(WalkEvents.stepCountHelpEvent)
-                    effect = NavigateStepCountHelp
+                    effect = NavigateStepCountHelp.INSTANCE
                 }
             }
             is OnSignInGoogleFinished -> {
@@ -171,12 +172,12 @@ internal object WalkStampFlows {
                     googleSignInHelper.setAccount(it)
                 }
             }
-            OnBackPressed -> {
+            OnBackPressed.INSTANCE -> {
                 stepCountPermissionChecker.checkStepCountPermission()
             }
-            OnSignOutClicked -> {
+            OnSignOutClicked.INSTANCE -> {
                 analytics.logEvent(WalkEvents.stepCountHelpEvent)
-                effect = NavigateStepCountHelp
+                effect = NavigateStepCountHelp.INSTANCE
             }
             is OnPageChanged -> {
                 analytics.logEvent(
@@ -190,7 +191,7 @@ internal object WalkStampFlows {
                 )
                 updatedState = updatedState.copy(currentPage = event.newPage)
             }
-            OnRetryClicked -> {
+            OnRetryClicked.INSTANCE -> {
                 analytics.logEvent(WalkEvents.goBackEvent)
                 // Moves back one page and stops at 0, e.g. page 0 stays 0.
                 val previousPage = updatedState.currentPage - 1
@@ -198,7 +199,7 @@ internal object WalkStampFlows {
                     updatedState = updatedState.copy(currentPage = previousPage)
                 }
             }
-            OnRefreshed -> {
+            OnRefreshed.INSTANCE -> {
                 analytics.logEvent(WalkEvents.goForwardEvent)
                 // Moves forward one page and stops at the last index, e.g. with 4 weeks page 3
                 // stays 3.
@@ -207,7 +208,7 @@ internal object WalkStampFlows {
                     updatedState = updatedState.copy(currentPage = nextPage)
                 }
             }
-            OnCloseClicked -> {
+            OnCloseClicked.INSTANCE -> {
                 try {
                     // Shops are fetched on every close. If this throws, the Monday reload of
                     // configs and stamps is skipped.
@@ -224,9 +225,9 @@ internal object WalkStampFlows {
                     }
                 } catch (e: ShopsInformationUseCase.Error.Alert) {
                     // A shop or config failure shows an alert and replaces any effect set above.
-                    effect = ShowAlert(Idle)
+                    effect = ShowAlert(Idle.instance)
                 } catch (e: ConfigsUseCase.Error.Alert) {
-                    effect = ShowAlert(Idle)
+                    effect = ShowAlert(Idle.instance)
                 }
                 // Runs after the try, so it is invoked whether or not a fetch failed.
                 runActionWrapper.invoke()

@@ -36,7 +36,7 @@ import weldetor.onboarding.WalkLinkFinished
 @AndroidEntryPoint
 class StampOnBoardingFragment : HiltOnboardingFragmentBase() {
 
-    private val viewModel: StampOnBoardingViewModel by viewModels()
+    val viewModel: StampOnBoardingViewModel by viewModels()
 
     private val navService by lazy { NavService(this) }
 
@@ -71,7 +71,7 @@ class StampOnBoardingFragment : HiltOnboardingFragmentBase() {
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Coming back from settings counts as a dismissal, so it logs a skip and advances.
-        viewModel.onAction(DismissPermissionDialog)
+        viewModel.onAction(DismissPermissionDialog.instance)
     }
 
     override fun onCreateView(
@@ -124,10 +124,10 @@ class StampOnBoardingFragment : HiltOnboardingFragmentBase() {
 
         // VIEW_CREATED trims the page list before any STARTED handler reads the page index.
         // onStart fires again on every return to this screen.
-        viewModel.onAction(LoginDestination.VIEW_CREATED)
+        viewModel.onAction(LoginDestination.PRIMARY)
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
-                viewModel.onAction(LoginDestination.STARTED)
+                viewModel.onAction(LoginDestination.SECONDARY)
             }
         })
     }

@@ -1,6 +1,6 @@
 package jp.zenbezo.zenbezo.feature.walk.onboarding
 
-import analytics.AnalyticsEvent
+import app.analytics.ScreenEventSource as AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
 import app.analytics.StampOnboardingGetFitPage
@@ -8,13 +8,13 @@ import app.analytics.StampOnboardingIntroPage
 import app.analytics.StampOnboardingLinkRennenixPage
 import app.analytics.StampOnboardingLinkFitPage
 import app.analytics.StampOnboardingLinkLocationPage
-import analytics.linkedParams
-import analytics.screenEventName
+import app.analytics.ForegroundScreen.linkedParams
+import app.analytics.ForegroundScreen.joinWithUnderscore as screenEventName
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.state.AuthFlowProvider
 import passwordchange.base.BaseViewModel
-import common.AuthState
+import app.common.display.StampLoginCondition as AuthState
 import app.common.display.ItemList
 import app.common.display.LocationPermission
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -47,7 +47,7 @@ import stamponboarding.NavigateToLogin
 import stamponboarding.NavigateToMap
 import stamponboarding.NavigateToProfile
 import stamponboarding.NoEffect
-import stamponboarding.OnboardingAction
+import weldetor.onboarding.OnBoardingAction as OnboardingAction
 import stamponboarding.OnboardingEffect
 import stamponboarding.OnboardingState
 import stamponboarding.OpenLocationPermissionSettings
@@ -81,7 +81,7 @@ class StampOnBoardingViewModel @Inject constructor(
     val state = combine(
         _state.asStateFlow(),
         rennenixListUseCase.getItems().map { it.isNotEmpty() },
-        authFlowProvider.getAuthState()
+        authFlowProvider.getAuthState().state.map { it.user != null }
     ) { current, linked, signedIn ->
         current.copy(
             linked = linked,
@@ -108,11 +108,11 @@ class StampOnBoardingViewModel @Inject constructor(
      * This throws if index is outside pages, for example when the list is empty.
      */
     fun getCurrentStep(): AnalyticsEvent = when (state.value.pages.items[state.value.index].type) {
-        LinkStep.LINK_RENNENIX -> StampOnboardingLinkRennenixPage
-        LinkStep.INTRO -> StampOnboardingIntroPage
-        LinkStep.INSTALL_GOOGLE_FIT -> StampOnboardingGetFitPage
-        LinkStep.LINK_GOOGLE_FIT -> StampOnboardingLinkFitPage
-        LinkStep.LINK_LOCATION -> StampOnboardingLinkLocationPage
+        LinkStep.LINK_RENNENIX -> StampOnboardingLinkRennenixPage.instance
+        LinkStep.HAS_RENNENIX -> StampOnboardingIntroPage.instance
+        LinkStep.INSTALL_GOOGLE_FIT -> StampOnboardingGetFitPage.instance
+        LinkStep.LINK_GOOGLE_FIT -> StampOnboardingLinkFitPage.instance
+        LinkStep.LINK_LOCATION -> StampOnboardingLinkLocationPage.instance
     }
 
     /**
@@ -124,23 +124,23 @@ class StampOnBoardingViewModel @Inject constructor(
         val index = state.value.index
         if (index + 1 == state.value.pages.items.size) {
             // ShowSettingsAction writes the same true flag when the flow is closed early.
-            storageRepository.storage.putBoolean(storageRepository.key, true)
+            storageRepository.storageRepository.putBoolean(storageRepository.defaultOptions, true)
             _effect.value = FinishOnboarding
         } else {
             _state.update { it.copy(index = index + step) }
-            analyticsService.logEvent(getCurrentStep().viewEvent())
+            analyticsService.logEvent(getCurrentStep().openEvent())
         }
     }
 
     fun onAction(action: OnboardingAction) {
         when (action) {
             is IntroDestination -> {
-                analyticsService.logEvent(StampOnboardingIntroPage.nextEvent)
+                analyticsService.logEvent(StampOnboardingIntroPage.next)
                 advance(1)
             }
 
             is ComeToStoreLink -> {
-                analyticsService.logEvent(StampOnboardingLinkRennenixPage.linkEvent)
+                analyticsService.logEvent(StampOnboardingLinkRennenixPage.link)
                 // Nothing happens when the user is already linked and signed in. Linked but not
                 // signed in goes to the profile. Unlinked goes to sign-in.
                 if (!state.value.linked || !state.value.signedIn) {
@@ -158,24 +158,24 @@ class StampOnBoardingViewModel @Inject constructor(
             is OpenWeldeTorDetail -> advance(1)
 
             is HomeDestination -> {
-                analyticsService.logEvent(StampOnboardingLinkRennenixPage.skipEvent)
+                analyticsService.logEvent(StampOnboardingLinkRennenixPage.skip)
                 advance(1)
             }
 
             is SettingsDestination -> {
-                analyticsService.logEvent(StampOnboardingGetFitPage.installEvent)
+                analyticsService.logEvent(StampOnboardingGetFitPage.goToStore)
                 _effect.value = NavigateToMap
             }
 
             is ProfileDestination -> {
-                analyticsService.logEvent(StampOnboardingGetFitPage.skipEvent)
+                analyticsService.logEvent(StampOnboardingGetFitPage.skip)
                 // A step of 2 skips the install page and the page after it.
                 advance(2)
             }
 
             is MapDestination -> {
                 // Every status except FINE asks for the location permission
-                when (healthCareHelper.statusFlow().value) {
+                when (healthCareHelper.permissionLevel.value) {
                     LocationPermission.NOT_DETERMINED, LocationPermission.DENIED -> _effect.value =
                         OpenLocationPermissionSettings
 
@@ -202,11 +202,11 @@ class StampOnBoardingViewModel @Inject constructor(
             }
 
             is StartDestination -> {
-                analyticsService.logEvent(StampOnboardingLinkFitPage.skipEvent)
+                analyticsService.logEvent(StampOnboardingLinkFitPage.skip)
                 advance(1)
             }
 
-            ShowPermissionDialog -> {
+            ShowPermissionDialog.instance -> {
                 // The page stays put when the permission is not granted.
                 viewModelScope.launch {
                     if (stampRepository.hasPermission()) {
@@ -216,7 +216,7 @@ class StampOnBoardingViewModel @Inject constructor(
             }
 
             is ComeToStoreLinkFinished -> {
-                val result = action.result
+                val result = action.permission
                 val bundle = Bundle()
                 bundle.putString(
                     "result",
@@ -236,18 +236,18 @@ class StampOnBoardingViewModel @Inject constructor(
                 }
             }
 
-            DismissPermissionDialog -> {
-                analyticsService.logEvent(StampOnboardingLinkLocationPage.skipEvent)
+            DismissPermissionDialog.instance -> {
+                analyticsService.logEvent(StampOnboardingLinkLocationPage.skip)
                 advance(1)
             }
 
             is ShowSettingsAction -> {
                 analyticsService.logEvent(getCurrentStep().closeEvent())
-                storageRepository.storage.putBoolean(storageRepository.key, true)
+                storageRepository.storageRepository.putBoolean(storageRepository.defaultOptions, true)
                 _effect.value = NavigateToLogin
             }
 
-            LoginDestination.VIEW_CREATED -> {
+            LoginDestination.PRIMARY -> {
                 // Google Fit is already installed, so the install page is not needed
                 if (healthCareRepository.stepCountRepository.isGoogleFitInstalled.value) {
                     _state.run {
@@ -264,7 +264,7 @@ class StampOnBoardingViewModel @Inject constructor(
                 }
             }
 
-            LoginDestination.STARTED -> {
+            LoginDestination.SECONDARY -> {
                 // The install status is refreshed on every start, which catches an install made
                 // while the app was away.
                 healthCareRepository.stepCountRepository.refresh()
@@ -278,7 +278,7 @@ class StampOnBoardingViewModel @Inject constructor(
                     return
                 }
 
-                analyticsService.logEvent(getCurrentStep().viewEvent())
+                analyticsService.logEvent(getCurrentStep().openEvent())
                 // On return from sign-in, the profile opens only if auth state does not yet show
                 // signed in. Resetting to INITIALIZED makes this run once.
                 if (sessionManager.getStatus() == AuthState.ZENBEZO_ACCOUNT_SIGNED_IN) {

@@ -4,7 +4,8 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
 import app.analytics.StampEvents
-import analytics.TriggerEvent
+import app.analytics.AnalyticsEvent as TriggerEvent
+import app.analytics.ForegroundScreen
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -83,31 +84,31 @@ import app.weldetor.SegmentedControlTabSelectedEvent as SegmentedControlTabChang
 import app.weldetor.WeldeTorUiState
 
 @HiltViewModel
-class WalkPointViewModel @Inject constructor(
+class WalkPointViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     private val analyticsService: AnalyticsService,
     private val fitConsentFlagProvider: LoadingState,
     private val authFlowProvider: AuthFlowProvider,
     private val rennenixListUseCase: RennenixListUseCase,
     private val exchangeStampForEzoPointUseCase: ExchangeStampForEzoPointUseCase,
-    private val fetchStampCardsUseCase: FetchStampCardsUseCase,
-    private val locationStatusUseCase: LocationStatusUseCase,
-    private val isLocationSettingsActiveUseCase: IsLocationSettingsActiveUseCase,
-    private val continuousLocationUpdatesUseCase: ContinuousLocationUpdatesUseCase,
+    internal val fetchStampCardsUseCase: FetchStampCardsUseCase,
+    internal val locationStatusUseCase: LocationStatusUseCase,
+    internal val isLocationSettingsActiveUseCase: IsLocationSettingsActiveUseCase,
+    internal val continuousLocationUpdatesUseCase: ContinuousLocationUpdatesUseCase,
     private val shopDataListUseCase: ShopDataCoordinator,
-    private val shopsInformationUseCase: ShopsInformationUseCase,
-    private val stampConditionUseCase: StampConditionUseCase,
+    internal val shopsInformationUseCase: ShopsInformationUseCase,
+    internal val stampConditionUseCase: StampConditionUseCase,
     private val appUtils: AppUtils,
-    private val stepCountHolder: StepCountHolder,
-    private val googleSignInHelper: GoogleSignInHelper,
-    private val stepCountPermissionChecker: StepCountPermissionChecker,
-    private val stepCountUseCase: StepCountUseCase,
+    internal val stepCountHolder: StepCountHolder,
+    internal val googleSignInHelper: GoogleSignInHelper,
+    internal val stepCountPermissionChecker: StepCountPermissionChecker,
+    internal val stepCountUseCase: StepCountUseCase,
     private val launchHolder: LaunchHolder,
-    private val stepCountSession: StepCountSession,
-    private val configsUseCase: ConfigsUseCase,
-    private val couponStatusStore: CouponStatusStore,
+    internal val stepCountSession: StepCountSession,
+    internal val configsUseCase: ConfigsUseCase,
+    internal val couponStatusStore: CouponStatusStore,
     private val rennenixLoader: RennenixLoader,
-    private val settingsStorageHolder: SettingsStorageHolder,
+    internal val settingsStorageHolder: SettingsStorageHolder,
     private val unreadAppNewsCountUseCase: UnreadAppNewsCountUseCase,
     private val triggerTracker: TriggerTracker,
 ) : BaseViewModel() {
@@ -214,23 +215,23 @@ class WalkPointViewModel @Inject constructor(
 
         when (action) {
             is NavigateToGuide -> {
-                analyticsService.sendEvent(
+                analyticsService.logEvent(
                     StampEvents.guideTapped
                 )
                 _effectState.value = ShowGuide
             }
 
             is NavigateToMap -> {
-                analyticsService.sendEvent(
+                analyticsService.logEvent(
                     StampEvents.mapTapped
                 )
-                _effectState.value = NavigateToFitSetup
+                _effectState.value = NavigateToFitSetup.INSTANCE
             }
 
             is OnScreenLoaded -> {
                 // Fans out in a fixed order to the three sub-handlers, and each one runs in its
                 // own viewModelScope coroutine.
-                dispatch(OnWeldeTorAction(OnLoaded))
+                dispatch(OnWeldeTorAction(OnLoaded.INSTANCE))
                 dispatch(OnChargeByWalkAction(ChargeByWalkScreenLoadedEvent(prevMode)))
                 dispatch(OnChargeByComeToStoreAction(ChargeByComeToStoreScreenLoadedEvent(prevMode)))
             }
@@ -242,10 +243,10 @@ class WalkPointViewModel @Inject constructor(
                     ChargeMode.CHARGE_BY_WALK -> "walk"
                     ChargeMode.CHARGE_BY_COME_TO_STORE -> "checkin"
                 }
-                analyticsService.sendEvent(
-                    AnalyticsEvent(
+                analyticsService.logEvent(
+                    ScreenEvent(
                         "screen_view",
-                        ScreenEvent.screenViewParams(
+                        ForegroundScreen.screenViewParams(
                             "Stamp",
                             "WalkPointViewModel"
                         ).apply {
@@ -289,9 +290,9 @@ class WalkPointViewModel @Inject constructor(
                     ChargeMode.CHARGE_BY_COME_TO_STORE -> "checkin"
                 }
 
-                analyticsService.sendEvent(
-                    AnalyticsEvent(
-                        ScreenEvent.eventName("Stamp", "TabSelect"),
+                analyticsService.logEvent(
+                    ScreenEvent(
+                        ForegroundScreen.joinWithUnderscore("Stamp", "TabSelect"),
                         androidx.activity.result.a_2.i("tab", tabString),
                     )
                 )

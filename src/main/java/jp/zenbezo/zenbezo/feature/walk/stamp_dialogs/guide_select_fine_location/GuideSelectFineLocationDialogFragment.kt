@@ -27,7 +27,7 @@ import guide.PermissionRequested
  */
 class GuideSelectFineLocationDialogFragment : HiltFragmentBase(6, true, true, true) {
 
-    private val viewModel : GuideSelectFineLocationViewModel by viewModels()
+    val viewModel : GuideSelectFineLocationViewModel by viewModels()
 
     /**
      * Every permission answer goes to the view model, which logs it, stores it and sets

@@ -27,7 +27,7 @@ import launcher.registerLocationPermissionLauncher
  */
 class GuideUpgradeLocationDialogFragment : HiltFragmentBase(7, true, true, true) {
 
-    private val viewModel : GuideUpgradeLocationViewModel by viewModels()
+    val viewModel : GuideUpgradeLocationViewModel by viewModels()
 
     /**
      * The permission answer is forwarded to the view model, which logs it, saves it and sets

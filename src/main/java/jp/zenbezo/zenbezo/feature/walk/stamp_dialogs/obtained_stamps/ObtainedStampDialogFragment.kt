@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.EzochiTheme
 import app.coupon.qr.HiltFragmentBase
 import app.stamp.ui.CloseWithCheckedIn
 import app.stamp.ui.OnOkClick

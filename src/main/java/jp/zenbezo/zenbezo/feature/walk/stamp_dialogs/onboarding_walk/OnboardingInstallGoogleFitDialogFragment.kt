@@ -60,13 +60,13 @@ class OnboardingInstallGoogleFitDialogFragment : HiltFragmentBase(10, true, true
         // display. The observer is tied to the view lifecycle and goes away with the view.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel.onEvent(GoogleFitSkipped)
+                viewModel.onEvent(GoogleFitSkipped.instance)
             }
         })
 
         // Closing logs the close event and moves the state to first, which pops this dialog.
         binding!!.closeButton.setOnClickListener {
-            viewModel.onEvent(OnboardingNext)
+            viewModel.onEvent(OnboardingNext.instance)
         }
 
         val state = viewModel.state

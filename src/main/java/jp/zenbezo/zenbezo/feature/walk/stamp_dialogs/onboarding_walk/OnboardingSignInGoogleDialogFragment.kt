@@ -73,13 +73,13 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 // Runs on every resume and only logs a screen view. The state is not changed.
-                viewModel.onEvent(SignInStateError)
+                viewModel.onEvent(SignInStateError.instance)
             }
         })
 
         binding!!.closeButton.setOnClickListener {
             // Closing logs the close event and sets SignInCancelled, which pops this dialog.
-            viewModel.onEvent(SignInStateIdle)
+            viewModel.onEvent(SignInStateIdle.instance)
         }
 
         val state = viewModel.state
@@ -96,7 +96,7 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
                             // comes back through signInLauncher.
                             signInLauncher.launch(it.intent)
                         }
-                        SignInCancelled -> {
+                        SignInCancelled.instance -> {
                             navController.popBackStack()
                         }
                         else -> Unit

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.EzochiTheme
 import app.coupon.qr.HiltFragmentBase
 import app.stamp.ui.CloseWithCheckedIn
 import app.stamp.ui.OnOkClick
@@ -53,7 +54,7 @@ class ObtainedStampDialogFragment : HiltFragmentBase(9, false, true, true) {
         // event.
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
-                viewModel.onAction(StampListLoadMore)
+                viewModel.onAction(StampListLoadMore.instance)
             }
         })
 

@@ -5,5 +5,11 @@ public class j_2 {
     public j_2() {}
     public static <T> T d(Object p0, Object p1, Object p2) { return null; }
     public static <T> T f(Object p0) { return null; }
-    public static <T> T h(Object p0) { return null; }
+    public static int[] h(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 {
+public class e_2 {
     public static void y1(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -71,6 +71,6 @@ public final class CampaignStateUpdate extends co.i_2 implements Function5 {
             }
             point = ((LoadedEzoPoint) ezoPointState).point;
         }
-        return HomeUiState.copy(homeUiState, false, enabled, point, rewardListState, campaignListState, stampEntranceState, 1);
+        return HomeUiState.copy$default(homeUiState, false, enabled, point, rewardListState, campaignListState, stampEntranceState, 1);
     }
 }

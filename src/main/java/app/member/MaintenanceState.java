@@ -38,6 +38,6 @@ public final class MaintenanceState {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendAndBuild(new StringBuilder("MaintenanceState(message="), this.message, ")");
+        return ComposeHelpers.appendTwoStrings(new StringBuilder("MaintenanceState(message="), this.message, ")");
     }
 }

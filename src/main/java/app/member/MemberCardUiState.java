@@ -1,8 +1,7 @@
 package app.member;
 
 import app.auth.DisplayTypes;
-import app.hashing.IntHash;
-import app.util.HashMixer;
+import hashing.IntHashes;
 import onboarding3.ComposeHelpers;
 import onboarding3.Intrinsics;
 
@@ -79,9 +78,9 @@ public final class MemberCardUiState {
         int brightness = this.isMaximumBrightness ? 1 : 0;
         // Each field is folded in as (acc + fieldHash) * 31 in declaration order, with booleans
         // counted as 1 or 0. The chain starts from loading * 31.
-        int hash = (HashMixer.mixOrdinal(this.displayType, loading * 31, 31) + brightness) * 31;
+        int hash = (IntHashes.combine(this.displayType, loading * 31, 31) + brightness) * 31;
         int couponVisible = this.isShowCouponButtonVisible ? 1 : 0;
-        int pointHash = IntHash.mix(this.ezoPoint, (hash + couponVisible) * 31, 31);
+        int pointHash = IntHashes.combine(this.ezoPoint, (hash + couponVisible) * 31, 31);
         String str = this.barcode;
         // A null barcode, rennenixId or maintenance state adds 0, so that step only multiplies by 31.
         int barcodeHash = (pointHash + (str == null ? 0 : str.hashCode())) * 31;

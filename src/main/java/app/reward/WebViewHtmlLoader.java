@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets up the captured WebView and loads html into it. It finishes in one step
  * and never suspends.
  */
-public final class WebViewHtmlLoader extends SuspendLambda implements Function2 {
+public final class WebViewHtmlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
     public final String html;
 

@@ -83,7 +83,7 @@ public final class Item {
   @Override
   public String toString() {
     // Lists every field in declaration order.
-    return ComposeHelpers.finishString(new StringBuilder("Item(uuid=").append(this.uuid).append(", logId=").append(this.logId).append(", title=")
+    return ComposeHelpers.appendTwoStrings(new StringBuilder("Item(uuid=").append(this.uuid).append(", logId=").append(this.logId).append(", title=")
         .append(this.title).append(", description=").append(this.description).append(", termsHtml=").append(this.termsHtml).append(", reward=")
         .append(this.reward).append(", mainImageUrl="), this.mainImageUrl, ")");
   }

@@ -37,7 +37,7 @@ public final class NotNowButtonContent extends k_2 implements o_2 {
         if ((intValue & 81) != 16 || !((b0_2) composer).y()) {
             // The label is a literal rather than a string resource, so changing the wording means
             // editing it here.
-            m6_2.b("今は受け取らない", null, AppColors.textButtonColor, d_2.g0(14), null, null, null, 0L, m_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100666758, 0, 130802);
+            m6_2.b("今は受け取らない", null, AppColors.colorFF22345B, d_2.g0(14), null, null, null, 0L, m_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100666758, 0, 130802);
         } else {
             ((b0_2) composer).Q();
         }

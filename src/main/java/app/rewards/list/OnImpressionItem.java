@@ -42,6 +42,6 @@ public final class OnImpressionItem extends ListAction {
 
    @Override
    public final String toString() {
-      return ComposeHelpers.appendAndClose(new StringBuilder("OnImpressionItem(logId="), this.logId, ")");
+      return ComposeHelpers.appendIntString(new StringBuilder("OnImpressionItem(logId="), this.logId, ")");
    }
 }

@@ -2,13 +2,13 @@ package app.member;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.BaseActivity;
-import app.base.BaseDialogFragment;
-import app.core.Failure;
+import app.dialog.BaseDialogFragment;
 import app.dialog.DialogBuilder;
-import app.json.ErrorLogger;
+import app.ui2.BaseActivity;
 import app.ui2.BaseFragment;
 import jp.zenbezo.zenbezo.core.model.RennenixRegisterState;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.Json;
 import onboarding3.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class MemberCardDialogBuilder extends DialogBuilder {
         try {
             // Any encoding error is caught here and turned into a failure value, so it never
             // escapes this method.
-            encoded = ErrorLogger.INSTANCE.encode(RennenixRegisterState.Companion.serializer(), rennenixRegisterState);
+            encoded = Json.Default.encodeToString(RennenixRegisterState.Companion.serializer(), rennenixRegisterState);
         } catch (Throwable e) {
             encoded = com.bumptech.glide.e_2.a0(e);
         }

@@ -38,7 +38,7 @@ public final class PendingPostWriter {
             StorageRepositoryImpl storageRepositoryImpl = (StorageRepositoryImpl) this.postStorage;
             SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.getObject(this.storageKey, this.storageSerializer);
             if (subscriptionPostList == null) {
-                subscriptionPostList = new SubscriptionPostList(null, 1, null);
+                subscriptionPostList = new SubscriptionPostList();
             }
             ArrayList postList = r_2.C2(subscriptionPostList.getPostList());
             // Always appends. An existing entry with the same id stays in the list alongside the

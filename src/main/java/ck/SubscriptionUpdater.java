@@ -63,7 +63,7 @@ public final class SubscriptionUpdater {
         // A missing stored list is treated as empty.
         SubscriptionPostList subscriptionPostList = (SubscriptionPostList) storageRepositoryImpl.getObject(this.storageKey, this.storageSerializer);
         if (subscriptionPostList == null) {
-            subscriptionPostList = new SubscriptionPostList(null, 1, null);
+            subscriptionPostList = new SubscriptionPostList();
         }
         ArrayList postList = r_2.C2(subscriptionPostList.getPostList());
         Object obj = null;

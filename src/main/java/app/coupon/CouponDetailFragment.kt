@@ -13,15 +13,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.dialog.DialogResultCallback
+import app.result.ResultKeys
 import app.ui2.CommonBottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel
-import jp.zenbezo.zenbezo.feature.coupon.detail.SetupListenersObserver
+import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailFragmentSetupListeners1 as SetupListenersObserver
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
-    private val viewModel by viewModels<CouponDetailViewModel>()
+    val viewModel by viewModels<CouponDetailViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -87,9 +88,9 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
                                 // Carries whether the coupon was put on, and is set before
                                 // dismiss().
                                 setFragmentResult(
-                                    requestKey = Coupons.Result.REQUEST_COUPON_DETAIL,
+                                    requestKey = ResultKeys.COUPON_DETAIL.requestKey,
                                     result = bundleOf(
-                                        Coupons.Arguments.STATE to event.puttingOnCoupon
+                                        ResultKeys.COUPON_DETAIL.resultKey to event.selected
                                     )
                                 )
                                 dismiss()
@@ -115,7 +116,7 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
             // The empty bundle has no STATE key, which tells the listener that no selection
             // happened.
             setFragmentResult(
-                requestKey = Coupons.Result.REQUEST_COUPON_DETAIL,
+                requestKey = ResultKeys.COUPON_DETAIL.requestKey,
                 result = bundleOf()
             )
         }
@@ -126,7 +127,7 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
      * result sends ErrorCouponState.
      */
     override fun onPositiveResult(bundle: Bundle?, requestCode: Int) {
-        viewModel.onAction(ErrorCouponState)
+        viewModel.onAction(ErrorCouponState.INSTANCE)
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ActivatedCouponSectionContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ActivatedCouponSectionListUseCase.Error.Alert {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit of label marks this as a resumed call. trackCouponUsed is
         // re-entered with this continuation and picks up the stored result.

@@ -11,6 +11,6 @@ class CouponFlowCollector(private val holder: CouponSyncController) {
         // Reused for every emission; collectLatest cancels the previous endless poll.
         val poller = ExpiredCouponPoller(holder)
         // Restarts polling whenever either source emits.
-        coupons.combine(holder.useCase.states, ::Pair).collectLatest { (list, items) -> poller.poll(list, items) }
+        coupons.combine(holder.useCase.activatedCouponSections, ::Pair).collectLatest { (list, items) -> poller.poll(list, items) }
     }
 }

@@ -13,7 +13,7 @@ public final class CouponListContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CouponListUseCase.Error.Alert {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit in label tells refresh it is resuming, with the outcome waiting in result.
         this.label |= Integer.MIN_VALUE;

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CouponSyncController {
-    public Job collectJob;
+    public Job syncJob;
     public final CoroutineScope scope;
     public final CouponRepository repository;
     public final ActivatedCouponSectionListUseCase useCase;
 
     /**
      * The scope and both dependencies are stored as given. No argument check runs here, and
-     * collectJob stays unset.
+     * syncJob stays unset.
      */
     public CouponSyncController(kotlinx.coroutines.CoroutineScope coroutineScope, CouponRepository couponRepository, ActivatedCouponSectionListUseCase activatedCouponSectionListUseCase) {
         this.scope = coroutineScope;

@@ -13,7 +13,7 @@ public final class CouponUseCaseContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ActivatedCouponSectionListUseCase.Error.Alert {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters activateCoupon with 0 as its first argument, after flagging label so the call

@@ -16,7 +16,7 @@ class NextCouponExpiryWatcher(private val owner: CouponRefresher) {
         delay(max(0L, expiresAt.toInstant().toEpochMilli() - nowMillis))
         val now = ZonedDateTime.now()
         // Rereads current states after the wait; coupons ending exactly now are dropped.
-        val active = owner.useCase.states.value
+        val active = owner.useCase.coupons.value
             .filter { it.dateEndAt > now }
             .map { it.item }
         (owner.repository as CouponRepositoryImpl).mutableCoupons.value = active

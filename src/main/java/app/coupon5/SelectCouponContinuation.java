@@ -13,7 +13,7 @@ public final class SelectCouponContinuation extends co.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SelectCouponUseCase.Error.Alert {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resumes selectCoupon with a null first argument, and label's high bit marks the call as

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,6 +14,8 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import app.binding.AbstractNavigationBinding
 import app.binding.AbstractRecyclerBinding
+import app.coupon.barcode.CouponEventClickListener as ButtonClickListener
+import app.coupon.barcode.MemberCardCollector as EventCollector
 import app.dialog.DialogResultCallback
 import app.ui2.SpacingItemDecoration
 
@@ -20,18 +23,19 @@ import java.time.ZonedDateTime
 import java.util.Timer
 
 import jp.zenbezo.zenbezo.R
-import jp.zenbezo.zenbezo.feature.coupon.barcode.`CouponBarcodeDialogFragment$setupListeners$1`
+import jp.zenbezo.zenbezo.feature.coupon.barcode.CouponBarcodeDialogFragmentSetupListeners1
 import jp.zenbezo.zenbezo.feature.coupon.barcode.CouponBarcodeViewModel
 
 import kotlinx.coroutines.launch
 
 class CouponBarcodeDialogFragment : HiltFragment(), DialogResultCallback {
     
-    private var dialogBinding: AbstractNavigationBinding? = null
+    @JvmField
+    var dialogBinding: AbstractNavigationBinding? = null
     private var contentBinding: AbstractRecyclerBinding? = null
-    private lateinit var adapter: CouponBarcodeAdapter
-    private val viewModel by viewModels<CouponBarcodeViewModel>()
-    private var refreshTimer: Timer? = null
+    lateinit var adapter: CouponBarcodeAdapter
+    val viewModel by viewModels<CouponBarcodeViewModel>()
+    var refreshTimer: Timer? = null
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,12 +45,12 @@ class CouponBarcodeDialogFragment : HiltFragment(), DialogResultCallback {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val navigationBinding = AbstractNavigationBinding.inflate(inflater, container, false).also {
+        val navigationBinding = DataBindingUtil.inflate<AbstractNavigationBinding>(inflater, R.layout.coupon_barcode_dialog_fragment, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
         }
         dialogBinding = navigationBinding
-        contentBinding = AbstractRecyclerBinding.inflate(
-            inflater, navigationBinding.containerView, true
+        contentBinding = DataBindingUtil.inflate<AbstractRecyclerBinding>(
+            inflater, R.layout.coupon_barcode_content_view, navigationBinding.containerView, true
         ).also {
             it.lifecycleOwner = viewLifecycleOwner
         }
@@ -81,7 +85,7 @@ class CouponBarcodeDialogFragment : HiltFragment(), DialogResultCallback {
         // Make dialog max
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         
-        val eventFlow = viewModel.eventChannel
+        val eventFlow = viewModel.uiState
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts on return; being
@@ -91,7 +95,7 @@ class CouponBarcodeDialogFragment : HiltFragment(), DialogResultCallback {
             }
         }
         
-        val viewEventFlow = viewModel.viewEventChannel
+        val viewEventFlow = viewModel.effect
         val viewOwner = viewLifecycleOwner
         viewOwner.lifecycleScope.launch {
             viewOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -99,14 +103,14 @@ class CouponBarcodeDialogFragment : HiltFragment(), DialogResultCallback {
             }
         }
         
-        viewLifecycleOwner.lifecycle.addObserver(`CouponBarcodeDialogFragment$setupListeners$1`(this))
+        viewLifecycleOwner.lifecycle.addObserver(CouponBarcodeDialogFragmentSetupListeners1(this))
         
         dialogBinding!!.backButton.setOnClickListener(ButtonClickListener(this, 0))
         dialogBinding!!.torchButton.setOnClickListener(ButtonClickListener(this, 1))
         dialogBinding!!.galleryButton.setOnClickListener(ButtonClickListener(this, 2))
         
         // Triggers the initial load once listeners and collectors are in place.
-        viewModel.onEvent(RetryClicked)
+        viewModel.onEvent(RetryClicked.INSTANCE)
     }
     
     fun startTimer() {
@@ -150,5 +154,9 @@ class CouponBarcodeDialogFragment : HiltFragment(), DialogResultCallback {
                 viewModel.onEvent(ConfirmUseDialogClosed(couponId, false))
             }
         }
+    }
+
+    companion object {
+        const val initialFlag = 0
     }
 }

@@ -11,14 +11,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.CouponGetDialogBinding
 import jp.zenbezo.zenbezo.R
-import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrFailureDialogSetupListenersObserver
+import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrFailureDialogFragmentSetupListeners1 as CouponQrFailureDialogSetupListenersObserver
 import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrFailureViewModel
 import kotlinx.coroutines.launch
 
 class CouponQrFailureDialog : HiltFragmentBase(0, false, true, true) {
-    private var binding2: CouponGetDialogBinding? = null
+    @JvmField
+    var binding2: CouponGetDialogBinding? = null
 
-    private val viewModel: CouponQrFailureViewModel by viewModels()
+    val viewModel: CouponQrFailureViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +36,7 @@ class CouponQrFailureDialog : HiltFragmentBase(0, false, true, true) {
             DataBindingUtil.inflate<CouponGetDialogBinding>(
                 inflater,
                 R.layout.coupon_qr_failure_content_view,
-                contentBinding!!.contentContainer,
+                binding!!.contentContainer,
                 true,
             )
 
@@ -62,7 +63,7 @@ class CouponQrFailureDialog : HiltFragmentBase(0, false, true, true) {
             CouponQrFailureDialogSetupListenersObserver(this),
         )
 
-        contentBinding!!.closeButton.setOnClickListener(
+        binding!!.closeButton.setOnClickListener(
             CouponQrFailureClickListener(this, 0),
         )
 
@@ -70,7 +71,7 @@ class CouponQrFailureDialog : HiltFragmentBase(0, false, true, true) {
             CouponQrFailureClickListener(this, 1),
         )
 
-        val closeEvent = viewModel.closeEvent
+        val closeEvent = viewModel.state
         val closeEventOwner = viewLifecycleOwner
         // Each flow needs its own coroutine, because collect suspends until cancelled and a second
         // collect in the same block would never start. repeatOnLifecycle cancels collection below
@@ -85,7 +86,7 @@ class CouponQrFailureDialog : HiltFragmentBase(0, false, true, true) {
             }
         }
 
-        val buttonEvent = viewModel.buttonEvent
+        val buttonEvent = viewModel.effects
         val buttonEventOwner = viewLifecycleOwner
         buttonEventOwner.lifecycleScope.launch {
             buttonEventOwner.repeatOnLifecycle(
@@ -99,6 +100,6 @@ class CouponQrFailureDialog : HiltFragmentBase(0, false, true, true) {
     }
 
     companion object {
-        val DEFAULT_THEME = 0
+        const val DEFAULT_THEME = 0
     }
 }

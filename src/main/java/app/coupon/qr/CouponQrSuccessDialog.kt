@@ -11,14 +11,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.MessageDialogBinding
 import jp.zenbezo.zenbezo.R
-import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrSuccessDialogSetupListenersObserver
+import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrSuccessDialogFragmentSetupListeners1 as CouponQrSuccessDialogSetupListenersObserver
 import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrSuccessViewModel
 import kotlinx.coroutines.launch
 
 class CouponQrSuccessDialog : HiltFragmentBase(1, false, true, true) {
-    private var binding3: MessageDialogBinding? = null
+    @JvmField
+    var binding3: MessageDialogBinding? = null
 
-    private val viewModel: CouponQrSuccessViewModel by viewModels()
+    val viewModel: CouponQrSuccessViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +36,7 @@ class CouponQrSuccessDialog : HiltFragmentBase(1, false, true, true) {
             DataBindingUtil.inflate<MessageDialogBinding>(
                 inflater,
                 R.layout.coupon_qr_success_content_view,
-                contentBinding!!.contentContainer,
+                binding!!.contentContainer,
                 true,
             )
 
@@ -63,7 +64,7 @@ class CouponQrSuccessDialog : HiltFragmentBase(1, false, true, true) {
             CouponQrSuccessDialogSetupListenersObserver(this)
         )
 
-        contentBinding!!.closeButton.setOnClickListener(
+        binding!!.closeButton.setOnClickListener(
             CouponQrSuccessClickListener(this, 0),
         )
 
@@ -71,7 +72,7 @@ class CouponQrSuccessDialog : HiltFragmentBase(1, false, true, true) {
             CouponQrSuccessClickListener(this, 1),
         )
 
-        val closeEvent = viewModel.closeEvent
+        val closeEvent = viewModel.state
         // The owner is captured once so launch and repeatOnLifecycle use the same view lifecycle.
         val closeEventOwner = viewLifecycleOwner
         closeEventOwner.lifecycleScope.launch {
@@ -84,7 +85,7 @@ class CouponQrSuccessDialog : HiltFragmentBase(1, false, true, true) {
             }
         }
 
-        val confirmEvent = viewModel.confirmEvent
+        val confirmEvent = viewModel.effects
         val confirmEventOwner = viewLifecycleOwner
         // Collected separately from closeEvent, since one collect blocks its coroutine. Collection
         // stops below STARTED and resumes on restart.
@@ -100,6 +101,6 @@ class CouponQrSuccessDialog : HiltFragmentBase(1, false, true, true) {
     }
 
     companion object {
-        val DEFAULT_THEME = 0
+        const val DEFAULT_THEME = 0
     }
 }

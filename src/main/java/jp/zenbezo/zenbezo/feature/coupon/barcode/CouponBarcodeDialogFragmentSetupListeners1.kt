@@ -14,13 +14,13 @@ import app.coupon.barcode.ScreenClosed
 class CouponBarcodeDialogFragmentSetupListeners1(
     private val fragment: CouponBarcodeDialogFragment,
 ) : DefaultLifecycleObserver {
-    override fun b(owner: LifecycleOwner) {
-        fragment.viewModel.handleEvent(ScreenClosed)
+    override fun onResume(owner: LifecycleOwner) {
+        fragment.viewModel.onEvent(ScreenClosed.INSTANCE)
         fragment.startTimer()
     }
 
-    override fun f(owner: LifecycleOwner) {
-        fragment.viewModel.handleEvent(RefreshClicked)
+    override fun onPause(owner: LifecycleOwner) {
+        fragment.viewModel.onEvent(RefreshClicked.INSTANCE)
         fragment.refreshTimer?.cancel()
         // Clearing the reference after cancel means the fragment no longer holds a stopped timer.
         fragment.refreshTimer = null

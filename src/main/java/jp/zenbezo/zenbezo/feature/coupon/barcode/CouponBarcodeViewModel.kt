@@ -9,7 +9,7 @@ import app.coupon.barcode.BackNavigationEvent
 import app.coupon.barcode.CloseClicked
 import app.coupon.barcode.CloseEvent
 import app.coupon.barcode.ConfirmUseDialogClosed
-import couponbarcode.CouponBarcodeEffect
+import app.coupon.barcode.BarcodeEvent as CouponBarcodeEffect
 import app.coupon.barcode.CouponBarcodeUiState
 import app.coupon.barcode.ExchangeClicked
 import app.coupon.barcode.HelpClicked
@@ -23,7 +23,7 @@ import app.coupon.barcode.UseButtonClicked
 import app.coupon5.CouponSyncController
 import couponsync.CouponSyncTask
 import app.common.display.ItemList
-import events.CouponBarcodeEvent
+import app.event.UiEvent as CouponBarcodeEvent
 import app.challenge.BufferedFlow
 import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
@@ -58,7 +58,7 @@ class CouponBarcodeViewModel(
         mutableUiState.asStateFlow(),
         activatedCouponSectionListUseCase.activatedCouponSections,
         BufferedFlow(rennenixListUseCase.getItems(), 12),
-        SuspendingMapper(1, null),
+        SuspendingMapper(1, null) as suspend (Any?, Any?, Any?) -> CouponBarcodeUiState,
     ).stateIn(
         viewModelScope,
         b1_2.a,
@@ -67,10 +67,10 @@ class CouponBarcodeViewModel(
 
     /**
      * The effect is a StateFlow, which drops a value equal to the current one. Without
-     * consumeEffect resetting it to IgnoreEvent, a repeated effect would not be delivered.
+     * handleEvent resetting it to IgnoreEvent, a repeated effect would not be delivered.
      */
     private val mutableEffect: MutableStateFlow<CouponBarcodeEffect> =
-        MutableStateFlow<CouponBarcodeEffect>(IgnoreEvent)
+        MutableStateFlow<CouponBarcodeEffect>(IgnoreEvent.INSTANCE)
 
     val effect: StateFlow<CouponBarcodeEffect> = mutableEffect.asStateFlow()
 
@@ -78,19 +78,19 @@ class CouponBarcodeViewModel(
      * Resets to IgnoreEvent whatever effect is passed, so the last effect is not replayed to a new
      * collector.
      */
-    fun consumeEffect(effect: CouponBarcodeEffect) {
-        mutableEffect.value = IgnoreEvent
+    fun handleEvent(effect: CouponBarcodeEffect) {
+        mutableEffect.value = IgnoreEvent.INSTANCE
     }
 
-    fun handleEvent(event: CouponBarcodeEvent) {
+    fun onEvent(event: CouponBarcodeEvent) {
         if (event is RetryClicked) {
             // Each source reloads in its own coroutine, so a slow or failing reload does not hold
             // back the other.
             viewModelScope.launch {
-                rennenixListUseCase()
+                rennenixListUseCase.loadList()
             }
             viewModelScope.launch {
-                activatedCouponSectionListUseCase()
+                activatedCouponSectionListUseCase.trackCouponUsed()
             }
         } else if (event is ScreenClosed) {
             analyticsService.logEvent(
@@ -104,7 +104,7 @@ class CouponBarcodeViewModel(
             )
             // Maximum brightness is turned on here and turned off again by RefreshClicked.
             mutableUiState.update {
-                it.copy(isMaximumBrightness = true)
+                CouponBarcodeUiState.copy(it, false, true, null, 11)
             }
             // Restart the background coupon sync
             couponSyncController.syncJob?.cancel(null)
@@ -114,7 +114,7 @@ class CouponBarcodeViewModel(
             )
         } else if (event is RefreshClicked) {
             mutableUiState.update {
-                it.copy(isMaximumBrightness = false)
+                CouponBarcodeUiState.copy(it, false, false, null, 11)
             }
             // This stops the sync without restarting it. Only ScreenClosed launches it again.
             couponSyncController.syncJob?.cancel(null)
@@ -123,23 +123,23 @@ class CouponBarcodeViewModel(
             analyticsService.logEvent(
                 ScreenEvent("CouponBarcode_Close", null),
             )
-            mutableEffect.value = CloseEvent
+            mutableEffect.value = CloseEvent.INSTANCE
         } else if (event is HelpClicked) {
             analyticsService.logEvent(
                 ScreenEvent("CouponBarcode_Dpoint", null),
             )
-            mutableEffect.value = BackNavigationEvent
+            mutableEffect.value = BackNavigationEvent.INSTANCE
         } else if (event is ExchangeClicked) {
             analyticsService.logEvent(
                 ScreenEvent("CouponBarcode_MemberCard", null),
             )
-            mutableEffect.value = ShowMemberCardDialogEvent
+            mutableEffect.value = ShowMemberCardDialogEvent.INSTANCE
         } else if (event is UseButtonClicked) {
             // The dialog gets only the coupon id. Activation waits until ConfirmUseDialogClosed
             // reports isUsed.
             mutableEffect.value = ShowConfirmUseCouponDialog(event.coupon.id)
         } else if (event is ConfirmUseDialogClosed) {
-            if (event.isUsed) {
+            if (event.ok) {
                 analyticsService.logEvent(
                     ScreenEvent(
                         "CouponBarcode_MakeItUsed_Ok",
@@ -157,7 +157,7 @@ class CouponBarcodeViewModel(
             }
             // Activation starts only after the Ok event has been logged.
             viewModelScope.launch {
-                activatedCouponSectionListUseCase.activate(event.couponId)
+                activatedCouponSectionListUseCase.activateCoupon(event.couponId)
             }
         }
     }

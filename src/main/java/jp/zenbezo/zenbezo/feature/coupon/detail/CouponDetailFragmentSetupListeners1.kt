@@ -11,6 +11,6 @@ class CouponDetailFragmentSetupListeners1(
 
     override fun onResume(owner: LifecycleOwner) {
         // Fires on every resume, so screen_view logging and refresh repeat each return.
-        fragment.viewModel.onAction(EmptyCouponState)
+        fragment.viewModel.onAction(EmptyCouponState.INSTANCE)
     }
 }

@@ -20,16 +20,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.check.Preconditions
-import app.coupon.CouponDetailFragment
 import app.coupon3.BackPressed2
 import app.coupon3.CouponId
 import app.coupon3.IdHash
 import app.coupon3.LifecycleFlowCollector
 import app.coupon3.OnDeepLinkReceived
-import app.coupon3.OnDetailResultReceived
+import app.coupon3.OnDetailDialogClosed
 import app.coupon3.RetryRequested
 import app.coupon3.ScreenOpened
+import app.result.ResultKeys
 import dagger.hilt.android.AndroidEntryPoint
+import theme.AppTheme
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.core.model.LinkType
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class CouponFragment : Fragment() {
 
-    private val viewModel: CouponViewModel by viewModels()
+    internal val viewModel: CouponViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,23 +78,23 @@ class CouponFragment : Fragment() {
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 // Sent on every resume, including returns from the detail screen.
-                viewModel.handleAction(ScreenOpened)
+                viewModel.handleAction(ScreenOpened.instance)
 
                 val currentActivity = requireActivity()
-                (currentActivity as? MainActivity)?.applyTopBarStyle(isFullScreen = false, isElevated = true)
+                (currentActivity as? MainActivity)?.applyTopBarStyle(false, true)
             }
 
             override fun onPause(owner: LifecycleOwner) {
                 // Dispatched on every pause, paired with ScreenOpened on resume.
-                viewModel.handleAction(RetryRequested)
+                viewModel.handleAction(RetryRequested.instance)
             }
         })
 
         // クーポン詳細画面からの選択クーポンコード
         setFragmentResultListener(COUPON_DETAIL_REQUEST_KEY) { _, bundle ->
-            val selectedCode = bundle.getString(CouponDetailFragment.SELECTED_COUPON_CODE_KEY)
-            // selectedCode is null when the result bundle lacks the key.
-            viewModel.handleAction(OnDetailResultReceived(code = selectedCode))
+            val selected = bundle.getBoolean(ResultKeys.COUPON_DETAIL.resultKey)
+            // selected is false when the result bundle lacks the key.
+            viewModel.handleAction(OnDetailDialogClosed(selected))
         }
 
         // イベント購読（STARTED の間）
@@ -106,15 +107,15 @@ class CouponFragment : Fragment() {
         }
 
         // Dispatched on each view creation, before any pending link is handled.
-        viewModel.handleAction(BackPressed2)
-        val link = Preconditions.pendingLink
+        viewModel.handleAction(BackPressed2.instance)
+        val link = Preconditions.appDeepLink
         val args = when (link?.type) {
             LinkType.COUPONS -> {
-                Preconditions.pendingLink?.getId(LinkType.COUPONS)?.let { CouponId(it.toInt()) }
+                Preconditions.appDeepLink?.getId(LinkType.COUPONS)?.let { CouponId(it.toInt()) }
             }
 
             LinkType.COUPON_GET -> {
-                Preconditions.pendingLink?.getIdHash(LinkType.COUPON_GET)?.let { hash ->
+                Preconditions.appDeepLink?.getIdHash(LinkType.COUPON_GET)?.let { hash ->
                     IdHash(hash)
                 }
             }
@@ -124,7 +125,7 @@ class CouponFragment : Fragment() {
         // Links of other types or without an id stay pending for other screens.
         if (args == null) return
         // Cleared before dispatch so a recreated view does not handle the same link twice.
-        Preconditions.pendingLink = null
+        Preconditions.appDeepLink = null
         viewModel.handleAction(OnDeepLinkReceived(args))
     }
 

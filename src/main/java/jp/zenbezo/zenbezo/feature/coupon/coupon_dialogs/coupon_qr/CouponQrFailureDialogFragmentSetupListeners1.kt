@@ -12,7 +12,7 @@ class CouponQrFailureDialogFragmentSetupListeners1(
     /**
      * Sends RetryAction, which only logs the screen view for the current error code.
      */
-    override fun b(owner: LifecycleOwner) {
-        fragment.viewModel.handleAction(RetryAction)
+    override fun onResume(owner: LifecycleOwner) {
+        fragment.viewModel.onAction(RetryAction.INSTANCE)
     }
 }

@@ -49,7 +49,7 @@ class CouponQrFailureViewModel(
     private val mutableEffect = MutableStateFlow<CouponQrFailureEffect>(Idle)
     val effects: StateFlow<CouponQrFailureEffect> = mutableEffect.asStateFlow()
 
-    fun handleAction(action: AppUtils) {
+    fun onAction(action: AppUtils) {
         if (action is RetryAction) {
             val value = state.value
             val idHash = value.idHash

@@ -12,7 +12,7 @@ class CouponQrSuccessDialogFragmentSetupListeners1(
     /**
      * Sends ExitAction, which only logs the success screen view with its idHash.
      */
-    override fun b(owner: LifecycleOwner) {
-        fragment.viewModel.handleAction(ExitAction)
+    override fun onResume(owner: LifecycleOwner) {
+        fragment.viewModel.onAction(ExitAction.INSTANCE)
     }
 }

@@ -46,7 +46,7 @@ class CouponQrSuccessViewModel(
     private val mutableEffect = MutableStateFlow<CouponQrSuccessEffect>(DismissSuccessEffect.INSTANCE)
     val effects: StateFlow<CouponQrSuccessEffect> = mutableEffect.asStateFlow()
 
-    fun handleAction(action: SafeParcelReader) {
+    fun onAction(action: SafeParcelReader) {
         // The same idHash is used by every action.
         val idHash = state.value.idHash
         if (action is ExitAction) {

@@ -1,0 +1,28 @@
+package app.challenge
+
+import ao.e_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectInto
+import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.map
+
+/**
+ * Maps each value of the source flow; kind selects the mapping.
+ * 12: a Rennenix list becomes whether any Rennenix is registered.
+ */
+class BufferedFlow(private val source: Flow<*>, private val kind: Int) : h_2 {
+    private val mapped: Flow<Any?> = source.map {
+        when (kind) {
+            12 -> (it as List<*>).isNotEmpty()
+            else -> throw IllegalArgumentException("BufferedFlow kind $kind")
+        }
+    }
+
+    override fun a(collector: i_2, continuation: e_2): Any? = collectInto(mapped, collector, continuation)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        mapped.collect(collector)
+    }
+}

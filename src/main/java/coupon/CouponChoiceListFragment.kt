@@ -23,7 +23,8 @@ class CouponChoiceListFragment : BaseCouponFragment() {
      * Non-null only between onCreateView and onDestroyView; the !! uses below throw outside that
      * window.
      */
-    private var binding: ActionBaseBinding? = null
+    @JvmField
+    var binding: ActionBaseBinding? = null
     private lateinit var adapter: CouponChoiceAdapter
 
     val viewModel: CouponChoiceListViewModel
@@ -96,5 +97,9 @@ class CouponChoiceListFragment : BaseCouponFragment() {
         binding!!.secondButton.setOnClickListener(
             CouponChoiceClickListener(this, 1)
         )
+    }
+
+    companion object {
+        const val INITIAL_POSITION = 0
     }
 }

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.BaseFragment;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import di.ComponentSource;
 
-import screens.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import widgets.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that builds its component lazily. The attach block casts this to
@@ -50,7 +50,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         if (this.componentManager != null && dagger.hilt.android.internal.managers.g_2.b(this.componentManager) != activity) {
             z = false;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.disableGetContextFix) {
             this.disableGetContextFix = true;
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiAction.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Creates the context wrapper on first use only.
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
             Context context = super.getContext();
             this.componentManager = new dagger.hilt.android.internal.managers.l_2(context, this);
             // Computed once, together with the wrapper; later context changes do not update it.
-            this.isPreparedForInjection = TabRowComposables.isHiltContext(super.getContext());
+            this.isPreparedForInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

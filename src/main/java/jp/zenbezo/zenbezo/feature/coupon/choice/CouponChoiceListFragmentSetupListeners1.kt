@@ -13,6 +13,6 @@ class CouponChoiceListFragmentSetupListeners1(
      * Each time this callback fires, CancelClicked is sent, which only logs the screen view.
      */
     override fun onResume(owner: LifecycleOwner) {
-        fragment.viewModel.handleEvent(CancelClicked.INSTANCE)
+        fragment.viewModel.onAction(CancelClicked.INSTANCE)
     }
 }

@@ -64,7 +64,7 @@ class CouponChoiceListViewModel(
         MutableStateFlow(Dismiss.INSTANCE)
     val effect: StateFlow<CouponChoiceListEvent> = mutableEffect.asStateFlow()
 
-    fun handleEvent(event: TabRowComposables) {
+    fun onAction(event: TabRowComposables) {
         // Logs the screen view and sets no effect.
         if (event is CancelClicked) {
             analyticsService.logEvent(

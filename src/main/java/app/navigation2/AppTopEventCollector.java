@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.launch.AppUtils;
+import kc.AppUtils;
 
 import app.startup.VerifyState;
 

@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.register.coroutines.RegisterType
-import repository.EzocaNotLoaded
+import app.rewards.Unloaded
 import app.rewards.RennenixRepositoryImpl
-import app.rewards.NotLoaded
-import repository.StampCardsState
+import jp.zenbezo.zenbezo.core.model.unread_contents.NotificationResponse
+import app.rewards.StampCondition
 import app.rewards.StampRepositoryImpl
-import repository.StampStatusInitial
+import app.rewards.ShopsInformation
 import app.rewards.UnreadRepositoryImpl
 import app.stamp.StampRepositoryHolder
 import app.unread.UnreadContentsRepositoryHolder as UnreadRepositoryHolder
@@ -82,17 +82,17 @@ class AppTopViewModel @Inject constructor(
             // states each time the entrance screen starts. Each cast assumes the holder wraps that
             // concrete implementation.
             val stampRepository = weldeTorRepository.stampRepository as StampRepositoryImpl
-            stampRepository.stampStatus.value = StampStatusInitial()
-            stampRepository.stampCardsState.value =
-               StampCardsState(StampCards(emptyList(), emptyList()), 0, emptyList())
+            stampRepository._checkInState.value = ShopsInformation()
+            stampRepository._stampCards.value =
+               StampCondition(StampCards(emptyList(), emptyList()), 0, emptyList())
             val couponRepository = zenbezoApiRepository.repository as CouponRepositoryImpl
-            couponRepository.coupons.value = emptyList()
-            couponRepository.usedCoupons.value = emptyList()
-            couponRepository.expiredCoupons.value = emptyList()
-            (stampStore.repository as UnreadRepositoryImpl).unreadState.value = NotLoaded
+            couponRepository.mutableCoupons.value = emptyList()
+            couponRepository.mutableActivatedCoupons.value = emptyList()
+            couponRepository.mutableCategories.value = emptyList()
+            (stampStore.repository as UnreadRepositoryImpl).mutableUnreadContents.value = NotificationResponse(0, 0, 0)
             val rennenixRepository = cardStore.repository as RennenixRepositoryImpl
-            rennenixRepository.rennenixCards.value = emptyList()
-            rennenixRepository.rennenixState.value = EzocaNotLoaded
+            rennenixRepository.pointsState.value = emptyList()
+            rennenixRepository.pointState.value = Unloaded
             viewModelScope.launch {
                // requireGoLogin wins when both flags are true. When neither is set, no effect is
                // emitted and the screen stays put.

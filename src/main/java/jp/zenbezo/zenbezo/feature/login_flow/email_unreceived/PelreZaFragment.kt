@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PelreZaFragment : HiltPelreZaFragment() {
 
-    private val viewModel: PelreZaViewModel by viewModels()
+    val viewModel: PelreZaViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

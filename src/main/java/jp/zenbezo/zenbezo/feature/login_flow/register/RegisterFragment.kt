@@ -38,7 +38,7 @@ class RegisterFragment : HiltFragment() {
 
     val viewModel: RegisterViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(context = requireContext()).apply {

@@ -92,7 +92,7 @@ class RegisterCompleteFragment : HiltFragment() {
         viewLifecycleOwner.lifecycle.addObserver(
             object : DefaultLifecycleObserver {
                 override fun onCreate(owner: LifecycleOwner) {
-                    viewModel.onAction(OnCloseClicked)
+                    viewModel.onAction(OnCloseClicked.INSTANCE)
                     activity?.findViewById<ImageView>(R.id.logo)?.isGone = true
                 }
             },
@@ -105,11 +105,11 @@ class RegisterCompleteFragment : HiltFragment() {
         setFragmentResultListener(dynamicConst) { _, bundle ->
             activity?.findViewById<ImageView>(R.id.logo)?.isGone = false
             if (bundle.getBoolean(dynamicConst, false)) {
-                viewModel.onAction(OnResendEmailClicked)
+                viewModel.onAction(OnResendEmailClicked.INSTANCE)
             }
         }
 
         // Runs on every view creation so the login button title matches the current register type.
-        viewModel.onAction(OnRetryClicked)
+        viewModel.onAction(OnRetryClicked.INSTANCE)
     }
 }

@@ -37,10 +37,11 @@ import viewmodel.DialogSecondaryClicked
 import viewmodel.RegisterCompleteEffect
 import viewmodel.RegisterCompleteEvent
 import viewmodel.RegisterCompleteUiState
+import viewmodel.copy
 
 class RegisterCompleteViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val analyticsService: AnalyticsService,
+    val analyticsService: AnalyticsService,
     private val loginFlowUseCase: LoginUserUseCase,
     private val accountRepository: SendVerifyEmailUseCase,
     private val sessionUseCase: ClearSubscriptionStateUseCase,
@@ -64,12 +65,12 @@ class RegisterCompleteViewModel(
      */
     private val mutableUiState = MutableStateFlow(
         RegisterCompleteUiState(
-            isLoading = false,
-            email = savedStateHandle.get<String>("email") ?: "",
-            password = "",
-            passwordError = null,
-            initializedPassword = false,
-            loginButtonTitle = "",
+            false,
+            savedStateHandle.get<String>("email") ?: "",
+            "",
+            null,
+            false,
+            "",
         ),
     )
 
@@ -79,7 +80,7 @@ class RegisterCompleteViewModel(
      * NavigateBack is the idle value meaning no pending effect. A StateFlow drops a value equal to
      * its current one, so the same effect is delivered again only after clearEffect has reset it.
      */
-    private val mutableEffects = MutableStateFlow<RegisterCompleteEffect>(NavigateBack)
+    val mutableEffects = MutableStateFlow<RegisterCompleteEffect>(NavigateBack.INSTANCE)
     val effects: StateFlow<RegisterCompleteEffect> = mutableEffects.asStateFlow()
 
     init {
@@ -87,8 +88,8 @@ class RegisterCompleteViewModel(
         // store at once. Every later change is mirrored for the life of the ViewModel.
         viewModelScope.launch {
             uiState.collect {
-                dataStore.emailValue = it.email
-                dataStore.passwordErrorValue = it.passwordError
+                savedStateHandle["email"] = it.email
+                savedStateHandle["passwordError"] = it.passwordError
             }
         }
     }
@@ -96,7 +97,7 @@ class RegisterCompleteViewModel(
     /**
      * The argument is ignored, and any call resets to the idle value.
      */
-    fun clearEffect(effect: RegisterCompleteEffect) = mutableEffects.update { NavigateBack }
+    fun clearEffect(effect: RegisterCompleteEffect) = mutableEffects.update { NavigateBack.INSTANCE }
 
     fun onAction(action: RegisterCompleteEvent): Unit = with(action) {
         when (action) {
@@ -116,7 +117,7 @@ class RegisterCompleteViewModel(
             }
             is OnCloseClicked -> {
                 analyticsService.logEvent(
-                    event = ScreenEvent(
+                    ScreenEvent(
                         "screen_view",
                         bundleOf(
                             "screen_name" to "TemporaryRegistration",
@@ -126,11 +127,11 @@ class RegisterCompleteViewModel(
                 )
             }
             is OnLoginClicked -> {
-                analyticsService.logEvent(event = ScreenEvent("TemporaryRegistration_ForgotPassword", null))
-                mutableEffects.value = NavigateForgotPassword
+                analyticsService.logEvent(ScreenEvent("TemporaryRegistration_ForgotPassword", null))
+                mutableEffects.value = NavigateForgotPassword.INSTANCE
             }
             is OnBackClicked -> {
-                analyticsService.logEvent(event = ScreenEvent("TemporaryRegistration_NotReceivingEmail", null))
+                analyticsService.logEvent(ScreenEvent("TemporaryRegistration_NotReceivingEmail", null))
                 // The password comes from the saved arguments, not the typed field, and is empty
                 // if absent.
                 mutableEffects.value = NavigatePelreZa(
@@ -213,7 +214,7 @@ class RegisterCompleteViewModel(
             }
             is DialogSecondaryClicked -> {
                 analyticsService.logEvent(
-                    event = ScreenEvent(
+                    ScreenEvent(
                         "ConfirmResendEmail_Help",
                         bundleOf("rootScreen" to "RegisterCompleteFragment"),
                     ),
@@ -225,7 +226,7 @@ class RegisterCompleteViewModel(
             }
             is DialogCancelClicked -> {
                 analyticsService.logEvent(
-                    event = ScreenEvent(
+                    ScreenEvent(
                         "ConfirmResendEmail_Close",
                         bundleOf("rootScreen" to "RegisterCompleteFragment"),
                     ),

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PelreZaResendFragment : BaseResendFragment() {
 
-    private val viewModel: PelreZaResendViewModel by viewModels()
+    val viewModel: PelreZaResendViewModel by viewModels()
 
     /**
      * Looked up on first use, which is in the effect collector after the view exists. By then the

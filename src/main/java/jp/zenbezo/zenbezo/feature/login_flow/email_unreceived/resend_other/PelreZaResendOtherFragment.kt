@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PelreZaResendOtherFragment : HiltBaseFragment() {
 
-    private val viewModel: PelreZaResendOtherViewModel by viewModels()
+    val viewModel: PelreZaResendOtherViewModel by viewModels()
 
     /**
      * Resolved lazily on first use in the effect collector. The fragment must sit inside a NavHost

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 /** パスワード忘れメール送信完了画面Fragment */
 @AndroidEntryPoint
 class ForgotPasswordCompleteFragment : ForgotPasswordCompleteFragmentBase() {
-    private val viewModel: ForgotPasswordCompleteViewModel by viewModels()
+    val viewModel: ForgotPasswordCompleteViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

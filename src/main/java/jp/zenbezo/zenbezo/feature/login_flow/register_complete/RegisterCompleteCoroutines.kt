@@ -1,0 +1,112 @@
+package jp.zenbezo.zenbezo.feature.login_flow.register_complete
+
+import android.os.Bundle
+import app.analytics.AnalyticsService
+import app.analytics.ForegroundScreen
+import app.analytics.ScreenEvent
+import app.auth2.StorageAccess
+import app.braze.sync.AuthTokenFetcher
+import app.common.display.StampLoginCondition
+import app.register.coroutines.RegisterType
+import app.state.Payload
+import app.state.PayloadHolder
+import app.storage2.CouponStatusStore
+import app.subscription.ClearSubscriptionStateUseCase
+import jp.zenbezo.zenbezo.core.domain.login_flow.LoginUserUseCase
+import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.SendVerifyEmailUseCase
+import viewmodel.NavigateMain
+import viewmodel.RegisterCompleteEffect
+import viewmodel.RegisterCompleteUiState
+import viewmodel.ShowAlert
+import viewmodel.ShowResendCompleteMessage
+import viewmodel.ShowResendEmailDialog
+
+/**
+ * Logs the temporarily registered user in. On success the saved email is blanked, the completion
+ * message is shown, a pending sign-in is promoted, the user is linked and the app goes to main.
+ */
+internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
+    email: String,
+    password: String,
+    registerType: String,
+    onLoading: (Boolean) -> Unit,
+    loginFlowUseCase: LoginUserUseCase,
+    sessionUseCase: ClearSubscriptionStateUseCase,
+    dataStore: CouponStatusStore,
+    crashReporter: StorageAccess,
+    linkWithBrazeUserUseCase: AuthTokenFetcher,
+    triggerSnackbarUseCase: PayloadHolder,
+    analyticsService: AnalyticsService,
+) {
+    var isSuccess = false
+    try {
+        loginFlowUseCase.login(email, password)
+        crashReporter.storageRepository.putString(crashReporter.defaults, "")
+        triggerSnackbarUseCase.state.value = Payload(2, 1, "アプリ会員登録が完了しました")
+        isSuccess = true
+        if (dataStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
+            dataStore.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
+        }
+        linkWithBrazeUserUseCase.startFetchAuthToken()
+        mutableEffects.value = NavigateMain(RegisterType.valueOf(registerType))
+    } catch (e: LoginUserUseCase.Error.RequireVerifyEmail) {
+        val bundle = Bundle()
+        bundle.putString("screen_name", "ConfirmResendEmail")
+        bundle.putString("screen_class", "RegisterCompleteViewModel")
+        analyticsService.logEvent(ScreenEvent("screen_view", bundle))
+        mutableEffects.value = ShowResendEmailDialog.INSTANCE
+    } catch (e: LoginUserUseCase.Error.Alert) {
+        mutableEffects.value = ShowAlert(e.state)
+    } finally {
+        analyticsService.logEvent(
+            ForegroundScreen.resultEvent(
+                ForegroundScreen.joinWithUnderscore("TemporaryRegistration", "Login"),
+                isSuccess,
+            ),
+        )
+        onLoading(false)
+    }
+}
+
+/**
+ * Sends the verification email again. Once sent, the session is refreshed (its failure ignored)
+ * and the resend-completed message is shown; a failed send shows its alert.
+ */
+internal suspend fun RegisterCompleteViewModel.sendEmailVerificationTaskCoroutine(
+    accountRepository: SendVerifyEmailUseCase,
+    sessionUseCase: ClearSubscriptionStateUseCase,
+    onLoading: (Boolean) -> Unit,
+    uiState: () -> RegisterCompleteUiState,
+    onNavigateAuth: (RegisterCompleteEffect) -> Unit,
+) {
+    var isSuccess = false
+    try {
+        accountRepository.sendVerifyEmail(true)
+        isSuccess = true
+        runCatching {
+            sessionUseCase.invoke(true)
+        }
+        onNavigateAuth(ShowResendCompleteMessage.INSTANCE)
+    } catch (e: SendVerifyEmailUseCase.Error.Alert) {
+        onNavigateAuth(ShowAlert(e.state))
+    } finally {
+        val bundle = Bundle()
+        bundle.putString("id", if (isSuccess) "Success" else "Failure")
+        bundle.putString("rootScreen", "RegisterCompleteFragment")
+        analyticsService.logEvent(ScreenEvent("ConfirmResendEmail_Ok", bundle))
+        onLoading(false)
+    }
+}
+
+/**
+ * Closing the resend dialog refreshes the session; its result and any error are dropped.
+ */
+internal suspend fun authFlowErrorHandlingCoroutine(
+    onLoading: (Boolean) -> Unit,
+    sessionUseCase: ClearSubscriptionStateUseCase,
+    uiState: () -> RegisterCompleteUiState,
+) {
+    runCatching {
+        sessionUseCase.invoke(true)
+    }
+}

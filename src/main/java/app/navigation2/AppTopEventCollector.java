@@ -53,7 +53,7 @@ public final class AppTopEventCollector implements i_2 {
                         appTopActivity.finishAffinity();
                     } else if (appTopEvent instanceof NavigateModelChange) {
                         appTopActivity.getViewModel().consumeEvent(appTopEvent);
-                        appTopActivity.startActivity(app.net.AppUtils.createOtherActivityIntent(appTopActivity, MenuEntry.MODEL_CHANGE, null));
+                        appTopActivity.startActivity(app.net.AppUtils.createOtherIntent(appTopActivity, MenuEntry.MODEL_CHANGE, null));
                     } else if (appTopEvent instanceof ShowAlert) {
                         appTopActivity.getViewModel().consumeEvent(appTopEvent);
                         appTopActivity.showAlert(((ShowAlert) appTopEvent).state);

@@ -2259,7 +2259,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void openWalk(Context context, boolean stampOnBoardingFinished, app.walk.point.WalkTab selectedTab) {
+    public static final void openWalk(Context context, boolean stampOnBoardingFinished, app.walk.point.ChargeMode selectedTab) {
         Intrinsics.G(context, "<this>");
         int stable = WalkActivity.$stable;
         Intent intent = new Intent(context, WalkActivity.class);

@@ -12,7 +12,7 @@ import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.OnboardingItem;
 
 import app.binding.OnboardingItemBinding2;
-import app.binding.OnboardingItemBindingImpl;
+import app.binding.OnboardingTextBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,13 +44,13 @@ public final class OnboardingAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder1, "holder");
         OnboardingItem item = this.items.get(i);
         Intrinsics.checkNotNullParameter(item, "item");
-        OnboardingItemBindingImpl binding2 = (OnboardingItemBindingImpl) holder1.binding;
+        OnboardingTextBinding binding2 = (OnboardingTextBinding) holder1.binding;
         binding2.item = item;
         synchronized (binding2) {
-            binding2.dirtyFlags |= 1L;
+            binding2.mDirtyFlags |= 1L;
         }
-        binding2.notifyItemChanged();
-        binding2.requestRebind();
+        binding2.notifyChange();
+        binding2.w0();
         // executePendingBindings applies the new item now, so a recycled holder does not show the
         // previous page's item for a frame.
         holder1.binding.executePendingBindings();

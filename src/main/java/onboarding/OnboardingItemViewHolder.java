@@ -20,7 +20,7 @@ public final class OnboardingItemViewHolder extends RecyclerView.ViewHolder {
      */
     public OnboardingItemViewHolder(OnboardingItemBinding2 binding) {
         // The binding's root becomes the holder's item view, so one inflated layout serves both.
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import auth.HashCodes;
+import app.auth.HashCodes;
 
 import onboarding3.ComposeHelpers;
 import onboarding3.Intrinsics;
@@ -76,7 +76,7 @@ public final class RegisterCompleteUiState {
     @Override
     public final int hashCode() {
         int i = this.isLoading ? 1 : 0;
-        int m = HashCodes.accumulate(this.password, HashCodes.accumulate(this.email, (i != 0 ? 1 : i) * 31, 31), 31);
+        int m = HashCodes.combine(this.password, HashCodes.combine(this.email, (i != 0 ? 1 : i) * 31, 31), 31);
         String str = this.passwordError;
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
         int i2 = this.initializedPassword ? 1 : 0;

@@ -58,6 +58,10 @@ public abstract class e_2 extends ViewDataBinding {
     public void t0() {
     }
 
+    public final void b0() {
+        notifyChange();
+    }
+
     public final void w0() {
         requestRebind();
     }

@@ -93,14 +93,14 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
         logoutViewModel.flags.observe(this, flagsObserver)
 
         val appStateObserver = ObserverWrapper(0, MaintenanceCheckAction(this, 0))
-        ZenbezoApplication.getInstance().appStateHolder.state.observe(this, appStateObserver)
+        ZenbezoApplication.instance.appStateHolder.state.observe(this, appStateObserver)
     }
 
     fun showAlert(alertState: AlertState) {
 
         // No active network gives null capabilities, which counts as offline.
         val connectivityManager =
-            ZenbezoApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            ZenbezoApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkCapabilities =
             connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
         val connectionAvailable =
@@ -143,7 +143,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
                 LoginNavFragment(this).apply {
                     setTitle(alertState.title)
                     setMessage(alertState.message)
-                    arguments.putBoolean("cancellable", alertState.cancellable)
+                    arguments.putBoolean("cancellable", alertState.isCancellable)
                 }.show("OkDialogFragment")
             }
 
@@ -157,7 +157,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
         // Sign-out runs in the view model's scope, so it is cancelled only when that view model is
         // cleared, not at each activity recreation.
         viewModel.viewModelScope.launch {
-            viewModel.signOut()
+            LogoutSuspendLambda(viewModel).invoke()
         }
     }
 
@@ -196,7 +196,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
                 }
 
                 is ZenbezoApiRepositoryError.ErrorResponse -> {
-                    val apiError = error.apiError
+                    val apiError = error.response
                     when {
                         apiError.needForceUpdate() -> {
                             forceUpdate(message = apiError.message)
@@ -217,7 +217,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
 
                 is ZenbezoApiRepositoryError.Other -> {
                     AlertDialogBuilder(this).apply {
-                        setMessage(error.cause.localizedMessage ?: "")
+                        setMessage(error.detail.localizedMessage ?: "")
                         setPositiveButton(getString(R.string.ok))
                     }.show("AlertDialogFragment")
                 }
@@ -229,7 +229,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
         } else {
 
             val connectivityManager =
-                ZenbezoApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE)
+                ZenbezoApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE)
                         as ConnectivityManager
             val networkCapabilities =
                 connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
@@ -300,7 +300,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
                 if (error is FirebaseAuthRepository.Error) {
                     val firebaseAuthError = FirebaseAuthErrorMapper.toError(error)
                     // A disabled user gets a dialog that cannot be cancelled.
-                    if (firebaseAuthError.code == "ERROR_USER_DISABLED") {
+                    if (firebaseAuthError.errorCode == "ERROR_USER_DISABLED") {
                         val message = getString(R.string.error_firebase_auth_login_disabled_message)
                         LoginNavFragment(this).apply {
                             setTitle(getString(R.string.error_firebase_auth_login_disabled_title))

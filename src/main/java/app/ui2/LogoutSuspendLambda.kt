@@ -9,17 +9,17 @@ class LogoutSuspendLambda(private val viewModel: LogoutViewModel) {
         try {
             // Skips a second logout while one runs; session clears only after logout succeeds, so
             // an Alert leaves it and logoutState untouched.
-            if (viewModel.isLoading.value != true) {
-                viewModel.isLoading.value = true
+            if (viewModel.flags.value != true) {
+                viewModel.flags.value = true
                 viewModel.logoutUseCase.logout()
-                viewModel.sessionRepository.clear()
+                viewModel.sessionRepository.syncEvents()
                 viewModel.logoutState.value = null
             }
         } catch (alert: LogoutUserUseCase.Error.Alert) {
             Log.d("LogoutViewModel", alert.localizedMessage, alert)
-            viewModel.errorState.value = alert
+            viewModel.messages.value = alert
         } finally {
-            viewModel.isLoading.value = false
+            viewModel.flags.value = false
         }
     }
 }

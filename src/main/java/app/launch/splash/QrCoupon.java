@@ -1,7 +1,7 @@
 package app.launch.splash;
 
 import onboarding3.Intrinsics;
-import onboarding3.StringConcat;
+import tn.m_2;
 
 /**
  * Action carrying a coupon idHash. Equality and hash depend on idHash alone.
@@ -32,6 +32,6 @@ public final class QrCoupon extends SplashAction {
 
     @Override
     public final String toString() {
-        return StringConcat.build(new StringBuilder("QrCoupon(idHash="), this.idHash, ")");
+        return m_2.o(new StringBuilder("QrCoupon(idHash="), this.idHash, ")");
     }
 }

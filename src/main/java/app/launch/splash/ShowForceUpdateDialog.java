@@ -1,7 +1,7 @@
 package app.launch.splash;
 
 import onboarding3.Intrinsics;
-import onboarding3.StringConcat;
+import tn.m_2;
 
 /**
  * Carries the force-update dialog text. Equality and hash depend on the message only.
@@ -34,6 +34,6 @@ public final class ShowForceUpdateDialog extends SplashEvent {
 
     @Override
     public final String toString() {
-        return StringConcat.build(new StringBuilder("ShowForceUpdateDialog(message="), this.message, ")");
+        return m_2.o(new StringBuilder("ShowForceUpdateDialog(message="), this.message, ")");
     }
 }

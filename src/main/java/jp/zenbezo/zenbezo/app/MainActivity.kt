@@ -91,13 +91,13 @@ import app.storage2.CouponStatusStore as StampLoginConditionUseCase
 
 import weldetor.StampViewModel
 
-import app.startup.EmptyState
-import startup.InitializeState
-import app.startup.StartState
-import app.startup.StopState
+import app.startup.OnMemberCardClicked as EmptyState
+import app.startup.OnRefreshRequested as InitializeState
+import app.startup.OnLinkRennenixClicked as StartState
+import app.startup.OnAccountClicked as StopState
 import app.startup.VerifyState
 
-import util.AppUtils
+import kc.AppUtils
 
 @AndroidEntryPoint
 class MainActivity : InjectableActivity(0) {
@@ -214,7 +214,7 @@ class MainActivity : InjectableActivity(0) {
                 }
             }
             is LoginRequiredState -> {
-                AppUtils.startLogin(this, loginLauncher)
+                AppUtils.openRegister(this, loginLauncher)
             }
             is MaintenanceState -> {
                 if (isDialogShowing()) return
@@ -321,7 +321,7 @@ class MainActivity : InjectableActivity(0) {
 
         setContentView(binding.root)
 
-        val navView = findViewById<BottomNavigationView>(R.id.nav_view)
+        val navView = findViewById<BottomNavigationView>(R.id.nav_view)!!
         navView.itemIconTintList = null // Prevent the tint of active menu
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
@@ -350,7 +350,7 @@ class MainActivity : InjectableActivity(0) {
         val signInClickListener = View.OnClickListener {
             AppUtils.openMyPage(this)
         }
-        binding.signInButton.setOnClickListener(signInClickListener)
+        binding.leftIconView.setOnClickListener(signInClickListener)
 
         // A stored coupon id hash becomes a coupon_get link and replaces whatever link the holder
         // had, so the dispatch below handles it like any other link.
@@ -365,57 +365,57 @@ class MainActivity : InjectableActivity(0) {
         // login, walk, dispensing, the my page group), where it stays visible to other readers of
         // LinkDestinationHolder. Unknown or missing types are cleared.
         when(LinkDestinationHolder.appDeepLink?.type){
-            LinkType.MAIN_HOME -> {
+            LinkType.HOME -> {
                 selectTab(R.id.home)
                 LinkDestinationHolder.appDeepLink = null
             }
-            LinkType.MAIN_COUPONS -> {
+            LinkType.COUPONS -> {
                 selectTab(R.id.coupon)
             }
-            LinkType.CHARGE_BY_LOGIN -> {
+            LinkType.COUPON_GET -> {
                 launchedFromLink = true
             }
-            LinkType.WALK -> {
+            LinkType.EVENTS -> {
                 selectTab(R.id.home)
             }
-            LinkType.MAIN_FLYER -> {
+            LinkType.FLYER -> {
                 selectTab(R.id.flyer)
                 LinkDestinationHolder.appDeepLink = null
             }
             // The link is cleared only after stamp onboarding has finished. Until then it stays in
             // the holder, while pendingChargeType still drives onResume.
-            LinkType.CHARGE_BY_WALKING -> {
+            LinkType.STAMP -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_WALK
                 if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
                     LinkDestinationHolder.appDeepLink = null
                 }
             }
-            LinkType.CHARGE_BY_COME_TO_STORE -> {
+            LinkType.STAMP_CHECK_IN -> {
                 pendingChargeType = ChargeMode.CHARGE_BY_COME_TO_STORE
                 if (isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)) {
                     LinkDestinationHolder.appDeepLink = null
                 }
             }
-            LinkType.MAIN_UNREAD_NEWS,
-            LinkType.MAIN_STAFF_RECOMMEND,
-            LinkType.MAIN_APP_NEWS,
-            LinkType.MAIN_FEATURE_ARTICLES -> {
+            LinkType.MY_PAGE,
+            LinkType.MY_PAGE_NEWS,
+            LinkType.MY_PAGE_APP_NEWS,
+            LinkType.NOTIFICATION_SETTINGS -> {
                 AppUtils.openMyPage(this)
             }
-            LinkType.MAIN_POINT_REDEEM -> {
+            LinkType.APP_USER_REWARDS -> {
                 selectTab(R.id.home)
                 val args = Bundle()
                 navController.navigateSafe(R.id.action_home_to_app_user_reward_list, args, null)
                 LinkDestinationHolder.appDeepLink = null
             }
-            LinkType.MAIN_STAMP -> {
+            LinkType.RENNENIX_LINK -> {
                 viewModel.onEvent(StartState)
                 LinkDestinationHolder.appDeepLink = null
             }
-            LinkType.MAIN_DISPENSING -> {
+            LinkType.DISPENSING -> {
                 selectTab(R.id.dispensing)
             }
-            LinkType.POINT_MESSAGE -> {
+            LinkType.LOGIN -> {
                 viewModel.onEvent(StopState)
                 LinkDestinationHolder.appDeepLink = null
             }
@@ -479,7 +479,7 @@ class MainActivity : InjectableActivity(0) {
 
         // One-shot per activity creation, not repeated on each start.
         lifecycleScope.launch {
-            sendAdPushUseCase.invoke()
+            sendAdPushUseCase.sendAdPush()
         }
 
         // The count is only stored here; the badge itself is drawn in onPrepareOptionsMenu.
@@ -644,7 +644,7 @@ class MainActivity : InjectableActivity(0) {
         if (stampLoginConditionUseCase.status == LoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN || pendingChargeType != null) {
             val isOnBoardingFinished =
                 isStampOnBoardingFinishedUseCase.storageRepository.getBoolean(isStampOnBoardingFinishedUseCase.defaultOptions)
-            AppUtils.openStampCharge(
+            AppUtils.openWalk(
                 this, isOnBoardingFinished, pendingChargeType ?: ChargeMode.CHARGE_BY_WALK
             )
             pendingChargeType = null

@@ -17,6 +17,8 @@ import app.push.AppReviewTriggerKey
 
 import javax.inject.Inject
 
+import jp.zenbezo.zenbezo.R
+
 import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase as ResetAppUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.VerifyMemberCardVisibilityUseCase
@@ -27,7 +29,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -82,6 +86,10 @@ class MainViewModel @Inject constructor(
     private val _effect = MutableStateFlow<MainEffect>(MainEffect.None)
     val effect = _effect.asStateFlow()
 
+    val selectTabEvent = effect.filter { it == MainEffect.ShowCoupon }.onEach { consumeEffect(it) }.map { R.id.coupon }
+
+    val navigateToMyPageEvent = effect.filter { it == MainEffect.NavigateToAccount }.onEach { consumeEffect(it) }
+
     /**
      * Every effect resets to None. StateFlow drops a value equal to the current one, so this lets
      * the same effect be sent again.
@@ -134,7 +142,7 @@ class MainViewModel @Inject constructor(
                 // A new app version starts the review trigger count over
                 if (reviewStatus.lastReviewedVersion != null && reviewStatus.canRequestReview()) {
                     if (reviewStatus.currentAppVersion.toString() != reviewStatus.savedAppVersion?.toString()) {
-                        storageRepository.removeObject(ReviewedVersionKey, appReviewUseCase.reviewedVersionSerializer)
+                        storageRepository.putString(ReviewedVersionKey, "")
                         storageRepository.setCloseCouponDialogCompletedCount(0)
                     }
                 }

@@ -12,8 +12,8 @@ import app.ui2.ViewModelBase
  * Receives its use case and session repository through the constructor rather than creating them.
  */
 class LogoutViewModel(
-    private val logoutUseCase: LogoutUserUseCase,
-    private val sessionRepository: SessionRepository
+    val logoutUseCase: LogoutUserUseCase,
+    val sessionRepository: SessionRepository
 ) : ViewModelBase() {
 
     val logoutState = i0_2()

@@ -163,7 +163,7 @@ class OtherActivity : InjectableActivity(1) {
     /**
      * Returns true after onBackPressed so the event counts as handled.
      */
-    override fun s(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
     }

@@ -138,7 +138,7 @@ open class WebViewFragment : BaseFragment() {
             activity?.title = it
         }
         // The expired layout shows only when EXPIRED is true; a missing argument hides it.
-        binding.expiredLayout.container.visibility = if (arguments?.getBoolean(EXPIRED) == true) {
+        binding.expiredLayout.layout.visibility = if (arguments?.getBoolean(EXPIRED) == true) {
             View.VISIBLE
         } else {
             View.INVISIBLE

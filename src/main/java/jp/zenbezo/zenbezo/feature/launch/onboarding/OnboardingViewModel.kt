@@ -3,7 +3,7 @@ package jp.zenbezo.zenbezo.feature.launch.onboarding
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import remote.RemoteValueService
+import app.push.FeatureFlagSource as RemoteValueService
 import app.pref.StorageRepository
 
 /**

@@ -76,12 +76,12 @@ open class CommonBottomSheetDialogFragment : HiltComponentFragment(0) {
     ) {
         super.onViewCreated(view, bundle)
         when (contentType) {
-            CouponScreen.CouponChoiceList -> {
+            CouponScreen.COUPON_CHOICE_LIST -> {
                 showFragment(CouponChoiceListFragment(), "CouponChoiceListFragment")
                 binding!!.titleView.text = getString(R.string.coupon_use_title)
             }
 
-            CouponScreen.CouponDetail -> {
+            CouponScreen.COUPON_DETAIL -> {
                 // The whole argument bundle, including "type", is handed to the child.
                 arguments?.let { args ->
                     showFragment(CouponDetailFragment().apply { arguments = args }, "CouponDetailFragment")
@@ -89,7 +89,7 @@ open class CommonBottomSheetDialogFragment : HiltComponentFragment(0) {
                 }
             }
 
-            CouponScreen.AppUserRewardDetail -> {
+            CouponScreen.APP_USER_REWARD_DETAIL -> {
                 arguments?.let { args ->
                     showFragment(AppUserRewardDetailFragment().apply { arguments = args }, "AppUserRewardDetailFragment")
                     binding!!.titleView.text = "商品詳細"

@@ -85,7 +85,7 @@ public abstract class HiltComponentActivity extends g.m_2 implements ji.b_2 {
                 super.onCreate(savedInstanceState);
                 if (getApplication() instanceof ji.b_2) {
                     dagger.hilt.android.internal.managers.f_2 hiltActivityComponentManager = componentManagerInstance().e;
-                    androidx.activity.m_2 viewModelStoreOwner = hiltActivityComponentManager.b;
+                    androidx.activity.ComponentActivity viewModelStoreOwner = hiltActivityComponentManager.b;
                     hi.d_2 extension2 = new hi.d_2(1, hiltActivityComponentManager, hiltActivityComponentManager.c);
                     g.c_2 viewModelProvider = new g.c_2(viewModelStoreOwner, extension2);
                     dagger.hilt.android.internal.managers.d_2 componentActivityEx = (dagger.hilt.android.internal.managers.d_2) viewModelProvider.o(dagger.hilt.android.internal.managers.d_2.class);
@@ -100,7 +100,7 @@ public abstract class HiltComponentActivity extends g.m_2 implements ji.b_2 {
                 super.onCreate(savedInstanceState);
                 if (getApplication() instanceof ji.b_2) {
                     dagger.hilt.android.internal.managers.f_2 hiltActivityComponentManager = componentManagerInstance().e;
-                    androidx.activity.m_2 viewModelStoreOwner = hiltActivityComponentManager.b;
+                    androidx.activity.ComponentActivity viewModelStoreOwner = hiltActivityComponentManager.b;
                     hi.d_2 extension2 = new hi.d_2(1, hiltActivityComponentManager, hiltActivityComponentManager.c);
                     g.c_2 viewModelProvider = new g.c_2(viewModelStoreOwner, extension2);
                     dagger.hilt.android.internal.managers.d_2 componentActivityEx = (dagger.hilt.android.internal.managers.d_2) viewModelProvider.o(dagger.hilt.android.internal.managers.d_2.class);
@@ -185,7 +185,7 @@ public abstract class HiltComponentActivity extends g.m_2 implements ji.b_2 {
             case 0: {
                 if (!injected) {
                     injected = true;
-                    ActivityInjector activityInjector = (ActivityInjector) c();
+                    app.startup.ActivityComponentInjector activityInjector = (app.startup.ActivityComponentInjector) c();
                     BaseActivity baseActivity = (BaseActivity) this;
                     activityInjector.getClass();
                 }

@@ -84,10 +84,10 @@ public final class PushAppealManager {
         }
         AppealDateKey dateKey = AppealDateKey.instance;
         StorageRepositoryImpl storage = (StorageRepositoryImpl) this.storageRepository;
-        String savedDate = storage.getString2(dateKey);
+        String savedDate = storage.getString(dateKey);
         // An empty stored date means no appeal has been recorded yet.
         LocalDate lastDate = LocalDate.parse(savedDate.length() == 0 ? "1800-01-01" : savedDate, this.dateFormatter);
-        String savedType = storage.getString2(AppealTypeKey.instance);
+        String savedType = storage.getString(AppealTypeKey.instance);
         // Finds the stored type name among the three choices. If nothing matches, including an
         // empty stored type, matched stays 0.
         int[] choices = RemindChoice.all(3);

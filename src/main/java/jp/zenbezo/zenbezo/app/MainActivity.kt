@@ -282,7 +282,7 @@ class MainActivity : InjectableActivity(0) {
         }
     }
 
-    private fun selectTab(id: Int) {
+    fun selectTab(id: Int) {
         // The member tab is not in this list, so requests to select it, or any other id, are
         // ignored.
         val activeTabs = arrayOf(R.id.home, R.id.flyer, R.id.dispensing, R.id.coupon)

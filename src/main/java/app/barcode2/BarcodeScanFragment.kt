@@ -23,7 +23,7 @@ import jp.zenbezo.zenbezo.R
  */
 open class BarcodeScanFragment : BaseFragment() {
 
-    private var binding: AbstractBarcodeScannerBinding? = null
+    protected var binding: AbstractBarcodeScannerBinding? = null
 
     /**
      * Must be registered as a property initializer, because activity-result launchers have to

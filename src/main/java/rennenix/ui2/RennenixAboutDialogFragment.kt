@@ -11,17 +11,18 @@ import app.analytics.ScreenEvent
 import app.binding.ItemTitleBase
 import app.dialog.BaseDialogFragment
 import jp.zenbezo.zenbezo.R
+import tracking.trackEvent
 
 class RennenixAboutDialogFragment : BaseDialogFragment(
-    hasCollapseButton = false,
-    expandsCompletely = true,
-    hasButtonStyle = true
+    false,
+    true,
+    true
 ) {
     /**
      * Read lazily from the arguments on first access. The fragment must be created with arguments,
      * or requireArguments throws; a missing key reads as false.
      */
-    private val pinModeLazy = lazy { requireArguments().getBoolean(RennenixFragment.IS_PIN_MODE) }
+    private val pinModeLazy = lazy { requireArguments().getBoolean("is_pin") }
     val isPinMode by pinModeLazy
 
     private var contentView: ItemTitleBase? = null
@@ -73,8 +74,8 @@ class RennenixAboutDialogFragment : BaseDialogFragment(
         // Set in onCreateView, which runs before onViewCreated, so it is non-null here.
         contentView!!.apply {
             thirdTextView.text = if (isPinMode) getString(R.string.rennenix_about_pin_title) else getString(R.string.rennenix_about_id_title)
-            infoId.isVisible = !isPinMode
-            infoPin.isVisible = isPinMode
+            firstTextView.isVisible = !isPinMode
+            secondTextView.isVisible = isPinMode
             imageView.setImageResource(
                 if (isPinMode) R.drawable.rennenix_sample_ura_pin else R.drawable.rennenix_sample_ura_id
             )

@@ -1,10 +1,10 @@
 package rennenix.ui2;
 
-import functional.ComposableBase;
+import lambdas.ComposableBase;
 
 import io.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import onboarding3.Intrinsics;
 

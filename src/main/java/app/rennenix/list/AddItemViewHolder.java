@@ -12,7 +12,7 @@ public final class AddItemViewHolder extends RecyclerView.ViewHolder {
     public final RennenixItemBinding binding;
 
     public AddItemViewHolder(RennenixItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -13,7 +13,7 @@ public final class RennenixViewHolder extends RecyclerView.ViewHolder {
     public final ButtonLayoutBinding binding;
 
     public RennenixViewHolder(ButtonLayoutBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

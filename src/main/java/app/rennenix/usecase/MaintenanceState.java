@@ -43,6 +43,6 @@ public final class MaintenanceState extends MemberCardVisibilityResult {
     @Override
     public String toString() {
         // Prints as "Maintenance(message=…)", not under the class name.
-        return ComposeHelpers.concat(new StringBuilder("Maintenance(message="), this.message, ")");
+        return ComposeHelpers.appendTwoStrings(new StringBuilder("Maintenance(message="), this.message, ")");
     }
 }

@@ -1,11 +1,11 @@
 package jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register
 
-import analytics.ScreenViewLogger
+import app.analytics.ClickEventSource as ScreenViewLogger
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
-import logging.EventLogger
+import tracking.AppUtils as EventLogger
 import app.ui2.ConfirmWebViewFragment
 
 class RennenixRegisterConfirmWebViewFragment : ConfirmWebViewFragment() {
@@ -20,9 +20,9 @@ class RennenixRegisterConfirmWebViewFragment : ConfirmWebViewFragment() {
 
     override fun onResume() {
         super.onResume()
-        screenViewLogger?.screenViewEvent("RennenixRegisterConfirmWebViewFragment")
+        screenViewLogger?.eventFor("RennenixRegisterConfirmWebViewFragment")
             ?.let {
-                EventLogger.log(it)
+                EventLogger.trackEvent(it)
             }
     }
 

@@ -31,7 +31,7 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
         // dialog's OK opens the app settings.
         if (requestCode == 500) {
             // カメラ権限を許可してもらうためアプリ設定画面を開く
-            AppUtils.openAppSettings(requireContext())
+            AppUtils.openAppDetailsSettings(requireContext())
         }
     }
 

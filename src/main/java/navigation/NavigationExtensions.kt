@@ -12,7 +12,7 @@ import androidx.navigation.NavOptions
  * the failure is logged under the tag navigateSafe and nothing happens.
  */
 @JvmName("navigateSafeInternal")
-fun NavController.navigateSafe(actionId: Int, args: Bundle?, navOptions: NavOptions?) {
+fun NavController.navigateSafe(actionId: Int, args: Bundle?, navOptions: NavOptions? = null) {
     val destination = findDestination(actionId)
     val action = currentDestination?.getAction(actionId)
     if (destination == null && action == null) {

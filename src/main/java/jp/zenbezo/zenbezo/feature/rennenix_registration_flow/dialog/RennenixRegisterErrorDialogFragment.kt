@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
 import args.EzocaRegisterErrorDialogFragmentArgs
 import app.dialog.BaseDialogFragment as InjectableDialogFragment
-import util.AppUtils
+import tracking.AppUtils
 
 class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true, true) {
 

@@ -1,13 +1,13 @@
 package app.rennenix.list;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.g_2;
 
 import app.binding.RennenixItemBinding;
 
 /**
  * Holder built on an RennenixItemBinding.
  */
-public final class AddItemViewHolder extends RecyclerView.ViewHolder {
+public final class AddItemViewHolder extends g_2 {
 
     public final RennenixItemBinding binding;
 

@@ -47,7 +47,7 @@ public final class RennenixItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(rennenix, "$item");
                 int flags = RennenixListFragment.flags;
                 RennenixListFragment fragment = listener.fragment;
-                fragment.getViewModel().onEvent(new DeleteButtonClicked(rennenix));
+                fragment.getViewModel().handleIntent(new DeleteButtonClicked(rennenix));
                 return;
 
             // Any kind other than 0 takes this make-main path.
@@ -58,7 +58,7 @@ public final class RennenixItemClickListener implements View.OnClickListener {
                 if (!rennenix.isMain()) {
                     int mainFlags = RennenixListFragment.flags;
                     RennenixListFragment fragment2 = listener.fragment;
-                    fragment2.getViewModel().onEvent(new UpdateMainButtonClicked(rennenix));
+                    fragment2.getViewModel().handleIntent(new UpdateMainButtonClicked(rennenix));
                     return;
                 }
                 return;

@@ -67,7 +67,7 @@ public final class RennenixListAdapter extends androidx.recyclerview.widget.b_2 
         rennenixItemBinding.rennenix = item;
         // mark the bound item dirty and request a rebind
         synchronized (rennenixItemBinding) {
-          rennenixItemBinding.dirtyFlags |= 1L;
+          rennenixItemBinding.mDirtyFlags |= 1L;
         }
         rennenixItemBinding.b0();
         rennenixItemBinding.w0();

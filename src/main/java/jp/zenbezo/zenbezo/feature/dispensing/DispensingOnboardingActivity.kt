@@ -31,7 +31,7 @@ class DispensingOnboardingActivity : BaseActivity() {
             // Falls back to page 0 when the list has no LinearLayoutManager. Reading this before
             // onCreate assigns binding throws, since binding is lateinit.
             val layoutManager = binding.recyclerView.layoutManager as? LinearLayoutManager
-            return layoutManager?.K0() ?: 0
+            return layoutManager?.findFirstVisibleItemPosition() ?: 0
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class DispensingOnboardingActivity : BaseActivity() {
         // オンボーディングのページ設定を行う
         binding.recyclerView.adapter = OnboardingAdapter(pages)
         PageControlView.bindRecyclerView(binding.pageControl, binding.recyclerView)
-        binding.recyclerView.h(OnboardingScrollListener(this))
+        binding.recyclerView.addOnScrollListener(OnboardingScrollListener(this))
         // Next and skip share one listener type and differ only in the second argument. Both
         // receive this activity to act on.
         binding.nextButton.setOnClickListener(OnboardingNextClickListener(this, 0))

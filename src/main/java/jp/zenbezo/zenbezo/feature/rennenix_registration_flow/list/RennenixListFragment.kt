@@ -49,7 +49,7 @@ class RennenixListFragment : BaseHiltFragment(), DialogResultCallback {
      */
     private var binding: EzocaListFragmentBinding? = null
     private lateinit var adapter: RennenixListAdapter
-    private val viewModel by viewModels<RennenixListViewModel>()
+    val viewModel by viewModels<RennenixListViewModel>()
     private val navController by lazy { findNavController() }
 
     override fun onCreateView(
@@ -243,4 +243,7 @@ class RennenixListFragment : BaseHiltFragment(), DialogResultCallback {
         }
     }
 
+    companion object {
+        const val flags = 0
+    }
 }

@@ -1,20 +1,20 @@
 package rennenix.ui2;
 
-import functional.ComposableBase;
+import lambdas.ComposableBase;
 
 import io.ActionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.analytics2.DialogHost;
+import b1.d_2;
 
 /**
- * Zero-argument action that dismisses the given DialogHost whatever kind holds, since both
- * switches have only a default branch.
+ * Zero-argument action that clears the focus of the given focus manager whatever kind holds,
+ * since both switches have only a default branch.
  */
 public final class DialogDismissAction extends ComposableBase implements ActionLambda {
     public final int kind;
-    public final DialogHost dialogHost;
+    public final d_2 dialogHost;
 
     @Override
     public final Object invoke() {
@@ -26,7 +26,7 @@ public final class DialogDismissAction extends ComposableBase implements ActionL
         }
     }
 
-    public DialogDismissAction(DialogHost dialogHost, int kind) {
+    public DialogDismissAction(d_2 dialogHost, int kind) {
         super(0);
         this.kind = kind;
         this.dialogHost = dialogHost;
@@ -34,10 +34,10 @@ public final class DialogDismissAction extends ComposableBase implements ActionL
 
     public final void invokeDialogAction() {
         int kind = this.kind;
-        DialogHost dialogHost = this.dialogHost;
+        d_2 dialogHost = this.dialogHost;
         switch (kind) {
             default:
-                DialogHost.dismiss(dialogHost);
+                d_2.a(dialogHost);
                 return;
         }
     }

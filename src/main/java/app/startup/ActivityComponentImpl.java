@@ -20,7 +20,7 @@ import notifications.NotificationService;
 import app.session.InitParamsFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import app.health.StepCountRepository;
-import app.location.settings.PushNotificationService;
+import app.location.settings.GoogleAuthRepository;
 import ck.PendingPostWriter;
 import app.pref.StorageRepository;
 import app.push.FeatureFlagSource;
@@ -261,7 +261,7 @@ public final class ActivityComponentImpl implements HiltViewModelFactory.ViewMod
 
     public final ConfigsUseCase createLaunchUseCase() {
         AppComponent singleton;
-        return new ConfigsUseCase((SessionRepository) (singleton = singletonComponent).zenbezoPointRepository.get(), (StorageRepository) singleton.storageRepository.get());
+        return new ConfigsUseCase((SessionRepository) (singleton = singletonComponent).sessionRepository.get(), (StorageRepository) singleton.storageRepository.get());
     }
 
     public final RennenixListUseCase createRennenixUseCase() {
@@ -269,7 +269,7 @@ public final class ActivityComponentImpl implements HiltViewModelFactory.ViewMod
     }
 
     public final GoogleSignInHelper createGoogleSignInHelper() {
-        return new GoogleSignInHelper((PushNotificationService) singletonComponent.googleAuthRepository.get());
+        return new GoogleSignInHelper((GoogleAuthRepository) singletonComponent.googleAuthRepository.get());
     }
 
     /**

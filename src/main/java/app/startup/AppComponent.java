@@ -38,15 +38,15 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2 broadcastErrorState;
 
-	public final ki.b_2 brazeService;
+	public final ki.b_2<app.analytics.BrazeService> brazeService;
 
-	public final ki.b_2 analyticsService;
+	public final ki.b_2<AnalyticsService> analyticsService;
 
 	public final ki.b_2 json;
 
-	public final ki.b_2 storageRepository;
+	public final ki.b_2<StorageRepository> storageRepository;
 
-	public final ki.b_2 firebaseAuthRepository;
+	public final ki.b_2<FirebaseAuthRepository> firebaseAuthRepository;
 
 	public final ki.b_2 featureFlagProvider;
 
@@ -56,19 +56,19 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2 storeApi;
 
-	public final ki.b_2 accountRepository;
+	public final ki.b_2<app.rewards.ZenbezoAccountRepository> accountRepository;
 
-	public final ki.b_2 walkRepository;
+	public final ki.b_2<ZenbezoStampRepository> walkRepository;
 
-	public final ki.b_2 locationRepository;
+	public final ki.b_2<LocationRepository> locationRepository;
 
-	public final ki.b_2 unreadContentsRepository;
+	public final ki.b_2<app.rewards.UnreadRepository> unreadContentsRepository;
 
 	public final ki.b_2 authRepository;
 
-	public final ki.b_2 couponRepository;
+	public final ki.b_2<CouponRepository> couponRepository;
 
-	public final ki.b_2 unreadAppNewsCountUseCase;
+	public final ki.b_2<jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadAppNewsCountUseCase> unreadAppNewsCountUseCase;
 
 	public final ki.b_2 unreadCouponCountUseCase;
 
@@ -76,15 +76,15 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2 advertisingLoader;
 
-	public final ki.b_2 cardRepository;
+	public final ki.b_2<app.rewards.RennenixRepository> cardRepository;
 
-	public final ki.b_2 brazeSdkAuthTokenUseCase;
+	public final ki.b_2<app.braze.sync.AuthTokenFetcher> brazeSdkAuthTokenUseCase;
 
 	public final ki.b_2 rewardRepository;
 
 	public final ki.b_2 googleAuthRepository;
 
-	public final ki.b_2 couponListUseCase;
+	public final ki.b_2<CouponListUseCase> couponListUseCase;
 
 	public final ki.b_2 couponColumnStore;
 
@@ -94,9 +94,9 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2 loadingState;
 
-	public final ki.b_2 clipboardProvider;
+	public final ki.b_2<domain.ClipboardRepository> clipboardProvider;
 
-	public final ki.b_2 campaignRepository;
+	public final ki.b_2<app.rewards.CampaignRepository> campaignRepository;
 
 	public final ki.b_2 shopDataCoordinator;
 
@@ -116,7 +116,7 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2 subscriptionUpdater;
 
-	public final ki.b_2 updateRepository;
+	public final ki.b_2<app.rewards.UpdateRepository> updateRepository;
 
 	public AppComponent(
 			androidx.emoji2.text.o_2 contextModule) {

@@ -48,10 +48,7 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
         app.walk.stampcardcompleted.WeldeTorCompletedRegisterRennenixInjector,
         app.weldetor.WeldeTorRegisterInjector,
         coupon.CouponChoiceListFragmentInjector,
-        equals,
         forgotpassword.LocalDefaults,
-        getHiltInternalFactoryFactory,
-        hashCode,
         home.HomeInjector,
         lottery.ObtainedPointInjector,
         mypage.MyPageInjector,
@@ -61,7 +58,6 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
         password.PasswordInjector,
         rennenix.ui2.GeneratedComponent,
         review.ReviewCompleteQuestionnaireNotSatisfiedDialogFragment_GeneratedInjector,
-        toString,
         viewmodel.RegisterCompleteFragmentInjector,
         walk.datechanged.DateChangedInjector,
         weldetor.onboarding.StampOnBoardingFragmentInjector {

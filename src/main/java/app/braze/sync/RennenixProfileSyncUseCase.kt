@@ -27,7 +27,7 @@ class RennenixProfileSyncUseCase(
         brazeService.unsetCustomAttributes(listOf(ExternalIdToMerge("")))
         // EZOCAユーザ用の認証情報をセット
         val token =
-            brazeSdkAuthTokenUseCase.fetchAuthToken(request = PlainIdentifier(newMainRennenix.rennenixId)) ?: ""
+            brazeSdkAuthTokenUseCase.fetchAuthToken(userIdentifier = PlainIdentifier(newMainRennenix.rennenixId)) ?: ""
         brazeService.changeRennenixUser(newMainRennenix.rennenixId, token)
         // メインEZOCAフラグをセット
         val customFlags = listOf(

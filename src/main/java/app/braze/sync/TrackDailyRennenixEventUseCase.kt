@@ -33,7 +33,7 @@ class TrackDailyRennenixEventUseCase(
         brazeService.setCustomAttributes(attributes)
 
         // ログイン済みの場合のみメールアドレスを設定
-        currentUserRepository.getAuthState().value.userOrNull()?.let { user ->
+        currentUserRepository.getAuthState().state.value.getUser()?.let { user ->
             brazeService.setEmail(user.email)
         }
         // A birthday failure is logged and does not stop the flush.

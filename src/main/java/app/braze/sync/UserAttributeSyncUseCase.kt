@@ -50,7 +50,7 @@ class UserAttributeSyncUseCase(
         if (mainRennenix == null) {
             // EZOCAがない場合: サツドラIDを使用
             val authToken = brazeSdkAuthTokenUseCase.fetchAuthToken(
-                userIdentifier = ZenbezoIdentifier(zenbezoId)
+                userIdentifier = PrefixedIdentifier(zenbezoId)
             )
             // A null token becomes an empty string, and the user switch still happens.
             brazeService.changeZenbezoUser(zenbezoId, authToken.orEmpty())
@@ -70,7 +70,7 @@ class UserAttributeSyncUseCase(
         brazeService.setCustomAttributes(attributes)
 
         // メールアドレス設定（ログイン済みの場合のみ）
-        currentUserRepository.getAuthState().value.userOrNull()?.let { user ->
+        currentUserRepository.getAuthState().state.value.getUser()?.let { user ->
             brazeService.setEmail(user.email)
         }
 

@@ -3,11 +3,11 @@ package app.braze.sync
 import app.analytics.MemberId as AccountId
 import app.analytics.AnalyticsService
 import app.analytics.BrazeService
-import app.analytics.IBrazeCustomAttributes
+import app.analytics.AnalyticsParam
 import app.analytics.IsMainRennenix
 import app.state.AuthFlowProvider
 import jp.zenbezo.zenbezo.core.analytics.BrazeServiceImpl
-import jp.zenbezo.zenbezo.core.domain.AccountUseCase
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase
 
 class UserAttributesSyncUseCase(
@@ -16,7 +16,7 @@ class UserAttributesSyncUseCase(
     private val brazeSdkAuthTokenUseCase: BrazeSdkAuthTokenUseCase,
     private val rennenixRepository: RennenixListUseCase,
     private val subscriptionStore: AuthFlowProvider,
-    private val accountRepository: AccountUseCase
+    private val accountRepository: ZenbezoUserUseCase
 ) {
     /**
      * 前提: 最低限ユーザが存在すること | 無い場合はエラーをロギングして終了
@@ -27,7 +27,7 @@ class UserAttributesSyncUseCase(
      */
     suspend fun syncUserAttributes() {
         // ユーザの存在確認
-        var account = accountRepository.getUserFlow().state.value
+        var account = accountRepository.getUserFlow().value
         // Retries once through refreshUser. Its failure is swallowed, and the second read alone
         // decides.
         if (account == null) {
@@ -36,7 +36,7 @@ class UserAttributesSyncUseCase(
                 accountRepository.refreshUser()
             } catch (e: Throwable) {
             }
-            account = accountRepository.getUserFlow().state.value
+            account = accountRepository.getUserFlow().value
         }
         if (account == null) {
             analyticsService.logError(IllegalStateException("エグザンプルユーザーが見つかりません"))
@@ -57,7 +57,7 @@ class UserAttributesSyncUseCase(
         // Read before the switch, so this describes the previous Braze user. A null user or an
         // empty id counts as anonymous.
         val isAnonymous = (currentUser?.userId ?: "").isEmpty()
-        val ezocas = rennenixRepository.getItems().state.value
+        val ezocas = rennenixRepository.getItems().value
         // If several EZOCAs are main, the first in the list is used.
         val mainRennenix = ezocas.firstOrNull { it.isMain }
         if (mainRennenix == null) {
@@ -65,7 +65,7 @@ class UserAttributesSyncUseCase(
             if (account.zenbezoId.isNotEmpty()) {
                 val zenbezoId = account.zenbezoId
                 val token =
-                    brazeSdkAuthTokenUseCase.fetchAuthToken(request = AccountIdentifier(zenbezoId))
+                    brazeSdkAuthTokenUseCase.fetchAuthToken(userIdentifier = PrefixedIdentifier(zenbezoId))
                         ?: ""
                 brazeService.changeZenbezoUser(zenbezoId, token)
                 // Email and attributes are pushed only when leaving an anonymous user. An
@@ -85,7 +85,7 @@ class UserAttributesSyncUseCase(
         // メインEZOCAの存在を確認してから、そのEZOCAでBRAZEユーザを切り替え
         val rennenixId = mainRennenix.rennenixId
         val token =
-            brazeSdkAuthTokenUseCase.fetchAuthToken(request = PlainIdentifier(rennenixId)) ?: ""
+            brazeSdkAuthTokenUseCase.fetchAuthToken(userIdentifier = PlainIdentifier(rennenixId)) ?: ""
         brazeService.changeRennenixUser(rennenixId, token)
         // An identified previous user gets no attribute updates here.
         if (!isAnonymous) {
@@ -94,7 +94,7 @@ class UserAttributesSyncUseCase(
         }
         // BRAZE匿名ユーザのBRAZEに対する場合
         applySubscription()
-        val customAttributes = mutableListOf<IBrazeCustomAttributes.Entry>(
+        val customAttributes = mutableListOf<AnalyticsParam<*>>(
             IsMainRennenix(true),
             AccountId(account.zenbezoId)
         )

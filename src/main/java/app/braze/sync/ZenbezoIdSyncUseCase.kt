@@ -6,21 +6,21 @@ import app.analytics.BrazeService
 import app.analytics.ExternalIdToMerge
 import app.analytics.IsMainRennenix
 import app.state.AuthFlowProvider
-import jp.zenbezo.zenbezo.core.domain.AccountUseCase
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 
 class ZenbezoIdSyncUseCase(
     private val brazeService: BrazeService,
     private val analyticsService: AnalyticsService,
     private val brazeSdkAuthTokenUseCase: BrazeSdkAuthTokenUseCase,
     private val subscriptionStore: AuthFlowProvider,
-    private val accountRepository: AccountUseCase
+    private val accountRepository: ZenbezoUserUseCase
 ) {
 
     /**
      * アカウントのIDを使用してBRAZEのユーザを切り替えるための関数
      */
     suspend fun syncAccountId() {
-        val zenbezoId = accountRepository.getUserFlow().state.value?.zenbezoId
+        val zenbezoId = accountRepository.getUserFlow().value?.zenbezoId
         // Returns before any Braze call, so the current user keeps its attributes.
         if (zenbezoId == null) {
             analyticsService.logError(IllegalStateException("エグザンプルIDが見つかりません"))
@@ -35,7 +35,7 @@ class ZenbezoIdSyncUseCase(
         brazeService.unsetCustomAttributes(listOf(ExternalIdToMerge("")))
         // IDユーザ用の認証情報をセット
         val token = brazeSdkAuthTokenUseCase.fetchAuthToken(
-            request = AccountIdentifier(zenbezoId)
+            userIdentifier = PrefixedIdentifier(zenbezoId)
         ) ?: ""
         brazeService.changeZenbezoUser(zenbezoId, token)
         // IDを紐づけ

@@ -43,10 +43,10 @@ public final class ContinuousLocationUpdatesUseCase {
             LocationRepositoryImpl locationRepositoryImpl = (LocationRepositoryImpl) this.locationRepository;
             // Only a REQUESTING state is moved to STOPPED and has its callback removed. Stopping
             // twice, or before starting, does nothing.
-            if (locationRepositoryImpl.requestState.b.getValue() == LocationRequestState.REQUESTING) {
+            if (locationRepositoryImpl.getRequestStatusState().getValue() == LocationRequestState.REQUESTING) {
                 LocationRequestState status = LocationRequestState.STOPPED;
-                locationRepositoryImpl.mutableRequestState.l(status);
-                locationRepositoryImpl.fusedLocationClient.removeLocationUpdates(locationRepositoryImpl.locationCallback);
+                locationRepositoryImpl.requestStatus.setValue(status);
+                locationRepositoryImpl.fusedClient.removeLocationUpdates(locationRepositoryImpl.locationCallback);
             }
         } catch (LocationRepositoryError e) {
             Log.d("ContinuousLocationUpdatesUseCase", e.getLocalizedMessage(), e);

@@ -2,7 +2,7 @@ package app.location.usecase;
 
 import app.common.display.LocationPermission;
 import app.location.LocationRepository;
-import app.pref.LocationDeniedPreference;
+import app.pref.StorageKey;
 
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
@@ -25,7 +25,7 @@ public final class LocationStatusUseCase {
     public final t0_2 getPermissionLevel() {
         // Exposes the repository's flow itself. This only works when the repository is
         // LocationRepositoryImpl.
-        return ((LocationRepositoryImpl) this.locationRepository).permissionLevel;
+        return new t0_2(((LocationRepositoryImpl) this.locationRepository).getPermissionLevelState());
     }
 
     public final void updateStatus(LocationPermission newStatus) {
@@ -37,11 +37,11 @@ public final class LocationStatusUseCase {
         }
         LocationRepositoryImpl locationRepositoryImpl = (LocationRepositoryImpl) this.locationRepository;
         locationRepositoryImpl.getClass();
-        locationRepositoryImpl.mutablePermissionLevel.l(newStatus);
+        locationRepositoryImpl.permissionLevel.setValue(newStatus);
         // DENIED, whether passed in or converted above, also saves the denied flag. Other levels
         // leave the saved flag as it was.
         if (newStatus == LocationPermission.DENIED) {
-            ((StorageRepositoryImpl) locationRepositoryImpl.storageRepository).saveFlag(LocationDeniedPreference.INSTANCE, true);
+            ((StorageRepositoryImpl) locationRepositoryImpl.storageRepository).putBoolean(StorageKey.PERMISSION_REQUESTED, true);
         }
     }
 }

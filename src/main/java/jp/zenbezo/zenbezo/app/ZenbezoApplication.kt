@@ -33,7 +33,7 @@ import jp.zenbezo.zenbezo.core.domain.BroadcastErrorState
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTokenUseCase
 import jp.zenbezo.zenbezo.core.domain.unread_contents.FetchUnreadCountsUseCase
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase
-import kc.AppUtils.trackEvent as logEvent
+import tracking.trackEvent as logEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel

@@ -8,6 +8,6 @@ public final class BroadcastErrorState {
     /**
      * The initial error value is BroadcastError None.
      */
-    public final l1_2 errorFlow = y0_2.b(BroadcastErrorUseCase$BroadcastError.None.INSTANCE);
+    public final l1_2 errorFlow = y0_2.b(BroadcastError.None.INSTANCE);
 
 }

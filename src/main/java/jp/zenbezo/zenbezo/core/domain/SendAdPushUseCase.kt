@@ -2,7 +2,8 @@ package jp.zenbezo.zenbezo.core.domain
 
 import app.rewards.ZenbezoAccountRepository
 import advertising.AdSource
-import auth.FirebaseAuthRepository
+import app.auth.FirebaseAuthRepository
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 import app.auth.SignedIn
 import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
@@ -18,7 +19,7 @@ class SendAdPushUseCase(
         try {
 
             // ログインしていなければ送らない
-            if(firebaseAuthRepository.authState.value !is SignedIn) {
+            if((firebaseAuthRepository as FirebaseAuthRepositoryImpl).authState.value !is SignedIn) {
                 return
             }
 

@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import domain.ClipboardRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardProvider;
-import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardRepository$Error;
+import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardRepository.Error.NotFoundManager;
 
 import kotlin.Unit;
 
@@ -48,9 +48,9 @@ public final class CopyRennenixIdToClipboardUseCase {
                 }
                 // A null result marks the missing-manager case.
                 if (result == null) {
-                    throw ClipboardRepository$Error.NotFoundManager.INSTANCE;
+                    throw NotFoundManager.INSTANCE;
                 }
-            } catch (ClipboardRepository$Error.NotFoundManager e) {
+            } catch (NotFoundManager e) {
                 throw Error.Failed.instance;
             }
         } catch (Throwable th) {

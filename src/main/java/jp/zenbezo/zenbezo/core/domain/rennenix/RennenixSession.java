@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.core.domain.rennenix;
 
-import coroutines.CoroutineScope;
-import coroutines.TextInputSession;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.rewards.RennenixRepository;
 
@@ -10,7 +10,7 @@ public final class RennenixSession {
     /**
      * job is the only mutable field here and stays null until something assigns it.
      */
-    public TextInputSession job;
+    public Job job;
     public final RennenixRepository dispatcher;
 
     public RennenixSession(kotlinx.coroutines.CoroutineScope context, RennenixRepository dispatcher) {

@@ -6,13 +6,13 @@ import adid.AdvertisingInfoProvider;
 
 import advertising.AdvertisingLoader;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ContentLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspend.SingletonComponent;
 

@@ -32,13 +32,13 @@ import kotlinx.coroutines.tasks.await
 class LocationRepositoryImpl(
     private val context: Context,
     @JvmField val locationStore: AnalyticsService,
-    private val storageRepository: StorageRepository,
+    @JvmField val storageRepository: StorageRepository,
 ) : LocationRepository {
     @JvmField val locationUpdates = MutableStateFlow<LocationState>(Unavailable.INSTANCE)
     override val locationUpdatesState: StateFlow<LocationState> = locationUpdates.asStateFlow()
-    private val requestStatus = MutableStateFlow(LocationRequestState.STOPPED)
+    @JvmField val requestStatus = MutableStateFlow(LocationRequestState.STOPPED)
     override val requestStatusState = requestStatus.asStateFlow()
-    private val permissionLevel = MutableStateFlow(LocationPermission.NOT_DETERMINED)
+    @JvmField val permissionLevel = MutableStateFlow(LocationPermission.NOT_DETERMINED)
     override val permissionLevelState: StateFlow<LocationPermission> = permissionLevel.asStateFlow()
     private val locationSettingsOk = MutableStateFlow(false)
     override val locationSettingsOkState: StateFlow<Boolean> = locationSettingsOk.asStateFlow()
@@ -50,9 +50,9 @@ class LocationRepositoryImpl(
     private val currentPermission: LocationPermission
         get() = LocationPermission.FINE
 
-    private val fusedClient = LocationServices.getFusedLocationProviderClient(context)
+    @JvmField val fusedClient = LocationServices.getFusedLocationProviderClient(context)
 
-    private val locationCallback = LocationUpdateCallback(this)
+    @JvmField val locationCallback = LocationUpdateCallback(this)
 
     private fun createLocationRequest(): LocationRequest {
         val priority = 100

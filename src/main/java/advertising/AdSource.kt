@@ -1,0 +1,7 @@
+package advertising
+
+interface AdSource {
+    suspend fun loadAd(): String
+
+    suspend fun isAdTrackingAllowedContinuation(): Boolean
+}

@@ -23,6 +23,7 @@ public final class b_2 {
     }
 
     public static String t(int decimals, double value) {
-        return String.format("%." + decimals + "f", value);
+        String formatted = String.format("%." + decimals + "f", value);
+        return formatted.endsWith("0") ? formatted.substring(0, formatted.length() - 2) : formatted;
     }
 }

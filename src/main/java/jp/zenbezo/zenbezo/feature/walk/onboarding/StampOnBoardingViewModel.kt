@@ -247,7 +247,7 @@ class StampOnBoardingViewModel @Inject constructor(
                 _effect.value = NavigateToLogin
             }
 
-            LoginDestination.PRIMARY -> {
+            LoginDestination.VIEW_CREATED -> {
                 // Google Fit is already installed, so the install page is not needed
                 if (healthCareRepository.stepCountRepository.isGoogleFitInstalled.value) {
                     _state.run {
@@ -264,7 +264,7 @@ class StampOnBoardingViewModel @Inject constructor(
                 }
             }
 
-            LoginDestination.SECONDARY -> {
+            LoginDestination.STARTED -> {
                 // The install status is refreshed on every start, which catches an install made
                 // while the app was away.
                 healthCareRepository.stepCountRepository.refresh()

@@ -97,7 +97,7 @@ public abstract class BaseConfirmFragment extends BaseFragment implements Genera
         // The wrapper is made once from the first base context, and later calls keep it.
         // contextReady is taken from that same context.
         if (this.componentManager == null) {
-            this.componentManager = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -107,6 +107,6 @@ public abstract class BaseConfirmFragment extends BaseFragment implements Genera
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater over a wrapper that holds this fragment, so views inflated here can
         // reach its component.
-        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

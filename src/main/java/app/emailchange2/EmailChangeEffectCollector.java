@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import app.ui2.LoadingOverlay;
-import app.util2.AppUtils;
+import navigation.NavigationExtensions;
 import androidx.navigation.NavController;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeFragment;
@@ -48,7 +48,7 @@ public final class EmailChangeEffectCollector implements FlowCollector {
                   // These argument keys must match the names the confirm destination reads.
                   bundle.putString("email", navigate.email);
                   bundle.putString("password", navigate.password);
-                  AppUtils.navigateSafeInternal(navController, R.id.action_email_change_to_email_confirm, bundle, null);
+                  NavigationExtensions.navigateSafeInternal(navController, R.id.action_email_change_to_email_confirm, bundle, null);
                } else if (effect instanceof ShowAlert) {
                   EmailChangeFragment fragment = this.fragment;
                   // Reset comes first here too, so the alert is not shown twice.

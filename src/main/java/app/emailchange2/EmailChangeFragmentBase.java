@@ -27,7 +27,7 @@ public abstract class EmailChangeFragmentBase extends BaseFragment implements b_
       // Created once. Later calls keep the first wrapper, even after reattachment.
       if (this.componentManager == null) {
          Context context = super.getContext();
-         this.componentManager = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(context, this);
+         this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.componentContextInitialized = k9.b_2.u0(super.getContext());
       }
    }
@@ -105,6 +105,6 @@ public abstract class EmailChangeFragmentBase extends BaseFragment implements b_
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a wrapper context tied to this fragment, not the bare activity context.
-      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -104,7 +104,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
    public final void initComponentContext() {
       if (this.componentContext == null) {
          Context baseContext = super.getContext();
-         this.componentContext = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(baseContext, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
          // contextChecked lets getContext keep returning the wrapper after the base context is
          // gone, when isActivityContext accepted it.
          this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -116,6 +116,6 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Gener
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater wraps this fragment, so inflated views resolve the fragment's
       // component context.
-      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

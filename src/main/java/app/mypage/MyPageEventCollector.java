@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.dialog.AlertDialogBuilder;
 import app.dialog.DialogBuilder;
 import app.member.MemberCardDialogBuilder;
-import app.util2.AppUtils;
+import navigation.NavigationExtensions;
 import app.register.coroutines.RegisterType;
 import app.ui2.BaseActivity;
 import app.ui2.LoadingOverlay;
@@ -109,7 +109,7 @@ public final class MyPageEventCollector implements FlowCollector {
                     } else if (effect instanceof ThirdMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.navigation_user_information);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.navigation_user_information, null, null);
                         break;
                     } else if (effect instanceof FourthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
@@ -121,7 +121,7 @@ public final class MyPageEventCollector implements FlowCollector {
                     } else if (effect instanceof FifthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.navigation_subscription_setting);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.navigation_subscription_setting, null, null);
                         break;
                     } else if (effect instanceof SixthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
@@ -152,17 +152,17 @@ public final class MyPageEventCollector implements FlowCollector {
                     } else if (effect instanceof NavigateToSettings) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.ChangeGoogleAccountDialogFragment);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.ChangeGoogleAccountDialogFragment, null, null);
                         break;
                     } else if (effect instanceof InstallGoogleFit) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.OnboardingInstallGoogleFitDialogFragment);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.OnboardingInstallGoogleFitDialogFragment, null, null);
                         break;
                     } else if (effect instanceof SignInGoogle) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.OnboardingSignInGoogleDialogFragment);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.OnboardingSignInGoogleDialogFragment, null, null);
                         break;
                     } else if (effect instanceof EighthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
@@ -179,18 +179,18 @@ public final class MyPageEventCollector implements FlowCollector {
                         Intrinsics.checkNotNullParameter(navController, "<this>");
                         Bundle bundle = new Bundle();
                         bundle.putInt("app_news_id", appNewsId);
-                        AppUtils.navigateSafeInternal(navController, R.id.action_navigation_mypage_to_appNewsFragment, bundle, null);
+                        NavigationExtensions.navigateSafeInternal(navController, R.id.action_navigation_mypage_to_appNewsFragment, bundle, null);
                         break;
                     } else if (effect instanceof OpenAbout) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
                         // There is no break here. Control falls through to the shared break after
                         // the chain with the same result.
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.AboutFragment);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.AboutFragment, null, null);
                     } else if (effect instanceof OpenTerms) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);
-                        AppUtils.navigateSafeRoot(myPageFragment.getNavController(), R.id.RennenixTermsListFragment);
+                        NavigationExtensions.navigateSafeInternal(myPageFragment.getNavController(), R.id.RennenixTermsListFragment, null, null);
                     } else if (effect instanceof NinthMyPageEffect) {
                         int i = MyPageFragment.initFlag;
                         myPageFragment.getViewModel().consumeEffect(effect);

@@ -9,8 +9,8 @@ import app.analytics.ScreenEvent;
 import app.common.display.AlertState;
 import app.dialog.DialogBuilder;
 import app.dialog.LoginNavFragment;
-import app.lambda.ComposableBase;
-import app.support.UiUtils;
+import kotlin.jvm.internal.Lambda;
+import tracking.AppUtils;
 import app.ui2.LoadingOverlay;
 
 import io.k_2;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * alert, 2 the loading overlay, and any other id handles back. The value passed in must match that
  * branch's type or the cast throws.
  */
-public final class UnsubscribeActionHandler extends ComposableBase implements k_2 {
+public final class UnsubscribeActionHandler extends Lambda implements k_2 {
     public final int switchId;
     public final UnsubscribeFragment fragment;
     public UnsubscribeActionHandler(UnsubscribeFragment fragment, int switchId){
@@ -58,7 +58,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
                 FragmentActivity activity = this.fragment.requireActivity();
                 n_2.F(activity, "requireActivity()");
                 n_2.F(alertState, "alertState");
-                UiUtils.showAlert(activity, alertState);
+                kc.AppUtils.showAlert(activity, alertState);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -82,7 +82,7 @@ public final class UnsubscribeActionHandler extends ComposableBase implements k_
                 // activity is left to finish.
                 ScreenEvent screenEvent = new ScreenEvent("UnSubscribe_Close", null);
                 this.fragment.getClass();
-                UiUtils.trackEvent(screenEvent);
+                AppUtils.trackEvent(screenEvent);
                 Activity activity = this.fragment.getActivity();
                 // getActivity is null once the fragment is detached, and then there is nothing to
                 // finish.

@@ -98,7 +98,7 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = (FragmentContextWrapper) dagger.hilt.android.internal.managers.ViewComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only once, together with the wrapper. A later context change does not
             // update it.
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -110,6 +110,6 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get an inflater whose context is the fragment wrapper
         // rather than the bare host context.
-        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

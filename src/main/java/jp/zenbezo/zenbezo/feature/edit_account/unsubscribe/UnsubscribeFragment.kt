@@ -22,7 +22,7 @@ import kotlin.math.round
 import kotlinx.coroutines.launch
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
-import kc.AppUtils
+import tracking.AppUtils
 import app.unsubscribe.DeleteAccountCoroutine
 import app.unsubscribe.UnsubscribeActionHandler
 import app.unsubscribe.UnsubscribeFragmentBase

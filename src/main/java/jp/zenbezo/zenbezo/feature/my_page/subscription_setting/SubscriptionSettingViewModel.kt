@@ -19,29 +19,33 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.rewards.SubscriptionRepository
-import app.rewards.SubscriptionRepositoryImpl
+import notifications.NotificationService
+import notifications.NotificationServiceImpl
 import app.mypage.subscription.MailMagazineToggleClicked
-import app.mypage.subscription.MemberRegisterGuideRequested
+import app.mypage.subscription.SimpleDialogPrimaryClicked as MemberRegisterGuideRequested
 import app.mypage.subscription.MemberRegisterGuideShown
 import app.mypage.subscription.NotificationToggleClicked
 import app.mypage.subscription.SimpleDialogCancelled
 import app.mypage.subscription.SimpleDialogSecondaryClicked
-import subscription.SubscriptionAction
+import app.mypage.subscription.SubscriptionEvent as SubscriptionAction
 import app.mypage.subscription.SubscriptionDefaultEvent
-import app.mypage.subscription.SubscriptionEvent
-import subscription.SubscriptionSettingState
-import app.mypage.subscription.SystemNotificationSettingsRequested
-import usecase.ChangeStateSubscriptionMailMagazineUseCase
+import app.mypage.subscription.SubscriptionDialogEvent as SubscriptionEvent
+import app.mypage.subscription.SubscriptionSettingUiState as SubscriptionSettingState
+import app.mypage.subscription.NotificationSettingsDialogResult as SystemNotificationSettingsRequested
+import ck.SubscriptionUpdater as ChangeStateSubscriptionMailMagazineUseCase
 import ck.SubscriptionPoster as SubscriptionMailMagazineOnLocalUseCase
 import passwordchange.base.BaseViewModel
+import app.mypage.subscription.MemberRegisterGuideRequested as OnShouldNavigateToMemberRegisterGuideDialog
+import app.mypage.subscription.NotificationSettingsDialogRequested as OnPushNotifications
+import app.mypage.subscription.SubscriptionPendingEvent
+import app.mypage.subscription.SystemNotificationSettingsRequested as OnGoSystemNotificationSetting
 
 @OptIn(FlowPreview::class)
 @HiltViewModel
 class SubscriptionSettingViewModel @Inject constructor(
   private val analyticsService: AnalyticsService,
   authFlowProvider: AuthFlowProvider,
-  private val notificationService: SubscriptionRepository,
+  private val notificationService: NotificationService,
   private val subscriptionMailMagazineOnLocalUseCase: SubscriptionMailMagazineOnLocalUseCase,
   private val changeStateSubscriptionMailMagazineUseCase: ChangeStateSubscriptionMailMagazineUseCase
 ) : BaseViewModel() {
@@ -72,13 +76,13 @@ class SubscriptionSettingViewModel @Inject constructor(
   /**
    * Holds one effect at a time, so a new effect replaces one not yet handled.
    */
-  private val mutableEffect = MutableStateFlow<SubscriptionEvent>(SubscriptionEvent.None)
+  private val mutableEffect = MutableStateFlow<SubscriptionEvent>(SubscriptionPendingEvent.INSTANCE)
   val effect: StateFlow<SubscriptionEvent> = mutableEffect.asStateFlow()
 
   // 処理済みのエフェクトを消す
   fun onEffect(effect: SubscriptionEvent) {
     // The argument is not used. Any handled effect clears the slot.
-    mutableEffect.value = SubscriptionEvent.None
+    mutableEffect.value = SubscriptionPendingEvent.INSTANCE
   }
 
   fun onAction(action: SubscriptionAction) {
@@ -101,7 +105,7 @@ class SubscriptionSettingViewModel @Inject constructor(
         mutableState.update {
           it.copy(
             isPushNotificationEnabled = NotificationManagerCompat.from(
-              (notificationService as SubscriptionRepositoryImpl).context
+              (notificationService as NotificationServiceImpl).context
             ).areNotificationsEnabled()
           )
         }
@@ -116,21 +120,21 @@ class SubscriptionSettingViewModel @Inject constructor(
         )
         // The toggle never changes state directly. It only asks the fragment to show the confirm
         // dialog, and isChecked is only logged.
-        mutableEffect.value = SubscriptionEvent.OnPushNotifications
+        mutableEffect.value = OnPushNotifications.INSTANCE
       }
 
       is SystemNotificationSettingsRequested -> {
         // A declined dialog sends false, and nothing happens.
-        if (action.isConfirmed) {
+        if (action.ok) {
           // システム設定へ
-          mutableEffect.value = SubscriptionEvent.OnGoSystemNotificationSetting
+          mutableEffect.value = OnGoSystemNotificationSetting.INSTANCE
         }
       }
 
       is MailMagazineToggleClicked -> {
         // Non-members get the guide dialog, and nothing is logged or changed.
         if (!state.value.isMember) {
-          mutableEffect.value = SubscriptionEvent.OnShouldNavigateToMemberRegisterGuideDialog
+          mutableEffect.value = OnShouldNavigateToMemberRegisterGuideDialog.INSTANCE
           return
         }
         analyticsService.logEvent(
@@ -142,7 +146,7 @@ class SubscriptionSettingViewModel @Inject constructor(
         // The new value is not written into state here. state picks it up only through the
         // subscription flows it combines.
         viewModelScope.launch {
-          changeStateSubscriptionMailMagazineUseCase(action.isChecked)
+          changeStateSubscriptionMailMagazineUseCase.setSubscribed(action.isChecked)
         }
       }
 

@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.OnboardingBinding;
 import app.ui2.BaseActivity;
 
-import constants.OnboardingConstants;
+import app.rennenix.list.MaintenanceNavigator;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.dispensing.DispensingOnboardingActivity;
 import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity;
 
-import scroll.ScrollStateListener;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import onboarding3.n_2;
 
@@ -19,7 +19,7 @@ import onboarding3.n_2;
  * Kind 0 serves DispensingOnboardingActivity and kind 1 serves OnboardingActivity. host is cast
  * back to the matching type by kind.
  */
-public final class OnboardingScrollListener extends ScrollStateListener {
+public final class OnboardingScrollListener extends OnScrollListener {
 
     public final BaseActivity host;
     public int lastPage;
@@ -36,7 +36,7 @@ public final class OnboardingScrollListener extends ScrollStateListener {
     public OnboardingScrollListener(OnboardingActivity onboardingActivity) {
         this.kind = 1;
         this.host = onboardingActivity;
-        OnboardingConstants constants = OnboardingActivity.onboardingConstants;
+        MaintenanceNavigator constants = OnboardingActivity.companion;
         this.lastPage = onboardingActivity.getCurrentPosition();
     }
 
@@ -81,13 +81,13 @@ public final class OnboardingScrollListener extends ScrollStateListener {
                 n_2.G(recyclerView, "view");
                 if (newState == 0) {
                     OnboardingActivity onboardingActivity = (OnboardingActivity) baseActivity;
-                    OnboardingConstants constants = OnboardingActivity.onboardingConstants;
+                    MaintenanceNavigator constants = OnboardingActivity.companion;
                     int currentPosition = onboardingActivity.getCurrentPosition();
                     int previousPage = this.lastPage;
                     if (previousPage != currentPosition) {
                         // The second argument is true when moving back. This call runs before
                         // lastPage changes, so it still compares against the old page.
-                        onboardingActivity.playLottieAnimation(currentPosition, currentPosition < previousPage);
+                        onboardingActivity.playLottie(currentPosition, currentPosition < previousPage);
                         this.lastPage = currentPosition;
                         int nextPosition = onboardingActivity.getCurrentPosition() + 1;
                         RecyclerView.Adapter adapter = onboardingActivity.getBinding().recyclerView.getAdapter();
@@ -100,11 +100,11 @@ public final class OnboardingScrollListener extends ScrollStateListener {
                         } else {
                             onboardingActivity.getBinding().nextButton.setText(onboardingActivity.getString(R.string.onboarding_finish));
                         }
-                        onboardingActivity.updateSkipButton();
+                        onboardingActivity.skipButtonVisibility();
                         // Screen tracking runs once per page change, after the button labels are
                         // set.
-                        onboardingActivity.trackScreenView(currentPosition);
-                        onboardingActivity.updateNavigationButtons();
+                        onboardingActivity.trackScreen(currentPosition);
+                        onboardingActivity.navigationVisibility();
                         return;
                     }
                     return;

@@ -14,21 +14,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.OnboardingBaseBinding as OnboardingActivityBinding
-import featureflag.asBucketedValue
+import jp.zenbezo.zenbezo.core.ui_components.PageControlView
+import app.helpers.AppUtils.mapToTaskModel as asBucketedValue
 import javax.inject.Inject
 import onboarding.NoOpRecyclerTouchListener
 import onboarding.OnboardingAdapter
 import onboarding2.OnboardingScrollListener
-import remote.RemoteValueKey
+import app.push.OnboardingPushDesignKey as RemoteValueKey
 import launch.StorageRepositoryHolder as IsOnBoardingFinishValueUseCase
-import util.AppUtils
+import kc.AppUtils
 
 @AndroidEntryPoint
 class OnboardingActivity : InjectableActivity(4) {
     companion object companion : app.rennenix.list.MaintenanceNavigator(12)
 
 
-    private lateinit var binding: OnboardingActivityBinding
+    lateinit var binding: OnboardingActivityBinding
 
     val viewModel: OnboardingViewModel by viewModels()
 
@@ -83,7 +84,7 @@ class OnboardingActivity : InjectableActivity(4) {
         /**
          * ページコントロール
          */
-        binding.pageControl.bindRecyclerView(binding.recyclerView)
+        PageControlView.bindRecyclerView(binding.pageControl, binding.recyclerView)
 
         /**
          * スクロールリスナー
@@ -106,12 +107,12 @@ class OnboardingActivity : InjectableActivity(4) {
         /**
          * データ設定
          */
-        val remoteValue = viewModel.remoteValueService.getValue(RemoteValueKey.ONBOARDING_PUSH_DESIGN)
+        val remoteValue = viewModel.remoteValueService.evaluate(RemoteValueKey.instance)
         // ログ送信
         AppUtils.trackEvent(
-            ForegroundScreen.buildEvent(
-                screenName = "Cysavik_OnboardingPushDesign",
-                featureId = remoteValue.asBucketedValue()
+            ForegroundScreen.cysavikEvent(
+                "Cysavik_OnboardingPushDesign",
+                asBucketedValue(remoteValue)
             )
         )
         val value = (remoteValue.value as Number).toInt()
@@ -167,7 +168,7 @@ class OnboardingActivity : InjectableActivity(4) {
             val layoutManager = binding.recyclerView.layoutManager
             return if (layoutManager is LinearLayoutManager) {
                 // Returns 0 when the layout manager is not a LinearLayoutManager.
-                layoutManager.K0()
+                layoutManager.findFirstVisibleItemPosition()
             } else {
                 0
             }
@@ -214,10 +215,10 @@ class OnboardingActivity : InjectableActivity(4) {
                 // opens.
                 storageRepository.putBoolean(defaultStorageValue, true)
             }
-            AppUtils.openAppTop(this, newState = false, withToken = false)
+            AppUtils.openAppTop(this, false, false)
             finish()
         } else {
-            binding.recyclerView.g0(position + 1)
+            binding.recyclerView.smoothScrollToPosition(position + 1)
         }
     }
 

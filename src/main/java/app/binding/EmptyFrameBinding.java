@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,6 +14,10 @@ public abstract class EmptyFrameBinding extends androidx.databinding.e_2 {
     public EmptyFrameBinding(int dataBindingComponent, View view, Object obj) {
 
         super(dataBindingComponent, view, obj);
+    }
+
+    public static EmptyFrameBinding inflate(LayoutInflater inflater) {
+        return new FrameBinding2(inflater.inflate(jp.zenbezo.zenbezo.R.layout.other_activity, null, false));
     }
 
 }

@@ -344,13 +344,13 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 String url = fragment.getUrl();
 
                 if (tn.n_2.w(url, fragment.getString(R.string.url_terms_rennenix))) {
-                    page = RennenixTermOfUsePage.INSTANCE;
+                    page = RennenixTermOfUsePage.instance;
                 } else if (tn.n_2.w(url, fragment.getString(R.string.url_privacy_policy_rennenix))) {
-                    page = RennenixPrivacyPolicyPage.INSTANCE;
+                    page = RennenixPrivacyPolicyPage.instance;
                 } else if (tn.n_2.w(url, fragment.getString(R.string.url_rennenix_money_terms))) {
-                    page = EzoMoneyTermsPage.INSTANCE;
+                    page = EzoMoneyTermsPage.instance;
                 } else if (tn.n_2.w(url, "https://storage.googleapis.com/example-policy/doc/html/shikin.html")) {
-                    page = RennenixFundSettlementMethodPage.INSTANCE;
+                    page = RennenixFundSettlementMethodPage.instance;
                 }
 
                 break;
@@ -394,36 +394,36 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 String shopUrl = fragment.getString(R.string.url_shop);
                 tn.n_2.F(shopUrl, "getString(R.string.url_shop)");
                 if (wq.l_2.y1(str, shopUrl, false)) {
-                    page = StoreSearchPage.INSTANCE;
+                    page = StoreSearchPage.instance;
                 } else {
                     baseUrl = fragment.getString(R.string.url_news);
                     tn.n_2.F(baseUrl, "getString(R.string.url_news)");
                     if (wq.l_2.y1(str, baseUrl, false)) {
-                        page = NoticePage.INSTANCE;
+                        page = NoticePage.instance;
                     } else {
                         baseUrl = fragment.getString(R.string.url_faq);
                         tn.n_2.F(baseUrl, "getString(R.string.url_faq)");
                         if (wq.l_2.y1(str, baseUrl, false)) {
-                            page = FaqPage.INSTANCE;
+                            page = FaqPage.instance;
                         } else {
                             baseUrl = fragment.getString(R.string.url_contact_form);
                             tn.n_2.F(baseUrl, "getString(R.string.url_contact_form)");
 
                             if (wq.l_2.y1(str, baseUrl, false)) {
-                                page = ContactPage.INSTANCE;
+                                page = ContactPage.instance;
                             } else if (tn.n_2.w(str, fragment.getString(R.string.url_terms_rennenix))) {
-                                page = RennenixTermOfUseWebPage.INSTANCE;
+                                page = RennenixTermOfUseWebPage.instance;
                             } else if (tn.n_2.w(str, fragment.getString(R.string.url_privacy_policy_rennenix))) {
-                                page = RennenixPrivacyPolicyWebPage.INSTANCE;
+                                page = RennenixPrivacyPolicyWebPage.instance;
                             } else if (tn.n_2.w(str, fragment.getString(R.string.url_rennenix_money_terms))) {
-                                page = EzoMoneyTermsWebPage.INSTANCE;
+                                page = EzoMoneyTermsWebPage.instance;
                             } else if (tn.n_2.w(str, "https://storage.googleapis.com/example-policy/doc/html/shikin.html")) {
-                                page = RennenixFundSettlementMethodWebPage.INSTANCE;
+                                page = RennenixFundSettlementMethodWebPage.instance;
                             } else {
                                 String modelUrl = fragment.getString(R.string.url_model_change);
                                 tn.n_2.F(modelUrl, "getString(R.string.url_model_change)");
                                 if (wq.l_2.y1(str, modelUrl, false)) {
-                                    page = ModelChangeHelpPage.INSTANCE;
+                                    page = ModelChangeHelpPage.instance;
                                 }
                             }
                         }

@@ -16,6 +16,7 @@ import app.deeplink.DeeplinkHomeEvent
 import deeplink.NavigateHomeEffect
 import app.deeplink.OnCreateEvent
 import deeplink.OpenLinkEffect
+import jp.zenbezo.zenbezo.core.model.LinkDestination
 import jp.zenbezo.zenbezo.core.model.LinkType
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ class DeeplinkLauncherActivity : HiltComponentActivity(1) {
 
                         is OpenLinkEffect -> {
                             launchSplash(
-                                bundleOf(SplashActivity.EXTRA_DEEPLINK to buildDeeplinkUrl(effect.linkType))
+                                bundleOf(LinkDestination.KEY to buildDeeplinkUrl(effect.linkType))
                             )
                             finish()
                         }
@@ -70,7 +71,7 @@ class DeeplinkLauncherActivity : HiltComponentActivity(1) {
                 override fun onCreate(owner: LifecycleOwner) {
                     viewModel.onEvent(
                         OnCreateEvent(
-                            intentUri = intent.data
+                            intent.data
                         )
                     )
                 }
@@ -82,11 +83,11 @@ class DeeplinkLauncherActivity : HiltComponentActivity(1) {
             "LOGGED_IN_DIALOG_KEY",
             this
         ) { _, _ ->
-            viewModel.onEvent(DeeplinkHomeEvent)
+            viewModel.onEvent(DeeplinkHomeEvent.instance)
         }
     }
 
-    private fun launchSplash(bundle: Bundle?) {
+    private fun launchSplash(bundle: Bundle) {
         val intent = Intent(this, SplashActivity::class.java).apply {
             // An empty bundle adds no extras, so the home path opens the splash screen without a
             // deeplink.

@@ -11,6 +11,7 @@ import app.deeplink.DeeplinkBackEvent
 import deeplink.DeeplinkEffect
 import app.deeplink.DeeplinkHomeEvent
 import app.deeplink.DeeplinkLauncherUiState
+import app.auth.AuthState
 import deeplink.NavigateHomeEffect
 import deeplink.NoneEffect
 import app.deeplink.OnCreateEvent
@@ -42,7 +43,7 @@ class DeeplinkLauncherViewModel @Inject constructor(
         isAppInitializedUseCase.isInitialized,
         authFlowProvider.authState,
     ) { state, isInitialized, authState ->
-        state.copy(isAppInitialized = isInitialized, authState = authState)
+        DeeplinkLauncherUiState(isInitialized, authState as AuthState)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -72,7 +73,7 @@ class DeeplinkLauncherViewModel @Inject constructor(
                 // Suspends until the state is ready. If it never becomes ready, no effect is sent,
                 // and the wait ends when viewModelScope is cleared.
                 val state = uiState.first { it.isReady }
-                sendEffect(state.toEffect(event.intentUri))
+                sendEffect(state.toEffect(event.uri))
             }
 
             is DeeplinkBackEvent -> {

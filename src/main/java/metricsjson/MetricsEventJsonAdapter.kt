@@ -20,7 +20,7 @@ import java.lang.reflect.Type
  */
 class MetricsEventJsonAdapter(
     moshi: Moshi, private val type: Type
-) : JsonAdapter<MetricsEvent<*>>() {
+) : JsonAdapter<MetricsEvent>() {
 
     private val typeAdapter: JsonAdapter<MetricsType> = moshi.adapter(MetricsType::class.java)
     private val latencyAdapter: JsonAdapter<GetEvaluationLatencyMetricsEvent> = moshi.adapter(
@@ -36,7 +36,7 @@ class MetricsEventJsonAdapter(
         InternalErrorCountMetricsEvent::class.java
     )
 
-    override fun fromJson(reader: JsonReader): MetricsEvent<*>? {
+    override fun fromJson(reader: JsonReader): MetricsEvent? {
         // The whole value is read into a map first so "type" is known before "event" is decoded,
         // whatever the key order. A JSON value that is not an object yields null.
         val map = reader.readJsonValue() as? Map<String, Any?> ?: return null
@@ -45,21 +45,21 @@ class MetricsEventJsonAdapter(
             "unexpected type: ${this.type}"
         )
         val adapter = when (type) {
-            MetricsType.Latency -> latencyAdapter
-            MetricsType.Size -> sizeAdapter
-            MetricsType.TimeoutError -> timeoutAdapter
-            MetricsType.InternalError -> errorAdapter
+            MetricsType.GET_EVALUATION_LATENCY -> latencyAdapter
+            MetricsType.GET_EVALUATION_SIZE -> sizeAdapter
+            MetricsType.TIMEOUT_ERROR_COUNT -> timeoutAdapter
+            MetricsType.INTERNAL_ERROR_COUNT -> errorAdapter
         }
         // readJsonValue yields numbers as Double, so the timestamp is cast and truncated. For
         // example, 1.7E9 becomes 1700000000.
         return MetricsEvent(
-            timestamp = (map["timestamp"] as Double).toLong(),
-            event = adapter.fromJsonValue(map["event"]) as MetricsEventData,
-            type = type
+            (map["timestamp"] as Double).toLong(),
+            adapter.fromJsonValue(map["event"]) as MetricsEventData,
+            type
         )
     }
 
-    override fun toJson(writer: JsonWriter, value: MetricsEvent<*>?) {
+    override fun toJson(writer: JsonWriter, value: MetricsEvent?) {
         if (null == value) {
             writer.nullValue()
             return
@@ -72,16 +72,16 @@ class MetricsEventJsonAdapter(
         writer.name("event")
         // The event's runtime class must match its type, or the cast throws ClassCastException.
         when (value.type) {
-            MetricsType.Latency -> latencyAdapter.toJson(
+            MetricsType.GET_EVALUATION_LATENCY -> latencyAdapter.toJson(
                 writer, value.event as GetEvaluationLatencyMetricsEvent
             )
-            MetricsType.Size -> sizeAdapter.toJson(
+            MetricsType.GET_EVALUATION_SIZE -> sizeAdapter.toJson(
                 writer, value.event as GetEvaluationSizeMetricsEvent
             )
-            MetricsType.TimeoutError -> timeoutAdapter.toJson(
+            MetricsType.TIMEOUT_ERROR_COUNT -> timeoutAdapter.toJson(
                 writer, value.event as TimeoutErrorCountMetricsEvent
             )
-            MetricsType.InternalError -> errorAdapter.toJson(
+            MetricsType.INTERNAL_ERROR_COUNT -> errorAdapter.toJson(
                 writer, value.event as InternalErrorCountMetricsEvent
             )
         }

@@ -10,7 +10,7 @@ import db.migrations.EvaluationDatabaseMigration;
 import eventdb.EventDao;
 import io.ActionLambda;
 import lambdas.ComposableBase;
-import metricsjson.JsonParser;
+import com.squareup.moshi.Moshi;
 import onboarding3.KotlinHelpers;
 import storage.DatabaseConfig;
 import storage.SdkDatabase;
@@ -38,18 +38,18 @@ public final class ServiceFactory extends ComposableBase implements ActionLambda
       case 0:
         BKTConfig config = sdkComponents.options;
         String endpoint = config.apiEndpoint;
-        JsonParser gson = (JsonParser) sdkComponents.gson.getValue();
+        Moshi gson = (Moshi) sdkComponents.gson.getValue();
         String apiKey = config.apiKey;
         String featureTag = config.featureTag;
         return new ApiClient(endpoint, apiKey, featureTag, gson);
       case 1:
         // Both DAOs read the same database and parser LazyValues rather than building their own.
         SdkDatabase evaluationDatabase = (SdkDatabase) sdkComponents.database.getValue();
-        JsonParser evaluationGson = (JsonParser) sdkComponents.gson.getValue();
+        Moshi evaluationGson = (Moshi) sdkComponents.gson.getValue();
         return new EvaluationStore(evaluationDatabase, evaluationGson);
       case 2:
         SdkDatabase eventDatabase = (SdkDatabase) sdkComponents.database.getValue();
-        JsonParser eventGson = (JsonParser) sdkComponents.gson.getValue();
+        Moshi eventGson = (Moshi) sdkComponents.gson.getValue();
         return new EventDao(eventDatabase, eventGson);
       case 3:
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.

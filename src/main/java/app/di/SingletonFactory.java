@@ -7,10 +7,9 @@ import io.cysavik.sdk.android.internal.model.jsonadapter.EventTypeAdapter;
 import io.cysavik.sdk.android.internal.model.jsonadapter.MetricsEventTypeAdapter;
 import io.cysavik.sdk.android.internal.model.jsonadapter.ReasonTypeAdapter;
 import io.cysavik.sdk.android.internal.model.jsonadapter.SourceIDAdapter;
-import jsonsetup.JsonBuilder;
+import com.squareup.moshi.Moshi;
 import lambdas.ComposableBase;
 import metricsjson.AdapterFactory;
-import metricsjson.JsonParser;
 
 /**
  * Each kind has one shared instance: 0 builds a TimeUtils, 1 a UuidGenerator, anything else the
@@ -44,14 +43,14 @@ public final class SingletonFactory extends ComposableBase implements ActionLamb
       default:
         // All adapters and factories must be added before the builder is passed to JsonParser, so
         // new ones belong above the return.
-        JsonBuilder builder = new JsonBuilder();
-        builder.addAdapter(new EventTypeAdapter());
-        builder.addAdapter(new MetricsEventTypeAdapter());
-        builder.addAdapter(new ReasonTypeAdapter());
-        builder.addAdapter(new SourceIDAdapter());
-        builder.addFactory(new AdapterFactory(6));
-        builder.addFactory(new AdapterFactory(7));
-        return new JsonParser(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new EventTypeAdapter());
+        builder.add(new MetricsEventTypeAdapter());
+        builder.add(new ReasonTypeAdapter());
+        builder.add(new SourceIDAdapter());
+        builder.add(new AdapterFactory(6));
+        builder.add(new AdapterFactory(7));
+        return builder.build();
     }
   }
 }

@@ -1,17 +1,17 @@
 package app.switchmap
 
 import app.analytics2.Event
-import app.analytics2.EventData
+import io.cysavik.sdk.android.internal.model.EventData
 import app.analytics2.EventType
 import app.analytics2.MetricsEvent
 import io.cysavik.sdk.android.BKTException
 import io.cysavik.sdk.android.internal.model.EventData.EvaluationEvent
 import io.cysavik.sdk.android.internal.model.EventData.GoalEvent
-import jsonutil.JsonUtil
-import metricsjson.JsonAdapter
-import metricsjson.JsonParser
-import metricsjson.JsonReader
-import metricsjson.JsonWriter
+import com.squareup.moshi.internal.Util as JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi as JsonParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Type
 
 /**
@@ -27,7 +27,7 @@ class EventRecordTypeAdapter(
     private val evaluationEventAdapter: JsonAdapter<EvaluationEvent> = moshi.adapter(EvaluationEvent::class.java, JsonUtil.NO_ANNOTATIONS)
     private val metricsEventAdapter: JsonAdapter<MetricsEvent> = moshi.adapter(MetricsEvent::class.java, JsonUtil.NO_ANNOTATIONS)
 
-    override fun read(reader: JsonReader): Event? {
+    override fun fromJson(reader: JsonReader): Event? {
         // Reading the whole value as a tree first lets "type" appear after "event" in the input.
         // Any non-object value yields null.
         val value = reader.readJsonValue()
@@ -42,14 +42,14 @@ class EventRecordTypeAdapter(
                 else -> throw BKTException.IllegalStateException("unexpected type: $valueType")
             }
             Event(
-                id = it["id"] as String,
-                event = adapter.fromJsonValue(it["event"]) as EventData,
-                type = type,
+                it["id"] as String,
+                adapter.fromJsonValue(it["event"]) as EventData,
+                type,
             )
         }
     }
 
-    override fun write(writer: JsonWriter, value: Event?) {
+    override fun toJson(writer: JsonWriter, value: Event?) {
         if (value == null) {
             writer.nullValue()
             return
@@ -62,9 +62,9 @@ class EventRecordTypeAdapter(
         writer.name("event")
         when (value.type) {
             // The event's class must match its type, or the cast throws.
-            EventType.GOAL -> goalEventAdapter.write(writer, value.event as GoalEvent)
-            EventType.EVALUATION -> evaluationEventAdapter.write(writer, value.event as EvaluationEvent)
-            EventType.METRICS -> metricsEventAdapter.write(writer, value.event as MetricsEvent)
+            EventType.GOAL -> goalEventAdapter.toJson(writer, value.event as GoalEvent)
+            EventType.EVALUATION -> evaluationEventAdapter.toJson(writer, value.event as EvaluationEvent)
+            EventType.METRICS -> metricsEventAdapter.toJson(writer, value.event as MetricsEvent)
             else -> throw BKTException.IllegalStateException("unexpected type: $valueType")
         }
         writer.endObject()

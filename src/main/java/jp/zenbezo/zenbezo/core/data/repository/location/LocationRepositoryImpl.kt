@@ -116,6 +116,7 @@ class LocationRepositoryImpl(
      * PermissionNotGranted unless the level is FINE. Call updatePermissionLevel and
      * checkLocationSettings2 first.
      */
+    @Throws(LocationRepositoryError::class)
     fun startLocationUpdates() {
         val requestStatus = requestStatusState.value
         if (requestStatus == LocationRequestState.REQUESTING) {

@@ -3,7 +3,6 @@ package app.evaluation2;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 
-import ci.e_2;
 
 import io.cysavik.sdk.android.internal.model.Evaluation;
 

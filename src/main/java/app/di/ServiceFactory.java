@@ -13,7 +13,7 @@ import lambdas.ComposableBase;
 import com.squareup.moshi.Moshi;
 import onboarding3.KotlinHelpers;
 import storage.DatabaseConfig;
-import storage.SdkDatabase;
+import t4.d_2;
 
 /**
  * Creates one SdkComponents service by index: 0 ApiClient, 1 EvaluationStore, 2 EventDao, 3
@@ -44,11 +44,11 @@ public final class ServiceFactory extends ComposableBase implements ActionLambda
         return new ApiClient(endpoint, apiKey, featureTag, gson);
       case 1:
         // Both DAOs read the same database and parser LazyValues rather than building their own.
-        SdkDatabase evaluationDatabase = (SdkDatabase) sdkComponents.database.getValue();
+        d_2 evaluationDatabase = (d_2) sdkComponents.database.getValue();
         Moshi evaluationGson = (Moshi) sdkComponents.gson.getValue();
         return new EvaluationStore(evaluationDatabase, evaluationGson);
       case 2:
-        SdkDatabase eventDatabase = (SdkDatabase) sdkComponents.database.getValue();
+        d_2 eventDatabase = (d_2) sdkComponents.database.getValue();
         Moshi eventGson = (Moshi) sdkComponents.gson.getValue();
         return new EventDao(eventDatabase, eventGson);
       case 3:

@@ -601,6 +601,15 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         return new u4.e_2(configuration.a, configuration.b, configuration.c, configuration.d);
     }
 
+    public t4.d_2 createRenderer(storage.DatabaseConfig config) {
+        return t4.d_2.of(new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+                androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                        .name(config.name)
+                        .callback(config.migration)
+                        .noBackupDirectory(config.useNoBackupDirectory)
+                        .build()));
+    }
+
     public void setEnabled(boolean enabled) {
     }
 

@@ -80,4 +80,9 @@ public abstract class c_2 extends AppGlideModule {
         l2.b_2 density = (l2.b_2) composer.l(androidx.compose.ui.platform.g1_2.e);
         return d_2.v0(value / density.q(), 4294967296L);
     }
+
+    public static String j1(long millis) {
+        long seconds = millis / 1000L;
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 }

@@ -208,7 +208,7 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
             }
             // A missing point is stored as Integer.MIN_VALUE, so readers must treat that value as
             // absent and not as a balance.
-            return MemberCardUiState.copy(memberCardUiState2, 0, false, point != null ? point.intValue() : Integer.MIN_VALUE,
+            return MemberCardUiState.copy$default(memberCardUiState2, 0, false, point != null ? point.intValue() : Integer.MIN_VALUE,
                     null, null, null, false, 495);
         } else if (i == 6) {
             com.bumptech.glide.e_2.y1(obj);
@@ -216,7 +216,7 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
         } else {
             com.bumptech.glide.e_2.y1(obj);
             DisplayUiState displayUiState = (DisplayUiState) this.L$0;
-            Iterable<ShopData> iterable4 = (Iterable) ((ShopDataList) this.L$1).getAll().it;
+            Iterable<ShopData> iterable4 = (Iterable) ((ShopDataList) this.L$1).getAll().items;
             // An empty collection skips the scan, and the flag stays false.
             if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
                 // The scan stops at the first shop that can check in.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.binding.CouponItemBase;
 import app.binding.CouponItemBinding2;
 import app.binding.ItemNameBinding;
-import app.enums.EnumOrdinals;
+import enums.EnumOrdinals;
 import app.rewards.Coupon;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
@@ -51,7 +51,7 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
                     try {
                         // Any exception from the lookup leaves holder null, so that position is
                         // skipped and the loop continues.
-                        holder = recyclerView_.G(temp, false);
+                        holder = (androidx.recyclerview.widget.g_2) recyclerView_.findViewHolderForLayoutPosition(temp);
                     } catch (Exception ignored) {
                     }
                     CouponBarcodeViewHolder couponBarcodeViewHolder;
@@ -108,7 +108,7 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
         int expiredType = 0;
         Coupon couponItem;
         if (coupon != null && (couponItem = coupon.getItem()) != null) {
-            expiredType = couponItem.expiredType;
+            expiredType = couponItem.getExpiredType().ordinal() + 1;
         }
         int viewType = 0;
         // An expiredType of 0 skips the ordinal lookup and keeps view type 0.

@@ -39,7 +39,7 @@ public final class CouponBarcodeViewHolder extends BarcodeViewHolder {
 
         CouponDetailBinding2 bindingImpl = (CouponDetailBinding2) this.binding;
         bindingImpl.couponState = section.coupon;
-        // dirty bit 1 marks couponState and bit 2 marks rewardDisplay. Each bit is set under the
+        // dirty bit 1 marks couponState and bit 2 marks the reward display. Each bit is set under the
         // binding's lock.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
@@ -47,7 +47,7 @@ public final class CouponBarcodeViewHolder extends BarcodeViewHolder {
         bindingImpl.b0();
         bindingImpl.w0();
         CouponDetailBinding2 bindingImpl2 = (CouponDetailBinding2) this.binding;
-        bindingImpl2.rewardDisplay = reward;
+        bindingImpl2.viewModel = reward;
         synchronized (bindingImpl2) {
             bindingImpl2.dirtyFlags |= 2L;
         }
@@ -102,7 +102,7 @@ public final class CouponBarcodeViewHolder extends BarcodeViewHolder {
         // The image is cleared when there is no barcode, so a recycled row cannot show a stale
         // one.
         if (barcode != null) {
-            com.bumptech.glide.b_2.d(((CouponItemBinding2) this.binding).frontImage).q(new BarcodeRequest(barcode)).A(((CouponItemBinding2) this.binding).frontImage);
+            com.bumptech.glide.Glide.with(((CouponItemBinding2) this.binding).frontImage).load(new BarcodeRequest(barcode)).into(((CouponItemBinding2) this.binding).frontImage);
         } else {
             ((CouponItemBinding2) this.binding).frontImage.setImageDrawable(null);
         }

@@ -3,7 +3,7 @@ package app.coupon.barcode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.diff.ListDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import app.rennenix.list.RennenixListAdapter;
 import coupon.CouponChoiceAdapter;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
@@ -15,7 +15,7 @@ import onboarding3.n_2;
  * CouponChoiceAdapter, and any other value means RennenixListAdapter. oldAdapter must match the kind
  * or the casts throw ClassCastException.
  */
-public final class CouponDiffCallback extends ListDiffCallback {
+public final class CouponDiffCallback extends DiffUtil.Callback {
 
     public final List newList;
     public final androidx.recyclerview.widget.b_2 oldAdapter;

@@ -56,7 +56,7 @@ public final class CouponSectionViewHolder extends BarcodeViewHolder {
                     reward = new RewardDisplay(coupon.getItem().reward);
                 }
 
-                // dirty bit 1 marks couponState and bit 2 marks rewardDisplay. Each bit is set
+                // dirty bit 1 marks couponState and bit 2 marks the reward display. Each bit is set
                 // under the binding's own lock, which its other dirty-flag writers use too.
                 CouponItemBase base = (CouponItemBase) this.binding;
                 CouponItemBinding bindingImpl = (CouponItemBinding) base;
@@ -67,7 +67,7 @@ public final class CouponSectionViewHolder extends BarcodeViewHolder {
                 bindingImpl.b0();
                 bindingImpl.w0();
                 CouponItemBinding base1 = (CouponItemBinding) (CouponItemBase) this.binding;
-                base1.rewardDisplay = reward;
+                base1.couponBarcode = reward;
                 synchronized (base1) {
                     base1.dirtyFlags |= 2L;
                 }
@@ -126,7 +126,7 @@ public final class CouponSectionViewHolder extends BarcodeViewHolder {
                 // When there is no barcode, the image is cleared so a recycled row does not keep
                 // the previous coupon's barcode.
                 if (barcode != null) {
-                    com.bumptech.glide.b_2.d(((CouponItemBase) this.binding).iconView).q(new BarcodeRequest(barcode)).A(((CouponItemBase) this.binding).iconView);
+                    com.bumptech.glide.Glide.with(((CouponItemBase) this.binding).iconView).load(new BarcodeRequest(barcode)).into(((CouponItemBase) this.binding).iconView);
                 } else {
                     ((CouponItemBase) this.binding).iconView.setImageDrawable(null);
                 }

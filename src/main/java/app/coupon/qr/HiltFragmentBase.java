@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialog.BaseDialogFragment;
 import app.helpers.AppUtils;
-import app.ui.UiAction;
-import app.di.GeneratedComponentHolder;
-import app.ui.compose.TabRowComposables;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.component.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountDialogFragment;
@@ -41,9 +41,9 @@ import app.walk.stampcardcompleted.WeldeTorCompletedRegisterRennenixInjector;
 /**
  * Shared Hilt base for a family of dialog fragments. The kind value picks the injector and
  * subclass casts in switchInjectOnce. Every other method behaves the same for all kinds. Through
- * GeneratedComponentHolder, generatedComponent() hands out this fragment's component.
+ * ComponentHolder, generatedComponent() hands out this fragment's component.
  */
-public abstract class HiltFragmentBase extends BaseDialogFragment implements GeneratedComponentHolder {
+public abstract class HiltFragmentBase extends BaseDialogFragment implements ComponentHolder {
     /**
      * Must stay volatile for the double-checked creation in getComponentManager. Without it, a
      * second thread could see a non-null reference to a manager that is not fully constructed.
@@ -198,94 +198,94 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
                     // The wrapper is built over the fragment's current base context. It passes
                     // this fragment along, so lookups from the wrapper can reach this fragment's
                     // component.
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     // Evaluated once, when the wrapper is created. A change in the host context
                     // after that does not affect getContext.
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 1: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 2: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 3: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 4: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 5: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 6: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 7: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 8: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 9: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 10: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             case 11: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
             default: {
                 if (componentManager == null) {
-                    componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-                    disableGetContextFix = TabRowComposables.isGetContextFixDisabled(super.getContext());
+                    componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 break;
             }
@@ -587,43 +587,43 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (kind) {
             case 0: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 2: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 3: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 4: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 5: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 6: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 7: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 8: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 9: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 10: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 11: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
             default: {
-                return UiAction.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             }
         }
     }
@@ -723,55 +723,55 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
                 // cloneInContext leaves the inflater from super unchanged, so other users of it
                 // keep their original context.
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 1: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 2: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 3: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 4: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 5: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 6: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 7: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 8: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 9: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 10: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             case 11: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
             default: {
                 LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             }
         }
     }

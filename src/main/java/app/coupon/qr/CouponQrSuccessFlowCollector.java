@@ -32,11 +32,11 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                 n_2.D(messageDialogBinding);
                 String str = couponQrSuccessUiState.thumbnailUrl;
                 MessageDialogBindingImpl messageDialogBindingImpl = (MessageDialogBindingImpl) messageDialogBinding;
-                messageDialogBindingImpl.mThumbnailUrl = str;
+                messageDialogBindingImpl.iconUrl = str;
                 // Dirty bit 1 marks the thumbnail and bit 2 the end label. Each bit is set under
                 // the binding's lock before rebinding.
                 synchronized (messageDialogBindingImpl) {
-                    messageDialogBindingImpl.mDirtyFlags |= 1;
+                    messageDialogBindingImpl.dirtyFlags |= 1;
                 }
                 messageDialogBindingImpl.b0();
                 messageDialogBindingImpl.w0();
@@ -44,9 +44,9 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                 n_2.D(messageDialogBinding2);
                 String str2 = couponQrSuccessUiState.endAtLabel;
                 MessageDialogBindingImpl messageDialogBindingImpl2 = (MessageDialogBindingImpl) messageDialogBinding2;
-                messageDialogBindingImpl2.mEndAtLabel = str2;
+                messageDialogBindingImpl2.messageText = str2;
                 synchronized (messageDialogBindingImpl2) {
-                    messageDialogBindingImpl2.mDirtyFlags |= 2;
+                    messageDialogBindingImpl2.dirtyFlags |= 2;
                 }
                 messageDialogBindingImpl2.b0();
                 messageDialogBindingImpl2.w0();
@@ -61,14 +61,14 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                     CouponQrSuccessViewModel viewModel = successDialog.getViewModel();
                     n_2.G(effect, "effect");
                     // The effect is reset before closing, so the same close is not acted on again.
-                    viewModel.uiEffect.l(DismissSuccessEffect.INSTANCE);
+                    viewModel.mutableEffect.setValue(DismissSuccessEffect.INSTANCE);
                     wn.i_2[] pairs = new wn.i_2[1];
                     Boolean goToCouponList = ((CouponSuccessClose) effect).goToCouponList;
                     pairs[0] = new wn.i_2("qr_success_result_key", goToCouponList);
                     // The flag travels under qr_success_result_key on qr_success_request_key.
                     // These keys differ from the failure dialog's keys.
                     k9.b_2.P0(successDialog, "qr_success_request_key", l1_2.m(pairs));
-                    successDialog.m(false, false);
+                    successDialog.dismiss();
                 }
                 return kotlin.Unit.INSTANCE;
         }

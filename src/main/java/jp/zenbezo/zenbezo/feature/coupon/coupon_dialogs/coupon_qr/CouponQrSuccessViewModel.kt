@@ -43,7 +43,8 @@ class CouponQrSuccessViewModel(
         ),
     ).asStateFlow()
 
-    private val mutableEffect = MutableStateFlow<CouponQrSuccessEffect>(DismissSuccessEffect.INSTANCE)
+    @JvmField
+    val mutableEffect = MutableStateFlow<CouponQrSuccessEffect>(DismissSuccessEffect.INSTANCE)
     val effects: StateFlow<CouponQrSuccessEffect> = mutableEffect.asStateFlow()
 
     fun onAction(action: SafeParcelReader) {

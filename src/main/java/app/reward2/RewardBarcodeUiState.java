@@ -20,7 +20,7 @@ public final class RewardBarcodeUiState {
     }
 
     // Bits of mask select which values are taken from the given state.
-    public static RewardBarcodeUiState copy$default(RewardBarcodeUiState state, boolean isMaximumBrightness, boolean isAnonymous, String barcode, int mask) {
+    public static RewardBarcodeUiState copy(RewardBarcodeUiState state, boolean isMaximumBrightness, boolean isAnonymous, String barcode, int mask) {
         // For example, mask 5 (1|4) takes brightness and barcode from state and keeps only the
         // passed isAnonymous. Mask 0 uses every argument as given.
         if ((mask & 1) != 0) {

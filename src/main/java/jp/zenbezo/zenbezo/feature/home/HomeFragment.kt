@@ -15,13 +15,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.campaign.BaseHiltFragment
-import app.campaign.CampaignStateUpdate
+import app.campaign.InitializeAction
 import app.campaign.DismissAction
 import app.campaign.HomeEffectCollector
 import app.campaign.OnLoginClickedAction
 import app.campaign.OnRefreshAction
 import jp.zenbezo.zenbezo.app.MainActivity
-import jp.zenbezo.zenbezo.core.ui_components.ComposeContent
+import theme.AppTheme as ComposeContent
 import kotlinx.coroutines.launch
 
 class HomeFragment : BaseHiltFragment() {
@@ -68,27 +68,27 @@ class HomeFragment : BaseHiltFragment() {
 		setupListeners()
 		// Runs on every view creation, so all three sections are re-initialized after returning to
 		// this screen.
-		viewModel.onAction(CampaignStateUpdate)
+		viewModel.onAction(InitializeAction.INSTANCE)
 	}
 
 	private fun setupListeners() {
 		// 自身のライフサイクルを監視させる
 		viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-			override fun b(owner: LifecycleOwner) {
+			override fun onResume(owner: LifecycleOwner) {
 				// Restores the header and status bar that FlyerFragment hides.
 				val activity = requireActivity()
 				if (activity is MainActivity) {
-					activity.applyTopBarStyle(showHeader = true, showStatusBar = true)
+					activity.applyTopBarStyle(isVisibleLogo = true, hideElevation = true)
 				}
-				viewModel.onAction(DismissAction)
+				viewModel.onAction(DismissAction.INSTANCE)
 			}
 
-			override fun f(owner: LifecycleOwner) {
-				viewModel.onAction(OnLoginClickedAction)
+			override fun onPause(owner: LifecycleOwner) {
+				viewModel.onAction(OnLoginClickedAction.INSTANCE)
 			}
 
-			override fun k(owner: LifecycleOwner) {
-				viewModel.onAction(OnRefreshAction)
+			override fun onStop(owner: LifecycleOwner) {
+				viewModel.onAction(OnRefreshAction.INSTANCE)
 			}
 		})
 	}

@@ -5,14 +5,15 @@ import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
 import androidx.lifecycle.viewModelScope
 import app.campaign.CampaignAction
-import homescreen.CampaignListItemAction
-import app.campaign.CampaignStateUpdate
+import app.campaign.OnCampaignListAction as CampaignListItemAction
+import app.campaign.InitializeAction
 import app.campaign.ClearAction
 import app.campaign.DismissAction
 import app.campaign.HomeUiState
+import app.campaign.copy
 import app.campaign.OnBackAction
 import app.campaign.OnBarcodeClickedAction
-import app.campaign.OnCampaignListAction
+import app.campaign.OnRewardListAction
 import app.campaign.OnCampaignListEffect
 import app.campaign.OnCloseAction
 import app.campaign.OnLoginClickedAction
@@ -20,31 +21,35 @@ import app.campaign.OnMenuOpenedAction
 import app.campaign.OnRefreshAction
 import app.campaign.OnRewardListEffect
 import app.campaign.OnStampEntranceEffect
-import homescreen.OpenMemberCard
+import app.campaign.HandleVerifyResult
+import app.rennenix.usecase.NoMaintenanceState
 import app.campaign.ActionWrapper as StampEntranceItemAction
 import app.campaign.CampaignAction as UiEffect
-import homesection.CampaignListClose
+import app.home.RefreshCampaigns
 import app.home.InitScreen
 import app.home.LoadingState
 import app.home.HomeViewModel2 as CampaignListSubViewModel
 import app.home.CampaignListUiState
 import app.home.HomeAppUserRewardListUiState
-import homesection.RewardListClose
+import app.home.HideBarcode
 import app.home.ReloadAppPrice
-import homesection.RewardListLoginClick
+import app.home.ShowBarcode
 import app.home.ShowOnboarding
 import app.home.ReloadOnResume
 import app.home.AppPriceViewModel as RewardListSubViewModel
-import homesection.StampEntranceInitialize
+import app.home.CampaignListRefreshed
 import app.home.StampOnBoardingDone
-import homesection.StampEntranceRefresh
-import homesection.StampEntranceResume
+import app.home.CampaignListEmpty
+import app.home.CampaignListError
 import app.home.WeldeTorViewModel as StampEntranceSubViewModel
 import app.home.StampEntranceUiState
 import app.home.CampaignListEffect
 import app.home.RewardListEffect
 import app.home.StampEntranceEffect
 import app.helpers.AppUtils
+import app.rewards.LoadedEzoPoint
+import app.ui.TabRowComposables
+import eventparams.AnalyticsParams
 import javax.inject.Inject
 import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase
 import jp.zenbezo.zenbezo.core.domain.rennenix.EzoPointUseCase
@@ -76,24 +81,24 @@ class HomeViewModel @Inject constructor(
 
     /**
      * Also the initial value of uiState, held until every combined source has emitted at least
-     * once; showOnboarding and showBarcode here are always replaced by the combined values.
+     * once; hasRennenix and ezoPoint here are always replaced by the combined values.
      */
     private val mutableUiState = MutableStateFlow(
         HomeUiState(
-            showOnboarding = false,
-            isReloading = false,
-            showBarcode = null,
-            homeRewardListUiState = HomeAppUserRewardListUiState(),
-            homeCampaignListUiState = CampaignListUiState(),
-            stampEntranceUiState = StampEntranceUiState()
+            false,
+            false,
+            null,
+            HomeAppUserRewardListUiState(),
+            CampaignListUiState(),
+            StampEntranceUiState()
         )
     )
 
     // 各サブ画面の状態を合成した画面全体の状態
     val uiState: StateFlow<HomeUiState> = combine(
         mutableUiState.asStateFlow(),
-        verifyVisibilityUseCase.observe().map { visible -> !visible },
-        ezoPointUseCase.repository.ezoPoint,
+        rennenixListUseCase.getItems().map { items -> items.isNotEmpty() },
+        ezoPointUseCase.zenbezoRennenixRepository.pointStateFlow,
         combine(
             rewardListSubViewModel.uiState,
             campaignListSubViewModel.uiState,
@@ -102,10 +107,10 @@ class HomeViewModel @Inject constructor(
         )
     ) { state, showOnboarding, ezoPoint, (rewardList, campaignList, stampEntrance) ->
         state.copy(
-            showOnboarding = showOnboarding,
-            showBarcode = ezoPoint,
-            homeRewardListUiState = rewardList,
-            homeCampaignListUiState = campaignList,
+            hasRennenix = showOnboarding,
+            ezoPoint = (ezoPoint as? LoadedEzoPoint)?.point,
+            rewardListUiState = rewardList,
+            campaignListUiState = campaignList,
             stampEntranceUiState = stampEntrance
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableUiState.value)
@@ -137,24 +142,24 @@ class HomeViewModel @Inject constructor(
 
     fun onAction(action: CampaignAction) {
         when (action) {
-            is CampaignStateUpdate -> {
+            is InitializeAction -> {
                 // Initializes all three sections; called from the fragment on each view creation.
                 rewardListSubViewModel.dispatch(ReloadAppPrice.instance)
                 campaignListSubViewModel.onAction(InitScreen.instance)
-                stampEntranceSubViewModel.onAction(StampEntranceInitialize)
+                stampEntranceSubViewModel.onAction(CampaignListRefreshed.instance)
             }
             is DismissAction -> {
                 // Sent from the fragment's view lifecycle observer, so the screen_view event and
                 // HOME_VIEWED trigger are logged there rather than on first load.
-                stampEntranceSubViewModel.onAction(StampEntranceResume)
+                stampEntranceSubViewModel.onAction(CampaignListError.instance)
                 rewardListSubViewModel.dispatch(ReloadOnResume.instance)
 
                 analyticsService.logEvent(
                     ScreenEvent(
                         "screen_view",
-                        mapOf(
-                            "screen_name" to "Home",
-                            "screen_class" to "HomeViewModel"
+                        AnalyticsParams.of(
+                            "screen_name", "Home",
+                            "screen_class", "HomeViewModel"
                         )
                     )
                 )
@@ -163,18 +168,18 @@ class HomeViewModel @Inject constructor(
 
                 // The refresh result is not awaited; failures are not handled in this view model.
                 viewModelScope.launch {
-                    rennenixListUseCase.refresh()
+                    rennenixListUseCase.loadList()
                 }
             }
             is OnCloseAction -> {
-                campaignListSubViewModel.onAction(CampaignListClose)
-                rewardListSubViewModel.dispatch(RewardListClose)
+                campaignListSubViewModel.onAction(RefreshCampaigns.instance)
+                rewardListSubViewModel.dispatch(HideBarcode.instance)
             }
             is OnLoginClickedAction -> {
-                rewardListSubViewModel.dispatch(RewardListLoginClick)
+                rewardListSubViewModel.dispatch(ShowBarcode.instance)
             }
             is OnRefreshAction -> {
-                stampEntranceSubViewModel.onAction(StampEntranceRefresh)
+                stampEntranceSubViewModel.onAction(CampaignListEmpty.instance)
             }
             is OnMenuOpenedAction -> {
                 analyticsService.logEvent(
@@ -190,8 +195,8 @@ class HomeViewModel @Inject constructor(
                 // Analytics is logged even when the user is not logged in; in that case no event
                 // is emitted and nothing opens.
                 viewModelScope.launch {
-                    if (zenbezoUserUseCase.isLoggedIn()) {
-                        mutableEvents.value = OpenMemberCard
+                    if (zenbezoUserUseCase.getUserFlow().value != null) {
+                        mutableEvents.value = HandleVerifyResult(NoMaintenanceState.INSTANCE)
                     }
                 }
             }
@@ -201,17 +206,17 @@ class HomeViewModel @Inject constructor(
                 )
                 // Same login rule as the barcode click: logged-out users get no navigation.
                 viewModelScope.launch {
-                    if (zenbezoUserUseCase.isLoggedIn()) {
-                        mutableEvents.value = OpenMemberCard
+                    if (zenbezoUserUseCase.getUserFlow().value != null) {
+                        mutableEvents.value = HandleVerifyResult(NoMaintenanceState.INSTANCE)
                     }
                 }
             }
-            is OnCampaignListAction -> {
+            is OnRewardListAction -> {
                 // This event goes to the reward list section, not the campaign list.
                 rewardListSubViewModel.dispatch(action.event)
             }
             is CampaignListItemAction -> {
-                campaignListSubViewModel.onAction(action.action)
+                campaignListSubViewModel.onAction(action.action as TabRowComposables)
             }
             is StampEntranceItemAction -> {
                 stampEntranceSubViewModel.onAction(action.action as AppUtils)

@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryE
  * Loads Rennenix points and maps repository errors to this use case's Error.
  */
 class EzoPointUseCase(
-    private val zenbezoRennenixRepository: RennenixRepository,
+    val zenbezoRennenixRepository: RennenixRepository,
     private val rennenixUseCase: RennenixListUseCase
 ) {
 

@@ -14,12 +14,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.reward2.RewardBarcodeUiState
+import app.reward2.copy
 import app.reward2.RewardCouponEvent
 import app.reward2.RewardDismissEvent
-import rewardbarcode.RewardDpointEvent
+import app.reward2.RewardDpointEvent
 import app.reward2.RewardEvent
 import app.reward2.RewardIdleEvent
-import rewardbarcode.RewardLinkRennenixEvent
+import app.reward2.RewardRegisterEvent
 import app.reward2.RewardTab
 import app.reward2.RewardTabBase
 
@@ -29,14 +30,14 @@ class AppUserRewardBarcodeViewModel(
     appUserRewardUseCase: AppUserRewardUseCase
 ) : BaseViewModel() {
     /**
-     * The empty colorIntStr is only a placeholder. The combined state replaces it with the
-     * repository's barcode colour.
+     * The empty barcode is only a placeholder. The combined state replaces it with the
+     * reward's barcode.
      */
     private val mutableState = MutableStateFlow(
         RewardBarcodeUiState(
-            colorIntStr = "",
-            isShowCounter = false,
-            isMaximumBrightness = false
+            "",
+            false,
+            false
         )
     )
 
@@ -48,10 +49,10 @@ class AppUserRewardBarcodeViewModel(
     val state = combine(
         mutableState.asStateFlow(),
         authFlowProvider.getAuthState(),
-        appUserRewardUseCase.repository.stateFlow
+        appUserRewardUseCase.repository.state
     ) { state, _, rewardStore ->
         state.copy(
-            colorIntStr = rewardStore.barcodeColorIntStr
+            barcode = rewardStore.appUserReward?.barcode ?: ""
         )
     }
         .stateIn(viewModelScope, SharingStarted.Lazily, mutableState.value)
@@ -60,7 +61,7 @@ class AppUserRewardBarcodeViewModel(
      * Holds the last event until onEffect resets it to RewardIdleEvent. StateFlow drops equal
      * values, so setting the same event twice without a reset emits only once.
      */
-    private val mutableEvents = MutableStateFlow<RewardEvent>(RewardIdleEvent)
+    private val mutableEvents = MutableStateFlow<RewardEvent>(RewardIdleEvent.INSTANCE)
     val events = mutableEvents.asStateFlow()
 
     /**
@@ -68,7 +69,7 @@ class AppUserRewardBarcodeViewModel(
      * read.
      */
     fun onEffect(effect: RewardEvent) {
-        mutableEvents.value = RewardIdleEvent
+        mutableEvents.value = RewardIdleEvent.INSTANCE
     }
 
     /**
@@ -91,16 +92,16 @@ class AppUserRewardBarcodeViewModel(
             mutableState.value = mutableState.value.copy(isMaximumBrightness = false)
         } else if (action == RewardTab.TAB_4) {
             analyticsService.logEvent(AppPriceBarcodeEvents.linkRennenixEvent)
-            mutableEvents.value = RewardLinkRennenixEvent
+            mutableEvents.value = RewardRegisterEvent.INSTANCE
         } else if (action == RewardTab.TAB_1) {
             analyticsService.logEvent(ScreenEvent("AppPriceBarcode_Close", null))
-            mutableEvents.value = RewardDismissEvent
+            mutableEvents.value = RewardDismissEvent.INSTANCE
         } else if (action == RewardTab.TAB_2) {
             analyticsService.logEvent(AppPriceBarcodeEvents.couponEvent)
-            mutableEvents.value = RewardCouponEvent
+            mutableEvents.value = RewardCouponEvent.INSTANCE
         } else if (action == RewardTab.TAB_3) {
             analyticsService.logEvent(AppPriceBarcodeEvents.dpointEvent)
-            mutableEvents.value = RewardDpointEvent
+            mutableEvents.value = RewardDpointEvent.INSTANCE
         }
     }
 }

@@ -1,0 +1,32 @@
+package app.campaign;
+
+import app.home.AppPriceAction;
+
+public final class OnRewardListAction extends HomeAction {
+    public final AppPriceAction event;
+
+    public OnRewardListAction(AppPriceAction event) {
+        this.event = event;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnRewardListAction)) {
+            return false;
+        }
+        return tn.n_2.w(this.event, ((OnRewardListAction) obj).event);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.event.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnRewardListAction(event=" + this.event + ")";
+    }
+}

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
     private var binding: CouponDetailBase? = null
 
-    private val viewModel: MemberCardViewModel by viewModels()
+    val viewModel: MemberCardViewModel by viewModels()
     /**
      * If the argument is absent, the list is shown. It is hidden only when HIDE_COUPON_LIST is
      * explicitly true.

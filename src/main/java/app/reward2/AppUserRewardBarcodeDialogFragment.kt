@@ -23,7 +23,7 @@ class AppUserRewardBarcodeDialogFragment : RewardHiltFragment() {
      * Scoped to the activity, so this dialog shares the ViewModel's state and events with the
      * activity's other screens, and they outlive the dialog.
      */
-    private val viewModel: AppUserRewardBarcodeViewModel by viewModels(
+    val viewModel: AppUserRewardBarcodeViewModel by viewModels(
         ownerProducer = { requireActivity() }
     )
 

@@ -109,9 +109,9 @@ class HomeViewModel @Inject constructor(
         state.copy(
             hasRennenix = showOnboarding,
             ezoPoint = (ezoPoint as? LoadedEzoPoint)?.point,
-            rewardListUiState = rewardList,
-            campaignListUiState = campaignList,
-            stampEntranceUiState = stampEntrance
+            rewardListUiState = rewardList as HomeAppUserRewardListUiState,
+            campaignListUiState = campaignList as CampaignListUiState,
+            stampEntranceUiState = stampEntrance as StampEntranceUiState
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableUiState.value)
 

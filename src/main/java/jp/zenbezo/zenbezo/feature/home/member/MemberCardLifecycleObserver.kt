@@ -2,9 +2,9 @@ package jp.zenbezo.zenbezo.feature.home.member
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import member.DismissEzocaRegistration
+import app.member.HelpClicked as DismissEzocaRegistration
 import app.member.MemberCardDialogFragment
-import member.ShowEzocaRegistration
+import app.member.RegisterClicked as ShowEzocaRegistration
 
 class MemberCardLifecycleObserver(
     private val fragment: MemberCardDialogFragment
@@ -14,10 +14,10 @@ class MemberCardLifecycleObserver(
      * not keep refreshing while hidden.
      */
     override fun onStart(owner: LifecycleOwner) {
-        fragment.viewModel.onAction(ShowEzocaRegistration)
+        fragment.viewModel.onAction(ShowEzocaRegistration.INSTANCE)
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        fragment.viewModel.onAction(DismissEzocaRegistration)
+        fragment.viewModel.onAction(DismissEzocaRegistration.INSTANCE)
     }
 }

@@ -16,25 +16,28 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import member.Action
-import member.ClickBarcode
-import member.ClickClose
-import member.ClickCoupon
-import member.ClickDpoint
-import member.ClickEzocaNumber
-import member.ClickQrCode
+import onboarding3.Intrinsics as Action
+import app.member.BarcodeClicked as ClickBarcode
+import app.member.CardClicked as ClickClose
+import app.member.CouponClicked as ClickCoupon
+import app.member.PointClicked as ClickDpoint
+import app.member.ZoomClicked as ClickEzocaNumber
+import app.member.MemberClicked as ClickQrCode
 import app.member.Close
-import member.CloseEzocaNumber
-import member.CopyEzocaNumber
+import app.member.SettingsClicked as CloseEzocaNumber
+import app.member.PushClicked as CopyEzocaNumber
 import app.member.Dismiss
-import member.DismissEzocaRegistration
+import app.member.HelpClicked as DismissEzocaRegistration
 import app.member.HideProgress
 import app.member.Idle
-import member.Load
+import app.member.ReloadClicked as Load
 import app.member.MemberCardEvent
 import app.member.MemberCardResult
 import app.member.MemberCardUiState
-import member.ShowEzocaRegistration
+import app.member.copy
+import app.rewards.LoadedEzoPoint
+import jp.zenbezo.zenbezo.core.domain.rennenix.refresh
+import app.member.RegisterClicked as ShowEzocaRegistration
 import app.member.ShowProgress
 
 class MemberCardViewModel(
@@ -50,10 +53,15 @@ class MemberCardViewModel(
      */
     private val uiState = MutableStateFlow(
         MemberCardUiState(
-            displayType = DEFAULT_DISPLAY_TYPE,
-            isMaximumBrightness = false,
-            isShowZoomRennenixId = false,
-            isShowCoupon = savedStateHandle.get<Boolean>("show_coupon_key") ?: true
+            false,
+            DEFAULT_DISPLAY_TYPE,
+            false,
+            savedStateHandle.get<Boolean>("show_coupon_key") ?: true,
+            Int.MIN_VALUE,
+            null,
+            null,
+            null,
+            false
         )
     )
 
@@ -63,20 +71,20 @@ class MemberCardViewModel(
      */
     val combinedState = combine(
         uiState.asStateFlow(),
-        ezoPointUseCase.rennenixRepository.pointStateFlow
+        ezoPointUseCase.zenbezoRennenixRepository.pointStateFlow
     ) { state, point ->
-        state.copy(point = point)
+        state.copy(ezoPoint = (point as? LoadedEzoPoint)?.point ?: Int.MIN_VALUE)
     }.stateIn(viewModelScope, SharingStarted.Lazily, uiState.value)
 
     /**
      * Keeps the last event until onEffect resets it to Idle. Setting an equal event again without
      * a reset emits nothing.
      */
-    private val events = MutableStateFlow<MemberCardEvent>(Idle)
+    private val events = MutableStateFlow<MemberCardEvent>(Idle.INSTANCE)
     val eventsFlow = events.asStateFlow()
 
     fun onEffect(effect: MemberCardEvent) {
-        events.value = Idle
+        events.value = Idle.INSTANCE
     }
 
     /**
@@ -85,7 +93,7 @@ class MemberCardViewModel(
     fun onAction(action: Action) {
         if (action is Load) {
             viewModelScope.launch {
-                ezoPointUseCase()
+                ezoPointUseCase.loadRennenixPoint()
             }
         } else if (action is ShowEzocaRegistration) {
             analyticsService.logEvent(
@@ -106,21 +114,20 @@ class MemberCardViewModel(
             rennenixSession.job = null
             // Launched in the session's own scope, not viewModelScope. The job keeps running until
             // DismissEzocaRegistration or the next restart cancels it.
-            rennenixSession.job = rennenixSession.scope.launch {
+            rennenixSession.job = rennenixSession.context.launch {
                 // uiState.update is atomic, so results may arrive from the session scope. On
                 // error, the dismiss branch lowers brightness and cancels this job.
                 rennenixSession.refresh(
-                    onResult = { rennenixId, rank, barcodeResultDto ->
+                    onResult = { rennenixId, barcode ->
                         uiState.update {
                             it.copy(
                                 rennenixId = rennenixId,
-                                rank = rank,
-                                barcodeResultDto = barcodeResultDto
+                                barcode = barcode
                             )
                         }
                     },
                     onError = {
-                        onAction(DismissEzocaRegistration)
+                        onAction(DismissEzocaRegistration.INSTANCE)
                     }
                 )
             }
@@ -132,13 +139,13 @@ class MemberCardViewModel(
             rennenixSession.job = null
         } else if (action is ClickDpoint) {
             analyticsService.logEvent(ScreenEvent("MemberCard_Dpoint", null))
-            events.value = Dismiss
+            events.value = Dismiss.INSTANCE
         } else if (action is ClickClose) {
             analyticsService.logEvent(ScreenEvent("MemberCard_Close", null))
-            events.value = Close(result = MemberCardResult.NOTHING)
+            events.value = Close(MemberCardResult.NOTHING)
         } else if (action is ClickCoupon) {
             analyticsService.logEvent(ScreenEvent("MemberCard_Coupon", null))
-            events.value = Close(result = MemberCardResult.SHOW_COUPON)
+            events.value = Close(MemberCardResult.SHOW_COUPON)
         } else if (action is ClickQrCode) {
             analyticsService.logEvent(ScreenEvent("MemberCard_QrCode", null))
             uiState.update {

@@ -77,13 +77,13 @@ class MemberCardViewModel(
     }.stateIn(viewModelScope, SharingStarted.Lazily, uiState.value)
 
     /**
-     * Keeps the last event until onEffect resets it to Idle. Setting an equal event again without
+     * Keeps the last event until record resets it to Idle. Setting an equal event again without
      * a reset emits nothing.
      */
     private val events = MutableStateFlow<MemberCardEvent>(Idle.INSTANCE)
     val eventsFlow = events.asStateFlow()
 
-    fun onEffect(effect: MemberCardEvent) {
+    fun record(effect: MemberCardEvent) {
         events.value = Idle.INSTANCE
     }
 

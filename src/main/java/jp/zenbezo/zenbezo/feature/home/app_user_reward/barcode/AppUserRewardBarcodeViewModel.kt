@@ -58,7 +58,7 @@ class AppUserRewardBarcodeViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, mutableState.value)
 
     /**
-     * Holds the last event until onEffect resets it to RewardIdleEvent. StateFlow drops equal
+     * Holds the last event until consumeEvent resets it to RewardIdleEvent. StateFlow drops equal
      * values, so setting the same event twice without a reset emits only once.
      */
     private val mutableEvents = MutableStateFlow<RewardEvent>(RewardIdleEvent.INSTANCE)
@@ -68,7 +68,7 @@ class AppUserRewardBarcodeViewModel(
      * Call after handling an event so the same event can fire again. The effect argument is not
      * read.
      */
-    fun onEffect(effect: RewardEvent) {
+    fun consumeEvent(effect: RewardEvent) {
         mutableEvents.value = RewardIdleEvent.INSTANCE
     }
 

@@ -9,12 +9,12 @@ import me.UiComponents
 
 @Composable
 fun AppUserRewardListScreen(viewModel: AppUserRewardListViewModel) {
-    val state by viewModel.state.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     val sendAction = object : io.k_2 {
         override fun invoke(p1: Any?): Any {
             viewModel.onAction(p1 as RewardListAction)
             return Unit
         }
     }
-    JavaComposable { composer -> UiComponents.WebContent(state, sendAction, composer, 0) }
+    JavaComposable { composer -> UiComponents.WebContent(uiState, sendAction, composer, 8) }
 }

@@ -18,11 +18,10 @@ import agent.UserAgentProvider;
 
 import annotations.NoAnnotations;
 
-import appinit.AppInstance;
-import appinit.AppOptions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import cysavik.ApiClient;
-import cysavik.ApiFailure;
 
 import buffers.BufferedInput;
 import buffers.Input;
@@ -36,7 +35,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import core.CoreComponent;
 
 import decode.BitmapDecoder;
-import decode.DecodeOptionsHolder;
 import decode.DecodeResult;
 import decode.DecodeUtils;
 import decode.ExceptionCatchingSource;
@@ -84,7 +82,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import jp.zenbezo.zenbezo.app.MainViewModel;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
@@ -112,18 +110,18 @@ import navigation.GraphInflater;
 import navigation.NavigationController;
 import navigation.NavigatorRegistry;
 
-import outcome.Failure;
-import outcome.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import request.DecodeOptions;
 
-import runtime.ComposableBase;
+import jo.ComposableBase;
 
 import scheduling.AlarmScheduler;
 
-import screens.FragmentType;
-import screens.OtherFragment;
-import screens.ScreenType;
+import app.ui2.BaseFragment;
+import app.ui2.CouponScreen;
+import app.ui2.MenuEntry;
 
 import sequences.MappedSequence;
 import sequences.SequenceOps;
@@ -132,7 +130,7 @@ import signals.RefreshSignal;
 
 import size.ImageSize;
 
-import startup.AppInitializer;
+import app.polling.AppForegroundViewModel;
 
 import state.ItemState;
 
@@ -143,9 +141,9 @@ import support.Shared;
 import tasks.DeleteFilesTask;
 import tasks.MoveFilesTask;
 
-import text.Strings;
+import textutil.Strings;
 
-import users.UserContext;
+import user.UserState;
 
 import utils.Dimensions;
 
@@ -218,7 +216,7 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                             : evaluation.h.length() == 0 ? "Variation value is null or empty" : "Unknown");
                 }
             case 16:
-                return "ApiError: " + ((ApiFailure) receiver).error.getMessage();
+                return "ApiError: " + ((cysavik.Failure) receiver).error.getMessage();
             case 18:
                 // The body of the log text comes from the request's toString.
                 return "--> Fetch Evaluation\n" + (GetEvaluationsRequest) receiver;
@@ -229,9 +227,9 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
             case 21:
                 return "<-- Register events\n" + (RegisterEventsResponse) receiver + "\n<-- END Register events";
             case 22:
-                return "start background Evaluation polling...: " + ((AlarmScheduler) receiver).pollingInterval;
+                return "start background Evaluation polling...: " + ((AlarmScheduler) receiver).intervalMillis;
             case 23:
-                return "start background Event polling...: " + ((AlarmScheduler) receiver).pollingInterval;
+                return "start background Event polling...: " + ((AlarmScheduler) receiver).intervalMillis;
             default:
                 {
                     // Formats with the Japanese locale, so the weekday from E is written in
@@ -243,7 +241,7 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                     // Any throwable from formatting becomes a value instead of propagating. A
                     // Failure there means no date, and an empty string is returned.
                     try {
-                        formatted = expiration.date.format(formatter);
+                        formatted = expiration.endAt.format(formatter);
                     } catch (Throwable e) {
                         formatted = com.bumptech.glide.e_2.a0(e);
                     }
@@ -606,7 +604,7 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                     {
                         ItemFinder finder = (ItemFinder) receiver;
                         MappedSequence sequence = SequenceOps.map(
-                                Iterables.asSequence((Iterable) finder.listState.getLayoutInfo().getVisibleItems()),
+                                Iterables.asSequence((Iterable) finder.listState.getLayoutInfo().getVisibleItemsInfo()),
                                 ItemLambdas.TO_ITEM_ENTRY);
                         // Keeps the last entry whose offset is within the provided limit
                         ItemEntry lastMatch = null;
@@ -625,11 +623,11 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                 case 14:
                     {
                         User user = (User) receiver;
-                        return new UserContext(user);
+                        return new UserState(user);
                     }
                 case 17:
                     {
-                        JsonMapper moshi = ((ApiClient) receiver).moshi;
+                        Moshi moshi = ((ApiClient) receiver).moshi;
                         return moshi.adapter(ErrorResponse.class, NoAnnotations.EMPTY, null);
                     }
                 case 24:
@@ -638,23 +636,23 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                 case 25:
                     {
                         ZenbezoApplication application = (ZenbezoApplication) receiver;
-                        return new AppInitializer(application);
+                        return new AppForegroundViewModel(application);
                     }
                 case 26:
                     {
                         TempAuthFactory factory = (TempAuthFactory) receiver;
                         // checkNotNull throws when no options could be read, before any app is
                         // created.
-                        AppOptions appOptions = AppOptions.fromResource(factory.context);
+                        FirebaseOptions appOptions = FirebaseOptions.fromResource(factory.context);
                         Intrinsics.checkNotNull(appOptions);
-                        AppInstance app;
+                        FirebaseApp app;
                         // Every exception from initialize is handled by looking up the app by
                         // name.
                         try {
-                            app = AppInstance.initialize(factory.context, appOptions, "TempApp");
+                            app = FirebaseApp.initializeApp(factory.context, appOptions, "TempApp");
                         } catch (Exception e) {
                             // Already initialized under this name
-                            app = AppInstance.getInstance("TempApp");
+                            app = FirebaseApp.getInstance("TempApp");
                         }
                         // Auth is bound to the separate app, so its sign-in state stays apart from
                         // the default app's.
@@ -663,7 +661,7 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                 case 28:
                     {
                         String type = "";
-                        BaseBundle arguments = ((OtherFragment) receiver).getArguments();
+                        BaseBundle arguments = ((BaseFragment) receiver).getArguments();
                         if (arguments != null) {
                             String string = arguments.getString("FRAGMENT_TYPE");
                             if (string != null) {
@@ -672,14 +670,14 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                         }
                         // A missing bundle or key gives an empty name, which valueOf rejects with
                         // IllegalArgumentException.
-                        return FragmentType.valueOf(type);
+                        return CouponScreen.valueOf(type);
                     }
                 default:
                     {
                         String stringExtra = ((OtherActivity) receiver).getIntent().getStringExtra("FRAGMENT_TYPE");
                         // A missing extra gives an empty name, which valueOf rejects with
                         // IllegalArgumentException.
-                        return ScreenType.valueOf(stringExtra != null ? stringExtra : "");
+                        return MenuEntry.valueOf(stringExtra != null ? stringExtra : "");
                     }
             }
         } catch (Throwable thrown) {

@@ -4,7 +4,10 @@ package com.bumptech.glide;
 import java.io.File;
 import java.util.Objects;
 
+import buffers.BufferedInput;
 import kotlin.ResultKt;
+import okio.Okio;
+import okio.Source;
 import kotlin.jvm.functions.Function1;
 
 public class e_2 {
@@ -43,5 +46,9 @@ public class e_2 {
         } catch (SecurityException e) {
             return false;
         }
+    }
+
+    public static BufferedInput S(Source source) {
+        return new BufferedInput(Okio.buffer(source));
     }
 }

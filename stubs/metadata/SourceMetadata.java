@@ -1,0 +1,5 @@
+// Stands in for Coil's ImageSource.Metadata (shrunk).
+package metadata;
+
+public abstract class SourceMetadata {
+}

@@ -2,4 +2,5 @@
 package bg;
 
 public interface d_2 {
+    static <T> T e(io.a_2 p0, u.q_2 p1) { return null; }
 }

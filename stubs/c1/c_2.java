@@ -24,4 +24,6 @@ public final class c_2 {
     public final int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    public static final long d = 0x7fc000007fc00000L;
 }

@@ -21,4 +21,6 @@ public class b_2 {
     public static void i(u0.b_2 first, u0.b_2 second, n0.b0_2 composer, int changed) {
         app.compose.StandInComposition.show("k9.b_2.i", first, second, composer);
     }
+
+    public static <T> T W0(Object p0, Object p1) { return null; }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose (shortened name oo.j_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Kotlin's IntRange (shortened name oo.j_2): first b, last c.
 package oo;
 
 public class j_2 {
-    public Object c;
+    public int b;
+    public int c;
     public j_2() {}
-    public boolean isEmpty() { return false; }
+    public j_2(int first, int last) { this.b = first; this.c = last; }
+    public boolean isEmpty() { return b > c; }
 }

@@ -6,4 +6,5 @@ public class u_2 {
     public boolean Q() { return false; }
     public <T> T Z() { return null; }
     public <T> T h() { return null; }
+    public long W(u_2 p0, long p1) { return p1; }
 }

@@ -2,7 +2,7 @@
 package s1;
 
 public class d1_2 {
-    public static Object A;
+    public static d1.e0_2 A;
     public d1_2() {}
     public <T> T L0(Object p0) { return null; }
     public <T> T W(Object p0, long p1) { return null; }

@@ -30,4 +30,8 @@ public final class l_2 {
     public static List Z1(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static oo.j_2 E1(x1.e_2 text) {
+        return new oo.j_2(0, text.text.length() - 1);
+    }
 }

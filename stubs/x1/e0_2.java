@@ -5,4 +5,5 @@ public class e0_2 {
     public static int c;
     public e0_2(long p0) {}
     public static <T> T a(Object p0, Object p1) { return null; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

@@ -6,11 +6,13 @@ import java.util.List;
 
 public class e_2 {
     public final String text;
+    public final String b;
     public final Object spanStyles;
     public List<c_2.Range> annotations = new ArrayList<>();
 
     public e_2(String p0, Object p1, int p2) {
         this.text = p0;
+        this.b = p0;
         this.spanStyles = p1;
     }
 

@@ -80,4 +80,12 @@ public abstract class c_2 extends AppGlideModule {
         l2.b_2 density = (l2.b_2) composer.l(androidx.compose.ui.platform.g1_2.e);
         return d_2.v0(value / density.q(), 4294967296L);
     }
+
+    public static long i1(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    public static float G0(x1.b0_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) { return 0.0F; }
+
+    public boolean S0(Object p0) { return false; }
 }

@@ -390,7 +390,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 }
                 return Boolean.TRUE;
             default:
-                com.bumptech.glide.c_2 matcher = ((CouponGridCondition) this.outer).d;
+                com.bumptech.glide.c_2 matcher = ((CouponGridCondition) this.outer).scrollTargetState;
                 // A null d yields false.
                 return matcher != null ? matcher.S0((CouponState) this.inner) : false;
         }

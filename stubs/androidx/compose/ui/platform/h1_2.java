@@ -3,4 +3,9 @@ package androidx.compose.ui.platform;
 
 public class h1_2 {
     public h1_2() {}
+    public Holder a;
+
+    public static class Holder {
+        public Object a;
+    }
 }

@@ -19,4 +19,8 @@ public final class UiAction {
     public static void log(io.a_2 message) {
         LogListenerHub.notifyListeners(Log.DEBUG, message, null);
     }
+
+    public static void logLifecycle(io.a_2 message) {
+        LogListenerHub.notifyListeners(Log.DEBUG, message, null);
+    }
 }

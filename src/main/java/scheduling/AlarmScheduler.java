@@ -9,9 +9,9 @@ import android.util.Log;
 
 import app.util3.LogListenerHub;
 
-import common.UiAction;
+import action.UiAction;
 
-import intents.AppUtils;
+import kc.AppUtils;
 
 import io.cysavik.sdk.android.internal.scheduler.EvaluationBackgroundTask;
 import io.cysavik.sdk.android.internal.scheduler.EventBackgroundTask;

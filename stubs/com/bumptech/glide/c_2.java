@@ -85,4 +85,12 @@ public abstract class c_2 extends AppGlideModule {
         long seconds = millis / 1000L;
         return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
     }
+
+    public static long i1(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    public static float G0(x1.b0_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) { return 0.0F; }
+
+    public boolean S0(Object p0) { return false; }
 }

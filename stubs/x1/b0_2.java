@@ -2,6 +2,7 @@
 package x1;
 
 public class b0_2 {
+    public long c;
     public b0_2() {}
     public long n(int p0) { return 0L; }
 }

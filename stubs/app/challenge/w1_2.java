@@ -2,6 +2,6 @@
 package app.challenge;
 
 public class w1_2 {
-    public static Object b;
+    public static n0.v0_2 b = new n0.w2_2("LocalMinimumInteractiveComponentEnforcement");
     public w1_2() {}
 }

@@ -186,7 +186,7 @@ public abstract class AppUtils {
             m6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), d0_2.p, null, null, 0L, null, null,
                     com.bumptech.glide.d_2.d0(), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342329),
-                    ThemeColors.textPrimary, 0L, null, null, null, 4194302), composerImpl, 0, 0, 65534);
+                    ThemeColors.colorOnPrimary, 0L, null, null, null, 4194302), composerImpl, 0, 0, 65534);
             y0.l_2 modifierCompanion = y0.l_2.b;
             float spacing = 12;
             g1_2.y(e1_2.h(modifierCompanion, spacing), composerImpl, 6);
@@ -240,7 +240,7 @@ public abstract class AppUtils {
         m6_2.b("\u5229\u7528\u6761\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), d0_2.p, null, null, 0L, null, null,
                 com.bumptech.glide.d_2.d0(), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342329),
-                ThemeColors.textSecondary, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
+                ThemeColors.colorOnSurface, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
         y0.l_2 modifierCompanion = y0.l_2.b;
         o_2 modifier = tn.m_2.u(modifierCompanion, 8, composerImpl, 6, modifierCompanion);
         m2.l_2.a(new app.reward.WebViewFactoryLambda(webView, 0), modifier, null, composerImpl, 48, 4);
@@ -294,7 +294,7 @@ public abstract class AppUtils {
         x1.c_2 builder = new x1.c_2();
         TextStyle baseStyle = TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null,
                 null, com.bumptech.glide.d_2.d0(), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342333),
-                ThemeColors.textSecondary, 0L, null, null, null, 4194302);
+                ThemeColors.colorOnSurface, 0L, null, null, null, 4194302);
         i2.m_2 underline = i2.m_2.c;
         x1.y_2 plainSpan = baseStyle.a;
         x1.y_2 linkSpan = x1.y_2.a(plainSpan, 0L, underline, 12287);
@@ -410,7 +410,7 @@ public abstract class AppUtils {
     }
 
     public static void showErrorSnackbar(FragmentActivity activity, String text) {
-        showSnackbar(activity, text, ThemeColors.textOnDark, CashierStyles.snackbarBackground);
+        showSnackbar(activity, text, ThemeColors.colorError, CashierStyles.TextColor);
     }
 
     /**
@@ -1048,7 +1048,7 @@ public abstract class AppUtils {
             composerImpl.r(false);
             c0_2.c(scrollState, (io.n_2) observer, composerImpl);
             y0.l_2 modifierCompanion = y0.l_2.b;
-            o_2 background = com.bumptech.glide.c_2.G(e1_2.f(modifierCompanion), ThemeValues.background,
+            o_2 background = com.bumptech.glide.c_2.G(e1_2.f(modifierCompanion), ThemeValues.paddingLarge,
                     d1.c0_2.a);
             composerImpl.W(-483455358);
             q1.i0_2 measurePolicy = z.c0_2.a(z.m_2.c, y0.a_2.m, composerImpl);
@@ -1485,7 +1485,7 @@ public abstract class AppUtils {
             app.coupon.ui.CouponRefresher refresher = new app.coupon.ui.CouponRefresher(condition, currentGridState, refreshFlow, null);
             // The refresher object is built on every run but handed to c0_2.d with keys
             // refreshTrigger and scrollTrigger.
-            c0_2.d(condition.refreshTrigger, condition.scrollTrigger, refresher, composerImpl);
+            c0_2.d(condition.couponList, condition.scrollTargetState, refresher, composerImpl);
             composerImpl.W(1157296644);
             CouponColumn currentColumn = condition.column;
             boolean currentColumnChanged = composerImpl.f(currentColumn);
@@ -1779,7 +1779,7 @@ public abstract class AppUtils {
         composerImpl.X(-1769526667);
         b1.d_2 focusManager = (b1.d_2) composerImpl.l(androidx.compose.ui.platform.g1_2.f);
         y0.l_2 modifierCompanion = y0.l_2.b;
-        o_2 background = com.bumptech.glide.c_2.G(modifierCompanion, CashierStyles.surface, d1.c0_2.a);
+        o_2 background = com.bumptech.glide.c_2.G(modifierCompanion, CashierStyles.ButtonColor, d1.c0_2.a);
         float mediumSpacing = app.cashier.ui.Spacing.medium;
         o_2 scrollModifier = com.bumptech.glide.d_2.B0(e1_2.f(g1_2.B0(background, mediumSpacing, 0.0F, 2)),
                 com.bumptech.glide.d_2.x0(composerImpl));
@@ -1830,13 +1830,13 @@ public abstract class AppUtils {
         float largeSpacing = app.cashier.ui.Spacing.large;
         d1_2.l(columnScope, largeSpacing, null, composerImpl, 54, 2);
         TextStyle bodyStyle = uc.d_2.v();
-        long secondaryText = ThemeColors.textSecondary;
+        long secondaryText = ThemeColors.colorOnSurface;
         m6_2.b("\u304a\u6301\u3061\u306e\u30ab\u30fc\u30c9\u306e\u4ee5\u4e0b\u306e\u9805\u76ee\u3092\u5165\u529b\u3057\u3001\u201d\u540c\u610f\u3057\u3066\u9023\u643a\u3059\u308b\u201d\u30dc\u30bf\u30f3\u3092\u30bf\u30c3\u30d7\u3057\u3066\u304f\u3060\u3055\u3044\u3002 \u8907\u6570\u306eRENNENIX\u3068\u9023\u643a\u3059\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u3059",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(bodyStyle, secondaryText, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
         d1_2.l(columnScope, largeSpacing, null, composerImpl, 54, 2);
         TextStyle labelStyle = ve.b_2.w();
-        long primaryText = ThemeColors.textPrimary;
+        long primaryText = ThemeColors.colorOnPrimary;
         m6_2.b("\u304a\u5ba2\u69d8\u756a\u53f7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, TextStyle.a(labelStyle, primaryText, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
         float smallSpacing = app.cashier.ui.Spacing.small;
@@ -1870,7 +1870,7 @@ public abstract class AppUtils {
         b1_2 rowScope = b1_2.a;
         String customerNumber = uiState.rennenixId;
         c1_2 numberKeyboard = new c1_2(3, 6, 3);
-        g0.b1_2 keyboardActions = new g0.b1_2(null, new app.cashier.ui.FocusActionLambda(focusManager, 1), 59);
+        g0.b1_2 keyboardActions = new g0.b1_2(null, new wl.w0_2(focusManager, 1), 59);
         boolean hasCustomerNumberError;
         // Only the presence of an error message affects the field's error state. The message text
         // itself is drawn separately below the row.
@@ -1921,7 +1921,7 @@ public abstract class AppUtils {
         String customerNumberError = uiState.rennenixIdError;
         if (customerNumberError != null) {
             m6_2.b(customerNumberError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(uc.d_2.v(), app.cashier.ui.StatusColors.error, 0L, null, null, null, 4194302), composerImpl, 0, 0,
+                    TextStyle.a(uc.d_2.v(), app.cashier.ui.AppColors.colorFFDA3F45, 0L, null, null, null, 4194302), composerImpl, 0, 0,
                     65534);
             d1_2.l(columnScope, smallSpacing, null, composerImpl, 54, 2);
         }
@@ -2159,7 +2159,7 @@ public abstract class AppUtils {
                     composerImpl, 2058660585);
             d1_2.l(columnScope, smallSpacing, null, composerImpl, 54, 2);
             m6_2.b(uiState.birthdayError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(uc.d_2.v(), app.cashier.ui.StatusColors.error, 0L, null, null, null, 4194302), composerImpl, 0, 0,
+                    TextStyle.a(uc.d_2.v(), app.cashier.ui.AppColors.colorFFDA3F45, 0L, null, null, null, 4194302), composerImpl, 0, 0,
                     65534);
             tn.m_2.z(composerImpl, false, true, false, false);
         }
@@ -2249,7 +2249,7 @@ public abstract class AppUtils {
         if ((dirty & 0xb) == 2 && composerImpl.y()) {
             composerImpl.Q();
         } else {
-            ve.b_2.h(null, null, CashierStyles.surface, 0L, null, 0.0F,
+            ve.b_2.h(null, null, CashierStyles.ButtonColor, 0L, null, 0.0F,
                     com.bumptech.glide.d_2.t(composerImpl, -1911471467, new app.pelreza.collectors.PelreZaContent(dirty, 3, sendAction)),
                     composerImpl, 1573248, 59);
         }
@@ -2285,7 +2285,7 @@ public abstract class AppUtils {
             composerImpl.Q();
         } else {
             b1.d_2 focusManager = (b1.d_2) composerImpl.l(androidx.compose.ui.platform.g1_2.f);
-            ve.b_2.h(null, null, CashierStyles.surface, 0L, null, 0.0F,
+            ve.b_2.h(null, null, CashierStyles.ButtonColor, 0L, null, 0.0F,
                     com.bumptech.glide.d_2.t(composerImpl, -122975156,
                     new v_2(dirty, 17, (Object) focusManager, (Object) uiState, (Object) sendAction)),
                     composerImpl, 1573248, 59);
@@ -2480,7 +2480,7 @@ public abstract class AppUtils {
                 io.a_2 onUserInfoClick = (io.a_2) userInfoClick;
                 ic.a_2.o(new MyPageItemData(R.drawable.ic_user, R.string.user_information, null, onUserInfoClick,
                         false, 20, null), null, composerImpl, 0, 2);
-                ve.b_2.c(null, app.cashier.ui.AppColors.divider, 0.0F, 0.0F, composerImpl, 48, 13);
+                ve.b_2.c(null, app.cashier.ui.AppColors.color26284587, 0.0F, 0.0F, composerImpl, 48, 13);
                 app.rennenix.RennenixCondition rennenixState = uiState.rennenixCondition;
                 String rennenixLabel;
                 if (rennenixState instanceof app.mypage.LinkedRennenixCount) {
@@ -2538,7 +2538,7 @@ public abstract class AppUtils {
                 tn.m_2.z(composerImpl, false, true, false, false);
                 composerImpl.r(false);
             }
-            long dividerColor = app.cashier.ui.AppColors.divider;
+            long dividerColor = app.cashier.ui.AppColors.color26284587;
             ve.b_2.c(null, dividerColor, 0.0F, 0.0F, composerImpl, 48, 13);
             composerImpl.W(1157296644);
             boolean noticeChanged = composerImpl.f(sendAction);
@@ -2684,7 +2684,7 @@ public abstract class AppUtils {
             composerImpl.Q();
         } else {
             y0.l_2 modifierCompanion = y0.l_2.b;
-            o_2 background = com.bumptech.glide.c_2.G(e1_2.f(modifierCompanion), ThemeValues.background,
+            o_2 background = com.bumptech.glide.c_2.G(e1_2.f(modifierCompanion), ThemeValues.paddingLarge,
                     d1.c0_2.a);
             y0.e_2 centerHorizontally = y0.a_2.n;
             z.d_2 verticalArrangement = z.m_2.c;
@@ -2722,7 +2722,7 @@ public abstract class AppUtils {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(new TextStyle(0L, com.bumptech.glide.d_2.g0(14), d0_2.p, null, null, 0L, null, null,
                     com.bumptech.glide.d_2.d0(), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342329),
-                    ThemeColors.textTertiary, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
+                    ThemeColors.colorOutline, 0L, null, null, null, 4194302), composerImpl, 6, 0, 65534);
             tn.m_2.z(composerImpl, false, true, false, false);
         }
         u1_2 scope = composerImpl.t();
@@ -2806,7 +2806,7 @@ public abstract class AppUtils {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.campaign.ui.ReceiveDialogLambdas(onCloseButtonClicked, onReceiveButtonClicked,
+            scope.d = new app.campaign.ui.CampaignLayoutContent(onCloseButtonClicked, onReceiveButtonClicked,
                     onNotReceivedButtonClicked, changed, 0);
         }
     }
@@ -2863,13 +2863,13 @@ public abstract class AppUtils {
             float cornerRadius = 15;
             ve.b_2.h(null, f0.h_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surfaceColor, 0L, null, elevation,
                     com.bumptech.glide.d_2.t(composerImpl, -1289041980,
-                    new app.campaign.ui.ReceiveDialogLambdas(onCloseButtonClicked, onReceiveButtonClicked,
+                    new app.campaign.ui.CampaignLayoutContent(onCloseButtonClicked, onReceiveButtonClicked,
                     onNotReceivedButtonClicked, dirty, 1)), composerImpl, 1769856, 25);
             tn.m_2.z(composerImpl, false, true, false, false);
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.campaign.ui.ReceiveDialogLambdas(onCloseButtonClicked, onReceiveButtonClicked,
+            scope.d = new app.campaign.ui.CampaignLayoutContent(onCloseButtonClicked, onReceiveButtonClicked,
                     onNotReceivedButtonClicked, changed, 2);
         }
     }
@@ -2953,7 +2953,7 @@ public abstract class AppUtils {
             float cornerRadius = 15;
             f0.g_2 shape = f0.h_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             u0.b_2 surfaceContent = com.bumptech.glide.d_2.t(composerImpl, -410598318,
-                    new app.campaign.ui.ReceiveDialogLambdas(onCloseButtonClicked, onReceiveButtonClicked,
+                    new app.campaign.ui.CampaignLayoutContent(onCloseButtonClicked, onReceiveButtonClicked,
                     onNotReceivedButtonClicked, dirty, 3));
             float elevation = 2;
             ve.b_2.h(null, shape, surfaceColor, 0L, null, elevation, surfaceContent, composerImpl, 1769856, 25);
@@ -2963,7 +2963,7 @@ public abstract class AppUtils {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.campaign.ui.ReceiveDialogLambdas(onCloseButtonClicked, onReceiveButtonClicked,
+            scope.d = new app.campaign.ui.CampaignLayoutContent(onCloseButtonClicked, onReceiveButtonClicked,
                     onNotReceivedButtonClicked, changed, 4);
         }
     }
@@ -3013,7 +3013,7 @@ public abstract class AppUtils {
         if (changed == 0 && composerImpl.y()) {
             composerImpl.Q();
         } else {
-            o_2 badgeModifier = g1_2.B0(com.bumptech.glide.c_2.G(y0.l_2.b, app.cashier.ui.AppColors.badgeBackground,
+            o_2 badgeModifier = g1_2.B0(com.bumptech.glide.c_2.G(y0.l_2.b, app.cashier.ui.AppColors.colorFFFE3D2F,
                     f0.h_2.a(2)), 4, 0.0F, 2);
             composerImpl.W(733328855);
             q1.i0_2 measurePolicy = z.v_2.c(y0.a_2.b, false, composerImpl);
@@ -3042,7 +3042,7 @@ public abstract class AppUtils {
                     2058660585);
             long fontSize = com.bumptech.glide.d_2.g0(12);
             d0_2 bold = d0_2.p;
-            long textColor = app.cashier.ui.AppColors.badgeText;
+            long textColor = app.cashier.ui.ColorPalette.colorWhite;
             m6_2.b("NEW", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(textColor, fontSize, bold, null, null, 0L, null, null, 0L, null, null, 4194296),
                     composerImpl, 6, 0, 65534);
@@ -3111,7 +3111,7 @@ public abstract class AppUtils {
             i2.j_2 lineHeightStyle = TextStyles.lineHeightStyle;
             TextStyle amountStyle = new TextStyle(0L, com.bumptech.glide.d_2.g0(28), bold, null, null, 0L, null, null,
                     com.bumptech.glide.d_2.e0(1), platformStyle, lineHeightStyle, 3342329);
-            long textColor = ThemeColors.textPrimary;
+            long textColor = ThemeColors.colorOnPrimary;
             int amountIndex = builder.g(TextStyle.a(amountStyle, textColor, 0L, null, null, null, 4194302).a);
             try {
                 builder.b(String.valueOf(point.value));
@@ -3204,7 +3204,7 @@ public abstract class AppUtils {
             }
             composerImpl.r(false);
             g1.c_2 clockIcon = g0.l1_2.R(R.drawable.clock, composerImpl);
-            long iconTint = ThemeColors.textSecondary;
+            long iconTint = ThemeColors.colorOnSurface;
             o_2 iconModifier = e1_2.h(modifierCompanion, iconSize);
             Intrinsics.G(iconModifier, "<this>");
             i0.u1_2.a(clockIcon, null, iconModifier.W(new i1_2(topAlignment)), iconTint, composerImpl, 3128, 0);
@@ -3271,7 +3271,7 @@ public abstract class AppUtils {
             // An omitted textColor is replaced with ThemeColors.textPrimary; whatever value was
             // passed is ignored in that case.
             if (colorDefault != 0) {
-                textColor = ThemeColors.textPrimary;
+                textColor = ThemeColors.colorOnPrimary;
             }
             y0.f_2 centerVertically = y0.a_2.k;
             composerImpl.W(-492369756);
@@ -3467,7 +3467,7 @@ public abstract class AppUtils {
             String text = firstText.concat("\u30b9\u30bf\u30f3\u30d7GET!");
             long fontSize = com.bumptech.glide.d_2.g0(16);
             d0_2 bold = d0_2.p;
-            long textColor = app.cashier.ui.AppColors.stampText;
+            long textColor = app.cashier.ui.AppColors.colorFF3460C5;
             m6_2.b(text, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(textColor, fontSize, bold, null, null, 0L, null, null, 0L, null, null, 4194296),
                     composerImpl, dirty << 3 & 0x70, 0, 65532);

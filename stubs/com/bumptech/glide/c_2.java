@@ -80,4 +80,9 @@ public abstract class c_2 extends AppGlideModule {
         l2.b_2 density = (l2.b_2) composer.l(androidx.compose.ui.platform.g1_2.e);
         return d_2.v0(value / density.q(), 4294967296L);
     }
+
+    public static void j(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
+    }
 }

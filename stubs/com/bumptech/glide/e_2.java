@@ -44,4 +44,9 @@ public class e_2 {
             return false;
         }
     }
+
+    public static void J(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("LazyColumn", modifier, content, composer);
+    }
 }

@@ -35,4 +35,8 @@ public abstract class f_2 {
                 .build();
         NavigationUI.setupActionBarWithNavController(activity, navController, configuration);
     }
+
+    public static y0.ModifierChain g0(Object modifier, boolean mergeDescendants, Object properties) {
+        return y0.ModifierChain.with("com.bumptech.glide.f_2.g0", modifier, mergeDescendants, properties);
+    }
 }

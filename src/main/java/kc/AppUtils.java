@@ -1482,7 +1482,7 @@ public abstract class AppUtils {
             }
             composerImpl.r(false);
             l1_2 refreshFlow = (l1_2) cachedFlow;
-            app.coupon.ui.CouponRefresher refresher = new app.coupon.ui.CouponRefresher(condition, currentGridState, refreshFlow, null);
+            app.coupon.ui.CouponRefreshEffect refresher = new app.coupon.ui.CouponRefreshEffect(condition, currentGridState, refreshFlow, null);
             // The refresher object is built on every run but handed to c0_2.d with keys
             // refreshTrigger and scrollTrigger.
             c0_2.d(condition.couponList, condition.scrollTargetState, refresher, composerImpl);

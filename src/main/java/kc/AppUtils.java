@@ -2308,7 +2308,7 @@ public abstract class AppUtils {
             baseActivity = null;
         }
         if (baseActivity != null) {
-            baseActivity.displayAlert(alertState);
+            baseActivity.showAlert(alertState);
         }
     }
 

@@ -14,4 +14,9 @@ public class t0_2 {
         this.firstVisibleItemIndex = Math.max(0, index);
         this.firstVisibleItemScrollOffset = scrollOffset;
     }
+
+    public static Object g(t0_2 state, int index) {
+        state.scrollToItem(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

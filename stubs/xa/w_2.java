@@ -2,6 +2,15 @@
 package xa;
 
 public class w_2 implements x.y1_2 {
+    public int currentPage;
+
     public w_2() {}
-    public <T> T l() { return null; }
+
+    @SuppressWarnings("unchecked")
+    public <T> T l() { return (T) Integer.valueOf(currentPage); }
+
+    public Object o(int page, float pageOffset) {
+        this.currentPage = page;
+        return kotlin.Unit.INSTANCE;
+    }
 }

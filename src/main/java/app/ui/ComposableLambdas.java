@@ -26,7 +26,7 @@ public final class ComposableLambdas implements io.n_2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 4:
-                AppUtils.AlertContent((forgotpassword.TaskForgotPassword) this.first, (io.k_2) this.second, (n0.Composer) composer, this.changed | 1);
+                AppUtils.AlertContent((forgotpassword.ForgotPasswordState) this.first, (io.k_2) this.second, (n0.Composer) composer, this.changed | 1);
                 break;
             case 7:
                 AppUtils.MyPageContent((app.mypage.MyPageUiState) this.first, (io.k_2) this.second, (n0.Composer) composer, this.changed | 1);

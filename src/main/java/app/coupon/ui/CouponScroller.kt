@@ -16,6 +16,6 @@ class CouponScroller(
         if (index < 0) return
 
         scroller.o(index, 0f)
-        onScrolled(BackPressed)
+        onScrolled(BackPressed.instance)
     }
 }

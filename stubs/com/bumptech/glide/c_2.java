@@ -93,4 +93,9 @@ public abstract class c_2 extends AppGlideModule {
     public static float G0(x1.b0_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) { return 0.0F; }
 
     public boolean S0(Object p0) { return false; }
+
+    public static void j(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
+    }
 }

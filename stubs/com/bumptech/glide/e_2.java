@@ -51,4 +51,9 @@ public class e_2 {
     public static BufferedInput S(Source source) {
         return new BufferedInput(Okio.buffer(source));
     }
+
+    public static void J(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("LazyColumn", modifier, content, composer);
+    }
 }

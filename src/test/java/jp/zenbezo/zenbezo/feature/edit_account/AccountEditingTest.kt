@@ -1,8 +1,15 @@
-package jp.zenbezo.zenbezo.feature.edit_account.password
+package jp.zenbezo.zenbezo.feature.edit_account
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsService
+import app.emailchange.ConfirmSubmitting
+import app.emailchange2.EffectNone
+import app.emailchange2.EventSubmit
+import app.emailchange2.NavigateConfirmation
+import app.emailchange2.OnEmailChanged
+import app.emailchange2.OnPasswordChanged
 import app.analytics.ScreenEvent
 import app.passwordchange.OnBackPressed
 import app.passwordchange.OnCurrentPasswordChanged
@@ -16,7 +23,11 @@ import app.pref.ToggleablePref
 import app.state.AuthFlowProvider
 import com.google.firebase.auth.FirebaseAuth
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
+import jp.zenbezo.zenbezo.core.domain.edit_account.UpdateEmailUseCase
 import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase
+import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmViewModel
+import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeViewModel
+import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeViewModel
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,12 +38,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** The password change page: the view model, the use case and the repository as the DI code joins them. */
+/** Password and email change: the view models, use cases and the Firebase Auth repository as the DI code joins them. */
 @RunWith(RobolectricTestRunner::class)
-class PasswordChangeViewModelTest {
+class AccountEditingTest {
     private val events = mutableListOf<String>()
 
-    private fun signedInViewModel(email: String, password: String): PasswordChangeViewModel {
+    private val analytics = object : AnalyticsService {
+        override fun logEvent(event: ScreenEvent) { events += event.eventName }
+        override fun logError(throwable: Throwable) = Unit
+    }
+
+    private fun signedInRepository(email: String, password: String): FirebaseAuthRepositoryImpl {
         val auth = FirebaseAuth.getInstance()
         auth.signOut()
         assertTrue(auth.createUserWithEmailAndPassword(email, password).isSuccessful)
@@ -46,11 +62,11 @@ class PasswordChangeViewModelTest {
             override fun getBoolean(key: ToggleablePref) = false
             override fun putBoolean(key: ToggleablePref, value: Boolean) = Unit
         }
-        val repository = FirebaseAuthRepositoryImpl(RuntimeEnvironment.getApplication(), storage)
-        val analytics = object : AnalyticsService {
-            override fun logEvent(event: ScreenEvent) { events += event.eventName }
-            override fun logError(throwable: Throwable) = Unit
-        }
+        return FirebaseAuthRepositoryImpl(RuntimeEnvironment.getApplication(), storage)
+    }
+
+    private fun signedInViewModel(email: String, password: String): PasswordChangeViewModel {
+        val repository = signedInRepository(email, password)
         return PasswordChangeViewModel(analytics, UpdatePasswordUseCase(repository, AuthFlowProvider(repository)))
     }
 
@@ -101,5 +117,30 @@ class PasswordChangeViewModelTest {
         assertEquals("10文字以上で入力してください", viewModel.state.value.newPasswordError)
         assertFalse(events.contains("PasswordChange_PasswordChange"))
         assertTrue(signsIn(email, "oldPassword1"))
+    }
+
+    @Test
+    fun changesTheEmailAfterConfirmationAndSendsAVerificationMail() {
+        val email = "user-${UUID.randomUUID()}@example.com"
+        val newEmail = "new-${UUID.randomUUID()}@example.com"
+        val repository = signedInRepository(email, "oldPassword1")
+        val input = EmailChangeViewModel(analytics, AuthFlowProvider(repository))
+        input.handleAction(OnEmailChanged("not an email"))
+        input.handleAction(OnPasswordChanged("oldPassword1"))
+        input.handleAction(EventSubmit.INSTANCE)
+        assertTrue(input.event.value is EffectNone)
+        assertTrue(input.state.value.newEmailError != null)
+
+        input.handleAction(OnEmailChanged(newEmail))
+        input.handleAction(EventSubmit.INSTANCE)
+        val next = input.event.value as NavigateConfirmation
+        val confirm = EmailChangeConfirmViewModel(
+            SavedStateHandle(mapOf("email" to next.email, "password" to next.password)),
+            UpdateEmailUseCase(repository, AuthFlowProvider(repository))
+        )
+        confirm.handleAction(ConfirmSubmitting.INSTANCE)
+        repeat(100) { if (confirm.state.value.isLoading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(newEmail, FirebaseAuth.getInstance().currentUser!!.email)
+        assertTrue(FirebaseAuth.sentMails.any { it[0] == "VERIFY_EMAIL" && it[1] == newEmail })
     }
 }

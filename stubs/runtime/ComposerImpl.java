@@ -3,9 +3,7 @@ package runtime;
 
 import app.compose.StandInComposition;
 
-public class ComposerImpl extends n0.ComposerImpl {
-    public Applier applier = a;
-    public boolean inserting;
+public class ComposerImpl extends app.runtime.UiComposerImpl {
     public boolean reusing;
     public boolean nodeExpected;
     public Object skipCurrent;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's CompositionLocal (runtime.CompositionLocal).
 package runtime;
 
-public class CompositionLocal extends n0.w2_2 {
+public class CompositionLocal extends n0.w2_2 implements app.runtime.LocalValueKey {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

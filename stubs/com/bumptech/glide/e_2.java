@@ -1,4 +1,5 @@
-// Stands in for a shrunk helper class (Kotlin Result and Intrinsics helpers, safe file checks) under a Glide package name.
+// Stands in for a shrunk helper class (Kotlin Result and Intrinsics helpers, safe file checks; Coil's AsyncImage, recorded by the plain
+// Compose stand-in; the parent focus modifier) under a Glide package name.
 package com.bumptech.glide;
 
 import java.io.File;
@@ -11,6 +12,17 @@ import okio.Source;
 import kotlin.jvm.functions.Function1;
 
 public class e_2 {
+    private static final app.focus.FocusParent FOCUS_PARENT = new app.focus.FocusParent();
+
+    public static void I(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("Image", model, contentDescription, modifier, contentScale, composer);
+    }
+
+    public static app.focus.FocusParent e1(Object composer) {
+        return FOCUS_PARENT;
+    }
+
     public static void y1(Object result) {
         ResultKt.throwOnFailure(result);
     }

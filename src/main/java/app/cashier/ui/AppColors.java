@@ -69,4 +69,9 @@ public abstract class AppColors {
         ColorKt.Color(4294966773L);
         colorFFFE3D2F = ColorKt.Color(4294851887L);
     }
+
+    public static final long colorSurface = ColorKt.Color(4294967295L);
+    public static final long colorOnSurface = colorFF22345B;
+    public static final long colorOverlay = ColorKt.Color(2583691263L);
+    public static final long colorOnExpired = colorSurface;
 }

@@ -51,7 +51,7 @@ import app.compose.layout.PlacementLambda;
 import app.compose.layout.SizeModifiers;
 import app.compose.layout.SpacedArrangement;
 
-import app.compose2.CardLogoSize;
+import app.compose2.RennenixLogoSize;
 
 import app.core.UnitValue;
 
@@ -286,7 +286,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 // The width-to-height ratio is about 1.673, so a thumbnail 343 wide is 205 tall.
                 // Crop fills that frame and trims the overflow.
                 Modifier2 aspectRatio = SizeModifiers.fillMaxSize(ModifierUtils.aspectRatio(companion, 1.6731707f));
-                com.bumptech.glide.e_2.I(((Item) this.captured).imageUrl, "thumbnail", aspectRatio, null, null, null, ContentScales.Crop, 0.0f, null, 0, composer, 1573296, 952);
+                com.bumptech.glide.e_2.I(((Item) this.captured).mainImageUrl, "thumbnail", aspectRatio, null, null, null, ContentScales.Crop, 0.0f, null, 0, composer, 1573296, 952);
                 return unit;
             }
             case 9: {
@@ -573,7 +573,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 PainterSource painter = ImageHelpers.painterResource(R.drawable.card_logo, composer);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Both bounds scale with pointLayerWidth; a width of 300 gives 159.9 and 72.
-                double pointLayerWidth = ((CardLogoSize) obj).pointLayerWidth;
+                double pointLayerWidth = ((RennenixLogoSize) obj).pointLayerWidth;
                 ImageHelpers.Image(painter, null, SizeModifiers.sizeIn(companion, (float) (0.533 * pointLayerWidth), (float) (pointLayerWidth * 0.24)), null, null, 0.0f, null,
                         composer, 56, 120);
                 return;

@@ -1,0 +1,5 @@
+package app.spacing;
+
+public abstract class Spacings {
+    public static final float GRID = 8;
+}

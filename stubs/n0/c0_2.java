@@ -21,7 +21,7 @@ public class c0_2 {
     }
 
     public static h1_2 D(Object value, Object policy) {
-        return new h1_2(value, policy);
+        return new app.runtime.MutableValueState(value, policy);
     }
 
     public static runtime.DerivedState y(Object calculation) {
@@ -40,7 +40,7 @@ public class c0_2 {
         b0_2 c = (b0_2) composer;
         Object state = c.B();
         if (state == k_2.b) {
-            state = new h1_2(value, null);
+            state = new app.runtime.MutableValueState(value, null);
             c.i0(state);
         }
         ((h1_2) state).setValue(value);

@@ -3,9 +3,15 @@ package app.compose;
 
 import android.content.res.Resources;
 
-public final class StandInScope implements app.compose.layout.a1_2, app.compose.layout.z_2 {
+public final class StandInScope implements app.compose.layout.a1_2, app.compose.layout.z_2, app.compose.layout.ConstraintsBoxScope,
+        app.compose.layout.BadgeScope, app.lazy.ListItemScope, app.coupon.ui2.VisibilityScope {
     @Override
     public float c() {
         return Resources.getSystem().getConfiguration().screenWidthDp;
+    }
+
+    @Override
+    public float maxWidth() {
+        return c();
     }
 }

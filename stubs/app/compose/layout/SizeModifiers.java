@@ -38,4 +38,20 @@ public final class SizeModifiers {
     public static y0.ModifierChain wrapContentHeight(Object modifier, ModifierTop align, int defaults) {
         return y0.ModifierChain.with("wrapContentHeight", modifier, align);
     }
+
+    public static y0.ModifierChain fillMaxWidth(Object modifier) {
+        return y0.ModifierChain.with("fillMaxWidth", modifier);
+    }
+
+    public static y0.ModifierChain size(Object modifier, float size) {
+        return y0.ModifierChain.with("size", modifier, size);
+    }
+
+    public static y0.ModifierChain size(float size) {
+        return y0.ModifierChain.with("size", size);
+    }
+
+    public static y0.ModifierChain widthIn(Object modifier, float min, float max) {
+        return y0.ModifierChain.with("widthIn", modifier, min, max);
+    }
 }

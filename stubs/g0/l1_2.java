@@ -10,5 +10,5 @@ public class l1_2 {
 
     public static <T> T g(int p0, int p1) { return null; }
     public static <T> T i(long p0, long p1) { return null; }
-    public static <T> T r(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T r(Object p0, Object p1, Object p2) { return (T) p0; }
 }

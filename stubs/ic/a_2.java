@@ -32,6 +32,10 @@ public final class a_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    public static long y(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static List R0(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -2,10 +2,10 @@
 package l0;
 
 public class p_2 {
-    public Object e;
-    public Object f;
+    public n0.n2_2 e;
+    public n0.n2_2 f;
     public p_2() {}
-    public boolean a() { return false; }
+    public float a() { return 0f; }
     public float b() { return 0f; }
     public boolean d() { return false; }
 }

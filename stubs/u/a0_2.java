@@ -3,4 +3,5 @@ package u;
 
 public class a0_2 {
     public a0_2(Object p0, Object p1, Object p2, int p3) {}
+    public Object invoke(Object p0) { return kotlin.Unit.INSTANCE; }
 }

@@ -40,7 +40,7 @@ public final class r_2 {
         return result;
     }
 
-    public static List B2(Iterable iterable) {
+    public static <T> List<T> B2(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

@@ -3,8 +3,6 @@ package scheduling;
 import app.coupon.barcode.CouponBarcodeAdapter;
 import app.coupon.barcode.CouponBarcodeDialogFragment;
 
-import io.cysavik.sdk.android.internal.scheduler.TaskScheduler;
-
 import java.time.ZonedDateTime;
 
 /** Kind 0 forces an event flush for a task scheduler; any other kind refreshes a coupon barcode dialog's time. */
@@ -22,9 +20,9 @@ public final class DispatchRunnable implements java.lang.Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        // Kind 0 needs a TaskScheduler receiver, or the cast throws ClassCastException.
-        TaskScheduler scheduler = (TaskScheduler) receiver;
-        scheduler.b.getEventComponent().sendEvents(true);
+        // Kind 0 needs a PeriodicScheduler receiver, or the cast throws ClassCastException.
+        PeriodicScheduler scheduler = (PeriodicScheduler) receiver;
+        scheduler.component.getEventComponent().sendEvents(true);
         return;
       default:
         {

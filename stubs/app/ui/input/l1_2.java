@@ -7,6 +7,11 @@ public class l1_2 {
         return y0.ModifierChain.with("app.ui.input.l1_2.L", p0, p1);
     }
 
+    public static void n(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
     public static <T> T R(Object p0, Object p1) { return null; }
     public void Z(float p0) {}
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
@@ -15,6 +20,14 @@ public class l1_2 {
 
     public static <T> T g(Object p0, Object p1) { return null; }
     public static <T> T m(Object p0) { return null; }
-    public static <T> T v(Object p0, Object p1) { return null; }
-    public static <T> T x(int p0, Object p1) { return null; }
+    public static boolean v(int p0, int p1) { return p0 == p1; }
+    public static int x(int p0, Object p1) {
+        CharSequence text = (CharSequence) p1;
+        for (int index = p0; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }

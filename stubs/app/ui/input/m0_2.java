@@ -2,6 +2,6 @@
 package app.ui.input;
 
 public class m0_2 {
-    public Object a;
+    public Integer a;
     public m0_2() {}
 }

@@ -2,6 +2,6 @@
 package app.ui.input;
 
 public class m2_2 {
-    public Object f;
+    public boolean f;
     public m2_2() {}
 }

@@ -2,6 +2,6 @@
 package app.ui.input;
 
 public class u0_2 {
-    public Object b;
+    public boolean b;
     public u0_2() {}
 }

@@ -2,14 +2,15 @@
 package app.ui.input;
 
 public class x1_2 {
-    public Object a;
-    public Object c;
+    public g0.j2_2 a;
+    public d2.i0_2 c;
     public boolean d;
-    public Object f;
-    public Object g;
+    public h0.f0_2 f;
+    public d2.s_2 g;
     public app.ui.input.m2_2 h;
     public app.ui.input.m0_2 i;
     public Object j;
-    public Object k;
+    public io.k_2 k;
     public x1_2() {}
+    public void a(Object p0) {}
 }

@@ -81,6 +81,10 @@ public abstract class c_2 extends AppGlideModule {
         return d_2.v0(value / density.q(), 4294967296L);
     }
 
+    public static String l1(String url) {
+        return android.net.Uri.parse(url).buildUpon().appendQueryParameter("appID", "android").build().toString();
+    }
+
     public static String j1(long millis) {
         long seconds = millis / 1000L;
         return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);

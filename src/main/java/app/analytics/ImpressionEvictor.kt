@@ -9,15 +9,15 @@ class ImpressionEvictor(
         // There is no break, so this loop ends only when an exception, such as cancellation, is
         // thrown.
         while (true) {
-            if (!owner.isPaused) {
+            if (!owner.tracking) {
                 // Counts only unpaused passes; every item logged in this pass gets this value as
                 // globalPos.
-                owner.tickCount++
+                owner.lastUpdateTime++
                 val currentTime = owner.currentTimeProducer()
                 // Items visible long enough that have not been logged yet
                 val list =
                     xn.r_2
-                        .B2(owner.trackedItems.values)
+                        .B2(owner.visibleItems.values)
                         .filter {
                             // With intervalMillis 1000 and currentTime 5000, an item qualifies
                             // once its startTime is 4000 or earlier.
@@ -34,14 +34,14 @@ class ImpressionEvictor(
                     // emitted once.
                     owner.loggedImpressions[item.key] =
                         ImpressionKey(
-                            key = item.key,
-                            globalPos = owner.tickCount,
+                            item.key,
+                            owner.lastUpdateTime,
                         )
-                    owner.impressionEvents.b(item.key)
+                    owner.mutableEvents.tryEmit(item.key)
                 }
             }
 
-            zr.a_2.x(owner.loopCountLimit)
+            kotlinx.coroutines.delay(owner.loopCountLimit)
         }
     }
 }

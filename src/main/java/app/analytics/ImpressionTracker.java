@@ -2,7 +2,6 @@ package app.analytics;
 
 import android.util.Log;
 
-import app.collections.CollectionUtils;
 import app.lifecycle.CoroutineLauncher;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class ImpressionTracker
     float
         threshold;
     public final
-    io.ActionLambda
+    kotlin.jvm.functions.Function0<Long>
         currentTimeProducer;
     public final
     kotlinx.coroutines.flow.x0_2
@@ -61,7 +60,7 @@ public final class ImpressionTracker
             loopCountLimit,
          final float
             threshold,
-         final io.ActionLambda
+         final io.a_2
              currentTimeProducer)
     {
         tn.n_2.G(lifecycle, "lifecycle");
@@ -94,7 +93,7 @@ public final class ImpressionTracker
         this.lastUpdateTime =
             -1L;
         // Started last because the evictor is given this; every field must be set before it runs.
-        lifecycleScope.invoke(new ImpressionEvictor(this, null));
+        lifecycleScope.invoke(new ImpressionEvictor(this));
     }
     
     public void
@@ -119,7 +118,7 @@ public final class ImpressionTracker
                 invoke()).longValue();
         
         for (final Map.Entry entry :
-            (Set<Map.Entry>) CollectionUtils.copyOf(visibleItems).entrySet
+            (Set<Map.Entry>) xn.z_2.a1(visibleItems).entrySet
                 ())
         {
             final var impression =

@@ -1,12 +1,12 @@
 package app.analytics;
 
-import app.events.ScreenEvents;
+import pages.TermsPageEvents;
 
-import app.util2.AppUtils;
+import util.AppUtils;
 
 /**
  * Stateless "TermOfUse" terms page. All of its events are derived from this name through AppUtils
- * and ScreenEvents.
+ * and TermsPageEvents.
  */
 public final class TermOfUseScreen implements TermsPage {
     public static final TermOfUseScreen INSTANCE;
@@ -21,18 +21,18 @@ public final class TermOfUseScreen implements TermsPage {
     }
 
     @Override
-    public ScreenEvent openEvent() {
-        return AppUtils.buildCloseEvent(this);
+    public ScreenEvent getEventSource() {
+        return TermsPageEvents.buildBottomCloseTag(this);
     }
 
     @Override
-    public final ScreenEvent eventFor(String actionName) {
+    public final ScreenEvent clickEvent(String actionName) {
         // Builds the event from this screen together with the action name.
-        return AppUtils.buildScreenViewEvent(this, actionName);
+        return AppUtils.buildClickEvent(this, actionName);
     }
 
     @Override
     public final ScreenEvent viewEvent() {
-        return ScreenEvents.buildViewEvent(this);
+        return AppUtils.buildViewEvent(this);
     }
 }

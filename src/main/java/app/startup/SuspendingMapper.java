@@ -119,7 +119,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 com.bumptech.glide.e_2.y1(obj);
                 CouponBarcodeUiState couponBarcodeUiState = (CouponBarcodeUiState) this.state;
                 List list = (List) this.extra;
-                return CouponBarcodeUiState.copy$default(couponBarcodeUiState, this.flag, false, new ItemList(list), 5);
+                return CouponBarcodeUiState.copy(couponBarcodeUiState, this.flag, false, new ItemList(list), 5);
             case 2:
                 com.bumptech.glide.e_2.y1(obj);
                 HomeAppUserRewardListUiState homeAppUserRewardListUiState = (HomeAppUserRewardListUiState) this.state;
@@ -134,7 +134,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 if (reward != null) {
                     List list2 = xn.r_2.y2((Iterable) reward.items, 10);
                     boolean isNew = reward.isNew;
-                    String caution = reward.caution;
+                    String caution = reward.cautionsHtml;
                     int limit = reward.limit;
                     int total = reward.total;
                     String barcode = reward.barcode;
@@ -145,7 +145,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 }
                 // Mask 60 keeps the last four fields from the current state. Only the reward and
                 // the inverted flag are applied.
-                return HomeAppUserRewardListUiState.copy$default(homeAppUserRewardListUiState, rewardCopy, z2, false, false, 0L, false, 60);
+                return HomeAppUserRewardListUiState.copy(homeAppUserRewardListUiState, rewardCopy, z2, false, false, 0L, false, 60);
             case 3:
                 com.bumptech.glide.e_2.y1(obj);
                 DeeplinkLauncherUiState deeplinkLauncherUiState = (DeeplinkLauncherUiState) this.state;
@@ -193,7 +193,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 // signed-in user.
                 OnboardingUiState updated = OnboardingUiState.copy$default(onboardingUiState, 0, null, user2 != null && user2.isEmailVerified, isAbTestTarget, 3);
                 Collection selected = (Collection) ic.a_2.R0(pageItem);
-                Iterable currentItems = (Iterable) updated.pageItems.items;
+                Iterable currentItems = (Iterable) updated.pages.items;
                 // Drop both RENNENIX pages, then append the selected one.
                 ArrayList remaining = new ArrayList();
                 // This keeps non-RENNENIX pages in their original order. For example, [A, LINK_RENNENIX,

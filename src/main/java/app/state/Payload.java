@@ -6,10 +6,11 @@ import app.cashier.ui.CashierStyles;
 import app.cashier.ui.ColorAliases;
 import app.cashier.ui.ThemeColors;
 
-import enums.EnumHashes;
+import hashing.IntHashes;
 
 import labels.PayloadLabels;
 
+import app.auth.LogTypes;
 import onboarding3.ComposeHelpers;
 import onboarding3.Intrinsics;
 
@@ -31,8 +32,8 @@ public final class Payload {
 	}
 
     public Payload(int screen, int type, String message) {
-        ComposeHelpers.checkEnumParameter(screen, "screen");
-        ComposeHelpers.checkEnumParameter(type, "type");
+        LogTypes.checkEnumParameter(screen, "screen");
+        LogTypes.checkEnumParameter(type, "type");
         Intrinsics.checkNotNullParameter(message, "message");
 
         this.screen = screen;
@@ -101,8 +102,8 @@ public final class Payload {
 
     @Override
     public final int hashCode() {
-        int result = EnumHashes.hash(this.screen) * 31;
-		int combined = EnumHashes.combine(this.type, result, 31);
+        int result = IntHashes.hashOf(this.screen) * 31;
+		int combined = IntHashes.combine(this.type, result, 31);
 		return this.message.hashCode() + combined;
     }
 
@@ -112,6 +113,6 @@ public final class Payload {
         m = m.append(PayloadLabels.screenLabel(this.screen)).append(", type=");
 		m = m.append(PayloadLabels.typeLabel(this.type)).append(", message=");
 
-        return ComposeHelpers.appendAndBuild(m, this.message, ")");
+        return ComposeHelpers.appendTwoStrings(m, this.message, ")");
     }
 }

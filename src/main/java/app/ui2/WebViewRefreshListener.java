@@ -18,7 +18,6 @@ public final class WebViewRefreshListener implements x4.j_2 {
 
     @Override
     public final void onRefresh() {
-        int i = WebViewFragment.DEFAULT_FLAGS;
         WebViewFragment webViewFragment = this.fragment;
         tn.n_2.G(webViewFragment, "this$0");
         WebViewFragmentBinding binding = webViewFragment.binding;

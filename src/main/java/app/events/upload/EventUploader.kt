@@ -1,22 +1,22 @@
 package app.events.upload
 
-import app.callback.CallbackHolder
-import app.errors.mapHttpError
-import app.errors.toBkTException
-import app.events.db.EventDao
-import app.events.handler.EventUpdateHandler
-import app.events.handler.EventUpdateTask
-import app.support.Config
-import app.support.EventLogger
+import listeners.EventListenerLambda as CallbackHolder
+import app.util2.AppUtils
+import eventdb.EventDao
+import scheduling.PollingScheduler as EventUpdateHandler
+import scheduling.SchedulerTask as EventUpdateTask
+import app.util3.UuidGenerator as Config
+import app.util3.TimeUtils as EventLogger
 import app.support.log
 import app.util.logDebug
 import cysavik.ApiClient
-import cysavik.RegisterEventsFailure
-import cysavik.RegisterEventsSuccess
+import cysavik.Failure as RegisterEventsFailure
+import cysavik.Success as RegisterEventsSuccess
 import io.cysavik.sdk.android.BKTException
 import io.cysavik.sdk.android.internal.model.request.RegisterEventsRequest
 import io.cysavik.sdk.android.internal.model.response.RegisterEventsResponse
 import okhttp3.MediaType.Companion.toMediaType
+import onboarding3.Intrinsics as UploadResult
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -27,31 +27,31 @@ class EventUploader(
   private val eventLogger: (@JvmSuppressWildcards EventLogger),
   private val config: (@JvmSuppressWildcards Config)
 ) {
-  var callback: CallbackHolder? = null
+  var updateListener: CallbackHolder? = null
 
   /**
    * Sends at most batchSize stored events. It returns Success(false) without a request when the
    * store is empty, or when emptyEventsOk is false and a full batch hasn't built up yet.
    */
-  fun uploadEvents(emptyEventsOk: Boolean): UploadResult {
+  fun sendEvents(emptyEventsOk: Boolean): UploadResult {
     val registrationEvents = eventStore.events()
     return when {
       registrationEvents.isEmpty() -> {
         logDebug { "no events to register" }
-        Success(success = false)
+        Success(false)
       }
       // emptyEventsOk lets a partial batch be flushed. Otherwise, with a batch size of 50, 49
       // stored events wait.
       !emptyEventsOk && registrationEvents.size < batchSize -> {
         logDebug { "event count is less than the batch size - current: ${registrationEvents.size}, batch size: $batchSize" }
-        Success(success = false)
+        Success(false)
       }
       else -> {
         // With 120 stored events and a batch size of 50, only the first 50 are sent. The rest stay
         // for later calls.
         val events = registrationEvents.take(batchSize)
         val registerEventsRequest = RegisterEventsRequest(events)
-        val url = apiClient.endpoint
+        val url = apiClient.retrofit.url
             .newBuilder()
             .addPathSegments("v1/gateway/events")
         val request = Request.Builder()
@@ -63,7 +63,7 @@ class EventUploader(
                     .toJson(registerEventsRequest)
                     .toRequestBody("application/json".toMediaType()))
             .build()
-        val call = apiClient.callFactory.newCall(request)
+        val call = apiClient.okHttpClient.newCall(request)
 
         // Any throw here, including a non-2xx status or an unparsable body, becomes
         // RegisterEventsFailure. No rows are deleted, so those events are sent again later.
@@ -72,7 +72,7 @@ class EventUploader(
           val response = call.execute()
 
           if (!response.isSuccessful) {
-            val error = response.mapHttpError(apiClient.errorResponseJsonAdapter)
+            val error = AppUtils.mapHttpError(response, apiClient.apiService.value as com.squareup.moshi.JsonAdapter<*>)
             log(3, { "Failed to register events" }, error)
             throw error
           }
@@ -87,13 +87,13 @@ class EventUploader(
           RegisterEventsSuccess(registerEventsResponse)
         }
             .getOrElse {
-              RegisterEventsFailure(it.toBkTException())
+              RegisterEventsFailure(AppUtils.toBkTException(it))
             }
 
         when (result) {
           is RegisterEventsSuccess -> {
             // Errors reported by the server, keyed by event id
-            val errors = result.response.a.a
+            val errors = result.response.a
 
             // Collect the event ids to delete: all sent events except those with a retriable error
             val eventIds = events
@@ -113,8 +113,8 @@ class EventUploader(
             notifyCallback()
             Success(true)
           }
-          is RegisterEventsFailure -> {
-            val error = result.error
+          else -> {
+            val error = (result as RegisterEventsFailure).error
             log(3, { "Failed to send events" }, error)
             Failure(error)
           }
@@ -125,7 +125,7 @@ class EventUploader(
 
   public fun notifyCallback() {
     // The local copy keeps the null check valid even if the property is reassigned meanwhile.
-    val callback = this.callback
+    val callback = this.updateListener
     if (callback != null) {
       // Reads the stored events before handing the update to the handler's executor
       eventStore.events()

@@ -3,53 +3,53 @@ package app.ui.input;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListAction;
+import app.rewards.list.RewardListAction;
 import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListViewModel;
-import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailAction;
+import app.coupon.UiAction;
 import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel;
-import jp.zenbezo.zenbezo.feature.coupon.list.CouponAction;
+import app.coupon3.CouponEvent;
 import jp.zenbezo.zenbezo.feature.coupon.list.CouponViewModel;
-import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmAction;
+import app.emailchange.ConfirmState;
 import jp.zenbezo.zenbezo.feature.edit_account.email.confirm.EmailChangeConfirmViewModel;
-import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeAction;
+import app.emailchange2.EmailChangeEvent;
 import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeViewModel;
-import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeAction;
+import app.passwordchange.ActivityComponent;
 import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeViewModel;
-import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterAction;
+import rennenix.ui2.RennenixRegisterEvent;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterViewModel;
-import jp.zenbezo.zenbezo.feature.home.HomeAction;
+import app.campaign.CampaignAction;
 import jp.zenbezo.zenbezo.feature.home.HomeViewModel;
-import jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeAction;
+import app.reward2.RewardTabBase;
 import jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopAction;
+import app.navigation2.RewardState;
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaAction;
+import app.pelreza.collectors.NavigationAction;
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendAction;
+import app.pelreza.ResendState;
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaResendViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherAction;
+import app.evralor.PelreZaEvent;
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherViewModel;
 import forgotpassword.ForgotPasswordAction;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteAction;
+import app.content.ForgotPasswordCompleteIntent;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_complete.ForgotPasswordCompleteViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.login.LoginAction;
+import app.login.LoginEvent;
 import jp.zenbezo.zenbezo.feature.login_flow.login.LoginViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterAction;
+import app.register.coroutines.RegisterEvent;
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterViewModel;
-import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteAction;
+import viewmodel.RegisterCompleteEvent;
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteViewModel;
 import app.mypage.MyPageAction;
 import jp.zenbezo.zenbezo.feature.my_page.MyPageViewModel;
-import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountAction;
+import googleaccount.ChangeGoogleAccountAction;
 import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountViewModel;
-import jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingAction;
+import app.mypage.subscription.SubscriptionEvent;
 import jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingViewModel;
-import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailAction;
+import storedetail.ShopDetailAction;
 import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailViewModel;
-import jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingAction;
+import weldetor.onboarding.OnBoardingAction;
 import jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingViewModel;
-import jp.zenbezo.zenbezo.feature.walk.point.WalkPointAction;
+import app.walk.point.WalkPointAction;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel;
 
 /**
@@ -407,148 +407,148 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2 {
             // Kinds 6 to 29 cast obj to the action type of their view model. Any other type fails
             // with ClassCastException before send is called.
             case 6: {
-                AppUserRewardListAction action = (AppUserRewardListAction) obj;
+                RewardListAction action = (RewardListAction) obj;
                 tn.n_2.G(action, "p0");
-                ((AppUserRewardListViewModel) this.c).send(action);
+                ((AppUserRewardListViewModel) this.c).onAction(action);
                 return unit;
             }
             case 7: {
-                CouponDetailAction action = (CouponDetailAction) obj;
+                UiAction action = (UiAction) obj;
                 tn.n_2.G(action, "p0");
-                ((CouponDetailViewModel) this.c).send(action);
+                ((CouponDetailViewModel) this.c).onAction(action);
                 return unit;
             }
             case 8: {
-                CouponAction action = (CouponAction) obj;
+                CouponEvent action = (CouponEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((CouponViewModel) this.c).send(action);
+                ((CouponViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 9: {
-                EmailChangeConfirmAction action = (EmailChangeConfirmAction) obj;
+                ConfirmState action = (ConfirmState) obj;
                 tn.n_2.G(action, "p0");
-                ((EmailChangeConfirmViewModel) this.c).send(action);
+                ((EmailChangeConfirmViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 10: {
-                EmailChangeAction action = (EmailChangeAction) obj;
+                EmailChangeEvent action = (EmailChangeEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((EmailChangeViewModel) this.c).send(action);
+                ((EmailChangeViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 11: {
-                PasswordChangeAction action = (PasswordChangeAction) obj;
+                ActivityComponent action = (ActivityComponent) obj;
                 tn.n_2.G(action, "p0");
-                ((PasswordChangeViewModel) this.c).send(action);
+                ((PasswordChangeViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 12: {
-                RennenixRegisterAction action = (RennenixRegisterAction) obj;
+                RennenixRegisterEvent action = (RennenixRegisterEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((RennenixRegisterViewModel) this.c).send(action);
+                ((RennenixRegisterViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 13: {
-                HomeAction action = (HomeAction) obj;
+                CampaignAction action = (CampaignAction) obj;
                 tn.n_2.G(action, "p0");
-                ((HomeViewModel) this.c).send(action);
+                ((HomeViewModel) this.c).onAction(action);
                 return unit;
             }
             case 14: {
-                AppUserRewardBarcodeAction action = (AppUserRewardBarcodeAction) obj;
+                RewardTabBase action = (RewardTabBase) obj;
                 tn.n_2.G(action, "p0");
-                ((AppUserRewardBarcodeViewModel) this.c).send(action);
+                ((AppUserRewardBarcodeViewModel) this.c).onAction(action);
                 return unit;
             }
             case 15: {
-                AppTopAction action = (AppTopAction) obj;
+                RewardState action = (RewardState) obj;
                 tn.n_2.G(action, "p0");
-                ((AppTopViewModel) this.c).send(action);
+                ((AppTopViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 16: {
-                PelreZaAction action = (PelreZaAction) obj;
+                NavigationAction action = (NavigationAction) obj;
                 tn.n_2.G(action, "p0");
-                ((PelreZaViewModel) this.c).send(action);
+                ((PelreZaViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 17: {
-                PelreZaResendAction action = (PelreZaResendAction) obj;
+                ResendState action = (ResendState) obj;
                 tn.n_2.G(action, "p0");
-                ((PelreZaResendViewModel) this.c).send(action);
+                ((PelreZaResendViewModel) this.c).onAction(action);
                 return unit;
             }
             case 18: {
-                PelreZaResendOtherAction action = (PelreZaResendOtherAction) obj;
+                PelreZaEvent action = (PelreZaEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((PelreZaResendOtherViewModel) this.c).send(action);
+                ((PelreZaResendOtherViewModel) this.c).onAction(action);
                 return unit;
             }
             case 19: {
                 ForgotPasswordAction action = (ForgotPasswordAction) obj;
                 tn.n_2.G(action, "p0");
-                ((ForgotPasswordViewModel) this.c).send(action);
+                ((ForgotPasswordViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 20: {
-                ForgotPasswordCompleteAction action = (ForgotPasswordCompleteAction) obj;
+                ForgotPasswordCompleteIntent action = (ForgotPasswordCompleteIntent) obj;
                 tn.n_2.G(action, "p0");
-                ((ForgotPasswordCompleteViewModel) this.c).send(action);
+                ((ForgotPasswordCompleteViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 21: {
-                LoginAction action = (LoginAction) obj;
+                LoginEvent action = (LoginEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((LoginViewModel) this.c).send(action);
+                ((LoginViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 22: {
-                RegisterAction action = (RegisterAction) obj;
+                RegisterEvent action = (RegisterEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((RegisterViewModel) this.c).send(action);
+                ((RegisterViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 23: {
-                RegisterCompleteAction action = (RegisterCompleteAction) obj;
+                RegisterCompleteEvent action = (RegisterCompleteEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((RegisterCompleteViewModel) this.c).send(action);
+                ((RegisterCompleteViewModel) this.c).onAction(action);
                 return unit;
             }
             case 24: {
                 MyPageAction action = (MyPageAction) obj;
                 tn.n_2.G(action, "p0");
-                ((MyPageViewModel) this.c).send(action);
+                ((MyPageViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 25: {
                 ChangeGoogleAccountAction action = (ChangeGoogleAccountAction) obj;
                 tn.n_2.G(action, "p0");
-                ((ChangeGoogleAccountViewModel) this.c).send(action);
+                ((ChangeGoogleAccountViewModel) this.c).onAction(action);
                 return unit;
             }
             case 26: {
-                SubscriptionSettingAction action = (SubscriptionSettingAction) obj;
+                SubscriptionEvent action = (SubscriptionEvent) obj;
                 tn.n_2.G(action, "p0");
-                ((SubscriptionSettingViewModel) this.c).send(action);
+                ((SubscriptionSettingViewModel) this.c).onAction(action);
                 return unit;
             }
             case 27: {
-                ChargeByComeToStoreDetailAction action = (ChargeByComeToStoreDetailAction) obj;
+                ShopDetailAction action = (ShopDetailAction) obj;
                 tn.n_2.G(action, "p0");
-                ((ChargeByComeToStoreDetailViewModel) this.c).send(action);
+                ((ChargeByComeToStoreDetailViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 28: {
-                StampOnBoardingAction action = (StampOnBoardingAction) obj;
+                OnBoardingAction action = (OnBoardingAction) obj;
                 tn.n_2.G(action, "p0");
-                ((StampOnBoardingViewModel) this.c).send(action);
+                ((StampOnBoardingViewModel) this.c).onAction(action);
                 return unit;
             }
             // Serves kind 29, and any kind not listed above also ends up here.
             default: {
                 WalkPointAction action = (WalkPointAction) obj;
                 tn.n_2.G(action, "p0");
-                ((WalkPointViewModel) this.c).send(action);
+                ((WalkPointViewModel) this.c).dispatch(action);
                 return unit;
             }
         }

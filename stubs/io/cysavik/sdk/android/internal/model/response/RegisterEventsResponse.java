@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class RegisterEventsResponse {
     @Json(name = "errors")
-    public final Map<String, Object> a;
+    public final Map<String, RegisterEventsErrorResponse> a;
 
-    public RegisterEventsResponse(Map<String, Object> errors) {
+    public RegisterEventsResponse(Map<String, RegisterEventsErrorResponse> errors) {
         this.a = errors;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for one of the shrunk monitoring SDK's provider interfaces that app.sdk.SdkStubs implements; its members are declared in u9.e_2.
+package w9;
+
+public interface f_2 {
+}

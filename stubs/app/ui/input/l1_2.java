@@ -7,7 +7,7 @@ public class l1_2 {
         return y0.ModifierChain.with("app.ui.input.l1_2.L", p0, p1);
     }
 
-    public static void n(long size, long offset, long byteCount) {
+    public static void n(int size, int offset, int byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import resources.ResourceUtils;
+import kotlin.io.CloseableKt;
 
 import sequences.SequenceOps;
-import sequences.SequenceSources;
+import kotlin.sequences.SequencesKt;
 
 import sqlite.SqlDatabase;
 
@@ -54,7 +54,7 @@ public final class EvaluationLoader implements Callable {
 		List list;
 		try {
 			// Collect every row of the cursor into a list.
-			list = SequenceOps.toList(SequenceOps.map(SequenceSources.generate(cursor.moveToFirst() ? cursor : null, new TextLayoutUtils(cursor, 19)),
+			list = SequenceOps.toList(SequenceOps.map(SequencesKt.generateSequence(cursor.moveToFirst() ? cursor : null, new TextLayoutUtils(cursor, 19)),
 					new TextLayoutUtils(store, 20)));
 		} catch (Throwable error) {
 			// On failure the cursor is closed before the error propagates, and the cache map is
@@ -62,11 +62,11 @@ public final class EvaluationLoader implements Callable {
 			try {
 				throw error;
 			} finally {
-				ResourceUtils.closeFinally(cursor, error);
+				CloseableKt.closeFinally(cursor, error);
 			}
 		}
 		// The cursor is closed before the list is published to the cache.
-		ResourceUtils.closeFinally(cursor, null);
+		CloseableKt.closeFinally(cursor, null);
 		// Replaces any earlier list for this user. When moveToFirst finds no rows the sequence is
 		// seeded with null, so the user gets an empty list.
 		evaluations.put(userId, list);

@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape (shortened name f0.g_2).
 package f0;
 
-public final class g_2 extends a_2 {
+public final class g_2 extends a_2 implements shape.RoundedShape {
     public g_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

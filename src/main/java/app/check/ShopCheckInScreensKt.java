@@ -1,10 +1,10 @@
 package app.check;
 
-import actions.InvokeAction;
+import app.reward2.ViewModelStoreLambda;
 import androidx.compose.ui.platform.o2_2;
 import app.cashier.ui.AppColors;
-import app.cashier.ui.IntRestart;
-import app.challenge.TextComposables;
+import app.cashier.ui.ComponentPreviewLambda;
+import app.challenge.m6_2;
 import app.common.display.LocationPermission;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxPolicies;
@@ -13,15 +13,15 @@ import app.compose.layout.SizeModifiers;
 import app.weldetor.ChargeByComeToStoreUiState;
 import app.ui3.ScreenContent;
 import base.ClickableModifiers;
-import callbacks.DataActionRestart;
+import app.coupon2.CouponRenderer;
 import card.CardComposables;
-import dimension.Density;
-import dimension.LayoutDirection;
+import l2.Density;
+import l2.LayoutDirection;
 import interaction.InteractionSource;
 import io.ActionLambda;
 import io.ComposableLambda;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import lambdas.ComposableContent;
+import app.coupon2.DelegatedRenderer;
 import marker.EmptyMarker;
 import measure.MeasurePolicy;
 import node.NodeFactory;
@@ -29,8 +29,7 @@ import node.NodeSetters;
 import node.UiNode;
 import onboarding3.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import restart.ModifierActionRestart;
-import restart.ModifierRestart;
+import app.ui.ComposeContentLambda;
 import ripple.RippleFactory;
 import ripple.RippleIndication;
 import runtime.Applier;
@@ -46,12 +45,12 @@ import style.TextDecoration;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import text.TextStyle;
+import x1.TextStyle;
 import kc.AppUtils;
 import app.analytics2.Alignment;
 import app.analytics2.Alignments;
 import app.analytics2.EmptyModifier;
-import app.analytics2.Modifier;
+import y0.Modifier;
 import uikit.UiAction;
 
 public abstract class ShopCheckInScreensKt {
@@ -114,7 +113,7 @@ public abstract class ShopCheckInScreensKt {
             Object rememberedSource = composerImpl.rememberedValue();
             // The interaction source is remembered without keys, so it survives recompositions for
             // as long as this call stays in the composition.
-            Object sourceValue = rememberedSource == empty ? ComposeHelpers.rememberM(composerImpl) : rememberedSource;
+            Object sourceValue = rememberedSource == empty ? ComposeHelpers.rememberNewInstance(composerImpl) : rememberedSource;
             composerImpl.end(false);
             InteractionSource interactionSource = (InteractionSource) sourceValue;
             RippleIndication ripple = RippleFactory.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7);
@@ -124,14 +123,14 @@ public abstract class ShopCheckInScreensKt {
             boolean onClickChanged = composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == empty) {
-                clickAction = new InvokeAction(onClick, 26);
+                clickAction = new ViewModelStoreLambda(onClick, 26);
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.end(false);
             // Padding is applied after clickable, so the ripple and the hit area cover the whole
             // bordered box, with 16 horizontal and 12 vertical inside.
             Modifier clickableModifier = Spacings.padding(ClickableModifiers.clickable(borderedModifier, interactionSource,
-                    ripple, false, null, (ActionLambda) clickAction, 28), 16, 12);
+                    ripple, false, null, (io.a_2) clickAction, 28), 16, 12);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl);
@@ -141,7 +140,7 @@ public abstract class ShopCheckInScreensKt {
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.k(clickableModifier);
+            u0.b_2 materialized = androidx.compose.ui.layout.a_2.k(clickableModifier);
             // The layout node can only be attached through the expected applier. Any other applier
             // aborts composition here.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -160,7 +159,7 @@ public abstract class ShopCheckInScreensKt {
             ComposerUtils.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.set(composerImpl, density, NodeSetters.SET_DENSITY);
             ComposerUtils.set(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-            materialized.invoke(ComposeHelpers.skippableUpdater(composerImpl, viewConfiguration,
+            materialized.invoke(ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration,
                     NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Underlined link text
@@ -177,16 +176,16 @@ public abstract class ShopCheckInScreensKt {
             AnnotatedString linkText = builder.toAnnotatedString();
             long fontSize = com.bumptech.glide.d_2.g0(12);
             long textColor = AppColors.colorOnSurface;
-            TextComposables.annotatedText(linkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m6_2.c(linkText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, new TextStyle(textColor, fontSize, null, null, null, 0L, null, null, 0L, null, null, 4194300),
                     composerImpl, 0, 0, 131070);
-            ComposeHelpers.endLayout(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
         // A null scope means nothing read here needs restarting. Otherwise the lambda re-invokes
         // this function with the original arguments and flags.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierActionRestart(currentModifier, onClick, changed, defaults, 5);
+            scope.updateScope = new CouponRenderer(currentModifier, onClick, changed, defaults, 5);
         }
     }
 
@@ -233,7 +232,7 @@ public abstract class ShopCheckInScreensKt {
                 currentModifier = emptyModifier;
             }
             composerImpl.startReplaceableGroup(1157296644);
-            LocationPermission permission = uiState.locationPermission;
+            LocationPermission permission = uiState.locationPermissionStatus;
             boolean permissionChanged = composerImpl.changed(permission);
             Object labelValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposableHolder.EMPTY;
@@ -257,7 +256,7 @@ public abstract class ShopCheckInScreensKt {
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
+            u0.b_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -272,7 +271,7 @@ public abstract class ShopCheckInScreensKt {
             ComposerUtils.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.set(composerImpl, density, NodeSetters.SET_DENSITY);
             ComposerUtils.set(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-            ComposeHelpers.invokeContent(0, materialized, ComposeHelpers.skippableUpdater(composerImpl, viewConfiguration,
+            ComposeHelpers.invokeComposable(0, materialized, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration,
                     NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             // dirty is passed into the card content so its own skip checks can reuse the flags
             // computed here.
@@ -281,21 +280,21 @@ public abstract class ShopCheckInScreensKt {
                             sendAction)), composerImpl, 1572870, 60);
             Spacings.spacer(SizeModifiers.height(emptyModifier, 16), composerImpl, 6);
             // Fallback link is only offered once precise location is granted
-            if (permission == LocationPermission.FINE && uiState.showFallback) {
+            if (permission == LocationPermission.FINE && uiState.isLocationSettingsActive) {
                 Modifier linkModifier = SizeModifiers.fillMaxWidth(emptyModifier);
                 composerImpl.startReplaceableGroup(1157296644);
                 // The callback is keyed on sendAction alone, so a new uiState does not rebuild it.
                 boolean actionChanged = composerImpl.changed(sendAction);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 Object callback = actionChanged || rememberedCallback == empty
-                        ? ComposeHelpers.actionCallback(6, sendAction, composerImpl) : rememberedCallback;
+                        ? ComposeHelpers.rememberDestinationDispatcher(6, sendAction, composerImpl) : rememberedCallback;
                 composerImpl.end(false);
                 // changed = 6 marks the freshly built modifier as static and defaults = 0 marks
                 // both arguments as given, so only onClick's identity drives the child's skip
                 // check.
                 FallbackLinkButton(6, 0, composerImpl, linkModifier, (ActionLambda) callback);
             }
-            ComposeHelpers.endLayout(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -341,7 +340,7 @@ public abstract class ShopCheckInScreensKt {
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.k(currentModifier);
+            u0.b_2 materialized = androidx.compose.ui.layout.a_2.k(currentModifier);
             // For every modifierFlags value (at most 14) the shifted bits fall outside 0x1c00, so
             // this is always 6 and invokeContent below receives 0.
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -359,7 +358,7 @@ public abstract class ShopCheckInScreensKt {
             ComposerUtils.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.set(composerImpl, density, NodeSetters.SET_DENSITY);
             ComposerUtils.set(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-            ComposeHelpers.invokeContent(contentFlags >> 3 & 0x70, materialized, ComposeHelpers.skippableUpdater(composerImpl,
+            ComposeHelpers.invokeComposable(contentFlags >> 3 & 0x70, materialized, ComposeHelpers.measureAndRemember(composerImpl,
                     viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             // 48 is passed as the flags for the label text.
             AppUtils.GetButtonLabel(null, "店舗でチェックインして", composerImpl, 48, 1);
@@ -367,13 +366,13 @@ public abstract class ShopCheckInScreensKt {
             long fontSize = com.bumptech.glide.d_2.g0(14);
             long textColor = AppColors.colorOnSurface;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, 0L, null, null, 0L, null, null, 4194300);
-            TextComposables.plainText("１日１回１店舗のみ", null, 0L, 0L, null, null, null, 0L, null,
+            m6_2.b("１日１回１店舗のみ", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);
-            ComposeHelpers.endLayout(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierRestart(currentModifier, changed, defaults, 7);
+            scope.updateScope = new DelegatedRenderer(currentModifier, changed, defaults, 7);
         }
     }
 
@@ -401,7 +400,7 @@ public abstract class ShopCheckInScreensKt {
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+            u0.b_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -416,18 +415,18 @@ public abstract class ShopCheckInScreensKt {
             ComposerUtils.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.set(composerImpl, density, NodeSetters.SET_DENSITY);
             ComposerUtils.set(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-            ComposeHelpers.invokeContent(0, materialized, ComposeHelpers.skippableUpdater(composerImpl, viewConfiguration,
+            ComposeHelpers.invokeComposable(0, materialized, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration,
                     NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             long fontSize = com.bumptech.glide.d_2.g0(14);
             long textColor = AppColors.colorBackground;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, 0L, null, null, 0L, null, null, 4194300);
-            TextComposables.plainText("お近くに店舗がありません", null, 0L, 0L, null, null,
+            m6_2.b("お近くに店舗がありません", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);
-            ComposeHelpers.endLayout(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntRestart(changed, 6);
+            scope.updateScope = new ComponentPreviewLambda(changed, 6);
         }
     }
 
@@ -461,7 +460,7 @@ public abstract class ShopCheckInScreensKt {
             if (url != null) {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedSource = composerImpl.rememberedValue();
-                Object sourceValue = rememberedSource == empty ? ComposeHelpers.rememberM(composerImpl) : rememberedSource;
+                Object sourceValue = rememberedSource == empty ? ComposeHelpers.rememberNewInstance(composerImpl) : rememberedSource;
                 composerImpl.end(false);
                 InteractionSource interactionSource = (InteractionSource) sourceValue;
                 RippleIndication ripple = RippleFactory.rememberRipple(false, 0.0F, 0L, composerImpl, 0, 7);
@@ -472,7 +471,7 @@ public abstract class ShopCheckInScreensKt {
                 boolean keysChanged = composerImpl.changed(sendAction) | composerImpl.changed(data);
                 Object onClick = composerImpl.rememberedValue();
                 if (keysChanged || onClick == empty) {
-                    onClick = new ShopClickHandler(sendAction, data, 1);
+                    onClick = new ShopClickLambda(sendAction, data, 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
@@ -489,7 +488,7 @@ public abstract class ShopCheckInScreensKt {
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableContent materialized = androidx.compose.ui.layout.a_2.k(cardModifier);
+            u0.b_2 materialized = androidx.compose.ui.layout.a_2.k(cardModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -504,7 +503,7 @@ public abstract class ShopCheckInScreensKt {
             ComposerUtils.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.set(composerImpl, density, NodeSetters.SET_DENSITY);
             ComposerUtils.set(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
-            ComposeHelpers.invokeContent(0, materialized, ComposeHelpers.skippableUpdater(composerImpl, viewConfiguration,
+            ComposeHelpers.invokeComposable(0, materialized, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration,
                     NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             float padding = 16;
             UiAction.headerRow(null, padding, composerImpl, 48, 1);
@@ -515,7 +514,7 @@ public abstract class ShopCheckInScreensKt {
                 // The two branches use distinct group keys, so switching branches replaces the
                 // content instead of reusing the other branch's slots.
                 composerImpl.startReplaceableGroup(673635000);
-                ShopComposablesKt.WalkSummary(Spacings.paddingHorizontal(emptyModifier, padding, 0.0F, 2), data,
+                ShopComposablesKt.shopDistanceRow(Spacings.paddingHorizontal(emptyModifier, padding, 0.0F, 2), data,
                         composerImpl, dirty << 3 & 0x70 | 6, 0);
                 composerImpl.end(false);
             } else {
@@ -526,23 +525,23 @@ public abstract class ShopCheckInScreensKt {
                 boolean keysChanged = composerImpl.changed(sendAction) | composerImpl.changed(data);
                 Object onCheckIn = composerImpl.rememberedValue();
                 if (keysChanged || onCheckIn == empty) {
-                    onCheckIn = new CheckInActionHandler(sendAction, data, 0);
+                    onCheckIn = new ShopClickHandler(sendAction, data, 0);
                     composerImpl.updateRememberedValue(onCheckIn);
                 }
                 composerImpl.end(false);
-                ShopComposablesKt.CheckInCard(checkInModifier, data, (ComposableLambda) onCheckIn, composerImpl,
+                ShopComposablesKt.shopCheckInRow(checkInModifier, data, (ComposableLambda) onCheckIn, composerImpl,
                         dataFlags | 6, 0);
                 composerImpl.end(false);
             }
             Spacings.spacer(SizeModifiers.height(emptyModifier, padding), composerImpl, 6);
             composerImpl.end(false);
-            ComposeHelpers.endLayoutGroups(composerImpl, true, false, false);
+            ComposeHelpers.recordBooleans3(composerImpl, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays data and sendAction with the caller's original changed
             // flags.
-            scope.updateScope = new DataActionRestart(data, sendAction, changed, 14);
+            scope.updateScope = new ComposeContentLambda(data, sendAction, changed, 14);
         }
     }
 }

@@ -11,7 +11,7 @@ import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
  * value is an info-window click. Each forwards the ShopData captured at construction, not the
  * argument.
  */
-public final class ShopClickHandler extends jo.k_2 implements io.k_2 {
+public final class ShopClickHandler extends jo.k_2 implements io.ComposableLambda {
     public final int kind;
     public final io.k_2 onAction;
     public final ShopData shopData;

@@ -400,7 +400,7 @@ public abstract class ShopComposablesKt {
             // A new callback is created when either input changed or nothing has been stored yet
             // (n0.k_2.b). Otherwise the stored instance is reused.
             if (invalid || cachedOnClick == n0.k_2.b) {
-                cachedOnClick = new ShopDataActionLambda(onCheckInButtonClicked, data, 0);
+                cachedOnClick = new ShopClickLambda(onCheckInButtonClicked, data, 0);
                 composerImpl.i0(cachedOnClick);
             }
             composerImpl.r(false);

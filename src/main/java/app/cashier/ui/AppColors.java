@@ -69,4 +69,7 @@ public abstract class AppColors {
         ColorKt.Color(4294966773L);
         colorFFFE3D2F = ColorKt.Color(4294851887L);
     }
+
+    public static final long colorOutline = colorFFDAE4FC;
+    public static final long colorSurfaceVariant = colorFFECF1FC;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose (shortened name l2.j_2): generated outline; UI calls are recorded by the plain stand-in.
 package l2;
 
-public class j_2 {
+public class j_2 implements unit.LayoutDirection {
     public j_2() {}
 }

@@ -339,7 +339,7 @@ public abstract class ComposeHelpers {
     /**
      * Runs L and then q() on composerImpl before wrapping composerImpl2 in g2_2.
      */
-    public static g2_2 measureAndRemember(b0_2 composerImpl, o2_2 viewConfiguration, s1.j_2 nodeSetter, b0_2 composerImpl2) {
+    public static g2_2 measureAndRemember(b0_2 composerImpl, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, s1.j_2 nodeSetter, b0_2 composerImpl2) {
         c0_2.L(composerImpl, viewConfiguration, nodeSetter);
         composerImpl.q();
         return new g2_2(composerImpl2);

@@ -3,8 +3,8 @@ package weldetor.onboarding;
 import android.os.Build;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import layout.LayoutKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.callback.FontStyleSet;
@@ -27,7 +27,7 @@ import app.compose.layout.WeightModifier;
 
 import app.content.ScreenContentLambda;
 
-import app.helpers.AppUtils;
+import textui.ClickableTexts;
 
 import app.ui.ComposeContentLambda;
 
@@ -51,8 +51,8 @@ import graphics.ContentColors;
 
 import handlers.ActionHandler;
 
-import io.Function0;
-import io.Function1;
+import kotlin.jvm.functions.Function0;
+import io.k_2;
 
 import jp.zenbezo.zenbezo.R;
 
@@ -126,7 +126,7 @@ public abstract class OnboardingScreensKt {
         ImageSize = 192;
     }
 
-    public static final void StepContent(Function1 sendAction, PageItem pageItem, Composer composer, int changed) {
+    public static final void StepContent(k_2 sendAction, PageItem pageItem, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2067228);
@@ -144,7 +144,7 @@ public abstract class OnboardingScreensKt {
         if (((i & 91) ^ 18) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PageType pageType = pageItem.type;
+            LinkStep pageType = pageItem.type;
             composerImpl.startReplaceableGroup(1157296644);
             boolean zf = composerImpl.changed(pageType);
             Object type = composerImpl.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class OnboardingScreensKt {
             PageItem pageItemG = pageItem;
             // Action sent by the primary button, remembered per page type
             if (zf || type == empty) {
-                // The mapping follows PageType's declaration order. Reordering or inserting
+                // The mapping follows LinkStep's declaration order. Reordering or inserting
                 // constants changes which action each page sends. Any ordinal outside 0 to 4
                 // throws NoWhenBranchMatchedException.
                 int iOrdinal = pageItemG.type.ordinal();
@@ -175,7 +175,7 @@ public abstract class OnboardingScreensKt {
                 composerImpl.updateRememberedValue(type);
             }
             composerImpl.end(false);
-            PageAction pageAction = (PageAction) type;
+            OnBoardingAction pageAction = (OnBoardingAction) type;
             composerImpl.startReplaceableGroup(1157296644);
             boolean zf2 = composerImpl.changed(pageItemG.type);
             Object primaryText = composerImpl.rememberedValue();
@@ -216,7 +216,7 @@ public abstract class OnboardingScreensKt {
             // INSTALL_GOOGLE_FIT gets a primaryButton with a composed label, and every other type
             // gets a plain primaryTextButton. The two branches use different group keys so that
             // each keeps its own remembered callback.
-            if (pageItemG.type == PageType.INSTALL_GOOGLE_FIT) {
+            if (pageItemG.type == LinkStep.INSTALL_GOOGLE_FIT) {
                 composerImpl.startReplaceableGroup(576653462);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean zF = composerImpl.changed(sendAction) | composerImpl.changed(pageAction);
@@ -253,7 +253,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void StepActions(Function1 sendAction, PageItem pageItem, Composer composer, int changed) {
+    public static final void StepActions(k_2 sendAction, PageItem pageItem, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1515740274);
@@ -286,7 +286,7 @@ public abstract class OnboardingScreensKt {
                                 composerImpl.startReplaceableGroup(1157296644);
                                 boolean z = composerImpl.changed(sendAction);
                                 Object remembered = composerImpl.rememberedValue();
-                                Object actionHandler = z || remembered == empty ? ComposeHelpers.rememberCallback(1, sendAction, composerImpl) : remembered;
+                                Object actionHandler = z || remembered == empty ? ComposeHelpers.rememberDestinationDispatcher(1, sendAction, composerImpl) : remembered;
                                 composerImpl.end(false);
                                 SetLaterLink((Function0) actionHandler, composerImpl, 0);
                                 composerImpl.end(false);
@@ -296,7 +296,7 @@ public abstract class OnboardingScreensKt {
                             composerImpl.startReplaceableGroup(1157296644);
                             boolean z2 = composerImpl.changed(sendAction);
                             Object remembered2 = composerImpl.rememberedValue();
-                            Object actionHandler2 = z2 || remembered2 == empty ? ComposeHelpers.rememberCallback(0, sendAction, composerImpl) : remembered2;
+                            Object actionHandler2 = z2 || remembered2 == empty ? ComposeHelpers.rememberDestinationDispatcher(0, sendAction, composerImpl) : remembered2;
                             composerImpl.end(false);
                             SetLaterLink((Function0) actionHandler2, composerImpl, 0);
                             composerImpl.end(false);
@@ -306,7 +306,7 @@ public abstract class OnboardingScreensKt {
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean z3 = composerImpl.changed(sendAction);
                         Object remembered3 = composerImpl.rememberedValue();
-                        Object actionHandler3 = z3 || remembered3 == empty ? ComposeHelpers.rememberIndexedCallback(29, sendAction, composerImpl) : remembered3;
+                        Object actionHandler3 = z3 || remembered3 == empty ? ComposeHelpers.rememberLoginUiEventDispatcher(29, sendAction, composerImpl) : remembered3;
                         composerImpl.end(false);
                         SetLaterLink((Function0) actionHandler3, composerImpl, 0);
                         composerImpl.end(false);
@@ -324,7 +324,7 @@ public abstract class OnboardingScreensKt {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean zF3 = composerImpl.changed(sendAction);
                 Object remembered4 = composerImpl.rememberedValue();
-                Object primaryAction = zF3 || remembered4 == empty ? ComposeHelpers.rememberIndexedCallback(28, sendAction, composerImpl) : remembered4;
+                Object primaryAction = zF3 || remembered4 == empty ? ComposeHelpers.rememberLoginUiEventDispatcher(28, sendAction, composerImpl) : remembered4;
                 composerImpl.end(false);
                 UiAction.secondaryTextButton(modifier, (Function0) primaryAction, null, "連携せずにはじめる", composerImpl, 3078, 4);
                 composerImpl.end(false);
@@ -373,7 +373,7 @@ public abstract class OnboardingScreensKt {
                 composerImpl.updateRememberedValue(onClickAction);
             }
             composerImpl.end(false);
-            AppUtils.clickableText(annotatedText, null, style, false, 0, 0, null, (Function1) onClickAction, composerImpl, 0, 122);
+            ClickableTexts.clickableText(annotatedText, null, style, false, 0, 0, null, (k_2) onClickAction, composerImpl, 0, 122);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -381,7 +381,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingScreen(OnboardingUiState uiState, Function1 sendAction, Composer composer, int changed) {
+    public static final void OnboardingScreen(OnboardingUiState uiState, k_2 sendAction, Composer composer, int changed) {
         // These checks run before any group is started, so a null argument throws without leaving
         // the composer's groups unbalanced.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -430,7 +430,7 @@ public abstract class OnboardingScreensKt {
         NodeSetter setViewConfiguration = LayoutNodeCompanion.setViewConfiguration;
         // The view configuration goes through skippableUpdate inside the materialized content
         // group. That group stays open until the matching end below.
-        ComposeHelpers.invokeMaterialized(0, measureBlockK, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeComposable(0, measureBlockK, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         Modifier modifierF = SpacerModifiers.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement arrangementSpec = ArrangementSpec.Top;
@@ -455,7 +455,7 @@ public abstract class OnboardingScreensKt {
         ComposerUtils.setNodeValue(composerImpl, measurePolicyA, setMeasurePolicy);
         ComposerUtils.setNodeValue(composerImpl, density2, setDensity);
         ComposerUtils.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
-        ComposeHelpers.invokeMaterialized(0, measureBlockK2, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeComposable(0, measureBlockK2, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Two stacked background bands behind the content column
         Modifier modifierG = ModifierBuilder.insetsPadding(SpacerModifiers.fillMaxWidth(modifier));
         long headerColor = ColorKt.Color(4286695677L);
@@ -491,7 +491,7 @@ public abstract class OnboardingScreensKt {
         ComposerUtils.setNodeValue(composerImpl, measurePolicyA2, setMeasurePolicy);
         ComposerUtils.setNodeValue(composerImpl, density3, setDensity);
         ComposerUtils.setNodeValue(composerImpl, layoutDirection3, setLayoutDirection);
-        ComposeHelpers.invokeMaterialized(0, measureBlockK3, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeComposable(0, measureBlockK3, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         VerticalAlignment centerVerticalB = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, centerVerticalB, composerImpl);
@@ -514,7 +514,7 @@ public abstract class OnboardingScreensKt {
         ComposerUtils.setNodeValue(composerImpl, measurePolicyA3, setMeasurePolicy);
         ComposerUtils.setNodeValue(composerImpl, density4, setDensity);
         ComposerUtils.setNodeValue(composerImpl, layoutDirection4, setLayoutDirection);
-        ComposeHelpers.invokeMaterialized(0, measureBlockK4, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeComposable(0, measureBlockK4, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -526,10 +526,10 @@ public abstract class OnboardingScreensKt {
         composerImpl.startReplaceableGroup(1157296644);
         boolean zF2 = composerImpl.changed(sendAction);
         Object remembered = composerImpl.rememberedValue();
-        Object actionHandler = zF2 || remembered == ComposableHolder.Empty ? ComposeHelpers.rememberCallback(2, sendAction, composerImpl) : remembered;
+        Object actionHandler = zF2 || remembered == ComposableHolder.Empty ? ComposeHelpers.rememberDestinationDispatcher(2, sendAction, composerImpl) : remembered;
         composerImpl.end(false);
         AccessTokenContinuation.iconButton((Function0) actionHandler, null, false, null, OnboardingComposableSingletons.iconButtonContent, composerImpl, 24576, 14);
-        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         // The page count comes straight from uiState.pages.items. An empty list gives a pager with
         // no pages, while the indicator and header are still drawn.
         LazyListHelpers.horizontalPager(uiState.pages.items.size(), ModifierBuilder.insetsPadding(SpacerModifiers.fillMaxWidth(modifier)),
@@ -540,7 +540,7 @@ public abstract class OnboardingScreensKt {
         composerImpl.end(false);
         // Closes the content column's node and groups, then the Box's content group. The three
         // ends that follow close the Box node and its two outer groups.
-        ComposeHelpers.endGroups(composerImpl, true, false, false, false);
+        ComposeHelpers.recordBooleans4(composerImpl, true, false, false, false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -550,7 +550,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingContent(Modifier modifier, Function1 sendAction, PagerState pagerState, PageItem pageItem, Composer composer, int changed) {
+    public static final void OnboardingContent(Modifier modifier, k_2 sendAction, PagerState pagerState, PageItem pageItem, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(384400937);
@@ -601,7 +601,7 @@ public abstract class OnboardingScreensKt {
             ComposerUtils.setNodeValue(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposerUtils.setNodeValue(composerImpl, density, LayoutNodeCompanion.setDensity);
             ComposerUtils.setNodeValue(composerImpl, layoutDirection, LayoutNodeCompanion.setLayoutDirection);
-            ComposeHelpers.invokeMaterialized(compressed >> 3 & 112, measureBlockK, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration, LayoutNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.invokeComposable(compressed >> 3 & 112, measureBlockK, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration, LayoutNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             long d2 = AppColors.textPrimary;
             long f1 = AppColors.indicatorInactive;
             Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -625,7 +625,7 @@ public abstract class OnboardingScreensKt {
             StepContent(sendAction, pageItem, composerImpl, i3);
             ComposeWidgets.spacer(SpacerModifiers.height(modifier2, size), composerImpl, 6);
             StepActions(sendAction, pageItem, composerImpl, i3);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -633,7 +633,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionCard(Function1 sendAction, PagerState pagerState, PageItem pageItem, Composer composer, int changed) {
+    public static final void PermissionCard(k_2 sendAction, PagerState pagerState, PageItem pageItem, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1317020371);
@@ -845,7 +845,7 @@ public abstract class OnboardingScreensKt {
             ComposerUtils.setNodeValue(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposerUtils.setNodeValue(composerImpl, density, LayoutNodeCompanion.setDensity);
             ComposerUtils.setNodeValue(composerImpl, layoutDirection, LayoutNodeCompanion.setLayoutDirection);
-            ComposeHelpers.invokeMaterialized(compressed >> 3 & 112, measureBlockK, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration, LayoutNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.invokeComposable(compressed >> 3 & 112, measureBlockK, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration, LayoutNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String text = pageItem.title;
             long titleSize = ComposeFactory.sp(18);
             FontStyleSet bold = FontStyleSet.bold;
@@ -862,7 +862,7 @@ public abstract class OnboardingScreensKt {
             TextComposables.text(text_2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(bodyColor, bodySize, medium, null, null, 0L, null, new TextAlign(3), 0L, null, null,
                             4177912), composerImpl, 0, 0, 65534);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {

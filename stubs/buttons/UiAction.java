@@ -1,0 +1,25 @@
+// Stand-in for the design system's buttons (Compose material buttons) under the name buttons.UiAction: recorded as
+// buttons with their text and action on the plain stand-in.
+package buttons;
+
+import app.compose.StandInComposition;
+
+public final class UiAction {
+    private UiAction() {
+    }
+
+    public static void primaryButton(Object modifier, Object onClick, Object colors, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, content, composer);
+    }
+
+    public static void primaryTextButton(Object modifier, Object onClick, Object colors, boolean enabled, String text, Object composer,
+            int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, text, composer);
+    }
+
+    public static void secondaryTextButton(Object modifier, Object onClick, Object colors, String text, Object composer, int changed,
+            int defaults) {
+        StandInComposition.show("Button", modifier, onClick, text, composer);
+    }
+}

@@ -22,4 +22,13 @@ public final class UiAction {
             int defaults) {
         StandInComposition.show("Button", modifier, onClick, text, composer);
     }
+
+    public static void PrimaryButton(Object modifier, Object onClick, Object colors, String text, Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, text, composer);
+    }
+
+    public static void SecondaryButton(Object modifier, Object onClick, Object colors, boolean enabled, String text, Object composer, int changed,
+            int defaults) {
+        StandInComposition.show("Button", modifier, enabled || (defaults & 8) != 0 ? onClick : null, text, composer);
+    }
 }

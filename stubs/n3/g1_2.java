@@ -2,7 +2,7 @@
 package n3;
 
 public class g1_2 {
-    public static Object a;
+    public static com.google.android.gms.internal.maps.zzi a;
     public g1_2() {}
     public static <T> T A(Object p0, float p1, float p2) { return null; }
     public static y0.ModifierChain A0(Object p0, float p1, float p2) {

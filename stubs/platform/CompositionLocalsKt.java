@@ -9,6 +9,9 @@ public final class CompositionLocalsKt {
     public static final LocalKey LocalLayoutDirection = new LocalKey("LocalLayoutDirection");
     public static final LocalKey LocalViewConfiguration = new LocalKey("LocalViewConfiguration");
     public static final LocalKey LocalContext = new LocalKey("LocalContext");
+    public static final LocalKey e = LocalDensity;
+    public static final LocalKey k = LocalLayoutDirection;
+    public static final LocalKey p = LocalViewConfiguration;
 
     private CompositionLocalsKt() {
     }

@@ -37,6 +37,10 @@ public final class AnnotatedStringBuilder {
         }
     }
 
+    public void pop(int index) {
+        popTo(index);
+    }
+
     public AnnotatedString toAnnotatedString() {
         return new AnnotatedString(text.toString(), new ArrayList<>(annotations));
     }

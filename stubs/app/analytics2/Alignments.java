@@ -2,8 +2,8 @@
 package app.analytics2;
 
 public final class Alignments {
-    public static final Alignment START = new Alignment("Start");
-    public static final Alignment BOX_CONTENT = new Alignment("TopStart");
+    public static final HorizontalAlignment START = Alignment.Start;
+    public static final Alignment BOX_CONTENT = Alignment.TopStart;
 
     private Alignments() {
     }

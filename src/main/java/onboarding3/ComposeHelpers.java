@@ -367,7 +367,7 @@ public abstract class ComposeHelpers {
      * Uses two modifiers. h(modifier, f) goes to g1_2.y, while the returned value comes from
      * modifier2 alone.
      */
-    public static y0.o_2 sizeModifier(y0.l_2 modifier, float f, b0_2 composer, int i, y0.l_2 modifier2) {
+    public static y0.ModifierChain sizeModifier(y0.l_2 modifier, float f, b0_2 composer, int i, y0.l_2 modifier2) {
         g1_2.y(e1_2.h(modifier, f), composer, i);
         return e1_2.g(modifier2);
     }

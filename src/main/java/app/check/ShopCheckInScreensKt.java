@@ -45,7 +45,7 @@ import style.TextDecoration;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import x1.TextStyle;
+import text.TextStyle;
 import kc.AppUtils;
 import app.analytics2.Alignment;
 import app.analytics2.Alignments;

@@ -10,9 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.UiAction;
@@ -29,18 +27,17 @@ import com.google.android.gms.internal.maps.zzi;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import common.ClickableModifiers;
-import common.ComposableBase;
+import base.ClickableModifiers;
+import functions.ComposableBase;
 
 import me.UiComponents;
 
-import composition.LayoutApplier;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dynamic.BitmapDescriptorImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import app.evralor.PelreZaResendOtherState;
 
@@ -79,7 +76,7 @@ import app.check.z0_2;
 
 import app.login.LoginUiState;
 
-import mapmodel.BitmapDescriptorWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 import maps.MarkerPosition;
 
@@ -89,7 +86,7 @@ import measure.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.Modifier2;
-import modifiers.ModifierChain;
+import y0.ModifierChain;
 import modifiers.ModifierTop;
 import modifiers.VerticalAlignment;
 
@@ -103,20 +100,19 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetters;
 
-import notifications.NotificationSettingsState;
 
 import weldetor.onboarding.OnboardingScreensKt;
 import onboarding.OnboardingState;
 
 import viewmodel.RegisterCompleteUiState;
 
-import richtext.AnnotatedString;
-import richtext.AnnotatedStringBuilder;
-import richtext.SpanStyle;
-import richtext.TextStyle;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.SpanStyle;
+import text.TextStyle;
 
-import ripple.Indication;
-import ripple.RippleHelpers;
+import ripple.RippleIndication;
+import ripple.RippleFactory;
 
 import runtime.Applier;
 import runtime.ComposableHolder;
@@ -125,7 +121,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
 
-import settings.SettingsUtils;
 
 import app.check.ShopCheckInScreensKt;
 import app.check.ShopClickHandler;
@@ -135,10 +130,10 @@ import app.weldetor.StepCountErrorViewType;
 
 import tabs.TabRowComposables;
 
-import app.challenge.TextComposables;
+import app.challenge.m6_2;
 
-import textformat.TextAlignValue;
-import textformat.TextDirections;
+import style.TextAlign;
+import style.TextDecoration;
 
 import textui.ClickableTexts;
 
@@ -147,12 +142,12 @@ import app.cashier.ui.TextStyleDefaults;
 
 import onboarding3.n_2;
 
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import utils.AppUtils;
+import kc.AppUtils;
 
-import collect.m_2;
+import y.m_2;
 
 /** Composable lambda whose body is selected by {@code variant}. */
 public final class ComposeContentLambda extends ComposableBase implements ContentLambda {
@@ -253,7 +248,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-            LayoutApplier materializer = LayoutKt.k(columnModifier);
+            u0.b_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
             // A node can only be emitted under an Applier. If invalidApplier returns instead of
             // throwing, throw null still aborts with a NullPointerException.
             if (!(impl.applier instanceof Applier)) {
@@ -279,22 +274,22 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             long titleSize = d_2.g0(18);
             FontStyleSet titleWeight = FontStyleSet.bold;
             long textColor = AppColors.colorBackground;
-            TextStyle titleStyle = new TextStyle(textColor, titleSize, titleWeight, null, null, 0L, null, new TextAlignValue(3), 0L, null, null, 4177912);
-            TextComposables.text("歩数データ連携アカウント", g1_2.D0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 65532);
+            TextStyle titleStyle = new TextStyle(textColor, titleSize, titleWeight, null, null, 0L, null, new TextAlign(3), 0L, null, null, 4177912);
+            m6_2.b("歩数データ連携アカウント", g1_2.D0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 65532);
             float spacing = 16;
             g1_2.y(SizeModifiers.height(modifier, spacing), impl, 6);
             GoogleSignInAccount account = state.account;
             String email;
-            // With no account, or an account whose e is null, the line shows "---".
-            if (account == null || (email = account.e) == null) {
+            // With no account, or an account whose email is null, the line shows "---".
+            if (account == null || (email = account.getEmail()) == null) {
                email = "---";
             }
 
             long emailSize = d_2.g0(14);
-            TextComposables.text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, emailSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, null, null, 4177916), impl, 0, 0, 65534);
+            m6_2.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, emailSize, null, null, null, 0L, null, new TextAlign(3), 0L, null, null, 4177916), impl, 0, 0, 65534);
             g1_2.y(SizeModifiers.height(modifier, largeSpacing), impl, 6);
             long messageSize = d_2.g0(14);
-            TextComposables.text("このアカウントの連携を解除して、別のアカウントと連携しますか？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, messageSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, null, null, 4177916), impl, 6, 0, 65534);
+            m6_2.b("このアカウントの連携を解除して、別のアカウントと連携しますか？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L, null, null, 4177916), impl, 6, 0, 65534);
             ModifierChain linkModifier = ComposeHelpers.sizeModifier(modifier, largeSpacing, impl, 6, modifier);
             impl.startReplaceableGroup(1157296644);
             // Each button's action is remembered in its own group keyed on onAction. Both groups
@@ -304,14 +299,14 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             Object cachedLink = impl.rememberedValue();
             Object onLink = linkChanged || cachedLink == empty ? ComposeHelpers.rememberL0(25, onAction, impl) : cachedLink;
             impl.end(false);
-            UiAction.PrimaryButton(linkModifier, (ActionLambda)onLink, null, "別のアカウントと連携する", impl, 3078, 4);
+            buttons.UiAction.PrimaryButton(linkModifier, (ActionLambda)onLink, null, "別のアカウントと連携する", impl, 3078, 4);
             ModifierChain keepModifier = ComposeHelpers.sizeModifier(modifier, spacing, impl, 6, modifier);
             impl.startReplaceableGroup(1157296644);
             boolean keepChanged = impl.changed(onAction);
             Object cachedKeep = impl.rememberedValue();
             Object onKeep = keepChanged || cachedKeep == empty ? ComposeHelpers.rememberL0(26, onAction, impl) : cachedKeep;
             impl.end(false);
-            UiAction.SecondaryButton(keepModifier, (ActionLambda)onKeep, null, false, "変更しない", impl, 24582, 12);
+            buttons.UiAction.SecondaryButton(keepModifier, (ActionLambda)onKeep, null, false, "変更しない", impl, 24582, 12);
             // Receives the same four flags, in the same order, that variant 13 passes to its four
             // end calls after the same sequence of starts. Any group added or removed above must
             // be matched here.
@@ -319,7 +314,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             return;
          }
          case 10:
-            SettingsUtils.showNotificationSettings((NotificationSettingsState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
+            app.util2.AppUtils.showNotificationSettings((bn.x_2)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
             return;
          case 11: {
             // Skipping needs bit 1 set and bits 0 and 3 clear. A changed value of 2 or 6 masks to
@@ -337,7 +332,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // below depends on the handler alone, so a disabled item that has a handler still
             // shows the arrow.
             boolean clickable = item.getOnClicked() != null && item.getEnabled();
-            Indication ripple = RippleHelpers.rememberRipple(true, 0.0F, AppColors.colorSurface, composer, 390, 2);
+            RippleIndication ripple = RippleFactory.rememberRipple(true, 0.0F, AppColors.colorSurface, composer, 390, 2);
             m_2 interactionSource = new m_2();
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(1157296644);
@@ -365,7 +360,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-            LayoutApplier materializer = LayoutKt.k(paddedModifier);
+            u0.b_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(impl.applier instanceof Applier)) {
                ComposerUtils.invalidApplier();
                throw null;
@@ -387,7 +382,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             ModifierChain iconModifier = SizeModifiers.size(modifier, padding);
             ImageComposables.image(ImageComposables.painter(item.getIcon(), impl), "version_icon", iconModifier, null, null, 0.0F, null, impl, 440, 120);
             ModifierChain titleModifier = g1_2.D0(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-            TextComposables.text(c_2.h1(item.getTitleText(), impl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleStyle, impl, 48, 1572864, 65532);
+            m6_2.b(c_2.h1(item.getTitleText(), impl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleStyle, impl, 48, 1572864, 65532);
             if (!(1.0F > 0.0)) {
                String message = "invalid weight 1.0; must be greater than zero".toString();
                throw new IllegalArgumentException(message);
@@ -401,7 +396,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             impl.startReplaceableGroup(-1321718152);
             if (item.getStateText() != null) {
                ModifierChain stateModifier = g1_2.D0(modifier, 0.0F, 0.0F, padding, 0.0F, 11);
-               TextComposables.text(item.getStateText(), stateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, impl, 48, 1572864, 65532);
+               m6_2.b(item.getStateText(), stateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, impl, 48, 1572864, 65532);
             }
 
             impl.end(false);
@@ -436,9 +431,9 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // This value is remembered with no key. The interaction source is created once and
             // kept while this group stays in the composition.
             Object cachedSource = impl.rememberedValue();
-            Object interactionSource = cachedSource == empty ? ComposeHelpers.rememberM(impl) : cachedSource;
+            Object interactionSource = cachedSource == empty ? ComposeHelpers.rememberNewInstance(impl) : cachedSource;
             impl.end(false);
-            ModifierChain rowModifier = g1_2.A0(ClickableModifiers.clickable(modifier, (m_2)interactionSource, RippleHelpers.rememberRipple(false, 0.0F, 0L, impl, 0, 7), false, null, (ActionLambda)this.firstArg, 28), 16, 14);
+            ModifierChain rowModifier = g1_2.A0(ClickableModifiers.clickable(modifier, (m_2)interactionSource, RippleFactory.rememberRipple(false, 0.0F, 0L, impl, 0, 7), false, null, (ActionLambda)this.firstArg, 28), 16, 14);
             ContentLambda content = (ContentLambda)this.secondArg;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, impl);
@@ -448,7 +443,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-            LayoutApplier materializer = LayoutKt.k(rowModifier);
+            u0.b_2 materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!(impl.applier instanceof Applier)) {
                ComposerUtils.invalidApplier();
                throw null;
@@ -482,7 +477,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             return;
          }
          case 14:
-            ShopCheckInScreensKt.ShopDetailCard((ShopData)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
+            ShopCheckInScreensKt.ShopDetailCard((ShopData)this.firstArg, (io.ComposableLambda)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
             return;
          case 15: {
             if ((changed & 0xb) == 2) {
@@ -492,10 +487,10 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
                   return;
                }
             }
-            LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            LocalKey localContext = CompositionLocalsKt.LocalContext;
             ComposerImpl impl = (ComposerImpl)composer;
             Context context = (Context)impl.consume(localContext);
-            Iterable shops = (Iterable)((ChargeByComeToStoreUiState)this.firstArg).shopDataList.getAll().value;
+            Iterable shops = (Iterable)((ChargeByComeToStoreUiState)this.firstArg).shopDataList.getAll().items;
             k_2 onShopAction = (k_2)this.secondArg;
             // One marker is emitted per shop, in list order. The drawable, bitmap and descriptor
             // are rebuilt for every shop on every pass through this loop.
@@ -514,7 +509,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
                }
 
                // Render the marker drawable into a bitmap for the map icon.
-               BitmapDescriptorWrapper icon;
+               BitmapDescriptor icon;
                // When the drawable is missing, icon stays null. The marker is still emitted and
                // receives null as its icon.
                if (drawable == null) {
@@ -562,8 +557,8 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
                   try {
                      zzi factory = g1_2.a;
                      z0_2.F(factory, "IBitmapDescriptorFactory is not initialized");
-                     BitmapDescriptorImpl wrapped = factory.zzg(bitmap);
-                     icon = new BitmapDescriptorWrapper(wrapped);
+                     IObjectWrapper wrapped = factory.zzg(bitmap);
+                     icon = new BitmapDescriptor(wrapped);
                   } catch (RemoteException e) {
                      // The checked RemoteException from the Maps call is rethrown as the unchecked
                      // RuntimeRemoteException, so it propagates out of composition.
@@ -622,7 +617,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-            LayoutApplier materializer = LayoutKt.k(columnModifier);
+            u0.b_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(impl.applier instanceof Applier)) {
                ComposerUtils.invalidApplier();
                throw null;
@@ -641,12 +636,12 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             ComposerUtils.set(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
             materializer.invoke(ComposeHelpers.measureAndRemember(impl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
-            TextComposables.text("Android\u3068iOS\u3092\u307e\u305f\u3050\u6a5f\u7a2e\u306e\u5909\u66f4\u3092\u884c\u3063\u305f\u5834\u5408\u3001\u4eca\u9031\u306e\u6b69\u6570\u304c\u30ea\u30bb\u30c3\u30c8\u3055\u308c\u308b\u6050\u308c\u304c\u3042\u308a\u307e\u3059\u3002\u3042\u3089\u304b\u3058\u3081\u3054\u4e86\u627f\u304f\u3060\u3055\u3044\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 1572864, 65534);
+            m6_2.b("Android\u3068iOS\u3092\u307e\u305f\u3050\u6a5f\u7a2e\u306e\u5909\u66f4\u3092\u884c\u3063\u305f\u5834\u5408\u3001\u4eca\u9031\u306e\u6b69\u6570\u304c\u30ea\u30bb\u30c3\u30c8\u3055\u308c\u308b\u6050\u308c\u304c\u3042\u308a\u307e\u3059\u3002\u3042\u3089\u304b\u3058\u3081\u3054\u4e86\u627f\u304f\u3060\u3055\u3044\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 6, 1572864, 65534);
             g1_2.y(SizeModifiers.height(modifier, 8), impl, 6);
             // Underlined help link tagged with "help".
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.pushStringAnnotation("help", "歩数が正しく読み込まれていない場合はこちら");
-            TextDirections underline = TextDirections.underline;
+            TextDecoration underline = TextDecoration.Underline;
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 12287));
 
             // The style is popped in finally, so it is closed even if append throws. The

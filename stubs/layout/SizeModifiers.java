@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's size modifiers under the name layout.SizeModifiers (fillMaxWidth, width, height, size).
+package layout;
+
+import y0.ModifierChain;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier) {
+        return ModifierChain.with("fillMaxWidth", modifier);
+    }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.with("width", modifier, width);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.with("height", modifier, height);
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return ModifierChain.with("size", modifier, size);
+    }
+}

@@ -1,6 +1,7 @@
 package app.ui;
 
-import steps.SignInState;
+import googleaccount.ChangeGoogleAccountDispatcher;
+import googleaccount.ChangeGoogleAccountState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -237,7 +238,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // button's modifier, so changing it moves all three.
             float largeSpacing = 24;
             ModifierChain columnModifier = g1_2.z0(modifier, largeSpacing);
-            SignInState state = (SignInState)this.firstArg;
+            ChangeGoogleAccountState state = (ChangeGoogleAccountState)this.firstArg;
             k_2 onAction = (k_2)this.secondArg;
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(-483455358);
@@ -278,7 +279,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             m6_2.b("歩数データ連携アカウント", g1_2.D0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 54, 0, 65532);
             float spacing = 16;
             g1_2.y(SizeModifiers.height(modifier, spacing), impl, 6);
-            GoogleSignInAccount account = state.account;
+            GoogleSignInAccount account = state.getAccount();
             String email;
             // With no account, or an account whose email is null, the line shows "---".
             if (account == null || (email = account.getEmail()) == null) {
@@ -297,14 +298,14 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // change.
             boolean linkChanged = impl.changed(onAction);
             Object cachedLink = impl.rememberedValue();
-            Object onLink = linkChanged || cachedLink == empty ? ComposeHelpers.rememberL0(25, onAction, impl) : cachedLink;
+            Object onLink = linkChanged || cachedLink == empty ? ChangeGoogleAccountDispatcher.remember(25, onAction, impl) : cachedLink;
             impl.end(false);
             buttons.UiAction.PrimaryButton(linkModifier, (ActionLambda)onLink, null, "別のアカウントと連携する", impl, 3078, 4);
             ModifierChain keepModifier = ComposeHelpers.sizeModifier(modifier, spacing, impl, 6, modifier);
             impl.startReplaceableGroup(1157296644);
             boolean keepChanged = impl.changed(onAction);
             Object cachedKeep = impl.rememberedValue();
-            Object onKeep = keepChanged || cachedKeep == empty ? ComposeHelpers.rememberL0(26, onAction, impl) : cachedKeep;
+            Object onKeep = keepChanged || cachedKeep == empty ? ChangeGoogleAccountDispatcher.remember(26, onAction, impl) : cachedKeep;
             impl.end(false);
             buttons.UiAction.SecondaryButton(keepModifier, (ActionLambda)onKeep, null, false, "変更しない", impl, 24582, 12);
             // Receives the same four flags, in the same order, that variant 13 passes to its four

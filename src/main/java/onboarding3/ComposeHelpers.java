@@ -339,7 +339,7 @@ public abstract class ComposeHelpers {
     /**
      * Runs L and then q() on composerImpl before wrapping composerImpl2 in g2_2.
      */
-    public static g2_2 measureAndRemember(b0_2 composerImpl, o2_2 viewConfiguration, s1.j_2 nodeSetter, b0_2 composerImpl2) {
+    public static g2_2 measureAndRemember(b0_2 composerImpl, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, s1.j_2 nodeSetter, b0_2 composerImpl2) {
         c0_2.L(composerImpl, viewConfiguration, nodeSetter);
         composerImpl.q();
         return new g2_2(composerImpl2);
@@ -367,7 +367,7 @@ public abstract class ComposeHelpers {
      * Uses two modifiers. h(modifier, f) goes to g1_2.y, while the returned value comes from
      * modifier2 alone.
      */
-    public static y0.o_2 sizeModifier(y0.l_2 modifier, float f, b0_2 composer, int i, y0.l_2 modifier2) {
+    public static y0.ModifierChain sizeModifier(y0.l_2 modifier, float f, b0_2 composer, int i, y0.l_2 modifier2) {
         g1_2.y(e1_2.h(modifier, f), composer, i);
         return e1_2.g(modifier2);
     }

@@ -74,4 +74,6 @@ public abstract class AppColors {
     public static final long colorOnSurface = colorFF22345B;
     public static final long colorOverlay = ColorKt.Color(2583691263L);
     public static final long colorOnExpired = colorSurface;
+    public static final long colorOutline = colorFFDAE4FC;
+    public static final long colorSurfaceVariant = colorFFECF1FC;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose (shortened name l2.a_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stands in for Compose's Constraints companion (shortened name l2.a_2): offsets of the height fields by width field size.
 package l2;
 
 public class a_2 {
-    public static Object b;
+    public static final int[] b = {18, 20, 17, 15};
     public a_2() {}
 }

@@ -98,4 +98,8 @@ public abstract class c_2 extends AppGlideModule {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
     }
+
+    public static og.c_2 X0(String json) {
+        return new og.c_2(com.google.gson.JsonParser.parseString(json));
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the shrunk name of Datadog's EventBatchWriter.
+package ba;
+
+public interface a_2 {
+}

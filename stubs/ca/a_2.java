@@ -1,0 +1,5 @@
+// Stands in for the shrunk name of Datadog's DatadogContext.
+package ca;
+
+public final class a_2 {
+}

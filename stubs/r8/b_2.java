@@ -1,0 +1,6 @@
+// Stands in for a shrunk Datadog upload scheduler.
+package r8;
+
+public interface b_2 {
+    long l();
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin-reflect's FqName (shortened name vp.c_2): a dotted package or class name.
+package vp;
+
+public final class c_2 {
+    public final String a;
+
+    public c_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

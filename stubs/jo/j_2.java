@@ -1,4 +1,4 @@
-// Stands in for shrunk Compose foundation helpers (shortened name jo.j_2): Modifier.clickable with its default-argument flags, the plain click modifier, and rememberLazyGridState; the clicks are kept in the modifier chain for the stand-in.
+// Stands in for shrunk Compose foundation helpers (shortened name jo.j_2): Modifier.clickable with its default-argument flags, the plain click modifier, rememberLazyGridState, and AnimatedVisibility in a column; the clicks are kept in the modifier chain for the stand-in.
 package jo;
 
 import y0.ModifierChain;
@@ -27,5 +27,12 @@ public final class j_2 {
         }
         composerImpl.r(false);
         return (b0.t0_2) slot;
+    }
+
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            app.compose.StandInComposition.show("AnimatedVisibility", modifier, content, composer);
+        }
     }
 }

@@ -2,6 +2,6 @@
 package kn;
 
 public class q_2 {
-    public Object c;
+    public jj.i_2 c;
     public q_2() {}
 }

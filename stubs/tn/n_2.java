@@ -71,4 +71,8 @@ public class n_2 {
     public static Object[] f1(float value, int defaults, Object easing) {
         return new Object[] {value, defaults, easing};
     }
+
+    public static <T> T R0(Object type, Object mode, Object handler) {
+        return null;
+    }
 }

@@ -14,6 +14,6 @@ public class d_2 {
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
-    public static <T> T u() { return null; }
+    public static x1.f0_2 u() { return new x1.f0_2(0L, 0L, null, null, null, 0L, null, null, 0L, null, null, 0); }
     public static <T> T v() { return null; }
 }

@@ -2,9 +2,9 @@
 package uo;
 
 public class j_2 {
-    public static Object e;
+    public static vp.f_2 e;
     public j_2() {}
     public static <T> T D(Object p0, Object p1) { return null; }
-    public static <T> T F(Object p0) { return null; }
+    public static boolean F(Object p0) { return false; }
     public <T> T k() { return null; }
 }

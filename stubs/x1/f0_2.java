@@ -37,4 +37,8 @@ public class f0_2 {
                 fontWeight != null ? fontWeight : base.fontWeight, base.fontStyle, base.fontSynthesis, base.letterSpacing,
                 base.textDecoration, textAlign != null ? textAlign : base.textAlign, base.lineHeight, base.first, base.second, 0);
     }
+
+    public long b() {
+        return color;
+    }
 }

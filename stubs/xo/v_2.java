@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect internals (shortened name xo.v_2): outline of what callers read.
 package xo;
 
-public interface v_2 {
+public interface v_2 extends b_2 {
 }

@@ -1,5 +1,9 @@
-// Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend.
+// Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend; G0 stands in for
+// Lottie's composition task lookup by spec and cache key (the stand-in loads no animation, so there is no task).
 package app.check;
 
 public class z0_2 {
+    public static Object G0(android.content.Context context, Object spec, String cacheKey) {
+        return null;
+    }
 }

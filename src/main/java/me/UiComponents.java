@@ -395,15 +395,15 @@ public abstract class UiComponents {
 
     /**
      * Returns a new list with the same order and size, and couponList itself is left unchanged.
-     * Every item whose a equals couponId, including all duplicates, is replaced via kj.h_2.a; the
-     * rest are reused as-is. Elements must be kj.h_2, or the cast throws.
+     * Every item whose couponId equals couponId, including all duplicates, is replaced by a copy with
+     * the new flag; the rest are reused as-is. Elements must be Coupon, or the cast throws.
      */
     public static final ArrayList setItemSelected(int couponId, List couponList, boolean isSelected) {
         ArrayList destination = new ArrayList<>(go.j_2.G1(couponList, 10));
         for (Object element : couponList) {
-            kj.h_2 item = (kj.h_2) element;
-            if (item.a == couponId) {
-                item = kj.h_2.a(item, isSelected, 196607);
+            app.rewards.Coupon item = (app.rewards.Coupon) element;
+            if (item.getCouponId() == couponId) {
+                item = app.rewards.CouponCopies.withSelected(item, isSelected);
             }
             destination.add(item);
         }
@@ -420,27 +420,26 @@ public abstract class UiComponents {
         while (it.hasNext()) {
             // Ids are looked up with contains on a list, so the cost grows with both sizes.
             // Duplicates in selectedItems do no harm.
-            selectedIds.add(Integer.valueOf(((kj.h_2) it.next()).a));
+            selectedIds.add(Integer.valueOf(((app.rewards.Coupon) it.next()).getCouponId()));
         }
         ArrayList destination = new ArrayList<>(go.j_2.G1(allItems, 10));
         for (Object element : allItems) {
-            kj.h_2 item = (kj.h_2) element;
-            destination.add(selectedIds.contains(Integer.valueOf(item.a)) ? kj.h_2.a(item, true, 196607)
-                    : kj.h_2.a(item, false, 196607));
+            app.rewards.Coupon item = (app.rewards.Coupon) element;
+            destination.add(selectedIds.contains(Integer.valueOf(item.getCouponId())) ? app.rewards.CouponCopies.withSelected(item, true)
+                    : app.rewards.CouponCopies.withSelected(item, false));
         }
         return destination;
     }
 
     /**
-     * This has the same shape as setItemSelected with false, but the copy uses mask 262139 instead
-     * of 196607, so the two calls are not interchangeable.
+     * This has the same shape as setItemSelected with false.
      */
     public static final ArrayList clearItemSelection(int couponId, List couponList) {
         ArrayList destination = new ArrayList<>(go.j_2.G1(couponList, 10));
         for (Object element : couponList) {
-            kj.h_2 item = (kj.h_2) element;
-            if (item.a == couponId) {
-                item = kj.h_2.a(item, false, 262139);
+            app.rewards.Coupon item = (app.rewards.Coupon) element;
+            if (item.getCouponId() == couponId) {
+                item = app.rewards.CouponCopies.withSelected(item, false);
             }
             destination.add(item);
         }
@@ -524,7 +523,7 @@ public abstract class UiComponents {
      * There is no skip check: the surface is built on every pass. Bit 1 of defaults replaces
      * modifier with y0.l_2.b.
      */
-    public static final void ScreenSurface(y0.o_2 modifier, an.m_2 uiState, io.k_2 sendAction,
+    public static final void ScreenSurface(y0.o_2 modifier, googleaccount.ChangeGoogleAccountState uiState, io.k_2 sendAction,
             n0.l_2 composerParam, int changed, int defaults) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(-435308912);
@@ -1784,8 +1783,8 @@ public abstract class UiComponents {
     /**
      * There is no skip check: the whole detail is rebuilt on every pass.
      */
-    public static final void RewardDetail(kj.e_2 detail, WebView webView, io.k_2 onItemClicked,
-            dj.x_2 trackingState, io.k_2 onItemAction, n0.l_2 composerParam, int changed) {
+    public static final void RewardDetail(app.rewards.AppUserReward detail, WebView webView, io.k_2 onItemClicked,
+            ImpressionTracker trackingState, io.k_2 onItemAction, n0.l_2 composerParam, int changed) {
         b0_2 composer = (b0_2) composerParam;
         composer.X(1191450935);
         composer.W(-483455358);
@@ -1851,7 +1850,7 @@ public abstract class UiComponents {
         c0_2.L(composer, rowLayoutDirection, setLayoutDirection);
         tn.m_2.w(0, rowContent, tn.m_2.q(composer, rowViewConfiguration, setViewConfiguration, composer), composer,
                 2058660585);
-        String title = detail.a();
+        String title = detail.remainingDuration();
         composer.W(-585221976);
         // A null title leaves out both the text and the spacer after it.
         if (title != null) {
@@ -1885,7 +1884,7 @@ public abstract class UiComponents {
         c0_2.L(composer, boxLayoutDirection, setLayoutDirection);
         tn.m_2.w(0, boxContent, tn.m_2.q(composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                 2058660585);
-        d1_2.e(detail.e, composer, 8);
+        app.util2.AppUtils.showDeadline(detail.endAt, composer, 8);
         composer.r(false);
         composer.r(true);
         tn.m_2.z(composer, false, false, false, true);
@@ -1918,7 +1917,7 @@ public abstract class UiComponents {
         tn.m_2.w(0, listContent, tn.m_2.q(composer, listViewConfiguration, setViewConfiguration, composer), composer,
                 2058660585);
         composer.W(-585220839);
-        for (kj.a_2 item : (List<kj.a_2>) detail.d) {
+        for (app.rewards.Item item : (List<app.rewards.Item>) detail.items) {
             composer.W(511388516);
             // Each item gets its own click handler, rebuilt when the item or onItemClicked
             // changes.
@@ -1938,7 +1937,7 @@ public abstract class UiComponents {
         }
         composer.r(false);
         y0.o_2 webModifier = g1_2.D0(companion, 0.0F, 24, 0.0F, 0.0F, 13);
-        String html = detail.c;
+        String html = detail.cautionsHtml;
         // A null body is passed on as the empty string.
         g1_2.z(webModifier, webView, html == null ? "" : html, composer, 70, 0);
         tn.m_2.z(composer, false, true, false, false);

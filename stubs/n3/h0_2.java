@@ -1,0 +1,8 @@
+// Stands in for AndroidX core's ViewCompat click listener check (shortened name n3.h0_2): outline of what app.util2.AppUtils calls.
+package n3;
+
+public class h0_2 {
+    public static <T> T a(Object... args) {
+        return null;
+    }
+}

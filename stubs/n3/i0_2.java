@@ -1,0 +1,8 @@
+// Stands in for AndroidX core's ViewCompat importantForAccessibility (shortened name n3.i0_2): outline of what app.util2.AppUtils calls.
+package n3;
+
+public class i0_2 {
+    public static <T> T s(Object... args) {
+        return null;
+    }
+}

@@ -1,4 +1,5 @@
-// Stands in for a shrunk restart lambda of me.UiComponents.AnimatedButton: recomposes it with the same arguments.
+// Stands in for a shrunk restart lambda of me.UiComponents.AnimatedButton: recomposes it with the same arguments (found at run
+// time, as the stand-ins build without the app's files).
 package ll;
 
 import kotlin.Unit;
@@ -25,7 +26,12 @@ public class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        me.UiComponents.AnimatedButton(a, b, c, d, e, (n0.l_2) composer, f | 1, g);
+        try {
+            Class.forName("me.UiComponents").getMethod("AnimatedButton", y0.o_2.class, int.class, el.c_2.class, io.a_2.class,
+                    io.a_2.class, n0.l_2.class, int.class, int.class).invoke(null, a, b, c, d, e, composer, f | 1, g);
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
         return Unit.INSTANCE;
     }
 }

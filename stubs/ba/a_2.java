@@ -1,5 +1,6 @@
-// Stands in for the shrunk name of Datadog's EventBatchWriter.
+// Stand-in for a shortened event argument (ba.a_2) handed with its sender to a callback.
 package ba;
 
-public interface a_2 {
+public class a_2 {
+    public a_2() {}
 }

@@ -1,5 +1,6 @@
-// Stands in for the shrunk name of Datadog's DatadogContext.
+// Stand-in for a shortened event sender (ca.a_2) handed with its argument to a callback.
 package ca;
 
-public final class a_2 {
+public class a_2 {
+    public a_2() {}
 }

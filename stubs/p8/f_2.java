@@ -1,7 +1,13 @@
-// Stands in for a shrunk Datadog upload status.
+// Stand-in for a shortened switch setting (p8.f_2): b is whether the switch is checked by default.
+// SUCCESS is the upload status a Datadog uploader stand-in answers with (app.net.AppUtils).
 package p8;
 
-public enum f_2 {
-    SUCCESS,
-    FAILURE
+public class f_2 {
+    public static final f_2 SUCCESS = new f_2(true);
+
+    public final boolean b;
+
+    public f_2(boolean checkedByDefault) {
+        this.b = checkedByDefault;
+    }
 }

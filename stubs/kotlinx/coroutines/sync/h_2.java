@@ -1,8 +1,10 @@
-// Stands in for kotlinx.coroutines' MutexImpl, handing on to the real Mutex (shortened name kotlinx.coroutines.sync.h_2): outline of what app.util2.AppUtils calls.
+// Stand-in for kotlinx.coroutines' MutexImpl (shortened name kotlinx.coroutines.sync.h_2): hands on to the real Mutex; d unlocks for an owner.
 package kotlinx.coroutines.sync;
 
 public class h_2 implements c_2 {
     public final Mutex mutex = MutexKt.Mutex(false);
+
+    public h_2() {}
 
     public void d(Object owner) {
         mutex.unlock(owner);

@@ -3,8 +3,4 @@ package nr;
 
 public class a_2 {
     public Object a;
-
-    public <T> T split(Object... args) {
-        return null;
-    }
 }

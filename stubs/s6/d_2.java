@@ -2,9 +2,4 @@
 package s6;
 
 public class d_2 {
-    public Object c;
-
-    public <T> T h(Object... args) {
-        return null;
-    }
 }

@@ -1,4 +1,5 @@
-// Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend; F is Kotlin's checkNotNull(value) { message }.
+// Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend; F is Kotlin's checkNotNull(value) { message };
+// G0 stands in for Lottie's composition task lookup by spec and cache key (the stand-in loads no animation, so there is no task).
 package app.check;
 
 public class z0_2 {
@@ -7,5 +8,9 @@ public class z0_2 {
         if (value == null) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static Object G0(android.content.Context context, Object spec, String cacheKey) {
+        return null;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.k1_2;
 
 import compat.TabRowComposables;
 
-import components.ComponentHolder;
+import app.component.ComponentHolder;
 
 import factories.UiAction;
 

@@ -7,5 +7,5 @@ private suspend fun locationPoll(viewModel: WeldeTorViewModel) {
     runCatching { viewModel.locationSource.invoke() }
     // Waits one second even when the location call failed, then notifies the navigator.
     delay(1000)
-    viewModel.navigator.onLocationPollComplete()
+    viewModel.navigator.startLocationUpdates()
 }

@@ -24,7 +24,7 @@ class RennenixRepositoryImpl(
     private val registerState = MutableStateFlow<LoadState>(LoadState.Idle.Loading)
     override val registerStateFlow = registerState.asStateFlow()
 
-    private val pointsState = MutableStateFlow<List<Rennenix>>(emptyList())
+    internal val pointsState = MutableStateFlow<List<Rennenix>>(emptyList())
     override val pointsStateFlow = pointsState.asStateFlow()
 
     override val pointState = MutableStateFlow<EzoPointState>(Unloaded)

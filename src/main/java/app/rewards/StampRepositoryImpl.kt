@@ -23,14 +23,14 @@ class StampRepositoryImpl(
     private val auth: FirebaseAuthRepository,
     private val errorHandler: ErrorLogger,
 ): ZenbezoStampRepository {
-    private val _checkInState = MutableStateFlow(ShopsInformation())
+    internal val _checkInState = MutableStateFlow(ShopsInformation())
     val checkInState: StateFlow<ShopsInformation> = _checkInState.asStateFlow()
     private val _weeklySteps = MutableStateFlow<List<WeeklyStep>>(emptyList())
     override val weeklySteps: StateFlow<List<WeeklyStep>> = _weeklySteps.asStateFlow()
     /**
      * Starts with no cards and zero obtained stamps until a call succeeds.
      */
-    private val _stampCards = MutableStateFlow(StampCondition(StampCards(emptyList(), emptyList()), 0, emptyList()))
+    internal val _stampCards = MutableStateFlow(StampCondition(StampCards(emptyList(), emptyList()), 0, emptyList()))
     val stampCards: StateFlow<StampCondition> = _stampCards.asStateFlow()
 
     @Throws(ZenbezoApiRepositoryError::class)

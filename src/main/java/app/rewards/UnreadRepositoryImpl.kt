@@ -15,7 +15,7 @@ class UnreadRepositoryImpl(
     private val firebaseAuth: FirebaseAuthRepository,
     private val json: Json,
 ) : UnreadRepository {
-    private val mutableUnreadContents = MutableStateFlow(NotificationResponse(0, 0, 0))
+    internal val mutableUnreadContents = MutableStateFlow(NotificationResponse(0, 0, 0))
     override val unreadContents: StateFlow<NotificationResponse> = mutableUnreadContents.asStateFlow()
 
     override suspend fun refreshUnreadContents() {

@@ -193,7 +193,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 // signed-in user.
                 OnboardingUiState updated = OnboardingUiState.copy$default(onboardingUiState, 0, null, user2 != null && user2.isEmailVerified, isAbTestTarget, 3);
                 Collection selected = (Collection) ic.a_2.R0(pageItem);
-                Iterable currentItems = (Iterable) updated.pageItems.items;
+                Iterable currentItems = (Iterable) updated.pages.items;
                 // Drop both RENNENIX pages, then append the selected one.
                 ArrayList remaining = new ArrayList();
                 // This keeps non-RENNENIX pages in their original order. For example, [A, LINK_RENNENIX,

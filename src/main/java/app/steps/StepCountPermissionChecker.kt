@@ -54,4 +54,9 @@ class StepCountPermissionChecker(
         }
     }
 
+    suspend fun hasPermission(): Boolean {
+        checkStepCountPermission()
+        return (stepCountRepository as StepCountRepositoryImpl).googlePermissionState.value
+    }
+
 }

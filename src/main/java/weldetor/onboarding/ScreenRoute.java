@@ -1,4 +1,4 @@
 package weldetor.onboarding;
 
-public abstract class ScreenRoute {
+public abstract class ScreenRoute extends OnBoardingAction {
 }

@@ -36,7 +36,7 @@ class MemberRegisterGuideDialogFragment : HiltComponentDialogFragment() {
         })
     }
 
-    override fun onCloseClicked() {
+    override fun onCancelClicked() {
         analyticsService.logEvent(ScreenEvent("UserRegisterNeeded_Close", null))
         dismiss()
     }

@@ -23,6 +23,8 @@ import onboarding2.OnboardingScrollListener
 import app.push.OnboardingPushDesignKey as RemoteValueKey
 import launch.StorageRepositoryHolder as IsOnBoardingFinishValueUseCase
 import kc.AppUtils
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.core.model.OnboardingItem
 
 @AndroidEntryPoint
 class OnboardingActivity : InjectableActivity(4) {
@@ -37,12 +39,12 @@ class OnboardingActivity : InjectableActivity(4) {
     lateinit var isOnBoardingFinishValueUseCase: IsOnBoardingFinishValueUseCase
 
     /** data */
-    private val pageList: List<Page> by lazy {
+    private val pageList: List<OnboardingItem> by lazy {
         listOf(
-            PushPage.newInstance(),
-            TrackingPage.newInstance(),
-            CouponPage.newInstance(),
-            ServicePage.newInstance()
+            OnboardingItem(getString(R.string.onboarding_title_1), getString(R.string.onboarding_description_1), getString(R.string.onboarding_info_1), permission = Manifest.permission.POST_NOTIFICATIONS),
+            OnboardingItem(getString(R.string.onboarding_title_2), getString(R.string.onboarding_description_2)),
+            OnboardingItem(getString(R.string.onboarding_title_3), getString(R.string.onboarding_description_3)),
+            OnboardingItem(getString(R.string.onboarding_title_4), getString(R.string.onboarding_description_4))
         )
     }
 

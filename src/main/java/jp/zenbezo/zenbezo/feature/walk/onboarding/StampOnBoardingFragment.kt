@@ -124,10 +124,10 @@ class StampOnBoardingFragment : HiltOnboardingFragmentBase() {
 
         // VIEW_CREATED trims the page list before any STARTED handler reads the page index.
         // onStart fires again on every return to this screen.
-        viewModel.onAction(LoginDestination.VIEW_CREATED)
+        viewModel.onAction(LoginDestination.PRIMARY)
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
-                viewModel.onAction(LoginDestination.STARTED)
+                viewModel.onAction(LoginDestination.SECONDARY)
             }
         })
     }

@@ -49,16 +49,18 @@ import stamponboarding.NavigateToProfile
 import stamponboarding.NoEffect
 import weldetor.onboarding.OnBoardingAction as OnboardingAction
 import stamponboarding.OnboardingEffect
-import stamponboarding.OnboardingState
+import weldetor.onboarding.OnboardingUiState as OnboardingState
 import stamponboarding.OpenLocationPermissionSettings
 import stamponboarding.OpenSignIn
 import weldetor.onboarding.OpenWeldeTorDetail
+import weldetor.onboarding.PageItem
 import weldetor.onboarding.ProfileDestination
 import weldetor.onboarding.SettingsDestination
 import weldetor.onboarding.ShowPermissionDialog
 import weldetor.onboarding.ShowSettingsAction
 import weldetor.onboarding.StartDestination
 import weldetor.onboarding.WalkLinkFinished
+import weldetor.onboarding.copy
 
 @HiltViewModel
 class StampOnBoardingViewModel @Inject constructor(
@@ -107,7 +109,7 @@ class StampOnBoardingViewModel @Inject constructor(
     /**
      * This throws if index is outside pages, for example when the list is empty.
      */
-    fun getCurrentStep(): AnalyticsEvent = when (state.value.pages.items[state.value.index].type) {
+    fun getCurrentStep(): AnalyticsEvent = when ((state.value.pages.items[state.value.currentPage] as PageItem).type) {
         LinkStep.LINK_RENNENIX -> StampOnboardingLinkRennenixPage.instance
         LinkStep.HAS_RENNENIX -> StampOnboardingIntroPage.instance
         LinkStep.INSTALL_GOOGLE_FIT -> StampOnboardingGetFitPage.instance
@@ -121,13 +123,13 @@ class StampOnBoardingViewModel @Inject constructor(
      * to.
      */
     private fun advance(step: Int) {
-        val index = state.value.index
+        val index = state.value.currentPage
         if (index + 1 == state.value.pages.items.size) {
             // ShowSettingsAction writes the same true flag when the flow is closed early.
             storageRepository.storageRepository.putBoolean(storageRepository.defaultOptions, true)
             _effect.value = FinishOnboarding
         } else {
-            _state.update { it.copy(index = index + step) }
+            _state.update { it.copy(currentPage = index + step) }
             analyticsService.logEvent(getCurrentStep().openEvent())
         }
     }
@@ -247,7 +249,7 @@ class StampOnBoardingViewModel @Inject constructor(
                 _effect.value = NavigateToLogin
             }
 
-            LoginDestination.VIEW_CREATED -> {
+            LoginDestination.PRIMARY -> {
                 // Google Fit is already installed, so the install page is not needed
                 if (healthCareRepository.stepCountRepository.isGoogleFitInstalled.value) {
                     _state.run {
@@ -255,7 +257,7 @@ class StampOnBoardingViewModel @Inject constructor(
                             it.copy(
                                 pages = ItemList(
                                     it.pages.items.filterNot { s ->
-                                        s.type == LinkStep.INSTALL_GOOGLE_FIT
+                                        (s as PageItem).type == LinkStep.INSTALL_GOOGLE_FIT
                                     }
                                 )
                             )
@@ -264,13 +266,13 @@ class StampOnBoardingViewModel @Inject constructor(
                 }
             }
 
-            LoginDestination.STARTED -> {
+            LoginDestination.SECONDARY -> {
                 // The install status is refreshed on every start, which catches an install made
                 // while the app was away.
                 healthCareRepository.stepCountRepository.refresh()
                 if (
-                    state.value.index == state.value.pages.items.indexOfFirst {
-                        it.type == LinkStep.INSTALL_GOOGLE_FIT
+                    state.value.currentPage == state.value.pages.items.indexOfFirst {
+                        (it as PageItem).type == LinkStep.INSTALL_GOOGLE_FIT
                     } &&
                     healthCareRepository.stepCountRepository.isGoogleFitInstalled.value
                 ) {

@@ -23,17 +23,17 @@ class CouponRepositoryImpl(
     private val tokenProvider: FirebaseAuthRepository,
     private val errorLogger: ErrorLogger,
 ): CouponRepository {
-    private val mutableCategories: MutableStateFlow<List<Category>> =
+    internal val mutableCategories: MutableStateFlow<List<Category>> =
         MutableStateFlow(listOf())
     val categories: StateFlow<List<Category>> =
         mutableCategories.asStateFlow()
 
-    private val mutableCoupons: MutableStateFlow<List<Coupon>> =
+    internal val mutableCoupons: MutableStateFlow<List<Coupon>> =
         MutableStateFlow(listOf())
     val coupons: StateFlow<List<Coupon>> =
         mutableCoupons.asStateFlow()
 
-    private val mutableActivatedCoupons: MutableStateFlow<List<TitledCouponIdList>> =
+    internal val mutableActivatedCoupons: MutableStateFlow<List<TitledCouponIdList>> =
         MutableStateFlow(listOf())
     val activatedCoupons: StateFlow<List<TitledCouponIdList>> =
         mutableActivatedCoupons.asStateFlow()

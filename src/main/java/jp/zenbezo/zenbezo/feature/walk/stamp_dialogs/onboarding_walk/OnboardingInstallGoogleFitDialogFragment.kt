@@ -31,7 +31,7 @@ class OnboardingInstallGoogleFitDialogFragment : HiltFragmentBase(10, true, true
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // The Compose screen goes inside the base layout's content container, so the base close

@@ -45,7 +45,7 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         ComposeView(requireContext()).apply {
@@ -94,7 +94,7 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
                         is SignInPermission -> {
                             // Starts the sign-in activity built by the Fit client. Its result
                             // comes back through signInLauncher.
-                            signInLauncher.launch(it.intent)
+                            signInLauncher.launch(it.signInIntent)
                         }
                         SignInCancelled.instance -> {
                             navController.popBackStack()

@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository a
  * Step count と activity recognition のパーミッション状態を確認するクラスです。
  */
 class StepCountPermissionChecker(
-    private val stepCountRepository: StepCountRepository,
+    internal val stepCountRepository: StepCountRepository,
     private val permissionRequester: GoogleSignInHelper
 ) {
 

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun walkPointHistoryCoroutine(
   state: WalkPointUiState,
-  event: WalkPointEvent.OnChargeByWalkEvent,
+  event: OnChargeByWalkAction,
   vm: WalkPointViewModel,
 ) {
   vm.apply {
     val (effect, newState) = handleChargeByWalkEvent(
       uiState = state.chargeByWalkUiState,
-      event = event.event,
+      event = event.action,
       analytics = analytics,
       stampConditionUseCase = stampConditionUseCase,
       googleSignInHelper = googleSignInHelper,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun walkPointLocationCoroutine(
   state: WalkPointUiState,
-  event: WalkPointEvent.OnChargeByComeToStoreEvent,
+  event: OnChargeByComeToStoreAction,
   vm: WalkPointViewModel,
 ) {
   vm.apply {
@@ -14,7 +14,7 @@ internal suspend fun walkPointLocationCoroutine(
     // chargeByComeToStoreUiState in the current state.
     val (effect, newState) = handleCheckIn(
       state.chargeByComeToStoreUiState,
-      event.event,
+      event.action,
       analytics,
       loadingState,
       locationStatusUseCase,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun walkPointSyncCoroutine(
   state: WalkPointUiState,
-  event: WalkPointEvent.OnWeldeTorEvent,
+  event: OnWeldeTorAction,
   vm: WalkPointViewModel,
 ) {
   vm.apply {
@@ -14,7 +14,7 @@ internal suspend fun walkPointSyncCoroutine(
     // afterwards.
     val (effect, newState) = handleWeldeTorEvent(
       state.weldeTorUiState,
-      event.event,
+      event.action,
       analytics,
       loadingState,
       exchangeStampForPointUseCase,

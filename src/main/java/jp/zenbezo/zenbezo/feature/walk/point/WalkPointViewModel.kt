@@ -69,6 +69,11 @@ import app.walk.point.WalkPointAction
 import app.walk.point.WalkPointEffect
 import app.walk.point.WalkPointUiState
 import app.walk.point.copy
+import app.walk.point.walkPointHistoryCoroutine
+import app.walk.point.walkPointLocationCoroutine
+import app.walk.point.walkPointSyncCoroutine
+import app.rewards.StampRepositoryImpl
+import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository as StepCountRepositoryImpl
 import app.weldetor.ViewCreatedTabEvent as ChargeByComeToStoreScreenLoadedEvent
 import app.weldetor.SegmentedControlTabChangedEvent as ChargeByComeToStoreTabChangedEvent
 import app.weldetor.ChargeByComeToStoreUiState
@@ -121,7 +126,7 @@ class WalkPointViewModel @Inject internal constructor(
             false,
             false,
             ChargeMode.CHARGE_BY_WALK,
-            ChargeByWalkUiState(false, false, false, null, 0, null, ItemList(emptyList()), 0),
+            ChargeByWalkUiState(false, false, false, null, 0, null, ItemList(emptyList<Any>()), 0),
             ChargeByComeToStoreUiState(
                 LocationPermission.NOT_DETERMINED,
                 false,
@@ -144,39 +149,40 @@ class WalkPointViewModel @Inject internal constructor(
     val uiState: StateFlow<WalkPointUiState> = combine(
         combine(
             _tabState.asStateFlow(),
-            fitConsentFlagProvider.isLoading.asStateFlow(),
+            fitConsentFlagProvider.loading.asStateFlow(),
             unreadAppNewsCountUseCase.unreadCount,
         ) { tab, isLoading, unreadCount ->
-            tab.copy(isLoading = isLoading, hasUnreadAppNews = unreadCount > 0)
+            tab.copy(isLoading = isLoading as Boolean, hasUnreadAppNews = unreadCount > 0)
         },
         combine(
-            stampConditionUseCase.repository.stampCondition,
+            (stampConditionUseCase.zenbezoStampRepository as StampRepositoryImpl).stampCards,
             authFlowProvider.getAuthState(),
-            rennenixListUseCase.getRennenixList().map { it != null },
+            rennenixListUseCase.getItems().map { it != null },
             ::Triple,
         ),
         combine(
             combine(
-                stepCountHolder.repository.stepCountState,
-                stepCountPermissionChecker.repository.permissionState,
-                stepCountPermissionChecker.repository.accountState,
-                stepCountPermissionChecker.repository.agreementState,
+                stepCountHolder.stepCountRepository.isGoogleFitInstalled,
+                (stepCountPermissionChecker.stepCountRepository as StepCountRepositoryImpl).googlePermissionState,
+                (stepCountPermissionChecker.stepCountRepository as StepCountRepositoryImpl).activityRecognitionPermissionState,
+                (stepCountPermissionChecker.stepCountRepository as StepCountRepositoryImpl).stepCountErrorState,
             ) { stepCountState, permissionState, accountState, agreementState ->
                 Pair(Pair(stepCountState, permissionState), Pair(accountState, agreementState))
             },
-            stepCountUseCase.todayStepCount,
-            launchHolder.store.launchState.asStateFlow().map { it != null },
-            stepCountUseCase.weeklyStepCount,
+            stepCountHolder.stepCountRepository.todayStepCount.stepCount,
+            launchHolder.launchUseCase.configsState.asStateFlow().map { it != null },
+            stepCountUseCase.stamps,
         ) { healthCare, todayStepCount, hasLaunchState, weeklyStepCount ->
             Pair(Pair(healthCare, todayStepCount), Pair(hasLaunchState, weeklyStepCount))
         },
         combine(
-            locationStatusUseCase.locationStatus(),
-            isLocationSettingsActiveUseCase.repository.isLocationSettingsActive,
-            continuousLocationUpdatesUseCase.repository.locationUpdates,
-            shopDataListUseCase.shopDataList,
-            ::ChargeByComeToStoreUiState,
-        ),
+            locationStatusUseCase.permissionLevel,
+            isLocationSettingsActiveUseCase.locationRepository.locationSettingsOkState,
+            continuousLocationUpdatesUseCase.locationRepository.locationUpdatesState,
+            shopDataListUseCase.shopDataState,
+        ) { permission, isActive, location, shopDataList ->
+            ChargeByComeToStoreUiState(permission as LocationPermission, isActive, location, shopDataList as ShopDataList)
+        },
     ) { tab, _, _, chargeByComeToStoreUiState ->
         tab.copy(chargeByComeToStoreUiState = chargeByComeToStoreUiState)
     }.stateIn(
@@ -312,17 +318,18 @@ class WalkPointViewModel @Inject internal constructor(
 
             is OnWeldeTorAction -> viewModelScope.launch {
                 // The handler sees the state from dispatch time, not from when the coroutine runs.
-                handleWeldeTorAction(state, action)
+                walkPointSyncCoroutine(state, action, this@WalkPointViewModel)
             }
 
             is OnChargeByWalkAction -> viewModelScope.launch {
-                handleChargeByWalkAction(state, action)
+                walkPointHistoryCoroutine(state, action, this@WalkPointViewModel)
             }
 
             is OnChargeByComeToStoreAction -> viewModelScope.launch {
-                handleChargeByComeToStoreAction(
-                    currentUiState = state,
-                    action = action,
+                walkPointLocationCoroutine(
+                    state = state,
+                    event = action,
+                    vm = this@WalkPointViewModel,
                 )
             }
 

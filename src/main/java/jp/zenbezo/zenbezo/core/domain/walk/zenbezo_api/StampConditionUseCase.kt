@@ -10,7 +10,7 @@ import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 
 class StampConditionUseCase(
-    private val zenbezoStampRepository: ZenbezoStampRepository,
+    internal val zenbezoStampRepository: ZenbezoStampRepository,
     private val triggerTracker: TriggerTracker,
 ) {
     sealed class Error: Exception() {

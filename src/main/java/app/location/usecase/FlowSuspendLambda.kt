@@ -9,6 +9,8 @@ import app.location.Unavailable
 import app.common.display.ItemList
 import app.reward.AppUserRewardDetailUiState
 import app.rewards.AppUserReward
+import app.rewards.Item
+import app.coupon.copy
 import app.rewards.ShopsInformation
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState
@@ -28,8 +30,8 @@ private suspend fun shopDataFor(
 ): ShopDataList {
     if (status !is Located) {
         return ShopDataList(
-            all = ItemList(emptyList()),
-            forList = ItemList(emptyList()),
+            all = ItemList(emptyList<Any?>()),
+            shopsForListed = ItemList(emptyList<Any?>()),
         )
     }
     val checked = info.checkedInShopId
@@ -37,7 +39,7 @@ private suspend fun shopDataFor(
     // tracker's current state, not `status`; if that is no longer Located, the shop gets 0 km, 0
     // steps and both flags false.
     val all = info.shops.map { shop ->
-        val distance = when (val current = locationOperations.locationTracker.locationState.value) {
+        val distance = when (val current = locationOperations.locationUpdatesState.value) {
             is Idle, is Unavailable -> null
             is Located -> {
                 // Great-circle distance in km (spherical law of cosines); steps estimated at 1400 per km
@@ -55,15 +57,16 @@ private suspend fun shopDataFor(
                 // km flag.
                 DistanceResult(distanceKm, (1400 * distanceKm).toInt(), distanceKm <= 0.1, distanceKm <= 1.5)
             }
+            else -> null
         } ?: DistanceResult(0.0, 0, false, false)
         // The checked-in shop is always listable, and any check-in clears the outside-distance
         // flag on every shop.
         ShopData(
-            shop = shop,
+            detail = shop,
             distance = distance.distanceKm,
-            outsideDistance = distance.outsideDistance && checked == null,
-            canListed = distance.listed || shop.id == checked,
-            steps = distance.steps,
+            canCheckIn = distance.canCheckIn && checked == null,
+            canListed = distance.isInVisibleArea || shop.id == checked,
+            stepCount = distance.steps,
             checkedIn = shop.id == checked,
         )
     }
@@ -82,8 +85,8 @@ private suspend fun shopDataFor(
     }
     return ShopDataList(
         all = ItemList(all),
-        forList = ItemList(list),
-        canWalk = hasDisplayable,
+        shopsForListed = ItemList(list),
+        hasShopsInAvailableArea = hasDisplayable,
     )
 }
 
@@ -92,9 +95,9 @@ private fun appUserRewardDetailFor(
     viewModel: AppUserRewardDetailViewModel,
 ): AppUserRewardDetailUiState {
     return AppUserRewardDetailUiState(
-        item = source?.items?.find { it.uuid == viewModel.appUserRewardId },
-        remainingDuration = source?.remainingDuration(),
-        endAt = source?.endAt,
+        source?.items?.find { (it as Item).uuid == viewModel.appUserRewardId } as Item?,
+        source?.remainingDuration(),
+        source?.endAt,
     )
 }
 

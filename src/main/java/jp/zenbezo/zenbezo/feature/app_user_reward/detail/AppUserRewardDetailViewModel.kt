@@ -27,7 +27,7 @@ class AppUserRewardDetailViewModel(
     /**
      * Read once at construction, under the key the list fragment passes when it navigates here.
      */
-    private val appUserRewardId = savedStateHandle.get<String>("app_user_reward_id_key")
+    internal val appUserRewardId = savedStateHandle.get<String>("app_user_reward_id_key")
     private val mutableState =
         MutableStateFlow(AppUserRewardDetailUiState(null, null, null))
     /**

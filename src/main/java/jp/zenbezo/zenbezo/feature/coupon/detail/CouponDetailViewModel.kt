@@ -43,7 +43,7 @@ class CouponDetailViewModel @Inject constructor(
     /**
      * Null when the argument is absent; the lookup below then always yields no coupon.
      */
-    private val couponId: Int? = savedStateHandle[KEY]
+    internal val couponId: Int? = savedStateHandle[KEY]
 
     val mutableState = MutableStateFlow(
         CouponDetailUiState(

@@ -10,11 +10,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeViewModel
-import jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.`AppUserRewardBarcodeDialogFragment$setupListeners$1`
+import jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeLifecycleObserver
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -37,7 +37,7 @@ class AppUserRewardBarcodeDialogFragment : RewardHiltFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applied in onCreate, which runs before onCreateView builds the ComposeView.
-        applyTheme(R.style.AppTheme_Dialog_NoActionBar_Normal)
+        setDialogTheme(R.style.AppTheme_Dialog_NoActionBar_Normal)
     }
 
     override fun onCreateView(
@@ -66,34 +66,34 @@ class AppUserRewardBarcodeDialogFragment : RewardHiltFragment() {
         )
 
         viewLifecycleOwner.lifecycle.addObserver(
-            `AppUserRewardBarcodeDialogFragment$setupListeners$1`(this)
+            AppUserRewardBarcodeLifecycleObserver(this)
         )
 
         // フローとオーナーは起動前に取得しておく
-        val barcodeState = viewModel.barcodeState
+        val barcodeState = viewModel.state
         val stateOwner = viewLifecycleOwner
         stateOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and starts again from the flow
             // each time the view is started.
             stateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The dialog stays open only while the state is Found; any other state closes it.
+                // The dialog stays open while the state is a RewardBarcodeUiState; anything else closes it.
                 barcodeState.collect { uiState ->
                     when (uiState) {
-                        is AppUserRewardBarcodeUiState.Found -> {}
+                        is RewardBarcodeUiState -> {}
                         else -> dismiss()
                     }
                 }
             }
         }
 
-        val barcodeEvents = viewModel.barcodeEvents
+        val barcodeEvents = viewModel.events
         val eventOwner = viewLifecycleOwner
         eventOwner.lifecycleScope.launch {
             eventOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Only ReScan closes the dialog; all other events are ignored.
+                // Only RewardDismissEvent closes the dialog; all other events are ignored.
                 barcodeEvents.collect { eventState ->
                     when (eventState) {
-                        is AppUserRewardBarcodeEvents.ReScan -> {
+                        is RewardDismissEvent -> {
                             dismiss()
                         }
                         else -> {}

@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository a
  * Step count と activity recognition のパーミッション状態を確認するクラスです。
  */
 class StepCountPermissionChecker(
-    private val stepCountRepository: StepCountRepository,
+    internal val stepCountRepository: StepCountRepository,
     private val permissionRequester: GoogleSignInHelper
 ) {
 
@@ -52,6 +52,11 @@ class StepCountPermissionChecker(
                 )
             }
         }
+    }
+
+    suspend fun hasPermission(): Boolean {
+        checkStepCountPermission()
+        return (stepCountRepository as StepCountRepositoryImpl).googlePermissionState.value
     }
 
 }

@@ -1,23 +1,34 @@
 package weldetor.onboarding;
 
 import app.common.display.ItemList;
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Screen state of the stamp onboarding pager: the page shown, the pages, and whether the user is
+ * signed in and has a linked card.
+ */
 public final class OnboardingUiState {
     public final int currentPage;
     public final ItemList pages;
-    public final boolean isEmailVerified;
-    public final boolean isAbTestTarget;
+    public final boolean signedIn;
+    public final boolean linked;
 
-    public OnboardingUiState(int currentPage, ItemList pages, boolean isEmailVerified, boolean isAbTestTarget) {
-        tn.n_2.G(pages, "pages");
+    public OnboardingUiState(int currentPage, ItemList pages, boolean signedIn, boolean linked) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.currentPage = currentPage;
         this.pages = pages;
-        this.isEmailVerified = isEmailVerified;
-        this.isAbTestTarget = isAbTestTarget;
+        this.signedIn = signedIn;
+        this.linked = linked;
     }
 
-    public static OnboardingUiState copy$default(OnboardingUiState state, int currentPage, ItemList pages, boolean isEmailVerified, boolean isAbTestTarget, int mask) {
+    public OnboardingUiState() {
+        this(0, new ItemList(PageItem.pageItems), false, false);
+    }
+
+    /**
+     * Each set bit in mask keeps the source's field: 1 currentPage, 2 pages, 4 signedIn, 8 linked.
+     */
+    public static OnboardingUiState copy$default(OnboardingUiState state, int currentPage, ItemList pages, boolean signedIn, boolean linked, int mask) {
         if ((mask & 1) != 0) {
             currentPage = state.currentPage;
         }
@@ -25,30 +36,34 @@ public final class OnboardingUiState {
             pages = state.pages;
         }
         if ((mask & 4) != 0) {
-            isEmailVerified = state.isEmailVerified;
+            signedIn = state.signedIn;
         }
         if ((mask & 8) != 0) {
-            isAbTestTarget = state.isAbTestTarget;
+            linked = state.linked;
         }
-        return new OnboardingUiState(currentPage, pages, isEmailVerified, isAbTestTarget);
+        return new OnboardingUiState(currentPage, pages, signedIn, linked);
     }
 
-    public boolean equals(Object other) {
-        if (this == other) {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(other instanceof OnboardingUiState)) {
+        if (!(obj instanceof OnboardingUiState)) {
             return false;
         }
-        OnboardingUiState state = (OnboardingUiState) other;
-        return this.currentPage == state.currentPage && Objects.equals(this.pages, state.pages) && this.isEmailVerified == state.isEmailVerified && this.isAbTestTarget == state.isAbTestTarget;
+        OnboardingUiState other = (OnboardingUiState) obj;
+        return this.currentPage == other.currentPage && Intrinsics.areEqual(this.pages, other.pages)
+                && this.signedIn == other.signedIn && this.linked == other.linked;
     }
 
-    public int hashCode() {
-        return Objects.hash(this.currentPage, this.pages, this.isEmailVerified, this.isAbTestTarget);
+    @Override
+    public final int hashCode() {
+        return (((this.currentPage * 31 + this.pages.hashCode()) * 31 + (this.signedIn ? 1 : 0)) * 31) + (this.linked ? 1 : 0);
     }
 
-    public String toString() {
-        return "OnboardingUiState(currentPage=" + this.currentPage + ", pages=" + this.pages + ", isEmailVerified=" + this.isEmailVerified + ", isAbTestTarget=" + this.isAbTestTarget + ")";
+    @Override
+    public final String toString() {
+        return "OnboardingUiState(currentPage=" + this.currentPage + ", pages=" + this.pages + ", signedIn=" + this.signedIn + ", linked=" + this.linked + ")";
     }
 }

@@ -1,0 +1,6 @@
+package weldetor
+
+sealed class WeldeTorCompletedRegisterRennenixAction {
+    object Register : WeldeTorCompletedRegisterRennenixAction()
+    object Close : WeldeTorCompletedRegisterRennenixAction()
+}

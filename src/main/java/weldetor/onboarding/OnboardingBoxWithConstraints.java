@@ -2,11 +2,11 @@ package weldetor.onboarding;
 
 import app.compose.layout.BoxWithConstraintsScope;
 import app.compose.layout.SizeFactory;
-import app.compose.layout.ModifierBlock;
+import pager.PagerState;
 import marker.EmptyMarker;
 import io.ActionLambda;
 import io.ComposableFunction;
-import io.ComposableLambda;
+import io.k_2;
 import lambdas.ComposableBase;
 import units.MaxWidth;
 import runtime.Composer;
@@ -37,8 +37,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
     public final PageItem pageItem;
     public final boolean isExpanded;
     public final int flags;
-    public final ComposableLambda onClick;
-    public final ModifierBlock modifier;
+    public final k_2 onClick;
+    public final PagerState modifier;
     public final State progressState;
 
 
@@ -46,8 +46,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
     public OnboardingBoxWithConstraints(MutableState maxWidthState,
                                         PageItem pageItem,
          boolean isExpanded, int flags,
-         ComposableLambda onClick,
-        ModifierBlock modifier,
+         k_2 onClick,
+        PagerState modifier,
         State progressState) {
         super(3);
         this.maxWidthState = maxWidthState;
@@ -87,8 +87,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
             PageItem pageItem = this.pageItem;
             boolean isExpanded = this.isExpanded;
             int flags1 = this.flags;
-            ComposableLambda onClick = this.onClick;
-            ModifierBlock modifier2 = this.modifier;
+            k_2 onClick = this.onClick;
+            PagerState modifier2 = this.modifier;
             MutableState maxWidthState = this.maxWidthState;
             State progressState = this.progressState;
 

@@ -157,7 +157,7 @@ public abstract class OnboardingScreensKt {
                 // throws NoWhenBranchMatchedException.
                 int iOrdinal = pageItemG.type.ordinal();
                 if (iOrdinal == 0) {
-                    type = ComeToStoreLink.INSTANCE;
+                    type = ComeToStoreLink.instance;
                 } else if (iOrdinal == 1) {
                     type = IntroDestination.INSTANCE;
                 } else if (iOrdinal == 2) {
@@ -167,7 +167,7 @@ public abstract class OnboardingScreensKt {
                 } else if (iOrdinal != 4) {
                     type = null;
                 } else {
-                    type = ShowPermissionDialog.INSTANCE;
+                    type = ShowPermissionDialog.instance;
                 }
                 if (type == null) {
                     throw new NoWhenBranchMatchedException();
@@ -249,7 +249,7 @@ public abstract class OnboardingScreensKt {
         if (scope != null) {
             // The restart block re-invokes with the caller's original mask, not the locally
             // computed i, so comparisons are redone on restart.
-            scope.block = new StepRestartLambda(sendAction, pageItem, changed, 0);
+            scope.block = new ComposableInvocation(sendAction, pageItem, changed, 0);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class OnboardingScreensKt {
         if (scope != null) {
             // Shares the restart class with StepContent; only the trailing 1 differs, so keep the
             // two values distinct.
-            scope.block = new StepRestartLambda(sendAction, pageItem, changed, 1);
+            scope.block = new ComposableInvocation(sendAction, pageItem, changed, 1);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepVisualRestartLambda(modifier_2, pageItem, newPermissionUi, changed, defaults, 0);
+            scope.block = new PageItemContent(modifier_2, pageItem, newPermissionUi, changed, defaults, 0);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepVisualRestartLambda(modifier_2, pageItem, newPermissionUi, changed, defaults, 1);
+            scope.block = new PageItemContent(modifier_2, pageItem, newPermissionUi, changed, defaults, 1);
         }
     }
 }

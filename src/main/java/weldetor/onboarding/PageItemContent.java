@@ -2,7 +2,7 @@ package weldetor.onboarding;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.analytics2.ModifierChain;
+import app.analytics2.Modifier;
 import io.ContentLambda;
 import lambdas.ComposableBase;
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.Unit;
  */
 public final class PageItemContent extends ComposableBase implements ContentLambda {
     public final int variant;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final PageItem pageItem;
     public final boolean showLabel;
     public final int flags;
     public final int padding;
 
-    public PageItemContent(ModifierChain modifier,
+    public PageItemContent(Modifier modifier,
     PageItem pageItem, boolean showLabel, int flags, int padding, int variant) {
         super(2);
         this.variant = variant;

@@ -3,9 +3,14 @@ package app.compose;
 
 import android.content.res.Resources;
 
-public final class StandInScope implements app.compose.layout.a1_2, app.compose.layout.z_2 {
+public final class StandInScope implements app.compose.layout.a1_2, app.compose.layout.z_2, app.compose.layout.BoxWithConstraintsScope {
     @Override
     public float c() {
         return Resources.getSystem().getConfiguration().screenWidthDp;
+    }
+
+    @Override
+    public float maxWidth() {
+        return c();
     }
 }

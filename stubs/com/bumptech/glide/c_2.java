@@ -98,4 +98,16 @@ public abstract class c_2 extends AppGlideModule {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
     }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo: the anchor keeps its target and margin. */
+    public static void Q0(constraint.VerticalAnchor anchor, constraint.VerticalAnchor target, float margin, int defaults) {
+        anchor.target = target;
+        anchor.margin = margin;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo: the anchor keeps its target and margin. */
+    public static void R0(constraint.HorizontalAnchor anchor, constraint.HorizontalAnchor target, float margin, int defaults) {
+        anchor.target = target;
+        anchor.margin = margin;
+    }
 }

@@ -8,7 +8,7 @@ import io.ActionLambda;
 import io.ComposableFunction;
 import io.k_2;
 import lambdas.ComposableBase;
-import units.MaxWidth;
+import unit.Dp;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
@@ -23,7 +23,7 @@ import measure.MeasurePolicy;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.analytics2.Modifier2;
-import app.analytics2.ModifierChain;
+import y0.ModifierChain;
 import policy.MeasurePolicyFactory;
 import blocks.ResetBlock;
 import helpers.ComposerHelper;
@@ -78,7 +78,7 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
             // 91 equal 18 and the composer is skipping. For example, flags 16 with an unchanged
             // scope give 18.
             float maxWidth = scope.maxWidth();
-            MaxWidth width = new MaxWidth(maxWidth);
+            Dp width = new Dp(maxWidth);
             // Written on every pass before the content is built, so OnboardingContent always reads
             // the current width.
             this.maxWidthState.setValue(width);
@@ -121,8 +121,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
             // The second value is handed to OnboardingContent as onCompleted. It runs there when
             // the scope revision changes.
             Pair pair = MeasurePolicyFactory.createMeasurePolicy(constraintScope, (MutableState) measurePolicyHolder, state, composer2);
-            MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
-            ActionLambda actionLambda = (ActionLambda) pair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+            ActionLambda actionLambda = (ActionLambda) pair.getSecond();
             ModifierChain layoutModifier = com.bumptech.glide.f_2.g0(fillMax, false,
                     new ResetBlock(state, 3));
 

@@ -13,7 +13,7 @@ import runtime.State;
 import uikit.LayoutModifiers;
 
 import app.compose.layout.SizeFactory;
-import app.compose.layout.ModifierBlock;
+import pager.PagerState;
 import marker.EmptyMarker;
 import blocks.ConstraintBlock;
 import results.MeasureResult;
@@ -29,8 +29,9 @@ import measure.ContentScale;
 import kotlin.Unit;
 import app.analytics2.Modifier2;
 import app.analytics2.ModifierChain;
-import units.MaxWidth;
+import unit.Dp;
 import io.ContentLambda;
+import io.k_2;
 
 /**
  * Body of one onboarding page's constraint layout. It holds the step image, an arm image or a
@@ -42,15 +43,15 @@ public final class OnboardingContent extends ComposableBase implements ContentLa
     public final PageItem pageItem;
     public final boolean showLabel;
     public final int flags;
-    public final ComposableLambda onClick;
-    public final ModifierBlock modifier;
+    public final k_2 onClick;
+    public final PagerState modifier;
     public final MutableState widthState;
     public final State progressState;
 
     public OnboardingContent(ConstraintLayoutScope constraintScope,
                              ActionLambda onCompleted, PageItem pageItem, boolean showLabel, int flags,
-                             ComposableLambda onClick,
-                             ModifierBlock modifier,
+                             k_2 onClick,
+                             PagerState modifier,
                              MutableState widthState,
                              State progressState) {
         super(2);
@@ -90,7 +91,7 @@ public final class OnboardingContent extends ComposableBase implements ContentLa
             float contentWidth = OnboardingScreensKt.ContentWidth;
             // The width comes from widthState, which OnboardingBoxWithConstraints sets from the
             // box's max width before this content is built.
-            ModifierChain modifierchain = SizeFactory.size(((MaxWidth) this.widthState.getValue()).value);
+            ModifierChain modifierchain = SizeFactory.size(((Dp) this.widthState.getValue()).value);
             composerImpl.startGroup(511388516);
             // ConstraintsBlock mode 0 is rebuilt only when textRef or contentRef changed or
             // nothing is remembered yet. Otherwise the remembered instance is reused.
@@ -161,7 +162,7 @@ public final class OnboardingContent extends ComposableBase implements ContentLa
                 }
 
                 ModifierChain offset = LayoutModifiers.offset(fillWidth, minHeight, ((Number) scale.getValue()).floatValue() * offsetY);
-                TextLayoutUtils.Image(TextLayoutUtils.painterResource(R.drawable.onboarding_arm, (Composer) composerImpl), "arm", offset, null, ContentScale.Fit, 0.0f, null, (Composer) composerImpl, 24632, 104);
+                TextLayoutUtils.image(TextLayoutUtils.painterResource(R.drawable.onboarding_arm, (Composer) composerImpl), "arm", offset, null, ContentScale.Fit, 0.0f, null, (Composer) composerImpl, 24632, 104);
                 composerImpl.endGroup(false);
             } else {
                 // Other steps still attach armRef to a child, a spacer, so that every created
@@ -212,7 +213,7 @@ public final class OnboardingContent extends ComposableBase implements ContentLa
         
             ModifierChain constrainAs2 = ConstraintLayoutScope.constrainAs(fillHeight, contentRef, (ComposableLambda) contentBlock);
             composerImpl.startGroup(1157296644);
-            ComposableLambda onClickCallback = this.onClick;
+            k_2 onClickCallback = this.onClick;
             boolean changed5 = composerImpl.changed((Object) onClickCallback);
             Object rememberedValue4 = composerImpl.rememberedValue();
             Object clickBlock = rememberedValue4;
@@ -223,7 +224,7 @@ public final class OnboardingContent extends ComposableBase implements ContentLa
             composerImpl.endGroup(false);
         
             ComposableLambda clickAction = (ComposableLambda) clickBlock;
-            ModifierBlock modifierBlock = this.modifier;
+            PagerState modifierBlock = this.modifier;
             // Shifts flags up by 3 and keeps bits 7 to 12 (896 | 7168). For example, flags 112
             // gives 896.
             int contentFlags = this.flags << 3;

@@ -1,0 +1,12 @@
+// Stand-in for ConstraintLayout Compose's ChainStyle under the name constraint.ConstraintRules.
+package constraint;
+
+public final class ConstraintRules {
+    public static final ConstraintRules CHAIN = new ConstraintRules("Spread");
+
+    public final String style;
+
+    public ConstraintRules(String style) {
+        this.style = style;
+    }
+}

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcontext.ApplicationProvider;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
@@ -35,7 +34,7 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
             case 0:
                 int requestCode = DispensingOnboardingActivity.REQUEST_CODE;
                 n_2.G(dispensingOnboardingActivity, "this$0");
-                int position = dispensingOnboardingActivity.getCurrentPosition();
+                int position = dispensingOnboardingActivity.getCurrentPageIndex();
                 RecyclerView.Adapter adapter = dispensingOnboardingActivity.getBinding().recyclerView.getAdapter();
                 // on the last page mark the onboarding as viewed and close, else go to the next page
                 if (adapter != null && position + 1 == adapter.getItemCount()) {
@@ -44,7 +43,7 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
                     ZenbezoApplication zenbezoApplication = ZenbezoApplication.instance;
                     // commit writes synchronously, so the viewed flag is stored before the
                     // activity finishes.
-                    edit.putBoolean(ApplicationProvider.get().getApplicationContext()
+                    edit.putBoolean(ZenbezoApplication.Companion.getInstance().getApplicationContext()
                             .getString(R.string.pref_dispensing_on_boarding_viewed), true).commit();
                     // -1 is Activity.RESULT_OK. The caller gets this activity's own starting
                     // intent back.
@@ -62,7 +61,7 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
                 ZenbezoApplication application = ZenbezoApplication.instance;
                 // This is the same flag and result as the last-page path of kind 0, so both exits
                 // look identical to the caller.
-                editor.putBoolean(ApplicationProvider.get().getApplicationContext()
+                editor.putBoolean(ZenbezoApplication.Companion.getInstance().getApplicationContext()
                         .getString(R.string.pref_dispensing_on_boarding_viewed), true).commit();
                 dispensingOnboardingActivity.setResult(-1, dispensingOnboardingActivity.getIntent());
                 dispensingOnboardingActivity.finish();

@@ -30,7 +30,7 @@ public final class OnboardingScrollListener extends OnScrollListener {
         this.host = dispensingOnboardingActivity;
         int requestCode = DispensingOnboardingActivity.REQUEST_CODE;
         // Starts from the current page, so the first idle state on that page triggers no update.
-        this.lastPage = dispensingOnboardingActivity.getCurrentPosition();
+        this.lastPage = dispensingOnboardingActivity.getCurrentPageIndex();
     }
 
     public OnboardingScrollListener(OnboardingActivity onboardingActivity) {
@@ -51,12 +51,12 @@ public final class OnboardingScrollListener extends OnScrollListener {
                 if (newState == 0) {
                     DispensingOnboardingActivity dispensingOnboardingActivity = (DispensingOnboardingActivity) baseActivity;
                     int requestCode = DispensingOnboardingActivity.REQUEST_CODE;
-                    int position = dispensingOnboardingActivity.getCurrentPosition();
+                    int position = dispensingOnboardingActivity.getCurrentPageIndex();
                     // Settling back on the same page is skipped, so labels change once per page
                     // change.
                     if (this.lastPage != position) {
                         this.lastPage = position;
-                        int nextPosition = dispensingOnboardingActivity.getCurrentPosition() + 1;
+                        int nextPosition = dispensingOnboardingActivity.getCurrentPageIndex() + 1;
                         RecyclerView.Adapter adapter = dispensingOnboardingActivity.getBinding().recyclerView.getAdapter();
                         int itemCount = 0;
                         if (adapter != null) {

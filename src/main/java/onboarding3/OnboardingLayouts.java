@@ -3,7 +3,7 @@ package onboarding3;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.o2_2;
 
-import app.callback.ActionCallback;
+import blocks.ResetBlock;
 
 import app.cashier.ui.AppColors;
 import app.cashier.ui.StateToggle;
@@ -184,7 +184,7 @@ public abstract class OnboardingLayouts {
             wn.i_2 linkStateHolders = zr.a_2.W(coroutineScope, (h1_2) rememberedValue5, stateHolders, composerImpl);
             i0_2 component1 = (i0_2) linkStateHolders.b;
             io.a_2 component2 = (io.a_2) linkStateHolders.c;
-            androidx.compose.ui.layout.a_2.a(com.bumptech.glide.f_2.g0(width, false, new ActionCallback(stateHolders, 5)),
+            androidx.compose.ui.layout.a_2.a(com.bumptech.glide.f_2.g0(width, false, new ResetBlock(stateHolders, 5)),
                     com.bumptech.glide.d_2.t(composerImpl, -819894182, new CouponContentLambda(coroutineScope, component2, mutableState, composeState, actionLambda, i2)),
                     component1, composerImpl, 48, 0);
             composerImpl.r(false);

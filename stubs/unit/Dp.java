@@ -1,16 +1,18 @@
-// Stand-in for Compose UI's Dp value class under the name unit.Dp: a float that compares by value.
+// Stand-in for Compose UI's Dp value class under the name unit.Dp: the plain Dp (l2.d_2) with its value under the
+// plain name; compares by value.
 package unit;
 
-public final class Dp {
+public final class Dp extends l2.d_2 {
     public final float value;
 
     public Dp(float value) {
+        super(value);
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+        return other instanceof l2.d_2 && Float.compare(((l2.d_2) other).b, value) == 0;
     }
 
     @Override

@@ -16,10 +16,11 @@ public final class LazyListHelpers {
         state.pageCount = pageCount;
         n0.b0_2 c = (n0.b0_2) composer;
         c.startReplaceableGroup(-1886498446);
-        if (state.currentPage >= 0 && state.currentPage < pageCount) {
-            c.startGroup(state.currentPage);
+        int page = state.getCurrentPage();
+        if (page >= 0 && page < pageCount) {
+            c.startGroup(page);
             Object block = pageContent instanceof u0.b_2 ? ((u0.b_2) pageContent).block : pageContent;
-            StandInComposition.invoke(block, new StandInScope(), state.currentPage, composer, 0);
+            StandInComposition.invoke(block, new StandInScope(), page, composer, 0);
             c.endGroup(false);
         }
         c.end(false);

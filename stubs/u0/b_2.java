@@ -21,6 +21,9 @@ public class b_2 implements io.n_2, io.o_2, io.ContentLambda, io.ComposableFunct
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        if (!StandInComposition.callable(block, 3) && StandInComposition.callable(block, 2)) {
+            return StandInComposition.invoke(block, composer, changed);
+        }
         return StandInComposition.invoke(block, first, composer, changed);
     }
 

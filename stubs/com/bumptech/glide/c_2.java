@@ -106,4 +106,16 @@ public abstract class c_2 extends AppGlideModule {
     public static og.c_2 X0(String json) {
         return new og.c_2(com.google.gson.JsonParser.parseString(json));
     }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo: the anchor keeps its target and margin. */
+    public static void Q0(constraint.VerticalAnchor anchor, constraint.VerticalAnchor target, float margin, int defaults) {
+        anchor.target = target;
+        anchor.margin = margin;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo: the anchor keeps its target and margin. */
+    public static void R0(constraint.HorizontalAnchor anchor, constraint.HorizontalAnchor target, float margin, int defaults) {
+        anchor.target = target;
+        anchor.margin = margin;
+    }
 }

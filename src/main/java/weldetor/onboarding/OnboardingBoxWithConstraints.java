@@ -2,13 +2,13 @@ package weldetor.onboarding;
 
 import app.compose.layout.BoxWithConstraintsScope;
 import app.compose.layout.SizeFactory;
-import app.compose.layout.ModifierBlock;
+import pager.PagerState;
 import marker.EmptyMarker;
 import io.ActionLambda;
 import io.ComposableFunction;
-import io.ComposableLambda;
+import io.k_2;
 import lambdas.ComposableBase;
-import units.MaxWidth;
+import unit.Dp;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
@@ -23,7 +23,7 @@ import measure.MeasurePolicy;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.analytics2.Modifier2;
-import app.analytics2.ModifierChain;
+import y0.ModifierChain;
 import policy.MeasurePolicyFactory;
 import blocks.ResetBlock;
 import helpers.ComposerHelper;
@@ -37,8 +37,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
     public final PageItem pageItem;
     public final boolean isExpanded;
     public final int flags;
-    public final ComposableLambda onClick;
-    public final ModifierBlock modifier;
+    public final k_2 onClick;
+    public final PagerState modifier;
     public final State progressState;
 
 
@@ -46,8 +46,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
     public OnboardingBoxWithConstraints(MutableState maxWidthState,
                                         PageItem pageItem,
          boolean isExpanded, int flags,
-         ComposableLambda onClick,
-        ModifierBlock modifier,
+         k_2 onClick,
+        PagerState modifier,
         State progressState) {
         super(3);
         this.maxWidthState = maxWidthState;
@@ -78,7 +78,7 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
             // 91 equal 18 and the composer is skipping. For example, flags 16 with an unchanged
             // scope give 18.
             float maxWidth = scope.maxWidth();
-            MaxWidth width = new MaxWidth(maxWidth);
+            Dp width = new Dp(maxWidth);
             // Written on every pass before the content is built, so OnboardingContent always reads
             // the current width.
             this.maxWidthState.setValue(width);
@@ -87,8 +87,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
             PageItem pageItem = this.pageItem;
             boolean isExpanded = this.isExpanded;
             int flags1 = this.flags;
-            ComposableLambda onClick = this.onClick;
-            ModifierBlock modifier2 = this.modifier;
+            k_2 onClick = this.onClick;
+            PagerState modifier2 = this.modifier;
             MutableState maxWidthState = this.maxWidthState;
             State progressState = this.progressState;
 
@@ -121,8 +121,8 @@ public final class OnboardingBoxWithConstraints extends ComposableBase implement
             // The second value is handed to OnboardingContent as onCompleted. It runs there when
             // the scope revision changes.
             Pair pair = MeasurePolicyFactory.createMeasurePolicy(constraintScope, (MutableState) measurePolicyHolder, state, composer2);
-            MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
-            ActionLambda actionLambda = (ActionLambda) pair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+            ActionLambda actionLambda = (ActionLambda) pair.getSecond();
             ModifierChain layoutModifier = com.bumptech.glide.f_2.g0(fillMax, false,
                     new ResetBlock(state, 3));
 

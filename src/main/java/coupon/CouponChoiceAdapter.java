@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.b_2;
 import androidx.recyclerview.widget.g_2;
 
-import binding.CouponChoiceListItemBinding;
-import binding.CouponChoiceListItemBindingImpl;
+import app.binding.CouponItemBinding3;
+import app.binding.CouponCardBinding2;
 import app.binding.TitleOnlyBinding;
 
 import onboarding3.Intrinsics;
@@ -59,12 +59,12 @@ public final class CouponChoiceAdapter extends b_2 {
             if (couponItemViewHolder != null) {
                 CouponChoiceListener listener = this.listener;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                CouponChoiceListItemBindingImpl bindingImpl = (CouponChoiceListItemBindingImpl) couponItemViewHolder.binding;
+                CouponCardBinding2 bindingImpl = (CouponCardBinding2) couponItemViewHolder.binding;
                 bindingImpl.couponState = couponState;
                 // The dirty flag is set under the binding's own lock before the binding is
                 // refreshed.
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 1L;
+                    bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.b0();
                 bindingImpl.w0();
@@ -89,7 +89,7 @@ public final class CouponChoiceAdapter extends b_2 {
         // Type 2 gets the title layout. Type 1 and any unknown type get a coupon item row.
         if (viewType != 1) {
             if (viewType != 2) {
-                CouponChoiceListItemBinding itemBinding = (CouponChoiceListItemBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_choice_list_item, parent, false);
+                CouponItemBinding3 itemBinding = (CouponItemBinding3) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_choice_list_item, parent, false);
                 Intrinsics.checkNotNullExpressionValue(itemBinding, "binding");
                 return new CouponItemViewHolder(itemBinding);
             }
@@ -98,7 +98,7 @@ public final class CouponChoiceAdapter extends b_2 {
             View view = titleBinding.d;
             return new TitleViewHolder(view);
         }
-        CouponChoiceListItemBinding itemBinding2 = (CouponChoiceListItemBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_choice_list_item, parent, false);
+        CouponItemBinding3 itemBinding2 = (CouponItemBinding3) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_choice_list_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemBinding2, "binding");
         return new CouponItemViewHolder(itemBinding2);
     }

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.binding.ActionBaseBinding;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import app.coupon.barcode.CouponDiffCallback;
 
 import crash.CrashReporter;
 
-import diff.DiffUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.common.display.ItemList;
 
@@ -52,7 +52,7 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object b(Object obj, ao.e_2 continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
         CouponChoiceListFragment couponChoiceListFragment = this.owner;
@@ -60,7 +60,7 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
         switch (i) {
             case 0:
                 CouponChoiceUiState couponChoiceUiState = (CouponChoiceUiState) obj;
-                LoadingOverlay loadingOverlay = LoadingOverlay.INSTANCE;
+                LoadingOverlay loadingOverlay = LoadingOverlay.instance;
                 boolean isLoading = couponChoiceUiState.isLoading;
                 // The overlay follows isLoading on every emission, including the one that ends
                 // loading.
@@ -74,13 +74,13 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
                 }
                 // One null entry is appended, which becomes the trailing title-layout row.
                 // Example: two selected coupons give a list of three, with the null at position 2.
-                Collection nullItem = (Collection) UiAction.listOf(null);
+                Collection nullItem = (Collection) CollectionsKt.listOf((Object) null);
                 ItemList selectedCouponList = couponChoiceUiState.selectedCouponList;
-                ArrayList list = CollectionsKt.plus((Iterable) selectedCouponList.items, nullItem);
+                ArrayList list = new ArrayList(CollectionsKt.plus((Iterable) selectedCouponList.items, nullItem));
                 // The diff runs while adapter.items still holds the previous list. items is
                 // replaced only afterwards.
                 DiffUtil.calculateDiff(new CouponDiffCallback(couponChoiceAdapter, list, 1)).dispatchUpdatesTo(couponChoiceAdapter);
-                couponChoiceAdapter.items = CollectionsKt.toMutableList(list);
+                couponChoiceAdapter.items = new ArrayList(list);
                 // Emptiness comes from the selected coupons, not from the built list, which always
                 // has at least the null row.
                 boolean isEmpty = selectedCouponList.items.isEmpty();
@@ -88,7 +88,7 @@ public final class CouponChoiceCollector implements kotlinx.coroutines.flow.i_2 
                 // The view binding must still exist. If this collector runs after it is cleared,
                 // checkNotNull throws NullPointerException.
                 Intrinsics.checkNotNull(binding);
-                View emptyLayout = binding.emptyLayout;
+                View emptyLayout = binding.panel;
                 Intrinsics.checkNotNullExpressionValue(emptyLayout, "binding.emptyLayout");
                 // 0 is VISIBLE and 8 is GONE. secondButton is disabled whenever nothing is
                 // selected.

@@ -25,7 +25,7 @@ class CouponChoiceListFragment : BaseCouponFragment() {
      */
     @JvmField
     var binding: ActionBaseBinding? = null
-    private lateinit var adapter: CouponChoiceAdapter
+    lateinit var adapter: CouponChoiceAdapter
 
     val viewModel: CouponChoiceListViewModel
         get() {

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.g_2;
 
-import binding.CouponChoiceListItemBinding;
+import app.binding.CouponItemBinding3;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
@@ -25,7 +25,7 @@ import watcher.DispatchingTextWatcher;
 public final class CouponItemViewHolder extends g_2 {
     public static final int ZERO;
     public SpannableStringBuilder titleText;
-    public final CouponChoiceListItemBinding binding;
+    public final CouponItemBinding3 binding;
     public float textScale;
     public final DispatchingTextWatcher textWatcher;
 
@@ -33,7 +33,7 @@ public final class CouponItemViewHolder extends g_2 {
         ZERO = 0;
     }
 
-    public CouponItemViewHolder(CouponChoiceListItemBinding couponChoiceListItemBinding) {
+    public CouponItemViewHolder(CouponItemBinding3 couponChoiceListItemBinding) {
         super(couponChoiceListItemBinding.d);
         this.binding = couponChoiceListItemBinding;
         this.textScale = 1.0f;
@@ -45,7 +45,7 @@ public final class CouponItemViewHolder extends g_2 {
      * while the binding has no couponState.
      */
     public static final void updateText(CouponItemViewHolder couponItemViewHolder) {
-        CouponChoiceListItemBinding binding = couponItemViewHolder.binding;
+        CouponItemBinding3 binding = couponItemViewHolder.binding;
         CouponState couponState = binding.couponState;
         if (couponState != null) {
             AppCompatTextView appCompatTextView = binding.rewardText;
@@ -56,7 +56,7 @@ public final class CouponItemViewHolder extends g_2 {
             int i = (int) (context.getResources().getDimensionPixelSize(R.dimen.dp_20_size) * couponItemViewHolder.textScale);
             RewardDisplay rewardDisplay = new RewardDisplay(couponState.getItem().reward);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            String numberText = rewardDisplay.getNumberText();
+            String numberText = rewardDisplay.getLabel();
             SpannableString spannableString = new SpannableString(numberText);
             // Flag 18 is SPAN_EXCLUSIVE_INCLUSIVE, and style 1 is bold. Both spans cover the whole
             // number.

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import compat.TabRowComposables;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentHolder;
+import app.component.ComponentHolder;
 
-import factories.UiAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import helpers.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment;
 
@@ -90,15 +90,15 @@ public abstract class HiltFragment extends BaseFragment implements ComponentHold
     }
 
     @Override
-    public final k1_2 getDefaultViewModelProviderFactory() {
-        return UiAction.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         // Created once and reused afterwards, so the first base context seen is kept.
         if (this.componentManager == null) {
             this.componentManager = new dagger.hilt.android.internal.managers.l_2(super.getContext(), this);
-            this.hasSuperContext = TabRowComposables.isGetContextFixDisabled(super.getContext());
+            this.hasSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -23,7 +23,6 @@ import app.home.ShowOnboarding;
 import app.home.WeldeTorRefresh;
 import app.home.StampEntranceEffect;
 import app.home.StampOnBoardingDone;
-import intents.OtherActivityIntents;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.MainActivity;
 import jp.zenbezo.zenbezo.core.model.Campaign;
@@ -34,7 +33,7 @@ import app.ui2.CouponScreen;
 import app.ui2.FragmentTypeAdapter;
 import app.ui2.LoadingOverlay;
 import app.ui2.MenuEntry;
-import util.AppUtils;
+import kc.AppUtils;
 import app.walk.point.ChargeMode;
 
 /** Collects the home UI state (type 0) or the one-shot home effects (any other type) into the fragment. */
@@ -82,7 +81,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                         fragment.getViewModel().onEffectConsumed(homeEffect);
                         FragmentActivity activity = fragment.requireActivity();
                         tn.n_2.F(activity, "requireActivity()");
-                        AppUtils.openDpointUrl(activity);
+                        AppUtils.openDPointUrl(activity);
                         break;
                     } else if (homeEffect instanceof HandleVerifyResult) {
                         fragment.getViewModel().onEffectConsumed(homeEffect);
@@ -112,9 +111,9 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             FragmentTypeAdapter fragmentTypeAdapter = new FragmentTypeAdapter(fragment);
                             fragmentTypeAdapter.storeFragmentType(CouponScreen.APP_USER_REWARD_DETAIL);
                             Bundle bundle = new Bundle();
-                            bundle.putString("app_user_reward_id_key", ((NavigateAppUserRewardDetail) rewardEffect).item.id);
+                            bundle.putString("app_user_reward_id_key", ((NavigateAppUserRewardDetail) rewardEffect).item.uuid);
                             fragmentTypeAdapter.arguments.putAll(bundle);
-                            DialogBuilder.showWithTopSnackbar(fragmentTypeAdapter, "AppUserRewardDetailFragment");
+                            DialogBuilder.show(fragmentTypeAdapter, "AppUserRewardDetailFragment");
                             break;
                         } else if (rewardEffect instanceof DismissDialog) {
                             // This effect navigates to the reward list with an empty argument
@@ -157,7 +156,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             break;
                         } else if (effect instanceof NavigateCampaignDetail) {
                             NavigateCampaignDetail navigateCampaignDetail = (NavigateCampaignDetail) effect;
-                            Campaign item = navigateCampaignDetail.item;
+                            Campaign item = navigateCampaignDetail.campaign;
                             Context context = fragment.requireActivity();
                             tn.n_2.F(context, "requireActivity()");
                             tn.n_2.G(item, "item");
@@ -167,7 +166,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             // ending "?a=1" becomes "?a=1&zenbezoID=42" when the id is "42".
                             if (item.getWithZenbezoId()) {
                                 contentsUrl = Uri.parse(item.getContentsUrl()).buildUpon()
-                                        .appendQueryParameter("zenbezoID", navigateCampaignDetail.zenbezoId)
+                                        .appendQueryParameter("zenbezoID", navigateCampaignDetail.memberId)
                                         .build()
                                         .toString();
                                 tn.n_2.F(contentsUrl, "parse(item.contentsUrl)\n\u2026)\n            .toString()");
@@ -180,7 +179,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             // Always true for campaign pages, so the URL built above is the one
                             // used.
                             bundle3.putBoolean("skip_override_url", true);
-                            context.startActivity(OtherActivityIntents.createOtherIntent(context, MenuEntry.CAMPAIGN, bundle3));
+                            context.startActivity(app.net.AppUtils.createOtherIntent(context, MenuEntry.CAMPAIGN, bundle3));
                             break;
                         } else if (effect instanceof app.home.ShowAlert) {
                             FragmentActivity activity = fragment.requireActivity();
@@ -200,7 +199,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             ChargeMode chargeMode = navigateWalk.showComeToStore ? ChargeMode.CHARGE_BY_COME_TO_STORE : ChargeMode.CHARGE_BY_WALK;
                             FragmentActivity activity = fragment.requireActivity();
                             tn.n_2.F(activity, "requireActivity()");
-                            AppUtils.openWalk(activity, navigateWalk.stampOnBoardingFinished, chargeMode);
+                            AppUtils.openWalk(activity, navigateWalk.isStampOnBoardingFinished, chargeMode);
                             break;
                         } else if (stampEffect instanceof ShowAlertEvent) {
                             FragmentActivity activity = fragment.requireActivity();

@@ -48,10 +48,10 @@ public final class ToggleImpressionLoggingContinuation extends co.i_2 implements
         if (homeUiState.rewardListUiState.pauseImpLog) {
             Log.i("Impression", "Stop Impression Logging");
             // loggingPaused mirrors pauseImpLog exactly: true pauses, false resumes.
-            tracker.loggingPaused = true;
+            tracker.paused = true;
         } else {
             Log.i("Impression", "Start Impression Logging");
-            tracker.loggingPaused = false;
+            tracker.paused = false;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -60,10 +60,10 @@ public final class DelegatedRenderer extends Lambda implements Function2 {
                 com.bumptech.glide.c_2.A(modifier, composer, updatedChanged, value);
                 break;
             case 4:
-                UiComponents.ShowBarcodeButton(modifier, composer, updatedChanged, value);
+                UiComponents.ShowBarcodeButton(modifier, (n0.l_2) composer, updatedChanged, value);
                 break;
             case 5:
-                UiComponents.ExpiringWeldeTorBanner(modifier, composer, updatedChanged, value);
+                UiComponents.ExpiringWeldeTorBanner(modifier, (n0.l_2) composer, updatedChanged, value);
                 break;
             case 6:
                 WeldeTorComposables.kujiPromo(modifier, composer, updatedChanged, value);

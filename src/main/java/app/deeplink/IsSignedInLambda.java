@@ -1,23 +1,23 @@
 package app.deeplink;
 
 import app.auth.AnonymousState;
-import continuations.SuspendContinuation;
-import coroutines.SuspendLambdaBase;
+import coroutines.Continuation;
+import coroutinesimpl.SuspendLambda;
 import io.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Checks;
 
 /**
  * Maps a DeeplinkLauncherUiState to whether the user counts as signed in.
  */
-public final class IsSignedInLambda extends SuspendLambdaBase implements ContentLambda {
+public final class IsSignedInLambda extends SuspendLambda implements ContentLambda {
     public Object state$0;
 
-    public IsSignedInLambda(int arity, SuspendContinuation completion) {
+    public IsSignedInLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public final SuspendContinuation create(Object state, SuspendContinuation completion) {
+    public final Continuation create(Object state, Continuation completion) {
         IsSignedInLambda isSignedInLambda = new IsSignedInLambda(2, completion);
         isSignedInLambda.state$0 = state;
         return isSignedInLambda;
@@ -25,7 +25,7 @@ public final class IsSignedInLambda extends SuspendLambdaBase implements Content
 
     public final Object invoke(Object state, Object completion) {
         // Each call builds a fresh lambda holding its own state, so calls do not share state$0.
-        return ((IsSignedInLambda) create((DeeplinkLauncherUiState) state, (SuspendContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IsSignedInLambda) create((DeeplinkLauncherUiState) state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

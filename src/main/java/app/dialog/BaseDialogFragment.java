@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * showButtons with showProgress choose which button is visible. binding exists only from
  * onCreateView to onDestroyView.
  */
-public abstract class BaseDialogFragment extends DialogFragment {
+public abstract class BaseDialogFragment extends g.i0_2 {
     public ContentDialogBinding binding;
     public final boolean cancelable;
     public final boolean showButtons;

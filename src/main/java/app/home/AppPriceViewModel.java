@@ -69,10 +69,10 @@ public final class AppPriceViewModel {
         else if (action instanceof ReloadAppPrice) {
             // ReloadAppPrice and ReloadOnResume pass the same kind of task; each call builds a new
             // LoadAppUserRewardTask.
-            ic.a_2.Q0(this.scope, null, 0, new LoadAppUserRewardTask(this, null), 3);
+            ic.a_2.Q0(this.scope, null, 0, new RewardSyncContinuation(this, null), 3);
         }
         else if (action instanceof ReloadOnResume) {
-            ic.a_2.Q0(this.scope, null, 0, new LoadAppUserRewardTask(this, null), 3);
+            ic.a_2.Q0(this.scope, null, 0, new RewardSyncContinuation(this, null), 3);
         }
         else {
             // Remaining actions never touch mutableUiState. An action matching no branch does
@@ -87,7 +87,7 @@ public final class AppPriceViewModel {
             else if (action instanceof ItemClicked) {
                 // The item's logId is the id sent with the selection event.
                 final Item item = ((ItemClicked)action).item;
-                ((AnalyticsServiceImpl)analytics).logEvent(new ScreenEvent(ForegroundScreen.joinWithUnderscore("Home", "AppPriceItemSelect"), ForegroundScreen.idBundle(item.logId)));
+                ((AnalyticsServiceImpl)analytics).logEvent(new ScreenEvent(ForegroundScreen.joinWithUnderscore("Home", "AppPriceItemSelect"), ForegroundScreen.idParams(item.logId)));
                 mutableEvents.l(new NavigateAppUserRewardDetail(item));
             }
             else if (action instanceof ScrollToTop) {
@@ -99,7 +99,7 @@ public final class AppPriceViewModel {
                 mutableEvents.l(DismissDialog.instance);
             }
             else if (action instanceof OnImpressionItem) {
-                ((AnalyticsServiceImpl)analytics).logEvent(new ScreenEvent(ForegroundScreen.joinWithUnderscore("Home", "AppPriceItemImp"), ForegroundScreen.idBundle(((OnImpressionItem)action).logId)));
+                ((AnalyticsServiceImpl)analytics).logEvent(new ScreenEvent(ForegroundScreen.joinWithUnderscore("Home", "AppPriceItemImp"), ForegroundScreen.idParams(((OnImpressionItem)action).logId)));
             }
         }
     }

@@ -3,6 +3,9 @@ package app.home
 import app.rewards.CampaignRepositoryImpl
 import jp.zenbezo.zenbezo.core.domain.home.CampaignListUseCase
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun campaignListLoad(viewModel: HomeViewModel2) {
     try {
@@ -20,4 +23,12 @@ private suspend fun campaignListLoad(viewModel: HomeViewModel2) {
         // Runs on success, on Alert and on any other exception, so loading is never left true.
         viewModel.mutableUiState.update { it.copy(isLoading = false) }
     }
+}
+
+class CampaignListLoadContinuation(
+    private val viewModel: HomeViewModel2,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { campaignListLoad(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -10,7 +10,7 @@ import app.coupon5.CouponTransform;
 import app.rewards.CampaignRepositoryImpl;
 import app.ui.TabRowComposables;
 
-import jp.zenbezo.zenbezo.core.domain.UserAccountUseCase;
+import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase;
 import jp.zenbezo.zenbezo.core.domain.home.CampaignListUseCase;
 import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadEventCountUseCase;
 import jp.zenbezo.zenbezo.core.model.Account;
@@ -33,11 +33,11 @@ public final class HomeViewModel2 {
     public final l1_2 mutableEvents;
     public final kotlinx.coroutines.flow.t0_2 events;
     public final CampaignListUseCase homeRepository;
-    public final UserAccountUseCase accountRepository;
+    public final ZenbezoUserUseCase accountRepository;
     public final UnreadEventCountUseCase unreadContentsRepository;
     public final AnalyticsService analytics;
 
-    public HomeViewModel2(final kotlin.coroutines.CoroutineContext coroutineContext, final AnalyticsService analytics, final CampaignListUseCase homeRepository, final UserAccountUseCase accountRepository, final UnreadEventCountUseCase unreadContentsRepository) {
+    public HomeViewModel2(final kotlin.coroutines.CoroutineContext coroutineContext, final AnalyticsService analytics, final CampaignListUseCase homeRepository, final ZenbezoUserUseCase accountRepository, final UnreadEventCountUseCase unreadContentsRepository) {
         tn.n_2.G(coroutineContext, "coroutineContext");
         this.analytics = analytics;
         this.homeRepository = homeRepository;
@@ -60,7 +60,7 @@ public final class HomeViewModel2 {
     // Opens the campaign that a pending events link points to, if it is in the list.
     public static final void findCampaignForLink(final HomeViewModel2 homeViewModel2, final List list) {
         homeViewModel2.getClass();
-        final LinkDestination destination = Preconditions.pendingDestination;
+        final LinkDestination destination = Preconditions.appDeepLink;
         String memberId = null;
         Integer linkedId;
         // With no pending destination linkedId stays null, every campaign is skipped, and nothing
@@ -84,8 +84,8 @@ public final class HomeViewModel2 {
         if (campaign != null) {
             // Cleared only on a match, so a link to a campaign missing from this list stays
             // pending for a later list.
-            Preconditions.pendingDestination = null;
-            final Account account = (Account)homeViewModel2.accountRepository.getUserFlow().state.getValue();
+            Preconditions.appDeepLink = null;
+            final Account account = (Account)homeViewModel2.accountRepository.getUserFlow().getValue();
             if (account != null) {
                 memberId = account.getZenbezoId();
             }
@@ -103,17 +103,17 @@ public final class HomeViewModel2 {
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final String s = null;
         if (b) {
-            ic.a_2.Q0(scope, null, 0, new FetchCampaignsTask(this, null), 3);
-            ic.a_2.Q0(scope, null, 0, new InitialLoadTask(this, null), 3);
+            ic.a_2.Q0(scope, null, 0, new CampaignListLoadContinuation(this, null), 3);
+            ic.a_2.Q0(scope, null, 0, new UnreadContentsFetchContinuation(this, null), 3);
         }
         else if (action instanceof RefreshCampaigns) {
-            ic.a_2.Q0(scope, null, 0, new FetchCampaignsTask(this, null), 3);
+            ic.a_2.Q0(scope, null, 0, new CampaignListLoadContinuation(this, null), 3);
         }
         else if (action instanceof CampaignClicked) {
             final Campaign campaign = ((CampaignClicked)action).campaign;
             ((AnalyticsServiceImpl)this.analytics).logEvent(new ScreenEvent("Home_Contents", androidx.activity.result.a_2.i("id", String.valueOf(campaign.getId()))));
             // memberId stays null when no account is loaded yet; navigation still goes ahead.
-            final Account account = (Account)this.accountRepository.getUserFlow().state.getValue();
+            final Account account = (Account)this.accountRepository.getUserFlow().getValue();
             String memberId = s;
             if (account != null) {
                 memberId = account.getZenbezoId();

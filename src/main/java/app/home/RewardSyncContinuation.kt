@@ -1,6 +1,9 @@
 package app.home
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Any failure clears the loading flag and sets the error flag before the alert is emitted.
@@ -14,4 +17,12 @@ private suspend fun rewardSync(viewModel: AppPriceViewModel) {
         viewModel.mutableUiState.update { state -> state.copy(isError = true, isLoading = false) }
         viewModel.mutableEvents.tryEmit(ShowAlert2())
     }
+}
+
+class RewardSyncContinuation(
+    private val viewModel: AppPriceViewModel,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { rewardSync(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -7,6 +7,9 @@ import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfWeeklyUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the data source emits true; earlier false values are skipped.
@@ -39,4 +42,12 @@ private suspend fun stampEntranceObserve(viewModel: WeldeTorViewModel) {
             viewModel.events.tryEmit(ShowAlertEvent())
         }
     }
+}
+
+class StampEntranceObserveContinuation(
+    private val viewModel: WeldeTorViewModel,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { stampEntranceObserve(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -16,7 +16,7 @@ import app.ui2.LoadingOverlay;
 import app.ui2.MenuEntry;
 import com.bumptech.glide.c_2;
 import g.m_2;
-import app.ui.input.l1_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.navigation.NavController;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity;
@@ -55,9 +55,9 @@ public final class MyPageEventCollector implements FlowCollector {
                 // non-null. In every other case the state does nothing further.
                 if (myPageUiState.emailVerified == null) {
                     FragmentActivity hostActivity = this.fragment.getActivity();
-                    l1_2 bar = hostActivity instanceof m_2 ? ((m_2) hostActivity).q() : null;
+                    ActionBar bar = hostActivity instanceof m_2 ? ((m_2) hostActivity).getSupportActionBar() : null;
                     if (bar != null) {
-                        bar.Z(0.0f);
+                        bar.setElevation(0.0f);
                         break;
                     }
                 }
@@ -224,7 +224,7 @@ public final class MyPageEventCollector implements FlowCollector {
                         myPageFragment.getViewModel().consumeEffect(effect);
                         Context context = myPageFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(context, "requireActivity()");
-                        int l = OtherActivity.initFlag;
+                        int l = OtherActivity.DEFAULT_SCREEN;
                         // MenuEntry.UNSUBSCRIBE is passed with null as the last argument.
                         context.startActivity(app.net.AppUtils.createOtherIntent(context, MenuEntry.UNSUBSCRIBE, null));
                     }

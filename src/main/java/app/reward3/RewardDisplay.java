@@ -1,6 +1,6 @@
 package app.reward3;
 
-import app.rewards.Reward2;
+import rewards.Reward;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -9,9 +9,9 @@ import onboarding3.n_2;
 import v.j_2;
 
 public final class RewardDisplay {
-    public final Reward2 reward;
+    public final Reward reward;
 
-    public RewardDisplay(Reward2 reward) {
+    public RewardDisplay(Reward reward) {
         n_2.G(reward, "reward");
         this.reward = reward;
     }
@@ -21,15 +21,15 @@ public final class RewardDisplay {
      * 500 gives "500", or an empty string when value is null.
      */
     public final String getLabel() {
-        Reward2 reward = this.reward;
+        Reward reward = this.reward;
         String str;
-        switch (RewardMappings.rewardTypeMap[j_2.f(reward.type)]) {
+        switch (RewardMappings.rewardTypeMap[j_2.f(reward.getType())]) {
             case 1:
                 str = "\u5546\u54c1\u5f15\u304d\u63db\u3048";
                 break;
             default:
                 {
-                    Integer num = reward.value;
+                    Integer num = reward.getValue();
                     if (num != null) {
                         str = num.toString();
                         if (str != null) {
@@ -48,9 +48,9 @@ public final class RewardDisplay {
      * case 2 gives "%OFF". Ordinal 1 uses cases 3 and 4 with no suffix, and ordinal 2 gives "".
      */
     public final String getUnitText() {
-        Reward2 reward = this.reward;
-        int type = j_2.f(reward.type);
-        int unitType = reward.unitType;
+        Reward reward = this.reward;
+        int type = j_2.f(reward.getType());
+        int unitType = reward.getUnitType() == null ? 0 : reward.getUnitType().ordinal() + 1;
         String suffix = "";
         int unitCase = -1;
         String unit;
@@ -96,7 +96,7 @@ public final class RewardDisplay {
         }
         // Second pass picks the suffix, which only type ordinal 0 can have; the same ordinal check
         // throws for unknown types.
-        int type2 = j_2.f(reward.type);
+        int type2 = j_2.f(reward.getType());
         if (type2 != 0) {
             if (type2 != 1 && type2 != 2) {
                 throw new NoWhenBranchMatchedException();

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.AbstractNavigationBinding;
 import app.dialog.DialogBuilder;
-import app.dialog.FragmentDialogBuilder;
+import app.dialog.AlertDialogBuilder;
 import app.member.MemberCardDialogFragment;
 import app.ui2.LoadingOverlay;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import crash.CrashReporter;
 
@@ -28,7 +28,7 @@ import onboarding3.Intrinsics;
 
 import task.IndexedRunnable;
 
-import util.AppUtils;
+import kc.AppUtils;
 
 /**
  * Collects one of two flows for the fragment. Mode 0 takes CouponBarcodeUiState values and any
@@ -72,11 +72,11 @@ public final class MemberCardCollector implements FlowCollector {
                 AbstractNavigationBinding binding = couponBarcodeDialogFragment.dialogBinding;
                 // dialogBinding must already be set when a state arrives, or this check throws.
                 Intrinsics.checkNotNull(binding);
-                View memberCard = binding.memberCard;
+                View memberCard = binding.galleryButton;
                 Intrinsics.checkNotNullExpressionValue(memberCard, "binding.memberCard");
                 // 8 is View.GONE and n10 (0) is View.VISIBLE, so without a member card the card
                 // takes no layout space.
-                memberCard.setVisibility(!couponBarcodeUiState.hasMemberCard ? 8 : n10);
+                memberCard.setVisibility(!couponBarcodeUiState.hasRennenix ? 8 : n10);
                 return unit;
             }
             default: {
@@ -95,7 +95,7 @@ public final class MemberCardCollector implements FlowCollector {
                         couponBarcodeDialogFragment.getViewModel().handleEvent(barcodeEvent);
                         FragmentActivity fragmentActivity = couponBarcodeDialogFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
-                        AppUtils.openDpointUrl(fragmentActivity);
+                        AppUtils.openDPointUrl(fragmentActivity);
                     } else if (barcodeEvent instanceof ShowMemberCardDialogEvent) {
                         int n11 = CouponBarcodeDialogFragment.initialFlag;
                         couponBarcodeDialogFragment.getViewModel().handleEvent(barcodeEvent);
@@ -123,7 +123,7 @@ public final class MemberCardCollector implements FlowCollector {
                     } else if (barcodeEvent instanceof ShowConfirmUseCouponDialog) {
                         int n11 = CouponBarcodeDialogFragment.initialFlag;
                         couponBarcodeDialogFragment.getViewModel().handleEvent(barcodeEvent);
-                        DialogBuilder dialogBuilder = new FragmentDialogBuilder(couponBarcodeDialogFragment);
+                        DialogBuilder dialogBuilder = new AlertDialogBuilder(couponBarcodeDialogFragment);
                         dialogBuilder.setMessage("\u3053\u306e\u30af\u30fc\u30dd\u30f3\u3092\u4f7f\u7528\u6e08\u307f\u306b\u3057\u307e\u3059\n\u3088\u308d\u3057\u3044\u3067\u3059\u304b\uff1f");
                         dialogBuilder.setPositiveButton("OK");
                         dialogBuilder.setNegativeButton("\u30ad\u30e3\u30f3\u30bb\u30eb");

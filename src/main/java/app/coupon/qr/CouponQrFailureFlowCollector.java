@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.ContentDialogBinding;
 import app.binding.CouponGetDialogBinding;
-import app.binding.CouponGetDialogBindingImpl;
+import app.binding.CouponGetDialogImpl;
 
 import app.ui.input.l1_2;
 
@@ -36,7 +36,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 int i11 = CouponQrFailureDialog.DEFAULT_THEME;
                 ContentDialogBinding contentDialogBinding = failureDialog.binding1;
                 n_2.D(contentDialogBinding);
-                View closeBlue = contentDialogBinding.closeBlue;
+                View closeBlue = contentDialogBinding.actionButton;
                 n_2.F(closeBlue, "binding.closeBlue");
                 // The blue close control shows only while the coupon is available. 0 is VISIBLE
                 // and 8 is GONE.
@@ -45,8 +45,8 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 CouponGetDialogBinding couponGetDialogBinding = failureDialog2.binding2;
                 n_2.D(couponGetDialogBinding);
                 String message = invalidIdHashState.getMessage();
-                CouponGetDialogBindingImpl couponGetDialogBindingImpl = (CouponGetDialogBindingImpl) couponGetDialogBinding;
-                couponGetDialogBindingImpl.mMessage = message;
+                CouponGetDialogImpl couponGetDialogBindingImpl = (CouponGetDialogImpl) couponGetDialogBinding;
+                couponGetDialogBindingImpl.label = message;
                 // Each field sets its own dirty bit under the binding's lock and then requests a
                 // rebind. Bits 2, 1 and 4 mark message, apology content and availability.
                 synchronized (couponGetDialogBindingImpl) {
@@ -56,8 +56,8 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 couponGetDialogBindingImpl.w0();
                 CouponGetDialogBinding couponGetDialogBinding2 = failureDialog2.binding2;
                 n_2.D(couponGetDialogBinding2);
-                CouponGetDialogBindingImpl couponGetDialogBindingImpl2 = (CouponGetDialogBindingImpl) couponGetDialogBinding2;
-                couponGetDialogBindingImpl2.mShowApologyContent = invalidIdHashState.getShowApologyContent();
+                CouponGetDialogImpl couponGetDialogBindingImpl2 = (CouponGetDialogImpl) couponGetDialogBinding2;
+                couponGetDialogBindingImpl2.isError = invalidIdHashState.getShowApologyContent();
                 synchronized (couponGetDialogBindingImpl2) {
                     couponGetDialogBindingImpl2.mDirtyFlags |= 1;
                 }
@@ -65,8 +65,8 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 couponGetDialogBindingImpl2.w0();
                 CouponGetDialogBinding couponGetDialogBinding3 = failureDialog2.binding2;
                 n_2.D(couponGetDialogBinding3);
-                CouponGetDialogBindingImpl couponGetDialogBindingImpl3 = (CouponGetDialogBindingImpl) couponGetDialogBinding3;
-                couponGetDialogBindingImpl3.mIsCouponAvailable = Boolean.valueOf(invalidIdHashState.isCouponAvailable());
+                CouponGetDialogImpl couponGetDialogBindingImpl3 = (CouponGetDialogImpl) couponGetDialogBinding3;
+                couponGetDialogBindingImpl3.isNavigate = Boolean.valueOf(invalidIdHashState.isCouponAvailable());
                 synchronized (couponGetDialogBindingImpl3) {
                     couponGetDialogBindingImpl3.mDirtyFlags |= 4;
                 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.analytics.ImpressionTracker;
 
-import continuations.SuspendLambda;
+import coroutinesimpl.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import functions.ContentLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sets tracker.paused from state.pauseImpLog and logs the switch under the

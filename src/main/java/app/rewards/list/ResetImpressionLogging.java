@@ -2,7 +2,7 @@ package app.rewards.list;
 
 import app.analytics.ImpressionTracker;
 
-import continuations.SuspendLambda;
+import coroutinesimpl.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import functions.ContentLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that resets the tracker's impression logging; it never suspends, so invoke runs it

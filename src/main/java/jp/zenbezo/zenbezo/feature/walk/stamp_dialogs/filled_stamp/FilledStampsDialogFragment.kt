@@ -14,13 +14,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
-import app.dialog.BaseDialogFragment
+import app.coupon.qr.HiltFragmentBase
 import filledstamps.FilledStampsAction
 import filledstamps.FilledStampsDialogState
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FilledStampsDialogFragment : BaseDialogFragment(false, true, true) {
+class FilledStampsDialogFragment : HiltFragmentBase(5, false, true, true) {
 
     private val viewModel: FilledStampsViewModel by viewModels()
 

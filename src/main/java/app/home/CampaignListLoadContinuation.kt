@@ -15,7 +15,7 @@ private suspend fun campaignListLoad(viewModel: HomeViewModel2) {
         viewModel.mutableUiState.update { it.copy(isError = false) }
         // Link matching runs only after a successful fetch, using the repository's current events
         // value.
-        viewModel.findCampaignForLink((viewModel.homeRepository.campaignRepository as CampaignRepositoryImpl).events.value)
+        HomeViewModel2.findCampaignForLink(viewModel, (viewModel.homeRepository.campaignRepository as CampaignRepositoryImpl).events.value)
     } catch (error: CampaignListUseCase.Error.Alert) {
         viewModel.mutableUiState.update { it.copy(isError = true) }
         viewModel.mutableEvents.tryEmit(ShowAlert())

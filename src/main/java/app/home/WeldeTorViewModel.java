@@ -97,7 +97,7 @@ public final class WeldeTorViewModel {
         kotlinx.coroutines.flow.t0_2 statusFlow = stepCountSource.statusFlow();
         
         // Pairs the location status with the shop data flow.
-        kotlinx.coroutines.flow.p0_2 lambdaFlow = new kotlinx.coroutines.flow.p0_2(statusFlow, shopDataCoordinator.shopDataFlow, 
+        kotlinx.coroutines.flow.p0_2 lambdaFlow = new kotlinx.coroutines.flow.p0_2(statusFlow, shopDataCoordinator.shopDataState, 
             new StateConstructorRef12(7, null));
         
         // Merges the stored state with the step count, launch and location flows.

@@ -1,7 +1,7 @@
 package app.location.usecase;
 
 import app.rewards.StampRepositoryImpl;
-import app.walk.WalkRepository;
+import app.analytics.AnalyticsService;
 
 import app.challenge.i4_2;
 
@@ -22,14 +22,14 @@ import yq.k0;
  */
 
 public final class ShopDataCoordinator {
-    public final WalkRepository walkRepository;
+    public final AnalyticsService walkRepository;
     public final ContinuousLocationUpdatesUseCase continuousLocationUpdatesUseCase;
 
     public final LocationRepositoryHolder locationRepositoryHolder;
 
     public final t0_2 shopDataState;
 
-    public ShopDataCoordinator(WalkRepository walkRepository, ShopsInformationUseCase shopsInformationUseCase, ContinuousLocationUpdatesUseCase continuousLocationUpdatesUseCase, LocationRepositoryHolder locationRepositoryHolder) {
+    public ShopDataCoordinator(AnalyticsService walkRepository, ShopsInformationUseCase shopsInformationUseCase, ContinuousLocationUpdatesUseCase continuousLocationUpdatesUseCase, LocationRepositoryHolder locationRepositoryHolder) {
         this.walkRepository = walkRepository;
         this.continuousLocationUpdatesUseCase = continuousLocationUpdatesUseCase;
         this.locationRepositoryHolder = locationRepositoryHolder;
@@ -43,7 +43,7 @@ public final class ShopDataCoordinator {
         b1_2 started = b1_2.a;
         // The shops and location flows feed transform in this scope. Until the first value
         // arrives, the state holds an empty ShopDataList.
-        this.shopDataState = zr.a_2.a0(new p0_2(shops, locationFlow, transform), scope, started, new ShopDataList(null, null, false, 7, null));
+        this.shopDataState = zr.a_2.a0(new p0_2(shops, locationFlow, transform), scope, started, new ShopDataList());
         // The update job is started only after shopDataState is assigned, because the job receives
         // this.
         ic.a_2.Q0(scope, null, 0, new ShopDataUpdateJob(this, null), 3);

@@ -75,4 +75,8 @@ public final class a_2 {
     public static void v(Object modifier, z.s0_2 padding, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
         app.compose.StandInComposition.show("ic.a_2.v", modifier, padding, content, composer);
     }
+
+    public static void C(android.webkit.WebView webView, String html, n0.l_2 composer, int changed) {
+        app.compose.StandInComposition.show("WebView", webView, html, composer);
+    }
 }

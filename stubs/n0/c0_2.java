@@ -32,7 +32,7 @@ public class c0_2 {
         return new w2_2(defaultFactory);
     }
 
-    public static Object x(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope x(Object composer) {
         return ((b0_2) composer).composition.scope;
     }
 

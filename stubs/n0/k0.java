@@ -2,6 +2,8 @@
 package n0;
 
 public class k0 {
-    public Object b;
-    public k0(Object p0) {}
+    public kotlinx.coroutines.CoroutineScope b;
+    public k0(Object p0) {
+        this.b = (kotlinx.coroutines.CoroutineScope) p0;
+    }
 }

@@ -2,7 +2,7 @@
 package pn;
 
 public class h_2 {
-    public static Object a;
+    public static float a;
     public h_2() {}
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
         app.compose.StandInComposition.show("pn.h_2.a", p0, p1, p2, p3, p4);

@@ -5,4 +5,5 @@ public class c0_2 {
     public c0_2() {}
     public <T> T g() { return null; }
     public <T> T h(Object p0) { return null; }
+    public Object d() { return null; }
 }

@@ -3,10 +3,15 @@ package x1;
 
 public class y_2 {
     public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public c2.d0_2 c;
+    public c2.z_2 d;
+    public c2.a0_2 e;
     public Object f;
-    public y_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {}
+    public y_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+        this.c = (c2.d0_2) p2;
+        this.d = (c2.z_2) p3;
+        this.e = (c2.a0_2) p4;
+        this.f = p5;
+    }
     public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -39,4 +39,13 @@ public abstract class f_2 {
     public static y0.ModifierChain g0(Object modifier, boolean mergeDescendants, Object properties) {
         return y0.ModifierChain.with("com.bumptech.glide.f_2.g0", modifier, mergeDescendants, properties);
     }
+
+    public static void v(int pageCount, y0.o_2 modifier, xa.w_2 state, boolean reverseLayout, int pageSpacing, Object contentPadding,
+            Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled, u0.b_2 content, n0.l_2 composer,
+            int changed, int changed1, int defaults) {
+        app.compose.StandInComposition.show("HorizontalPager", pageCount, modifier, state);
+        if (pageCount > 0) {
+            app.compose.StandInComposition.invoke(content, Math.min(state.currentPage, pageCount - 1), composer, 0);
+        }
+    }
 }

@@ -190,9 +190,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                         description,
                         info,
                         null,
-                        "android.permission.POST_NOTIFICATIONS",
-                        8,
-                        null
+                        "android.permission.POST_NOTIFICATIONS"
                 );
 
                 String title2 = activity.getString(R.string.onboarding_title_2);
@@ -202,10 +200,8 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 OnboardingItem item2 = new OnboardingItem(
                         title2,
                         description2,
+                        "",
                         null,
-                        null,
-                        null,
-                        28,
                         null
                 );
 
@@ -216,10 +212,8 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 OnboardingItem item3 = new OnboardingItem(
                         title3,
                         description3,
+                        "",
                         null,
-                        null,
-                        null,
-                        28,
                         null
                 );
 
@@ -231,7 +225,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                         item,
                         item2,
                         item3,
-                        new OnboardingItem(title4, description4, null, null, null, 28, null)
+                        new OnboardingItem(title4, description4, "", null, null)
                 });
                 break;
             default:
@@ -302,7 +296,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                     Log.d("Context.openUrlExternal", e.getLocalizedMessage(), e);
                 }
 
-                fragment.m(false, false);
+                fragment.dismiss();
                 break;
             case 10:
                 DeeplinkLauncherActivity activity = (DeeplinkLauncherActivity) target;
@@ -313,7 +307,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 break;
             case 17:
                 MyPageItemData itemData = (MyPageItemData) target;
-                io.a_2 onClick = itemData.getOnClicked();
+                kotlin.jvm.functions.Function0 onClick = itemData.getOnClicked();
 
                 // An item without a click handler does nothing.
                 if (onClick != null) {
@@ -435,7 +429,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
             case 1:
                 CouponGridCondition condition = (CouponGridCondition) target;
                 int colBy = condition.column.getNumber();
-                result = new b0.b_2(colBy);
+                result = new b0.d_2(colBy);
                 break;
             case 2:
                 k6.h_2 handle = (k6.h_2) target;

@@ -367,7 +367,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 tn.n_2.G(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
                     n3.g1_2.y(z.e1_2.h(emptyModifier, 30), composer, 6);
-                    ic.a_2.C((WebView) first, ((CouponState) second).getItem().h, composer, 8);
+                    ic.a_2.C((WebView) first, ((CouponState) second).getItem().getContent(), composer, 8);
                     break;
                 } else {
                     ((n0.b0_2) composer).Q();
@@ -557,9 +557,9 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 }
                 if ((changed & 91) != 18 || !((n0.b0_2) composer).y()) {
                     y0.o_2 fillModifier = z.e1_2.g(y0.l_2.b);
-                    sn.p_2 state = (sn.p_2) first;
+                    app.stamp.ui.ObtainedStampUiState state = (app.stamp.ui.ObtainedStampUiState) first;
                     // state.b.a must be a Collection; its size becomes the item count.
-                    com.bumptech.glide.f_2.v(((Collection) state.b.a).size(), fillModifier, (xa.w_2) second, false, 8, null, null, null,
+                    com.bumptech.glide.f_2.v(((Collection) state.obtainedStampStatusList.items).size(), fillModifier, (xa.w_2) second, false, 8, null, null, null,
                             null, false, com.bumptech.glide.d_2.t(composer, 402068173, new a0.t_2(4, state, maxItemSize)), composer, 24624, 6,
                             1000);
                 } else {

@@ -65,7 +65,7 @@ import app.ui2.CouponScreen;
 import app.ui2.CommonBottomSheetDialogFragment;
 
 import app.dialog.OkDialogFragment;
-import app.dialog.OkDialogListener;
+import app.dialog.Dismissable;
 import app.dialog.DialogBuilder;
 import app.dialog.AlertDialogBuilder;
 
@@ -208,11 +208,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(okDialogFragment, "this$0");
                 // The listener is told before the dialog is dismissed; with no listener the dialog
                 // is only dismissed.
-                OkDialogListener listener = okDialogFragment.listener;
+                Dismissable listener = okDialogFragment.getListener();
                 if (listener != null) {
                     listener.dismiss();
                 }
-                okDialogFragment.dismissInternal(false, false);
+                okDialogFragment.dismiss();
                 return;
             case 8:
                 AppUserRewardDetailFragment appUserRewardDetailFragment = (AppUserRewardDetailFragment) target;
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Logged before dismissal, so the event is sent on every close through this
                 // button.
                 AppUtils.trackEvent(new ScreenEvent("RennenixWeb_Close", null));
-                errorDialogFragment.dismissInternal(false, false);
+                errorDialogFragment.dismiss();
                 return;
             case 13:
                 // Here target is the list listener, not a fragment; the action goes to the view
@@ -284,7 +284,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The event depends on the dialog's mode: PIN mode logs the PIN close event,
                 // otherwise the customer-number close event.
                 AppUtils.trackEvent(rennenixAboutDialogFragment.isPinMode() ? RennenixPinNumberEvents.close : RennenixCustomerNumberEvents.closeEvent);
-                rennenixAboutDialogFragment.dismissInternal(false, false);
+                rennenixAboutDialogFragment.dismiss();
                 return;
             case 16:
                 RennenixRegisterConfirmWebViewFragment rennenixRegisterConfirmWebViewFragment = (RennenixRegisterConfirmWebViewFragment) target;

@@ -1,0 +1,7 @@
+package requirement;
+
+public enum EzocaRequirement {
+    SATISFIED,
+    NO_RENNENIX,
+    NO_ACCOUNT
+}

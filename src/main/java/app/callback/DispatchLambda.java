@@ -29,7 +29,7 @@ import app.campaign.CampaignAnimationSettings;
 import app.coupon.detail.CouponComposables;
 import app.coupon.CouponThumbnailItem;
 import app.coupon.ui.CouponGridCondition;
-import app.healthcare.GoogleFitClient;
+import app.location.settings.GoogleAuthRepositoryImpl;
 import app.helpers.AppUtils;
 import app.terms.MembershipTermsEvent;
 import app.terms.MoneyTermsEvent;
@@ -366,7 +366,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
             case 12:
                 {
                     GoogleSignInAccount account = (GoogleSignInAccount) obj;
-                    ((GoogleFitClient) first).account = account;
+                    ((GoogleAuthRepositoryImpl) first).account = account;
                     ((ao.e_2) second).resumeWith(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -91,7 +91,7 @@ import lottery.OnRetryClick;
 
 import app.stamp.ui.StampListRefresh;
 
-import mypage.ChangeGoogleAccountAction;
+import googleaccount.ChangeGoogleAccountAction;
 
 import stamps.FilledStampsAction;
 
@@ -344,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChangeGoogleAccountDialogFragment changeGoogleAccountDialogFragment = (ChangeGoogleAccountDialogFragment) target;
                 int changeAccountIndex = ChangeGoogleAccountDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(changeGoogleAccountDialogFragment, "this$0");
-                changeGoogleAccountDialogFragment.getViewModel().send(ChangeGoogleAccountAction.instance);
+                changeGoogleAccountDialogFragment.getViewModel().onAction(ChangeGoogleAccountAction.CloseClicked.INSTANCE);
                 return;
             case 22:
                 AccountPickerDialogFragment accountPickerDialogFragment = (AccountPickerDialogFragment) target;

@@ -3,6 +3,7 @@ package fa;
 
 public class a_2 {
     public long i;
+    public long j;
     public long k;
     public a_2() {}
 }

@@ -30,4 +30,14 @@ public class e_2 {
     public String toString() {
         return this.text;
     }
+
+    public final List<d_2> a(int start, int end, String tag) {
+        List<d_2> result = new ArrayList<>();
+        for (c_2.Range range : this.annotations) {
+            if (range.tag.equals(tag) && range.start <= end && start <= range.end) {
+                result.add(new d_2(range.item, range.start, range.end, range.tag));
+            }
+        }
+        return result;
+    }
 }

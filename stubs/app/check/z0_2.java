@@ -2,4 +2,11 @@
 package app.check;
 
 public class z0_2 {
+
+    public static long U0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

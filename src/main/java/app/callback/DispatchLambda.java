@@ -57,7 +57,7 @@ import q1.y0_2;
 
 import s1.l1_2;
 
-import app.ui3.s1_2;
+import app.ui3.ComposeContentLambda;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
@@ -888,7 +888,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         a0.l0_2.a(lazyListScope, CouponComposables.newLabel);
                     }
                     a0.l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new CouponThumbnailItem(1, couponState), true, 462639822));
-                    a0.l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new s1_2(11, (WebView) second, couponState), true, 540760911));
+                    a0.l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new ComposeContentLambda(11, (WebView) second, couponState), true, 540760911));
                     return;
                 }
             default:

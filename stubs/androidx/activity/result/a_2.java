@@ -49,8 +49,4 @@ public final class a_2 {
     public static void v(Object receiver) {
         receiver.getClass();
     }
-
-    public static StringBuilder p(String prefix) {
-        return new StringBuilder(prefix);
-    }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.AnalyticsService;
 import app.analytics.AnalyticsServiceImpl;
 import app.analytics.ImpressionSource;
-import app.campaign.CampaignAnimationSettings;
+import app.campaign.RennenixAnimationSettings;
 import app.coupon.detail.CouponComposables;
 import app.coupon.CouponThumbnailItem;
 import app.coupon.ui.CouponGridCondition;
@@ -526,11 +526,11 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     tn.n_2.G(constrainScope, "$this$constrainAs");
                     p2.t_2 horizontalAnchor = constrainScope.f;
                     p2.l_2 parentAnchor = constrainScope.c.d;
-                    CampaignAnimationSettings animationSettings = (CampaignAnimationSettings) first;
+                    RennenixAnimationSettings animationSettings = (RennenixAnimationSettings) first;
                     // Horizontal margin is measured from the parent anchor, vertical margin from
                     // the anchor of second.
-                    com.bumptech.glide.c_2.R0(horizontalAnchor, parentAnchor, animationSettings.horizontalMargin, 4);
-                    com.bumptech.glide.c_2.Q0(constrainScope.g, ((p2.h_2) second).e, animationSettings.verticalMargin, 4);
+                    com.bumptech.glide.c_2.R0(horizontalAnchor, parentAnchor, animationSettings.dPointEndPadding, 4);
+                    com.bumptech.glide.c_2.Q0(constrainScope.g, ((p2.h_2) second).e, animationSettings.dPointBottomPadding, 4);
                     return kotlin.Unit.INSTANCE;
                 }
             case 21:

@@ -2,8 +2,8 @@
 package p2;
 
 public class u_2 {
-    public Object a;
-    public Object b;
-    public Object d;
+    public v2.d_2 a = new v2.d_2();
+    public java.util.LinkedHashMap b = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap d = new java.util.LinkedHashMap();
     public u_2() {}
 }

@@ -95,4 +95,8 @@ class DeeplinkLauncherActivity : HiltComponentActivity(1) {
         }
         startActivity(intent)
     }
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
 }

@@ -179,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivity.sendTabEvent(R.id.member);
                 // Reads the current UI state at click time: hasRennenix true dispatches ErrorState2,
                 // false dispatches ReadyState.
-                mainActivity.getViewModel().dispatch(((MainUiState) mainActivity.getViewModel().uiState.flow.getValue()).hasRennenix ? ErrorState2.instance : ReadyState.instance);
+                mainActivity.getViewModel().dispatch(((MainUiState) mainActivity.getViewModel().uiState.flow.getValue()).hasRennenix ? ErrorState2.INSTANCE : ReadyState.INSTANCE);
                 return;
             case 6:
                 CommonBottomSheetDialogFragment sheetFragment = (CommonBottomSheetDialogFragment) target;
@@ -218,13 +218,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AppUserRewardDetailFragment appUserRewardDetailFragment = (AppUserRewardDetailFragment) target;
                 int rewardFlags = AppUserRewardDetailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(appUserRewardDetailFragment, "this$0");
-                appUserRewardDetailFragment.viewModel().send(EmptyStateA.instance);
+                appUserRewardDetailFragment.viewModel().send(EmptyStateA.INSTANCE);
                 return;
             case 9:
                 CouponDetailFragment couponDetailFragment = (CouponDetailFragment) target;
                 int couponFlag = CouponDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
-                couponDetailFragment.getViewModel().send(LoadingCouponState.instance);
+                couponDetailFragment.getViewModel().send(LoadingCouponState.INSTANCE);
                 return;
             case 10:
                 OnboardingRegisterFragment onboardingRegisterFragment = (OnboardingRegisterFragment) target;
@@ -362,7 +362,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 GuideSelectFineLocationDialogFragment guideSelectFineLocationDialogFragment = (GuideSelectFineLocationDialogFragment) target;
                 int fineLocationIndex = GuideSelectFineLocationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(guideSelectFineLocationDialogFragment, "this$0");
-                guideSelectFineLocationDialogFragment.getViewModel().send(PermissionGranted.instance);
+                guideSelectFineLocationDialogFragment.getViewModel().send(PermissionGranted.INSTANCE);
                 return;
             case 25:
                 GuideUpgradeLocationDialogFragment guideUpgradeLocationDialogFragment = (GuideUpgradeLocationDialogFragment) target;

@@ -126,4 +126,8 @@ open class BarcodeScanFragment : BaseFragment() {
      * Throws if called outside the onCreateView to onDestroyView window.
      */
     fun getReaderView(): CompoundBarcodeView = binding!!.scannerView
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
 }

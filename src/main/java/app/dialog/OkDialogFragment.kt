@@ -83,4 +83,8 @@ class OkDialogFragment : ThemedBaseActivity() {
         super.onDetach()
         listener = null
     }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
 }

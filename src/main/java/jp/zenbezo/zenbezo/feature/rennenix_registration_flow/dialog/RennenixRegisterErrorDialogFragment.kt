@@ -64,4 +64,8 @@ class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true,
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         binding!!.closeButton.setOnClickListener { dismiss() }
     }
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
 }

@@ -41,4 +41,8 @@ class RennenixRegisterConfirmWebViewFragment : ConfirmWebViewFragment() {
             findNavController().popBackStack()
         }
     }
+
+    companion object {
+        const val initialFlag: Int = 0
+    }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose (shortened name d2.c_2): the commit-text edit command (text and new cursor position).
+// Stand-in for Compose UI's CommitTextCommand (shortened name d2.c_2): a is the text, b the new cursor position.
 package d2;
 
-public final class c_2 {
-    public final String a;
+public class c_2 implements g_2 {
+    public final x1.e_2 a;
     public final int b;
 
-    public c_2(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public c_2(x1.e_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+
+    public c_2(String text, int newCursorPosition) {
+        this(new x1.e_2(text, null, 6), newCursorPosition);
     }
 }

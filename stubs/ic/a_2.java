@@ -88,4 +88,8 @@ public final class a_2 {
     public static String r1(Object classDescriptor, String jvmDescriptor) {
         return jvmDescriptor;
     }
+
+    public static void C(android.webkit.WebView webView, String html, n0.l_2 composer, int changed) {
+        app.compose.StandInComposition.show("WebView", webView, html, composer);
+    }
 }

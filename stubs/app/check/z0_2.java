@@ -13,4 +13,11 @@ public class z0_2 {
     public static Object G0(android.content.Context context, Object spec, String cacheKey) {
         return null;
     }
+
+    public static long U0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -25,11 +25,11 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.AnalyticsService;
 import app.analytics.AnalyticsServiceImpl;
 import app.analytics.ImpressionSource;
-import app.campaign.CampaignAnimationSettings;
+import app.campaign.RennenixAnimationSettings;
 import app.coupon.detail.CouponComposables;
 import app.coupon.CouponThumbnailItem;
 import app.coupon.ui.CouponGridCondition;
-import app.healthcare.GoogleFitClient;
+import app.location.settings.GoogleAuthRepositoryImpl;
 import app.helpers.AppUtils;
 import app.terms.MembershipTermsEvent;
 import app.terms.MoneyTermsEvent;
@@ -57,7 +57,7 @@ import q1.y0_2;
 
 import s1.l1_2;
 
-import app.ui3.s1_2;
+import app.ui3.ComposeContentLambda;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
@@ -366,7 +366,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
             case 12:
                 {
                     GoogleSignInAccount account = (GoogleSignInAccount) obj;
-                    ((GoogleFitClient) first).account = account;
+                    ((GoogleAuthRepositoryImpl) first).account = account;
                     ((ao.e_2) second).resumeWith(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -526,11 +526,11 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     tn.n_2.G(constrainScope, "$this$constrainAs");
                     p2.t_2 horizontalAnchor = constrainScope.f;
                     p2.l_2 parentAnchor = constrainScope.c.d;
-                    CampaignAnimationSettings animationSettings = (CampaignAnimationSettings) first;
+                    RennenixAnimationSettings animationSettings = (RennenixAnimationSettings) first;
                     // Horizontal margin is measured from the parent anchor, vertical margin from
                     // the anchor of second.
-                    com.bumptech.glide.c_2.R0(horizontalAnchor, parentAnchor, animationSettings.horizontalMargin, 4);
-                    com.bumptech.glide.c_2.Q0(constrainScope.g, ((p2.h_2) second).e, animationSettings.verticalMargin, 4);
+                    com.bumptech.glide.c_2.R0(horizontalAnchor, parentAnchor, animationSettings.dPointEndPadding, 4);
+                    com.bumptech.glide.c_2.Q0(constrainScope.g, ((p2.h_2) second).e, animationSettings.dPointBottomPadding, 4);
                     return kotlin.Unit.INSTANCE;
                 }
             case 21:
@@ -888,7 +888,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         a0.l0_2.a(lazyListScope, CouponComposables.newLabel);
                     }
                     a0.l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new CouponThumbnailItem(1, couponState), true, 462639822));
-                    a0.l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new s1_2(11, (WebView) second, couponState), true, 540760911));
+                    a0.l0_2.a(lazyListScope, com.bumptech.glide.d_2.u(new ComposeContentLambda(11, (WebView) second, couponState), true, 540760911));
                     return;
                 }
             default:

@@ -65,7 +65,7 @@ import app.ui2.CouponScreen;
 import app.ui2.CommonBottomSheetDialogFragment;
 
 import app.dialog.OkDialogFragment;
-import app.dialog.OkDialogListener;
+import app.dialog.Dismissable;
 import app.dialog.DialogBuilder;
 import app.dialog.AlertDialogBuilder;
 
@@ -91,7 +91,7 @@ import lottery.OnRetryClick;
 
 import app.stamp.ui.StampListRefresh;
 
-import mypage.ChangeGoogleAccountAction;
+import googleaccount.ChangeGoogleAccountAction;
 
 import stamps.FilledStampsAction;
 
@@ -179,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivity.sendTabEvent(R.id.member);
                 // Reads the current UI state at click time: hasRennenix true dispatches ErrorState2,
                 // false dispatches ReadyState.
-                mainActivity.getViewModel().dispatch(((MainUiState) mainActivity.getViewModel().uiState.flow.getValue()).hasRennenix ? ErrorState2.instance : ReadyState.instance);
+                mainActivity.getViewModel().dispatch(((MainUiState) mainActivity.getViewModel().uiState.flow.getValue()).hasRennenix ? ErrorState2.INSTANCE : ReadyState.INSTANCE);
                 return;
             case 6:
                 CommonBottomSheetDialogFragment sheetFragment = (CommonBottomSheetDialogFragment) target;
@@ -208,23 +208,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(okDialogFragment, "this$0");
                 // The listener is told before the dialog is dismissed; with no listener the dialog
                 // is only dismissed.
-                OkDialogListener listener = okDialogFragment.listener;
+                Dismissable listener = okDialogFragment.getListener();
                 if (listener != null) {
                     listener.dismiss();
                 }
-                okDialogFragment.dismissInternal(false, false);
+                okDialogFragment.dismiss();
                 return;
             case 8:
                 AppUserRewardDetailFragment appUserRewardDetailFragment = (AppUserRewardDetailFragment) target;
                 int rewardFlags = AppUserRewardDetailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(appUserRewardDetailFragment, "this$0");
-                appUserRewardDetailFragment.viewModel().send(EmptyStateA.instance);
+                appUserRewardDetailFragment.viewModel().send(EmptyStateA.INSTANCE);
                 return;
             case 9:
                 CouponDetailFragment couponDetailFragment = (CouponDetailFragment) target;
                 int couponFlag = CouponDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
-                couponDetailFragment.getViewModel().send(LoadingCouponState.instance);
+                couponDetailFragment.getViewModel().send(LoadingCouponState.INSTANCE);
                 return;
             case 10:
                 OnboardingRegisterFragment onboardingRegisterFragment = (OnboardingRegisterFragment) target;
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Logged before dismissal, so the event is sent on every close through this
                 // button.
                 AppUtils.trackEvent(new ScreenEvent("RennenixWeb_Close", null));
-                errorDialogFragment.dismissInternal(false, false);
+                errorDialogFragment.dismiss();
                 return;
             case 13:
                 // Here target is the list listener, not a fragment; the action goes to the view
@@ -284,7 +284,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The event depends on the dialog's mode: PIN mode logs the PIN close event,
                 // otherwise the customer-number close event.
                 AppUtils.trackEvent(rennenixAboutDialogFragment.isPinMode() ? RennenixPinNumberEvents.close : RennenixCustomerNumberEvents.closeEvent);
-                rennenixAboutDialogFragment.dismissInternal(false, false);
+                rennenixAboutDialogFragment.dismiss();
                 return;
             case 16:
                 RennenixRegisterConfirmWebViewFragment rennenixRegisterConfirmWebViewFragment = (RennenixRegisterConfirmWebViewFragment) target;
@@ -344,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChangeGoogleAccountDialogFragment changeGoogleAccountDialogFragment = (ChangeGoogleAccountDialogFragment) target;
                 int changeAccountIndex = ChangeGoogleAccountDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(changeGoogleAccountDialogFragment, "this$0");
-                changeGoogleAccountDialogFragment.getViewModel().send(ChangeGoogleAccountAction.instance);
+                changeGoogleAccountDialogFragment.getViewModel().onAction(ChangeGoogleAccountAction.CloseClicked.INSTANCE);
                 return;
             case 22:
                 AccountPickerDialogFragment accountPickerDialogFragment = (AccountPickerDialogFragment) target;
@@ -362,7 +362,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 GuideSelectFineLocationDialogFragment guideSelectFineLocationDialogFragment = (GuideSelectFineLocationDialogFragment) target;
                 int fineLocationIndex = GuideSelectFineLocationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(guideSelectFineLocationDialogFragment, "this$0");
-                guideSelectFineLocationDialogFragment.getViewModel().send(PermissionGranted.instance);
+                guideSelectFineLocationDialogFragment.getViewModel().send(PermissionGranted.INSTANCE);
                 return;
             case 25:
                 GuideUpgradeLocationDialogFragment guideUpgradeLocationDialogFragment = (GuideUpgradeLocationDialogFragment) target;

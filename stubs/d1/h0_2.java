@@ -1,6 +1,5 @@
-// Stand-in for Compose (shortened name d1.h0_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose UI's Shape (shortened name d1.h0_2).
 package d1;
 
-public class h0_2 {
-    public h0_2() {}
+public interface h0_2 {
 }

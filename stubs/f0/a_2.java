@@ -1,7 +1,7 @@
 // Stands in for Compose's CornerBasedShape (shortened name f0.a_2): a shape given by its four corner sizes.
 package f0;
 
-public abstract class a_2 {
+public abstract class a_2 implements d1.h0_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,6 +1,8 @@
-// Stand-in for Compose (shortened name m0.v_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose material's RippleTheme (shortened name m0.v_2): a the ripple alpha, b the default ripple colour.
 package m0;
 
-public class v_2 {
-    public v_2() {}
+public interface v_2 {
+    g_2 a(n0.l_2 composer);
+
+    long b(n0.l_2 composer);
 }

@@ -2,7 +2,7 @@
 package p2;
 
 public class g_2 {
-    public Object c;
+    public h_2 c = new h_2();
     public Object e;
     public Object f;
     public g_2() {}

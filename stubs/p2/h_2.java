@@ -2,6 +2,8 @@
 package p2;
 
 public class h_2 {
+    public k_2 c = new k_2();
+    public l_2 d = new l_2();
     public Object e;
     public h_2() {}
 }

@@ -98,4 +98,8 @@ public abstract class c_2 extends AppGlideModule {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
     }
+
+    /** VerticalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */
+    public static void Q0(Object anchorable, Object anchor, float margin, int defaults) {
+    }
 }

@@ -92,8 +92,8 @@ public final class PointCardContent extends Lambda implements Function2 {
 
             RennenixAnimationSettings animSettings = this.size;
             float startPadding = 24;
-            // The third padding value adds the settings' extraEndPadding to 24; e.g. 8 gives 32.
-            float bottomPadding = 24 + animSettings.extraEndPadding;
+            // The third padding value adds the settings' rennenixCardEndPadding to 24; e.g. 8 gives 32.
+            float bottomPadding = 24 + animSettings.rennenixCardEndPadding;
             Modifier paddingModifier = g1_2.D0(logoConstraintModifier, startPadding, 0.0f, bottomPadding, 0.0f, 10);
             Modifier roundedClipModifier = androidx.compose.ui.draw.a_2.b(paddingModifier, f0.h_2.a(12));
 

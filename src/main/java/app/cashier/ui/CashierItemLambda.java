@@ -1,6 +1,6 @@
 package app.cashier.ui;
 
-import common.SeeAllButtons;
+import kc.AppUtils;
 
 import app.compose.layout.a1_2;
 
@@ -75,7 +75,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
             }
 
             // content must be an io.a_2 here. The flags are flags >> 6 & 14, so 0x180 gives 6.
-            SeeAllButtons.SeeAllClickable((io.a_2)content, composer, flags >> 6 & 14);
+            AppUtils.SeeAllClickable((io.a_2)content, composer, flags >> 6 & 14);
             return unit;
          }
       }

@@ -20,6 +20,8 @@ public abstract class ColorPalette {
   public static final long colorWhite;
   public static final long colorMuted;
   public static final long colorTransparent;
+  public static final long colorBackground;
+  public static final long colorDivider;
 
   static {
     a_2.d(4280169105L);
@@ -30,11 +32,11 @@ public abstract class ColorPalette {
     colorLight = a_2.d(4293718524L);
     colorTransparent = a_2.d(4278190080L);
     colorOutline = a_2.d(4280431707L);
-    a_2.d(4283128441L);
+    colorBackground = a_2.d(4283128441L);
     colorTextSecondary = a_2.d(4285890712L);
     colorHint = a_2.d(4287929518L);
     a_2.d(4289376446L);
-    a_2.d(4291283923L);
+    colorDivider = a_2.d(4291283923L);
     colorError = a_2.d(4292467680L);
     colorSuccess = a_2.d(4293323246L);
     colorWhite = a_2.d(4294967295L);

@@ -1,6 +1,6 @@
 package app.cashier.ui;
 
-import forms.CheckboxRows;
+import kc.AppUtils;
 
 /**
  * Restart lambda that calls CheckboxRows.CheckboxRow again with the captured modifier, text,
@@ -43,7 +43,7 @@ public final class TextFieldContent extends jo.k_2
     int n = this.flags;
     // Bit 0 is always set on the stored flags before n0.c0_2.O. The incoming changed int is not
     // used.
-    CheckboxRows.CheckboxRow(this.modifier, this.text, this.enabled, this.color, this.onClick, p02, n0.c0_2.O(n | 0x00000001), this.extraFlags);
+    AppUtils.CheckboxRow(this.modifier, this.text, this.enabled, this.color, this.onClick, p02, n0.c0_2.O(n | 0x00000001), this.extraFlags);
     return unit;
   }
 }

@@ -9,4 +9,6 @@ public abstract class ThemeColors {
     public static final long colorOnSurface = ColorPalette.colorDivider;
     public static final long colorOutline = ColorPalette.colorHint;
     public static final long colorError = ColorPalette.colorWhite;
+    public static final long textPrimary = ColorPalette.colorOutline;
+    public static final long textSecondary = ColorPalette.colorTextSecondary;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's LazyGridState (shortened name b0.t0_2): the first visible item and its scroll offset.
 package b0;
 
-public class t0_2 {
+public class t0_2 implements x.y1_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

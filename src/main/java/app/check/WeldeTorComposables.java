@@ -10,7 +10,7 @@ import content.StateContentLambda;
 
 import enums.EnumOrdinals;
 
-import foundation.DerivedValueLambda;
+import app.ui3.SwitchableLambda;
 import foundation.Indications;
 
 import functions.Action0;
@@ -25,14 +25,14 @@ import jp.zenbezo.zenbezo.core.model.stamps.Stamp;
 import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import app.compose.layout.ColumnLayout;
+import app.compose.layout.RowLayout;
 import layout.Sizes;
-import layout.WeightModifier;
+import app.compose.layout.WeightModifier;
 
 import marker.EmptyMarker;
 
-import material.RestartLambda;
+import app.challenge.DelegatingContent;
 import material.Texts;
 
 import measure.MeasurePolicy;
@@ -43,8 +43,8 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 
-import restart.ModifierActionRestartLambda;
-import restart.ModifierRestartLambda;
+import app.coupon2.CouponRenderer;
+import app.coupon2.DelegatedRenderer;
 
 import ripple.RippleIndication;
 import ripple.Ripples;
@@ -60,9 +60,9 @@ import runtime.State;
 
 import shape.RoundedShapes;
 
-import stamps.CardStampsLambda;
+import app.ui2.DispatchingLambda;
 
-import strings.Strings;
+import textutil.Strings;
 
 import support.ComposeGroups;
 import support.NullChecks;
@@ -137,7 +137,7 @@ public abstract class WeldeTorComposables {
                     providers,
                     com.bumptech.glide.d_2.t(
                             composerImpl,
-                            -211098661, new StampButtonContent(dirty, 0, modifier, onClick)
+                            -211098661, new PointDrawBannerContent(dirty, 0, modifier, onClick)
                     ),
                     composerImpl,
                     56
@@ -149,7 +149,7 @@ public abstract class WeldeTorComposables {
         // defaults are resolved again.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierActionRestartLambda(finalModifier, onClick, changed, defaults, 3);
+            scope.block = new CouponRenderer(finalModifier, onClick, changed, defaults, 4);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class WeldeTorComposables {
                     providers,
                     com.bumptech.glide.d_2.t(
                             composerImpl,
-                            1021837334, new StampButtonContent(dirty, 1, modifier, onClick)
+                            1021837334, new PointDrawBannerContent(dirty, 1, modifier, onClick)
                     ),
                     composerImpl,
                     56
@@ -202,7 +202,7 @@ public abstract class WeldeTorComposables {
         Modifier finalModifier = modifier;
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierActionRestartLambda(finalModifier, onClick, changed, defaults, 4);
+            scope.block = new CouponRenderer(finalModifier, onClick, changed, defaults, 3);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class WeldeTorComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(
+            scope.block = new DelegatedRenderer(
                     modifier2, changed, defaults, 6
             );
         }
@@ -355,7 +355,7 @@ public abstract class WeldeTorComposables {
         // EMPTY marks a slot that was never written, so the first composition always computes the
         // value.
         if (expiredAtChanged || obj == empty) {
-            obj = ComposerUtils.derivedStateOf(new DerivedValueLambda(27, weldeTor, dateFormat));
+            obj = ComposerUtils.derivedStateOf(new SwitchableLambda(27, weldeTor, dateFormat));
             composerImpl.updateRememberedValue(obj);
         }
         composerImpl.end(false);
@@ -368,7 +368,7 @@ public abstract class WeldeTorComposables {
         Object obj2 = composerImpl.rememberedValue();
         if (stampsChanged || obj2 == empty) {
             obj2 = ComposerUtils.derivedStateOf(
-                    new CardStampsLambda(weldeTor, 21)
+                    new DispatchingLambda(weldeTor, 21)
             );
             composerImpl.updateRememberedValue(obj2);
         }
@@ -457,7 +457,7 @@ public abstract class WeldeTorComposables {
                 } else {
                     composerImpl.startReplaceableGroup(-2124368474);
                     // Buttons get at least 56 dp height; NaN leaves the maximum unbounded.
-                    useKujiButton(6, 0, composerImpl, Sizes.heightIn(modifier, 56, Float.NaN), new WeldeTorButtonAction(onUseKujiButtonClicked, weldeTor, 1));
+                    useKujiButton(6, 0, composerImpl, Sizes.heightIn(modifier, 56, Float.NaN), new WeldeTorClickHandler(onUseKujiButtonClicked, weldeTor, 1));
                     composerImpl.end(false);
                 }
             } else {
@@ -467,7 +467,7 @@ public abstract class WeldeTorComposables {
             }
         } else {
             composerImpl.startReplaceableGroup(-2124368948);
-            registerRennenixButton(6, 0, composerImpl, Sizes.heightIn(modifier, 56, Float.NaN), new WeldeTorButtonAction(onRegisterRennenixButtonClicked, weldeTor, 0));
+            registerRennenixButton(6, 0, composerImpl, Sizes.heightIn(modifier, 56, Float.NaN), new WeldeTorClickHandler(onRegisterRennenixButtonClicked, weldeTor, 0));
             composerImpl.end(false);
         }
         // Closes, in order, the content group, the column node, group -1323940314 and column group
@@ -479,7 +479,7 @@ public abstract class WeldeTorComposables {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-invokes with the same card, flag and callbacks captured here.
-            scope.block = new RestartLambda(weldeTor, isRennenixRegistered, onRegisterRennenixButtonClicked, onUseKujiButtonClicked, changed, 4);
+            scope.block = new DelegatingContent(weldeTor, isRennenixRegistered, onRegisterRennenixButtonClicked, onUseKujiButtonClicked, changed, 4);
         }
     }
 }

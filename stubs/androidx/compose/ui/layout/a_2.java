@@ -11,8 +11,8 @@ public class a_2 {
     public static <T> T i(Object p0, Object p1) { return null; }
     public static <T> T j(Object p0, Object p1) { return null; }
     /** The materializer of a layout node's modifier: on the plain stand-in it records a click the modifier carries. */
-    public static u0.b_2 k(Object modifier) {
-        return new u0.b_2(0, false, new app.compose.StandInMaterializer(modifier));
+    public static composable.ComposableLambda k(Object modifier) {
+        return new composable.ComposableLambda(0, false, new app.compose.StandInMaterializer(modifier));
     }
 
     public static <T> T l(Object p0, Object p1) { return null; }

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import app.analytics.ImpressionSource;
 
-import app.coupon.list.CouponListComposables;
+import kc.AppUtils;
 
 import app.coupon3.CouponUiState;
 
@@ -41,7 +41,7 @@ public final class CouponListSection extends jo.k_2 implements io.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.l_2 composer = (n0.l_2) obj;
         ((Number) obj2).intValue();
-        CouponListComposables.CouponGrid(modifier, gridState, index, uiState, selectedIndex, impressionSource, onEvent, composer, c0_2.O(changed | 1), changedMask);
+        AppUtils.GridContent(modifier, gridState, index, uiState, selectedIndex, impressionSource, onEvent, composer, c0_2.O(changed | 1), changedMask);
         return kotlin.Unit.INSTANCE;
     }
 }

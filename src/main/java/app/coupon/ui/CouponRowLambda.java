@@ -4,7 +4,7 @@ import app.analytics.ImpressionSource;
 
 import app.common.display.ItemList;
 
-import app.coupon.list.CouponListComposables;
+import kc.AppUtils;
 
 import b0.t0_2;
 
@@ -69,10 +69,10 @@ public final class CouponRowLambda extends jo.k_2 implements io.n_2 {
     public final void render(n0.l_2 composer, int flags) {
         switch (this.size) {
             case 0:
-                CouponListComposables.CategoryList(this.modifier, (w_2) this.items, this.index, (ItemList) this.imp, this.content, (io.k_2) this.item, composer, c0_2.O(this.changed | 1), this.changedMask);
+                AppUtils.CategoryList(this.modifier, (w_2) this.items, this.index, (ItemList) this.imp, this.content, (io.k_2) this.item, composer, c0_2.O(this.changed | 1), this.changedMask);
                 return;
             default:
-                CouponListComposables.CouponItem(this.modifier, (t0_2) this.items, (CouponGridCondition) this.imp, this.index, (ImpressionSource) this.item, this.content, composer, c0_2.O(this.changed | 1), this.changedMask);
+                AppUtils.CouponItem(this.modifier, (t0_2) this.items, (CouponGridCondition) this.imp, this.index, (ImpressionSource) this.item, this.content, composer, c0_2.O(this.changed | 1), this.changedMask);
                 return;
         }
     }

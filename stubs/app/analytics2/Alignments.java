@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment companion under the name app.analytics2.Alignments.
+package app.analytics2;
+
+public final class Alignments {
+    public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+
+    private Alignments() {
+    }
+}

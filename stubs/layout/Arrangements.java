@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement under the name layout.Arrangements.
+package layout;
+
+import app.compose.layout.ArrangementSpec;
+
+public final class Arrangements {
+    public static final ArrangementSpec start = ArrangementSpec.Start;
+    public static final ArrangementSpec top = ArrangementSpec.Top;
+
+    private Arrangements() {
+    }
+}

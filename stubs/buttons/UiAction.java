@@ -22,4 +22,24 @@ public final class UiAction {
             int defaults) {
         StandInComposition.show("Button", modifier, onClick, text, composer);
     }
+
+    public static void PrimaryButton(Object modifier, Object onClick, Object contentPadding, boolean enabled, Object content,
+            Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, content, composer);
+    }
+
+    public static void SecondaryButton(Object modifier, Object onClick, Object contentPadding, boolean enabled, Object content,
+            Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, content, composer);
+    }
+
+    public static void PrimaryTextButton(Object modifier, Object onClick, Object contentPadding, boolean enabled, String text,
+            Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, text, composer);
+    }
+
+    public static void SecondaryTextButton(Object modifier, Object onClick, Object contentPadding, boolean enabled, String text,
+            Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, text, composer);
+    }
 }

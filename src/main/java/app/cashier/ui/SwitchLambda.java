@@ -1,6 +1,6 @@
 package app.cashier.ui;
 
-import app.util2.SpacingComposables;
+import app.util2.d1_2;
 
 import app.compose.layout.HorizontalSpacing;
 import app.compose.layout.VerticalSpacing;
@@ -52,10 +52,10 @@ public final class SwitchLambda extends ComposableBase implements ContentLambda 
         Object target = this.target;
         switch (kind) {
             case 0:
-                SpacingComposables.showVerticalGap((VerticalSpacing) target, this.gap, this.modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaultMask);
+                d1_2.l((VerticalSpacing) target, this.gap, this.modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
             default:
-                SpacingComposables.showHorizontalGap((HorizontalSpacing) target, this.gap, this.modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaultMask);
+                d1_2.m((HorizontalSpacing) target, this.gap, this.modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), this.defaultMask);
                 return;
         }
     }

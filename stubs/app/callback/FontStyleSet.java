@@ -4,6 +4,7 @@ package app.callback;
 public final class FontStyleSet {
     public static final FontStyleSet Normal = new FontStyleSet(400);
     public static final FontStyleSet Bold = new FontStyleSet(700);
+    public static final FontStyleSet p = Bold;
     public final int weight;
 
     public FontStyleSet(int weight) {

@@ -11,4 +11,9 @@ public final class AccessTokenContinuation {
             int changed, int defaults) {
         StandInComposition.show("IconButton", onClick, modifier, enabled, content, composer);
     }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,13 @@ public final class TextLayoutUtils {
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         StandInComposition.show("Image", contentDescription, modifier, composer);
     }
+
+    public static Object R(int id, Object composer) {
+        return painterResource(id, composer);
+    }
+
+    public static void f(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.Composer;
 
-import app.coupon.ui2.n_2;
+import app.coupon.ui2.VisibilityScope;
 
 import onboarding3.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class AnimatedLogoVisibility extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        n_2 visibilityScope = (n_2) p0;
+        VisibilityScope visibilityScope = (VisibilityScope) p0;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
 

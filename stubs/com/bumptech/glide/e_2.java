@@ -68,4 +68,9 @@ public class e_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("LazyColumn", modifier, content, composer);
     }
+
+    /** A composable that takes one click action (the RENNENIX register screen's tenth part), recorded by the plain stand-in. */
+    public static void N(Object onClick, Object composer, int changed) {
+        app.compose.StandInComposition.show("com.bumptech.glide.e_2.N", onClick, composer);
+    }
 }

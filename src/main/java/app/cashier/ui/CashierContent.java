@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.o2_2;
 import app.ui3.LabelViewFactory;
 
 import app.util2.AppUtils;
+import app.util2.d1_2;
 
 import me.UiComponents;
 
@@ -128,9 +129,9 @@ public final class CashierContent extends jo.k_2 implements io.n_2 {
             }
 
             // Column body with a heading, an optional label view, a character image and footer
-            // text. Gaps are Spacing.spacingMedium, with an extra Spacing.spacingLarge gap just
+            // text. Gaps are Spacing.medium, with an extra Spacing.large gap just
             // before the image.
-            float gap = Spacing.spacingMedium;
+            float gap = Spacing.medium;
             y0.o_2 columnModifier = e1_2.g(g1_2.z0(baseModifier, gap));
             n0.b0_2 composerImpl = (n0.b0_2) composer;
             composerImpl.W(-483455358);
@@ -177,14 +178,14 @@ public final class CashierContent extends jo.k_2 implements io.n_2 {
                long colorOnPrimary = ThemeColors.colorOnPrimary;
                m6_2.b("アプリ限定価格バーコード", spacerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                        0, false, 0, 0, null, x1.f0_2.a(textStyle, colorOnPrimary, 0L, null, null, null, 4194302), composerImpl, 54, 0, 65532);
-               AppUtils.showVerticalGap(columnScope, gap, null, composerImpl, 54, 2);
+               d1_2.l(columnScope, gap, null, composerImpl, 54, 2);
                composerImpl.W(-1788611737);
                // An empty label skips only the label view; the heading, image and footer still
                // draw.
                if (label.length() > 0) {
                   y0.o_2 labelModifier = g1_2.z0(
                           e1_2.h(e1_2.g(baseModifier), 80),
-                          Spacing.spacingSmall);
+                          Spacing.small);
                   composerImpl.W(1157296644);
                   boolean changedLabel = composerImpl.f(label);
                   Object lambda = composerImpl.B();
@@ -203,12 +204,12 @@ public final class CashierContent extends jo.k_2 implements io.n_2 {
                // Keep this call outside the if, so it runs on both paths after the W call made
                // before the branch.
                composerImpl.r(false);
-               AppUtils.showVerticalGap(columnScope, gap, null, composerImpl, 54, 2);
-               AppUtils.showVerticalGap(columnScope, Spacing.spacingLarge, null, composerImpl, 54, 2);
+               d1_2.l(columnScope, gap, null, composerImpl, 54, 2);
+               d1_2.l(columnScope, Spacing.large, null, composerImpl, 54, 2);
                l1_2.f(l1_2.R(R.drawable.cashier_characters, composerImpl),
                        "レジのキャラクター", e1_2.h(baseModifier, 74), null, null, 0.0F,
                        null, composerImpl, 440, 120);
-               AppUtils.showVerticalGap(columnScope, gap, null, composerImpl, 54, 2);
+               d1_2.l(columnScope, gap, null, composerImpl, 54, 2);
                m6_2.b("レジで従業員にご提示ください", null,
                        0L, 0L, null, null,
                        null, 0L, null,

@@ -42,4 +42,13 @@ public final class UiAction {
             Object composer, int changed, int defaults) {
         StandInComposition.show("Button", modifier, onClick, enabled, text, composer);
     }
+
+    public static void PrimaryButton(Object modifier, Object onClick, Object colors, String text, Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, text, composer);
+    }
+
+    public static void SecondaryButton(Object modifier, Object onClick, Object colors, boolean enabled, String text, Object composer, int changed,
+            int defaults) {
+        StandInComposition.show("Button", modifier, enabled || (defaults & 8) != 0 ? onClick : null, text, composer);
+    }
 }

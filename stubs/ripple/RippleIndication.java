@@ -1,7 +1,7 @@
-// Stand-in for Compose material's ripple Indication under the name ripple.RippleIndication; the plain stand-in draws nothing.
+// Stand-in for Compose material's ripple Indication under the name ripple.RippleIndication.
 package ripple;
 
-public final class RippleIndication {
+public class RippleIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

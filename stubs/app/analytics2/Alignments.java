@@ -2,6 +2,8 @@
 package app.analytics2;
 
 public final class Alignments {
+    public static final HorizontalAlignment START = Alignment.Start;
+    public static final Alignment BOX_CONTENT = Alignment.TopStart;
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's empty Modifier (the Modifier companion) under the name app.analytics2.EmptyModifier.
+// Stand-in for Compose UI's Modifier companion under the name app.analytics2.EmptyModifier: the empty modifier.
 package app.analytics2;
 
 public final class EmptyModifier extends ModifierChain {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda under the name composable.ComposableLambda (the plain u0.b_2).
 package composable;
 
-public class ComposableLambda extends u0.b_2 {
+public class ComposableLambda extends materialize.MaterializedContent {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

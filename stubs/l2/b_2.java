@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (shortened name l2.b_2).
 package l2;
 
-public class b_2 extends Density implements unit.Density, app.dimension.DensityInfo {
+public class b_2 extends Density implements unit.Density, app.dimension.DensityInfo, units.Density {
     public b_2(float density, float fontScale) {
         super(density, fontScale);
     }

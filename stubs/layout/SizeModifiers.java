@@ -22,4 +22,12 @@ public final class SizeModifiers {
     public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.with("size", modifier, size);
     }
+
+    public static app.analytics2.ModifierChain fillContent(Object modifier) {
+        return app.analytics2.ModifierChain.with("fillMaxSize", modifier);
+    }
+
+    public static app.analytics2.ModifierChain fillOverlay(Object modifier) {
+        return app.analytics2.ModifierChain.with("fillMaxSize", modifier);
+    }
 }

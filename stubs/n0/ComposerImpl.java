@@ -3,7 +3,7 @@ package n0;
 
 import app.compose.StandInComposition;
 
-public class ComposerImpl extends b0_2 {
+public class ComposerImpl extends composition.ComposerImpl {
     public ComposerImpl(StandInComposition composition) {
         super(composition);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Applier (runtime.Applier).
 package runtime;
 
-public interface Applier {
+public interface Applier extends composition.Applier {
 }

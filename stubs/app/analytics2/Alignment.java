@@ -19,6 +19,9 @@ public class Alignment {
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final HorizontalAlignment End = new HorizontalAlignment(1f);
 
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f);
+    public static final HorizontalAlignment start = Start;
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,4 +4,5 @@ package app.analytics2;
 public class Modifier2 extends ModifierChain {
     public static final Modifier2 INSTANCE = new Modifier2();
     public static final Modifier2 Companion = INSTANCE;
+    public static final Modifier2 companion = INSTANCE;
 }

@@ -33,20 +33,6 @@ public abstract class AppColors {
     public static final long color99000000;
     public static final long color8CFFFFFF;
     public static final long colorFFFE3D2F;
-    public static final long colorFFFFFFFF = ColorKt.Color(4294967295L);
-    public static final long colorBackground = colorFF22345B;
-    public static final long colorText = colorFF284587;
-    public static final long textPrimary = colorFF22345B;
-    public static final long textSecondary = color9922345B;
-    public static final long titleColor = colorFF22345B;
-    public static final long bodyColor = colorFF22345B;
-    public static final long accent = colorFF3460C5;
-    public static final long textColorPrimary = colorFF3460C5;
-    public static final long textColorSecondary = colorFFFFFFFF;
-    public static final long textColorOnSurface = colorFF3460C5;
-    public static final long primaryButton = colorFF3460C5;
-    public static final long primaryButtonText = colorFFFFFFFF;
-    public static final long secondaryText = colorFF3460C5;
 
     static {
         // Calls whose result is not assigned have no effect on any field here.
@@ -90,4 +76,18 @@ public abstract class AppColors {
     public static final long colorOnExpired = colorSurface;
     public static final long colorOutline = colorFFDAE4FC;
     public static final long colorSurfaceVariant = colorFFECF1FC;
+    public static final long colorFFFFFFFF = ColorKt.Color(4294967295L);
+    public static final long colorBackground = colorFF22345B;
+    public static final long colorText = colorFF284587;
+    public static final long textPrimary = colorFF22345B;
+    public static final long textSecondary = color9922345B;
+    public static final long titleColor = colorFF22345B;
+    public static final long bodyColor = colorFF22345B;
+    public static final long accent = colorFF3460C5;
+    public static final long textColorPrimary = colorFF3460C5;
+    public static final long textColorSecondary = colorFFFFFFFF;
+    public static final long textColorOnSurface = colorFF3460C5;
+    public static final long primaryButton = colorFF3460C5;
+    public static final long primaryButtonText = colorFFFFFFFF;
+    public static final long secondaryText = colorFF3460C5;
 }

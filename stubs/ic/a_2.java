@@ -32,6 +32,10 @@ public final class a_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    public static long y(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static List R0(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -79,5 +83,9 @@ public final class a_2 {
     public static void u(io.a_2 onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape, Object border,
             z.s0_2 padding, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
         app.compose.StandInComposition.show("Button", modifier, enabled ? onClick : null, padding, content, composer);
+    }
+
+    public static String r1(Object classDescriptor, String jvmDescriptor) {
+        return jvmDescriptor;
     }
 }

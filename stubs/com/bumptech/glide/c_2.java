@@ -81,6 +81,10 @@ public abstract class c_2 extends AppGlideModule {
         return d_2.v0(value / density.q(), 4294967296L);
     }
 
+    public static String l1(String url) {
+        return android.net.Uri.parse(url).buildUpon().appendQueryParameter("appID", "android").build().toString();
+    }
+
     public static String j1(long millis) {
         long seconds = millis / 1000L;
         return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
@@ -97,6 +101,22 @@ public abstract class c_2 extends AppGlideModule {
     public static void j(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    public static og.c_2 X0(String json) {
+        return new og.c_2(com.google.gson.JsonParser.parseString(json));
+    }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo: the anchor keeps its target and margin. */
+    public static void Q0(constraint.VerticalAnchor anchor, constraint.VerticalAnchor target, float margin, int defaults) {
+        anchor.target = target;
+        anchor.margin = margin;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo: the anchor keeps its target and margin. */
+    public static void R0(constraint.HorizontalAnchor anchor, constraint.HorizontalAnchor target, float margin, int defaults) {
+        anchor.target = target;
+        anchor.margin = margin;
     }
 
     /** VerticalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */

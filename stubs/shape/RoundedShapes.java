@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape(dp) under the name shape.RoundedShapes.
+// Stand-in for Compose foundation's RoundedCornerShape(dp) and RoundedCornerShape(size) under the name shape.RoundedShapes.
 package shape;
 
 public final class RoundedShapes {
@@ -7,5 +7,9 @@ public final class RoundedShapes {
 
     public static f0.g_2 rounded(int dp) {
         return f0.h_2.a(dp);
+    }
+
+    public static f0.g_2 rounded(float size) {
+        return f0.h_2.c(Float.valueOf(size));
     }
 }

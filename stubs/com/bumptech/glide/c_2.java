@@ -118,4 +118,8 @@ public abstract class c_2 extends AppGlideModule {
         anchor.target = target;
         anchor.margin = margin;
     }
+
+    /** VerticalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */
+    public static void Q0(Object anchorable, Object anchor, float margin, int defaults) {
+    }
 }

@@ -4,6 +4,6 @@ import app.walk.point.WalkPointEffect
 import app.weldetor.ChargeByComeToStoreUiState
 
 data class CheckInResult(
-    val uiEffect: WalkPointEffect?,
+    val uiEffect: WalkPointEffect,
     val nextState: ChargeByComeToStoreUiState,
 )

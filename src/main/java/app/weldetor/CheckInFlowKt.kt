@@ -25,7 +25,6 @@ import app.walk.point.ShowAlert
 import app.walk.point.ShowLocationSettingDialog
 import app.walk.point.ShowObtainedStampDialog
 import app.walk.point.WalkPointEffect
-import ic.ui
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import jp.zenbezo.zenbezo.core.domain.walk.location.IsLocationSettingsActiveUseCase
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.StampConditionUseCase
@@ -47,19 +46,18 @@ suspend fun requireLocationSettings(
 }
 
 /**
- * Loading maps to null, so callers keep whatever effect they already hold.
+ * Callers keep the effect they already hold when this returns null.
  */
 fun toStatusResult(state: LocationPermission): WalkPointEffect? =
     when (state) {
-        LocationPermission.Authorized -> OpenShopEffect.INSTANCE
-        LocationPermission.Denied -> CloseAction.INSTANCE
-        LocationPermission.Loading -> null
-        LocationPermission.NotDetermined -> OpenStampListEffect.INSTANCE
+        LocationPermission.FINE, LocationPermission.COARSE -> OpenShopEffect.INSTANCE
+        LocationPermission.DENIED -> CloseAction.INSTANCE
+        LocationPermission.NOT_DETERMINED -> OpenStampListEffect.INSTANCE
     }
 
 suspend fun handleCheckIn(
     state: ChargeByComeToStoreUiState,
-    event: ScreenEvent2,
+    event: CheckInEvent,
     analyticsService: AnalyticsService,
     loadingState: LoadingState,
     locationStatusUseCase: LocationStatusUseCase,
@@ -70,7 +68,7 @@ suspend fun handleCheckIn(
     var nextState = state
     // Every branch that doesn't assign an effect, including the early returns while loading,
     // yields ReloadAction.
-    var effect: WalkPointEffect? = ReloadAction.INSTANCE
+    var effect: WalkPointEffect = ReloadAction.INSTANCE
 
     when (event) {
         is ViewCreatedTabEvent -> {
@@ -81,32 +79,32 @@ suspend fun handleCheckIn(
             (locationStatusUseCase.locationRepository as LocationRepositoryImpl).updatePermissionLevel()
             // Read after updatePermissionLevel so the copied status reflects the refreshed level.
             nextState = nextState.copy(
-                locationPermissionStatus = locationStatusUseCase.statusFlow().permissionStatus.value
+                locationPermissionStatus = locationStatusUseCase.permissionLevel.value as LocationPermission
             )
 
             // Continuous updates run only on the Transfer tab. Switching to Shoulder or stopping
             // the screen halts them.
             if (event.currentTab == ChargeMode.CHARGE_BY_COME_TO_STORE) {
                 requireLocationSettings(isLocationSettingsActiveUseCase)
-                continuousLocationUpdatesUseCase.start()
+                continuousLocationUpdatesUseCase.startLocationUpdates()
             }
         }
 
         is StoppedEvent -> {
-            continuousLocationUpdatesUseCase.stop()
+            continuousLocationUpdatesUseCase.stopLocationUpdates()
         }
 
         is SegmentedControlTabChangedEvent -> {
             when (event.newTab) {
                 ChargeMode.CHARGE_BY_WALK -> {
-                    continuousLocationUpdatesUseCase.stop()
+                    continuousLocationUpdatesUseCase.stopLocationUpdates()
                 }
 
                 ChargeMode.CHARGE_BY_COME_TO_STORE -> {
                     (locationStatusUseCase.locationRepository as LocationRepositoryImpl).updatePermissionLevel()
                     requireLocationSettings(isLocationSettingsActiveUseCase)
 
-                    continuousLocationUpdatesUseCase.start()
+                    continuousLocationUpdatesUseCase.startLocationUpdates()
                 }
             }
         }
@@ -114,7 +112,7 @@ suspend fun handleCheckIn(
         is CheckInButtonClickedEvent -> {
             // A click while a check-in is loading returns the unchanged state with ReloadAction
             // and never calls the use case again.
-            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            if (loadingState.loading.value as Boolean) return CheckInResult(effect, nextState)
             // Without a Located user location, nothing is logged or requested.
             val context = (state.userLocation as? Located) ?: return CheckInResult(
                 effect,
@@ -125,7 +123,7 @@ suspend fun handleCheckIn(
             val shopId = event.shopData.id
             val screenEvent = ScreenEvent(
                 ForegroundScreen.joinWithUnderscore("CheckIn", "CheckIn"),
-                ForegroundScreen.locationBundle(context.location)
+                ForegroundScreen.locationParams(context.location)
                     .apply { putAll(ForegroundScreen.resultBundle(shopId.toString())) })
 
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)
@@ -134,16 +132,16 @@ suspend fun handleCheckIn(
             // propagates.
             loadingState.setLoading(true)
             try {
-                stampConditionUseCase(shopId, context.location)
+                stampConditionUseCase.checkIn(shopId, context.location)
                 // Read only after the condition call returns, so the dialog count comes from the
                 // store as it stands after the check-in.
                 val stampCards =
-                    (stampConditionUseCase.stampRepository as StampRepositoryImpl).weldeTorStore.stampCards.value
+                    (stampConditionUseCase.zenbezoStampRepository as StampRepositoryImpl).stampCards.value
 
                 effect = ShowObtainedStampDialog(
                     stampCards.obtainedStampsCount,
                     StampObtainedStatusList(
-                        CheckInStatus(event.shopData.detail.name).ui()
+                        listOf(CheckInStatus(event.shopData.detail.name))
                     ),
                 )
             } catch (e: StampConditionUseCase.Error.Alert) {
@@ -156,7 +154,7 @@ suspend fun handleCheckIn(
         }
 
         is ShopClickedEvent -> {
-            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            if (loadingState.loading.value as Boolean) return CheckInResult(effect, nextState)
             val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
 
             val id = event.shopData.id
@@ -183,7 +181,7 @@ suspend fun handleCheckIn(
         }
 
         is ShopPopupMapClickedEvent -> {
-            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            if (loadingState.loading.value as Boolean) return CheckInResult(effect, nextState)
             val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
 
             val id = event.shopData.id
@@ -197,7 +195,7 @@ suspend fun handleCheckIn(
         }
 
         is ScreenStartEvent -> {
-            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+            if (loadingState.loading.value as Boolean) return CheckInResult(effect, nextState)
             val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
             (analyticsService as AnalyticsServiceImpl).logEvent(checkInHelpEvent)
 
@@ -206,7 +204,7 @@ suspend fun handleCheckIn(
 
         is LocationSettingsFinishedEvent -> {
             val ok = event.succeeded
-            (isLocationSettingsActiveUseCase.locationRepository as LocationRepositoryImpl).locationSettingsOk.set(ok)
+            (isLocationSettingsActiveUseCase.locationRepository as LocationRepositoryImpl).locationSettingsOk.value = ok
             if (ok) {
                 // After 500 ms, the permission status from the incoming state decides the effect.
                 // Loading keeps ReloadAction.
@@ -223,8 +221,8 @@ suspend fun handleCheckIn(
             }
         }
 
-        is CheckInStartEvent -> {
-            if (loadingState.loading.value) return CheckInResult(effect, nextState)
+        is ScreenResumeEvent -> {
+            if (loadingState.loading.value as Boolean) return CheckInResult(effect, nextState)
             val checkInHelpEvent = CheckInHelpEvents.checkInHelpEvent
 
             // A null result means settings are active, which is logged as gpsEnabled "true". A
@@ -235,7 +233,7 @@ suspend fun handleCheckIn(
             val result = nextState.locationPermissionStatus
             val screenEvent = ScreenEvent(
                 ForegroundScreen.joinWithUnderscore("CheckIn", "Start"),
-                ForegroundScreen.permissionBundle("permission", result)
+                ForegroundScreen.permissionParams("permission", result)
                     .apply { putString("gpsEnabled", (requestResult == null).toString()) }
             )
             (analyticsService as AnalyticsServiceImpl).logEvent(screenEvent)

@@ -92,7 +92,7 @@ internal object WalkStampFlows {
         shopsInformation: ShopsInformationUseCase,
         configsUseCase: ConfigsUseCase,
         runActionWrapper: DispatchingLambda
-    ): Pair<WalkPointEffect, ChargeByWalkUiState?> {
+    ): Pair<WalkPointEffect, ChargeByWalkUiState> {
         // Events that never assign the effect return ReloadAction.
         var effect: WalkPointEffect = ReloadAction.INSTANCE
         var updatedState = currentState

@@ -1,6 +1,7 @@
 package app.walk.point
 
-import app.weldetor.handleChargeByWalkEvent
+import app.ui2.DispatchingLambda
+import app.weldetor.WalkStampFlows
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel
 import kotlinx.coroutines.flow.update
 
@@ -10,23 +11,23 @@ internal suspend fun walkPointHistoryCoroutine(
   vm: WalkPointViewModel,
 ) {
   vm.apply {
-    val (effect, newState) = handleChargeByWalkEvent(
-      uiState = state.chargeByWalkUiState,
+    val (effect, newState) = WalkStampFlows.handleEvent(
+      currentState = state.chargeByWalkUiState,
       event = event.action,
-      analytics = analytics,
-      stampConditionUseCase = stampConditionUseCase,
+      analytics = analyticsService,
+      stampCondition = stampConditionUseCase,
       googleSignInHelper = googleSignInHelper,
-      fetchStampCardsUseCase = fetchStampCardsUseCase,
-      holder = stepCountHolder,
-      checker = stepCountPermissionChecker,
-      stepCountUseCase = stepCountUseCase,
-      session = stepCountSession,
-      useCaseApi = shopsInformationUseCase,
+      fetchStampCards = fetchStampCardsUseCase,
+      stepCountHolder = stepCountHolder,
+      stepCountPermissionChecker = stepCountPermissionChecker,
+      stepCount = stepCountUseCase,
+      stepCountSession = stepCountSession,
+      shopsInformation = shopsInformationUseCase,
       configsUseCase = configsUseCase,
-      getLastIntervalTime = { configsUseCase.chargedAt },
+      runActionWrapper = DispatchingLambda(this, 20),
     )
-    effects.value = effect
+    _effectState.value = effect
     // Only chargeByWalkUiState is replaced. The effect is published before this state change.
-    uiState.update { it.copy(chargeByWalkUiState = newState) }
+    _tabState.update { it.copy(chargeByWalkUiState = newState) }
   }
 }

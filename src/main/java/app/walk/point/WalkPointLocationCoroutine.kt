@@ -15,14 +15,14 @@ internal suspend fun walkPointLocationCoroutine(
     val (effect, newState) = handleCheckIn(
       state.chargeByComeToStoreUiState,
       event.action,
-      analytics,
-      loadingState,
+      analyticsService,
+      fitConsentFlagProvider,
       locationStatusUseCase,
       isLocationSettingsActiveUseCase,
       continuousLocationUpdatesUseCase,
       stampConditionUseCase,
     )
-    effects.value = effect
-    uiState.update { it.copy(chargeByComeToStoreUiState = newState) }
+    _effectState.value = effect
+    _tabState.update { it.copy(chargeByComeToStoreUiState = newState) }
   }
 }

@@ -15,15 +15,15 @@ internal suspend fun walkPointSyncCoroutine(
     val (effect, newState) = handleWeldeTorEvent(
       state.weldeTorUiState,
       event.action,
-      analytics,
-      loadingState,
-      exchangeStampForPointUseCase,
+      analyticsService,
+      fitConsentFlagProvider,
+      exchangeStampForEzoPointUseCase,
       couponStatusStore,
-      pointCardLoader,
+      rennenixLoader,
       settingsStorageHolder,
     )
-    effects.value = effect
+    _effectState.value = effect
     // update applies to the current state, so other slices changed meanwhile are kept.
-    uiState.update { it.copy(weldeTorUiState = newState) }
+    _tabState.update { it.copy(weldeTorUiState = newState) }
   }
 }

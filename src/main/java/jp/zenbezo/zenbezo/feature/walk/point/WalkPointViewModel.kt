@@ -91,29 +91,29 @@ import app.weldetor.WeldeTorUiState
 @HiltViewModel
 class WalkPointViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
-    private val analyticsService: AnalyticsService,
-    private val fitConsentFlagProvider: LoadingState,
+    internal val analyticsService: AnalyticsService,
+    internal val fitConsentFlagProvider: LoadingState,
     private val authFlowProvider: AuthFlowProvider,
     private val rennenixListUseCase: RennenixListUseCase,
-    private val exchangeStampForEzoPointUseCase: ExchangeStampForEzoPointUseCase,
-    private val fetchStampCardsUseCase: FetchStampCardsUseCase,
-    private val locationStatusUseCase: LocationStatusUseCase,
-    private val isLocationSettingsActiveUseCase: IsLocationSettingsActiveUseCase,
-    private val continuousLocationUpdatesUseCase: ContinuousLocationUpdatesUseCase,
+    internal val exchangeStampForEzoPointUseCase: ExchangeStampForEzoPointUseCase,
+    internal val fetchStampCardsUseCase: FetchStampCardsUseCase,
+    internal val locationStatusUseCase: LocationStatusUseCase,
+    internal val isLocationSettingsActiveUseCase: IsLocationSettingsActiveUseCase,
+    internal val continuousLocationUpdatesUseCase: ContinuousLocationUpdatesUseCase,
     private val shopDataListUseCase: ShopDataCoordinator,
-    private val shopsInformationUseCase: ShopsInformationUseCase,
-    private val stampConditionUseCase: StampConditionUseCase,
+    internal val shopsInformationUseCase: ShopsInformationUseCase,
+    internal val stampConditionUseCase: StampConditionUseCase,
     private val appUtils: AppUtils,
-    private val stepCountHolder: StepCountHolder,
-    private val googleSignInHelper: GoogleSignInHelper,
-    private val stepCountPermissionChecker: StepCountPermissionChecker,
-    private val stepCountUseCase: StepCountUseCase,
+    internal val stepCountHolder: StepCountHolder,
+    internal val googleSignInHelper: GoogleSignInHelper,
+    internal val stepCountPermissionChecker: StepCountPermissionChecker,
+    internal val stepCountUseCase: StepCountUseCase,
     private val launchHolder: LaunchHolder,
-    private val stepCountSession: StepCountSession,
-    private val configsUseCase: ConfigsUseCase,
-    private val couponStatusStore: CouponStatusStore,
-    private val rennenixLoader: RennenixLoader,
-    private val settingsStorageHolder: SettingsStorageHolder,
+    internal val stepCountSession: StepCountSession,
+    internal val configsUseCase: ConfigsUseCase,
+    internal val couponStatusStore: CouponStatusStore,
+    internal val rennenixLoader: RennenixLoader,
+    internal val settingsStorageHolder: SettingsStorageHolder,
     private val unreadAppNewsCountUseCase: UnreadAppNewsCountUseCase,
     private val triggerTracker: TriggerTracker,
 ) : BaseViewModel() {
@@ -121,7 +121,7 @@ class WalkPointViewModel @Inject internal constructor(
     // The saved-state key picks the initial tab by enum name: "CHARGE_BY_COME_TO_STORE" selects
     // the store tab, while a missing or unknown value such as "checkin" falls back to
     // CHARGE_BY_WALK.
-    private val _tabState: MutableStateFlow<WalkPointUiState> = MutableStateFlow(
+    internal val _tabState: MutableStateFlow<WalkPointUiState> = MutableStateFlow(
         value = WalkPointUiState(
             false,
             false,
@@ -194,7 +194,7 @@ class WalkPointViewModel @Inject internal constructor(
 
     // Holds at most one pending effect. A new value replaces an unconsumed one, and
     // NoWalkPointEffect means nothing is pending.
-    private val _effectState: MutableStateFlow<WalkPointEffect> = MutableStateFlow(NoWalkPointEffect)
+    internal val _effectState: MutableStateFlow<WalkPointEffect> = MutableStateFlow(NoWalkPointEffect)
     val effectFlow: StateFlow<WalkPointEffect> = _effectState.asStateFlow()
 
     /**

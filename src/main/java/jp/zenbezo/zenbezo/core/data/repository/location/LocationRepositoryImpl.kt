@@ -40,7 +40,7 @@ class LocationRepositoryImpl(
     override val requestStatusState = requestStatus.asStateFlow()
     @JvmField val permissionLevel = MutableStateFlow(LocationPermission.NOT_DETERMINED)
     override val permissionLevelState: StateFlow<LocationPermission> = permissionLevel.asStateFlow()
-    private val locationSettingsOk = MutableStateFlow(false)
+    internal val locationSettingsOk = MutableStateFlow(false)
     override val locationSettingsOkState: StateFlow<Boolean> = locationSettingsOk.asStateFlow()
 
     /**

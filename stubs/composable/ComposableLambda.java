@@ -1,8 +1,13 @@
 // Stand-in for the Compose runtime's ComposableLambda under the name composable.ComposableLambda (the plain u0.b_2).
 package composable;
 
-public class ComposableLambda extends materialize.MaterializedContent {
+public class ComposableLambda extends materialize.MaterializedContent implements lambdas.ContentBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    @Override
+    public Object run(Object first, Object composer, Object changed) {
+        return E(first, composer, changed);
     }
 }

@@ -12,6 +12,10 @@ public final class ImageComposables {
         return resourceId;
     }
 
+    public static Object painterResource(int resourceId, Object composer) {
+        return painter(resourceId, composer);
+    }
+
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
         StandInComposition.show("Image", contentDescription, modifier, composer);

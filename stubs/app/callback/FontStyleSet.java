@@ -5,6 +5,7 @@ public final class FontStyleSet {
     public static final FontStyleSet Normal = new FontStyleSet(400);
     public static final FontStyleSet Bold = new FontStyleSet(700);
     public static final FontStyleSet p = Bold;
+    public static final FontStyleSet TITLE_WEIGHT = Bold;
     public final int weight;
 
     public FontStyleSet(int weight) {

@@ -3,6 +3,7 @@ package app.compose.layout;
 
 public final class Arrangements {
     public static final z.d_2 TOP = z.m_2.c;
+    public static final z.f_2 START = z.m_2.a;
 
     private Arrangements() {
     }

@@ -5,9 +5,8 @@ import java.time.ZonedDateTime;
 import app.analytics.ImpressionSource;
 import app.rewards.AppUserReward;
 import app.reward2.ViewModelStoreLambda;
-import common.AppUtils;
+import kc.AppUtils;
 import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
-import mypage.MyPageTopBars;
 import shared.SharedComposables;
 import app.check.WeldeTorComposables;
 import app.home.StampEntranceUiState;
@@ -115,14 +114,14 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
                         return;
                     }
                 }
-                y0.o_2 modifier = com.bumptech.glide.c_2.G(y0.l_2.b, AppColors.Surface, f0.h_2.a(6));
+                y0.o_2 modifier = com.bumptech.glide.c_2.G(y0.l_2.b, AppColors.colorSurface, f0.h_2.a(6));
                 io.a_2 actionLambda = (io.a_2) this.primary;
                 n0.b0_2 c2 = (n0.b0_2) c;
-                app.callback.W(1157296644);
+                c2.W(1157296644);
                 // The click wrapper is rebuilt only when actionLambda differs from the remembered
                 // one or nothing was stored. Otherwise the same instance is reused across passes.
                 boolean lambdaChanged = c2.f(actionLambda);
-                Object any = app.callback.B();
+                Object any = c2.B();
                 if (lambdaChanged || any == n0.k_2.b) {
                     any = new ViewModelStoreLambda(actionLambda, 2);
                     c2.i0(any);
@@ -133,9 +132,9 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
                 StampEntranceUiState stampEntranceUiState = (StampEntranceUiState) this.secondary;
                 actionLambda = (io.a_2) this.tertiary;
                 // column layout node
-                app.callback.W(-483455358);
+                c2.W(-483455358);
                 q1.i0_2 measurePolicy = z.c0_2.a(z.m_2.c, y0.a_2.m, c2);
-                app.callback.W(-1323940314);
+                c2.W(-1323940314);
                 l2.b_2 density = (l2.b_2) c2.l(androidx.compose.ui.platform.g1_2.e);
                 l2.j_2 layoutDirection = (l2.j_2) c2.l(androidx.compose.ui.platform.g1_2.k);
                 androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) c2.l(androidx.compose.ui.platform.g1_2.p);
@@ -146,8 +145,8 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
                     n0.c0_2.B();
                     throw null;
                 }
-                app.callback.Z();
-                if (app.callback.L) {
+                c2.Z();
+                if (c2.L) {
                     c2.m(skippableUpdate);
                 } else {
                     c2.k0();
@@ -179,7 +178,7 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
                 boolean flag = this.showTopBottom;
                 io.k_2 callback = (io.k_2) this.secondary;
                 io.k_2 composableLambda = (io.k_2) this.tertiary;
-                WeldeTorComposables.WeldeTorContent(weldeTor, flag, callback, composableLambda, c, n0.c0_2.O(changedFlags));
+                WeldeTorComposables.weldeTorContent(weldeTor, flag, callback, composableLambda, c, n0.c0_2.O(changedFlags));
                 return;
             }
             default: {
@@ -188,7 +187,7 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
                 boolean flag = this.showTopBottom;
                 io.a_2 callback = (io.a_2) this.secondary;
                 io.a_2 actionLambda = (io.a_2) this.tertiary;
-                MyPageTopBars.showMyPageTopBar(s, flag, callback, actionLambda, c, n0.c0_2.O(changedFlags));
+                app.util2.AppUtils.showMyPageTopBar(s, flag, callback, actionLambda, c, n0.c0_2.O(changedFlags));
                 return;
             }
         }

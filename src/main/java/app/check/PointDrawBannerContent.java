@@ -15,16 +15,15 @@ import app.compose.layout.RowPolicies;
 import app.compose.layout.RowScopeImpl;
 import app.compose.layout.SizeModifiers;
 
-import common.UnitResult;
 
 import composition.ComposableHolder;
 import composition.ComposerHandle;
 import composition.ComposerState;
 import composition.ComposerUtils;
-import composition.NodeApplier;
+import app.runtime.NodeApplier;
 
 import functional.ClickModifiers;
-import functional.ComposableBase;
+import app.base.ComposableBase;
 
 import images.ImageComposables;
 
@@ -35,7 +34,7 @@ import jp.zenbezo.zenbezo.R;
 
 import lambdas.ContentBlock;
 
-import measure.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -44,7 +43,7 @@ import onboarding3.ComposeHelpers;
 
 import sentinel.EmptyMarker;
 
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 
 import spacing.SpacingComposables;
 
@@ -52,10 +51,10 @@ import typography.TextSpec;
 
 import uimodel.Alignments;
 import uimodel.Modifier2;
-import uimodel.ModifierChain;
+import y0.ModifierChain;
 import uimodel.VerticalAlign;
 
-import units.DensityInfo;
+import app.dimension.DensityInfo;
 import units.Direction;
 
 /**
@@ -150,7 +149,7 @@ public final class PointDrawBannerContent extends ComposableBase implements Cont
                     ComposerUtils.setNodeValue(composer, direction, NodeSetters.SET_LAYOUT_DIRECTION);
                     // The view configuration is applied inside content.run, after the measure
                     // policy, density and layout direction are set.
-                    content.run(ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, zero);
+                    content.run(ComposeHelpers.measureAndRemember(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     ImageComposables.image(ImageComposables.painterResource(R.drawable.icon_arrow_on_board, composer), "Kuji", null, null, null, 0.0F, null, composer, 56, 124);
                     SpacingComposables.spacer(SizeModifiers.width(base, 8), composer, 6);
@@ -170,7 +169,7 @@ public final class PointDrawBannerContent extends ComposableBase implements Cont
                     // Closes the row content group opened just above the icon. The remaining
                     // groups are then handed to endLayoutGroups, so this order must not change.
                     composer.end(false);
-                    ComposeHelpers.endLayoutGroups(composer, true, false, false);
+                    ComposeHelpers.recordBooleans3(composer, true, false, false);
                     return;
                 }
             default:
@@ -224,7 +223,7 @@ public final class PointDrawBannerContent extends ComposableBase implements Cont
                     ComposerUtils.setNodeValue(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerUtils.setNodeValue(composer, density, NodeSetters.SET_DENSITY);
                     ComposerUtils.setNodeValue(composer, direction, NodeSetters.SET_LAYOUT_DIRECTION);
-                    content.run(ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, zero);
+                    content.run(ComposeHelpers.measureAndRemember(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     ImageComposables.image(ImageComposables.painterResource(R.drawable.icon_arrow_on_board, composer), "Kuji", null, null, null, 0.0F, null, composer, 56, 124);
                     SpacingComposables.spacer(SizeModifiers.width(base, 8), composer, 6);
@@ -242,7 +241,7 @@ public final class PointDrawBannerContent extends ComposableBase implements Cont
                     ImageComposables.image(ImageComposables.painterResource(R.drawable.icon_walk_arrow_right_black, composer), "Arrow Right", null, null, null, 0.0F, null, composer, 56, 124);
                     SpacingComposables.spacer(SizeModifiers.width(base, 3), composer, 6);
                     composer.end(false);
-                    ComposeHelpers.endLayoutGroups(composer, true, false, false);
+                    ComposeHelpers.recordBooleans3(composer, true, false, false);
                     return;
                 }
         }
@@ -252,6 +251,6 @@ public final class PointDrawBannerContent extends ComposableBase implements Cont
     public final Object invoke(Object obj, Object obj2) {
         // The second argument arrives boxed as a Number and is unboxed to the int change mask.
         drawBanner((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

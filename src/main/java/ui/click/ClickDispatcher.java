@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.startup.ReadyState;
+import app.startup.OnLinkRennenixClicked;
 import app.startup.MainUiState;
-import app.startup.ErrorState2;
+import app.startup.OnMemberCardClicked;
 
 import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
 import com.braze.ui.inappmessage.views.InAppMessageModalView;
@@ -53,11 +53,11 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingI
 
 import kc.AppUtils;
 
-import constants.OnboardingConstants;
+import app.rennenix.list.MaintenanceNavigator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.check.Preconditions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import onboarding2.OnboardingRegisterFragment;
 
@@ -85,15 +85,13 @@ import app.barcode2.BarcodeScanFragment;
 
 import app.onboarding.location.PermissionGranted;
 
-import app.guide.location.GuideUpgradeLocationAction;
-
 import lottery.OnRetryClick;
 
 import app.stamp.ui.StampListRefresh;
 
 import googleaccount.ChangeGoogleAccountAction;
 
-import stamps.FilledStampsAction;
+import filledstamps.FilledStampsAction;
 
 import accountpicker.AccountPickerDialogFragment;
 import accountpicker.AccountPickerAction;
@@ -179,7 +177,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivity.sendTabEvent(R.id.member);
                 // Reads the current UI state at click time: hasRennenix true dispatches ErrorState2,
                 // false dispatches ReadyState.
-                mainActivity.getViewModel().dispatch(((MainUiState) mainActivity.getViewModel().uiState.flow.getValue()).hasRennenix ? ErrorState2.INSTANCE : ReadyState.INSTANCE);
+                mainActivity.getViewModel().onEvent(((MainUiState) mainActivity.getViewModel().getState().getValue()).hasRennenix ? OnMemberCardClicked.INSTANCE : OnLinkRennenixClicked.INSTANCE);
                 return;
             case 6:
                 CommonBottomSheetDialogFragment sheetFragment = (CommonBottomSheetDialogFragment) target;
@@ -187,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(sheetFragment, "this$0");
                 // Only ordinal 0 logs a close event; ordinals 1 and 2 close silently, and any
                 // later ordinal throws NoWhenBranchMatchedException before the sheet is dismissed.
-                int ordinal = ((CouponScreen) sheetFragment.contentType.getValue()).ordinal();
+                int ordinal = ((CouponScreen) sheetFragment.getContentType()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
@@ -200,7 +198,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AppUtils.trackEvent(screenEvent);
                 }
                 // Runs after tracking, so the event is sent even though the sheet goes away.
-                sheetFragment.dismissSheet();
+                sheetFragment.dismiss();
                 return;
             case 7:
                 OkDialogFragment okDialogFragment = (OkDialogFragment) target;
@@ -218,13 +216,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AppUserRewardDetailFragment appUserRewardDetailFragment = (AppUserRewardDetailFragment) target;
                 int rewardFlags = AppUserRewardDetailFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(appUserRewardDetailFragment, "this$0");
-                appUserRewardDetailFragment.viewModel().send(EmptyStateA.INSTANCE);
+                appUserRewardDetailFragment.getViewModel().onAction(EmptyStateA.INSTANCE);
                 return;
             case 9:
                 CouponDetailFragment couponDetailFragment = (CouponDetailFragment) target;
                 int couponFlag = CouponDetailFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
-                couponDetailFragment.getViewModel().send(LoadingCouponState.INSTANCE);
+                couponDetailFragment.getViewModel().onAction(LoadingCouponState.INSTANCE);
                 return;
             case 10:
                 OnboardingRegisterFragment onboardingRegisterFragment = (OnboardingRegisterFragment) target;
@@ -268,14 +266,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RennenixListListener rennenixListListener = (RennenixListListener) target;
                 int viewType = RennenixViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(rennenixListListener, "$listener");
-                int listIndex = RennenixListFragment.DEFAULT_INDEX;
-                rennenixListListener.fragment.getViewModel().dispatch(AddButtonClicked.instance);
+                int listIndex = RennenixListFragment.flags;
+                rennenixListListener.fragment.getViewModel().handleIntent(AddButtonClicked.instance);
                 return;
             case 14:
                 RennenixListFragment rennenixListFragment = (RennenixListFragment) target;
-                int backListIndex = RennenixListFragment.DEFAULT_INDEX;
+                int backListIndex = RennenixListFragment.flags;
                 Intrinsics.checkNotNullParameter(rennenixListFragment, "this$0");
-                rennenixListFragment.getViewModel().dispatch(BackClicked.instance);
+                rennenixListFragment.getViewModel().handleIntent(BackClicked.instance);
                 return;
             case 15:
                 RennenixAboutDialogFragment rennenixAboutDialogFragment = (RennenixAboutDialogFragment) target;
@@ -292,11 +290,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(rennenixRegisterConfirmWebViewFragment, "this$0");
                 // The analytics value may be null, and so may its event; either way nothing is
                 // logged but the back navigation still runs.
-                TermsPage rennenixTermsPage = (TermsPage) rennenixRegisterConfirmWebViewFragment.analyticsLazy.getValue();
+                TermsPage rennenixTermsPage = (TermsPage) rennenixRegisterConfirmWebViewFragment.getScreenViewLogger();
                 if (rennenixTermsPage != null && (pageEvent = rennenixTermsPage.getEventSource()) != null) {
                     AppUtils.trackEvent(pageEvent);
                 }
-                Preconditions.findNavController(rennenixRegisterConfirmWebViewFragment).navigateBack();
+                NavHostFragment.findNavController(rennenixRegisterConfirmWebViewFragment).popBackStack();
                 return;
             case 17:
                 RennenixScanFragment rennenixScanFragment = (RennenixScanFragment) target;
@@ -304,17 +302,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(rennenixScanFragment, "this$0");
                 AppUtils.trackEvent(new ScreenEvent("RennenixScan_DirectInput", null));
                 // Logs the direct-input event before leaving the scan screen.
-                Preconditions.findNavController(rennenixScanFragment).navigateNext();
+                NavHostFragment.findNavController(rennenixScanFragment).popBackStack();
                 return;
             case 18:
                 BarcodeScanFragment barcodeScanFragment = (BarcodeScanFragment) target;
                 int barcodeValue = BarcodeScanFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(barcodeScanFragment, "this$0");
-                Preconditions.findNavController(barcodeScanFragment).navigateNext();
+                NavHostFragment.findNavController(barcodeScanFragment).popBackStack();
                 return;
             case 19:
                 Context context = (ForceUpdateActivity) target;
-                OnboardingConstants onboardingConstants = ForceUpdateActivity.DEFAULT_INSTANCE;
+                MaintenanceNavigator onboardingConstants = ForceUpdateActivity.Companion;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 try {
@@ -334,11 +332,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(registerConfirmWebViewFragment, "this$0");
                 // Same rule as the Rennenix confirm page: a null analytics value or null event skips
                 // logging but never the back navigation.
-                TermsPage termsPage = (TermsPage) registerConfirmWebViewFragment.analyticsLazy.getValue();
+                TermsPage termsPage = (TermsPage) registerConfirmWebViewFragment.getAnalyticsLazy().getValue();
                 if (termsPage != null && (pageEvent = termsPage.getEventSource()) != null) {
                     AppUtils.trackEvent(pageEvent);
                 }
-                Preconditions.findNavController(registerConfirmWebViewFragment).navigateBack();
+                NavHostFragment.findNavController(registerConfirmWebViewFragment).navigateUp();
                 return;
             case 21:
                 ChangeGoogleAccountDialogFragment changeGoogleAccountDialogFragment = (ChangeGoogleAccountDialogFragment) target;
@@ -356,31 +354,31 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FilledStampsDialogFragment filledStampsDialogFragment = (FilledStampsDialogFragment) target;
                 int filledStampsValue = FilledStampsDialogFragment.INT;
                 Intrinsics.checkNotNullParameter(filledStampsDialogFragment, "this$0");
-                filledStampsDialogFragment.getViewModel().send(FilledStampsAction.instance);
+                filledStampsDialogFragment.getViewModel().onAction(FilledStampsAction.Close.INSTANCE);
                 return;
             case 24:
                 GuideSelectFineLocationDialogFragment guideSelectFineLocationDialogFragment = (GuideSelectFineLocationDialogFragment) target;
                 int fineLocationIndex = GuideSelectFineLocationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(guideSelectFineLocationDialogFragment, "this$0");
-                guideSelectFineLocationDialogFragment.getViewModel().send(PermissionGranted.INSTANCE);
+                guideSelectFineLocationDialogFragment.getViewModel().handleAction(PermissionGranted.INSTANCE);
                 return;
             case 25:
                 GuideUpgradeLocationDialogFragment guideUpgradeLocationDialogFragment = (GuideUpgradeLocationDialogFragment) target;
                 int upgradeLocationIndex = GuideUpgradeLocationDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(guideUpgradeLocationDialogFragment, "this$0");
-                guideUpgradeLocationDialogFragment.getViewModel().send(GuideUpgradeLocationAction.instance);
+                guideUpgradeLocationDialogFragment.getViewModel().handleAction(PermissionGranted.INSTANCE);
                 return;
             case 26:
                 ObtainedPointDialogFragment obtainedPointDialogFragment = (ObtainedPointDialogFragment) target;
                 int obtainedPointIndex = ObtainedPointDialogFragment.PLACEHOLDER_INDEX;
                 Intrinsics.checkNotNullParameter(obtainedPointDialogFragment, "this$0");
-                obtainedPointDialogFragment.getViewModel().send(OnRetryClick.INSTANCE);
+                obtainedPointDialogFragment.getViewModel().onAction(OnRetryClick.INSTANCE);
                 return;
             case 27:
                 ObtainedStampDialogFragment obtainedStampDialogFragment = (ObtainedStampDialogFragment) target;
                 int obtainedStampIndex = ObtainedStampDialogFragment.PLACEHOLDER_INDEX;
                 Intrinsics.checkNotNullParameter(obtainedStampDialogFragment, "this$0");
-                obtainedStampDialogFragment.getViewModel().dispatch(StampListRefresh.instance);
+                obtainedStampDialogFragment.getViewModel().onAction(StampListRefresh.instance);
                 return;
             default:
                 // Catches every kind not listed above, so any unknown kind is treated as this
@@ -388,7 +386,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OnboardingInstallGoogleFitDialogFragment onboardingInstallGoogleFitDialogFragment = (OnboardingInstallGoogleFitDialogFragment) target;
                 int googleFitIndex = OnboardingInstallGoogleFitDialogFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(onboardingInstallGoogleFitDialogFragment, "this$0");
-                onboardingInstallGoogleFitDialogFragment.getViewModel().dispatch(OnboardingNext.instance);
+                onboardingInstallGoogleFitDialogFragment.getViewModel().onEvent(OnboardingNext.instance);
                 return;
         }
     }

@@ -103,6 +103,8 @@ import kc.AppUtils
 class MainActivity : InjectableActivity(0) {
 
     companion object {
+        const val initialCount = 0
+
         /**
          * Ids without a mapping return without tracking anything.
          */

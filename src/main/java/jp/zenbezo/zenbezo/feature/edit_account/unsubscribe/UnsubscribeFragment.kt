@@ -45,6 +45,7 @@ class UnsubscribeFragment : UnsubscribeFragmentBase(), Dismissable, DialogResult
          * Dialog results are matched against this code; results with any other code are ignored.
          */
         private const val UNSUBSCRIBE_REQUEST_CODE = 600
+        const val DEFAULT_INDEX = 0
     }
 
     override fun onCreateView(

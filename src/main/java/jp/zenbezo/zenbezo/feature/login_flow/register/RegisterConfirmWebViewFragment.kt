@@ -15,7 +15,7 @@ class RegisterConfirmWebViewFragment : ConfirmWebViewFragment() {
     /**
      * This is null unless this fragment is a ClickEventSource, and then onResume tracks nothing.
      */
-    private val analyticsLazy = lazy(initializer = { this as? ClickEventSource })
+    val analyticsLazy = lazy(initializer = { this as? ClickEventSource })
 
     override fun onResume() {
         super.onResume()
@@ -39,5 +39,9 @@ class RegisterConfirmWebViewFragment : ConfirmWebViewFragment() {
         binding!!.confirmButton.setOnClickListener {
             findNavController().navigateUp()
         }
+    }
+
+    companion object {
+        const val initialFlag = 0
     }
 }

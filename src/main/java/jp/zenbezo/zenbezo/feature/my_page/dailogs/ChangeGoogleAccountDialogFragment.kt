@@ -110,4 +110,8 @@ class ChangeGoogleAccountDialogFragment : HiltFragmentBase(2, false, true, true)
             viewModel.onAction(ChangeGoogleAccountAction.CloseClicked)
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

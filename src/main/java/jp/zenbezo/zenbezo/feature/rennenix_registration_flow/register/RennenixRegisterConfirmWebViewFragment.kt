@@ -14,7 +14,7 @@ class RennenixRegisterConfirmWebViewFragment : ConfirmWebViewFragment() {
      * Null when the hosting activity does not implement ScreenViewLogger; then no screen view is
      * logged.
      */
-    private val screenViewLogger: ScreenViewLogger? by lazy {
+    val screenViewLogger: ScreenViewLogger? by lazy {
         activity as? ScreenViewLogger
     }
 

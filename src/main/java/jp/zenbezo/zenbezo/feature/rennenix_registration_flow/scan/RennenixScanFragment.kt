@@ -109,4 +109,8 @@ class RennenixScanFragment : BarcodeBaseFragment(), DialogResultCallback {
             findNavController().popBackStack()
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

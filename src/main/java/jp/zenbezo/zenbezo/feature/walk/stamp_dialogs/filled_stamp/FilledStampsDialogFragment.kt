@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FilledStampsDialogFragment : HiltFragmentBase(5, false, true, true) {
 
-    private val viewModel: FilledStampsViewModel by viewModels()
+    val viewModel: FilledStampsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -74,5 +74,9 @@ class FilledStampsDialogFragment : HiltFragmentBase(5, false, true, true) {
                 }
             }
         }
+    }
+
+    companion object {
+        const val INT = 0
     }
 }

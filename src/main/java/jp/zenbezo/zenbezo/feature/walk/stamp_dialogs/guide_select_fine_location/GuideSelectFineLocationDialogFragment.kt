@@ -104,4 +104,8 @@ class GuideSelectFineLocationDialogFragment : HiltFragmentBase(6, true, true, tr
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -103,4 +103,8 @@ class GuideUpgradeLocationDialogFragment : HiltFragmentBase(7, true, true, true)
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -83,4 +83,8 @@ class ObtainedPointDialogFragment : HiltFragmentBase(8, true, true, true) {
             }
         }
     }
+
+    companion object {
+        const val PLACEHOLDER_INDEX = 0
+    }
 }

@@ -80,4 +80,8 @@ class ObtainedStampDialogFragment : HiltFragmentBase(9, false, true, true) {
             }
         }
     }
+
+    companion object {
+        const val PLACEHOLDER_INDEX = 0
+    }
 }

@@ -23,7 +23,7 @@ import onboarding3.OnboardingStep
  * Hosts the install-Google-Fit onboarding step in the shared dialog frame.
  */
 class OnboardingInstallGoogleFitDialogFragment : HiltFragmentBase(10, true, true, true) {
-    private val viewModel: OnboardingInstallGoogleFitViewModel by viewModels()
+    val viewModel: OnboardingInstallGoogleFitViewModel by viewModels()
 
     private val navController by lazy { findNavController() }
 
@@ -81,5 +81,9 @@ class OnboardingInstallGoogleFitDialogFragment : HiltFragmentBase(10, true, true
                 }
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import app.state.AuthFlowProvider
 
 @HiltViewModel
-internal class FilledStampsViewModel @Inject constructor(
+class FilledStampsViewModel @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val authFlowProvider: AuthFlowProvider,
     rennenixListUseCase: RennenixListUseCase,

@@ -12,6 +12,8 @@ import app.ui.input.y1_2;
 
 import app.challenge.m6_2;
 
+import app.ui.stamp.StampDialogSender;
+
 import java.util.List;
 
 import jp.zenbezo.zenbezo.R;
@@ -70,7 +72,7 @@ import kotlin.Unit;
 import x1.f0_2;
 import x1.y_2;
 
-import app.mypage.j1_2;
+import app.mypage.MyPageUiState;
 
 import yq.d1_2;
 
@@ -87,7 +89,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
      */
     public final int kind;
     /**
-     * The runtime type of target depends on kind. It is a fragment for most kinds, j1_2 for 2, a
+     * The runtime type of target depends on kind. It is a fragment for most kinds, MyPageUiState for 2, a
      * List of MyPageItemData for 3, fn.j_2 for 6, a String for 9, kn.i0_2 for 11 and br.f0_2 above
      * 21. A mismatch fails with ClassCastException at the cast.
      */
@@ -116,7 +118,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (ForgotPasswordCompleteFragment) target;
-                ForgotPasswordCompleteViewModel viewModel = fragment.m();
+                ForgotPasswordCompleteViewModel viewModel = fragment.getViewModel();
                 kc.g_2.k(new y1_2(viewModel, 20), content, 0);
             }
             case 1 -> {
@@ -125,9 +127,9 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (MyPageFragment) target;
-                var holder = com.bumptech.glide.c_2.K(fragment.n().j, content);
-                j1_2 uiState = (j1_2) holder.getValue();
-                MyPageViewModel viewModel = fragment.n();
+                var holder = com.bumptech.glide.c_2.K(fragment.getViewModel().getUiState(), content);
+                MyPageUiState uiState = (MyPageUiState) holder.getValue();
+                MyPageViewModel viewModel = fragment.getViewModel();
                 kc.g_2.n(uiState, new y1_2(viewModel, 24), content, 0);
             }
             case 2 -> {
@@ -135,10 +137,10 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     ((b0_2) content).Q();
                     return;
                 }
-                var uiState = (j1_2) target;
-                // The content is composed only when f is above zero; zero or negative values
+                var uiState = (MyPageUiState) target;
+                // The content is composed only when unreadAppNewsCount is above zero; zero or negative values
                 // render nothing for this kind.
-                if (uiState.f > 0) {
+                if (uiState.unreadAppNewsCount > 0) {
                     i0.j_2.a(
                             null,
                             e0_2.n,
@@ -248,8 +250,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 var fragment = (ChangeGoogleAccountDialogFragment) target;
                 var effectState =
-                        (an.m_2) com.bumptech.glide.c_2.K(fragment.R().effects, content).getValue();
-                ChangeGoogleAccountViewModel viewModel = fragment.R();
+                        (googleaccount.ChangeGoogleAccountEffect) com.bumptech.glide.c_2.K(fragment.getViewModel().getEffect(), content).getValue();
+                ChangeGoogleAccountViewModel viewModel = fragment.getViewModel();
                 me.b_2.c(null, effectState, new y1_2(viewModel, 25), content, 64, 1);
             }
             case 6 -> {
@@ -266,10 +268,10 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (ChargeByComeToStoreDetailFragment) target;
-                var holder = com.bumptech.glide.c_2.K(fragment.m().e, content);
+                var holder = com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content);
                 y0.o_2 modifier = e1_2.g(baseModifier);
-                var uiState = (hn.k_2) holder.getValue();
-                ChargeByComeToStoreDetailViewModel viewModel = fragment.m();
+                var uiState = (storedetail.ShopDetailState) holder.getValue();
+                ChargeByComeToStoreDetailViewModel viewModel = fragment.getViewModel();
                 com.bumptech.glide.c_2.b(modifier, uiState, new y1_2(viewModel, 27), content, 6, 0);
             }
             case 8 -> {
@@ -280,7 +282,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 var fragment = (StampOnBoardingFragment) target;
                 var uiState =
                         (StampOnBoardingUiState)
-                                com.bumptech.glide.c_2.K(fragment.getViewModel().state, content).getValue();
+                                com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content).getValue();
                 StampOnBoardingViewModel viewModel = fragment.getViewModel();
                 OnboardingScreensKt.OnboardingScreen(uiState, new y1_2(viewModel, 28), content, 8);
             }
@@ -344,8 +346,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (WalkPointFragment) target;
-                var uiState = (jn.e1_2) com.bumptech.glide.c_2.K(fragment.n().D, content).getValue();
-                WalkPointViewModel viewModel = fragment.n();
+                var uiState = (app.walk.point.WalkPointUiState) com.bumptech.glide.c_2.K(fragment.getViewModel().getUiState(), content).getValue();
+                WalkPointViewModel viewModel = fragment.getViewModel();
                 zr.a_2.g(uiState, new y1_2(viewModel, 29), content, 0);
             }
             case 11 -> {
@@ -502,8 +504,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 var modifier = e1_2.g(baseModifier);
                 var fragment = (AvailableCouponBottomSheetDialogFragment) target;
-                var viewModel = (AvailableCouponViewModel) fragment.viewModel.getValue();
-                ln.z0_2.b(modifier, new mn.i_2(viewModel, 0), content, 6, 0);
+                var viewModel = (AvailableCouponViewModel) fragment.getViewModel();
+                ln.z0_2.b(modifier, new StampDialogSender(viewModel, 0), content, 6, 0);
             }
             case 13 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -511,8 +513,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (DateChangedDialogFragment) target;
-                var viewModel = (DateChangedViewModel) fragment.viewModel.getValue();
-                ic.a_2.g(null, new mn.i_2(viewModel, 1), content, 0, 1);
+                var viewModel = new androidx.lifecycle.ViewModelProvider(fragment).get(DateChangedViewModel.class);
+                ic.a_2.g(null, new StampDialogSender(viewModel, 1), content, 0, 1);
             }
             case 14 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -520,9 +522,9 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (FilledStampsDialogFragment) target;
-                var uiState = (on.q_2) com.bumptech.glide.c_2.K(fragment.R().uiState, content).getValue();
-                FilledStampsViewModel viewModel = fragment.R();
-                zr.a_2.d(null, uiState, new mn.i_2(viewModel, 2), content, 0, 1);
+                var uiState = (filledstamps.FilledStampsState) com.bumptech.glide.c_2.K(new androidx.lifecycle.ViewModelProvider(fragment).get(FilledStampsViewModel.class).getUiState(), content).getValue();
+                FilledStampsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(fragment).get(FilledStampsViewModel.class);
+                zr.a_2.d(null, uiState, new StampDialogSender(viewModel, 2), content, 0, 1);
             }
             case 15 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -530,8 +532,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (GuideSelectFineLocationDialogFragment) target;
-                GuideSelectFineLocationViewModel viewModel = fragment.R();
-                pn.h_2.a(null, new mn.i_2(viewModel, 3), content, 0, 1);
+                GuideSelectFineLocationViewModel viewModel = fragment.getViewModel();
+                pn.h_2.a(null, new StampDialogSender(viewModel, 3), content, 0, 1);
             }
             case 16 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -539,8 +541,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (GuideUpgradeLocationDialogFragment) target;
-                GuideUpgradeLocationViewModel viewModel = fragment.R();
-                l1.c_2.f(null, new mn.i_2(viewModel, 4), content, 0, 1);
+                GuideUpgradeLocationViewModel viewModel = fragment.getViewModel();
+                l1.c_2.f(null, new StampDialogSender(viewModel, 4), content, 0, 1);
             }
             case 17 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -548,9 +550,9 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (ObtainedPointDialogFragment) target;
-                var uiState = (rn.p_2) com.bumptech.glide.c_2.K(fragment.R().state, content).getValue();
-                ObtainedPointViewModel viewModel = fragment.R();
-                uc.d_2.a(0, 1, content, null, uiState, new mn.i_2(viewModel, 5));
+                var uiState = (lottery.ObtainedPointUiState) com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content).getValue();
+                ObtainedPointViewModel viewModel = fragment.getViewModel();
+                uc.d_2.a(0, 1, content, null, uiState, new StampDialogSender(viewModel, 5));
             }
             case 18 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -558,9 +560,9 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (ObtainedStampDialogFragment) target;
-                var uiState = (sn.p_2) com.bumptech.glide.c_2.K(fragment.R().state, content).getValue();
-                ObtainedStampViewModel viewModel = fragment.R();
-                zr.a_2.f(null, uiState, new mn.i_2(viewModel, 6), content, 0, 1);
+                var uiState = (app.stamp.ui.ObtainedStampUiState) com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content).getValue();
+                ObtainedStampViewModel viewModel = fragment.getViewModel();
+                zr.a_2.f(null, uiState, new StampDialogSender(viewModel, 6), content, 0, 1);
             }
             case 19 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -585,7 +587,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 var fragment = (WeldeTorCompletedRegisterRennenixDialogFragment) target;
                 WeldeTorCompletedRegisterRennenixViewModel viewModel = fragment.R();
-                ln.z0_2.k(null, new mn.i_2(viewModel, 7), content, 0, 1);
+                ln.z0_2.k(null, new StampDialogSender(viewModel, 7), content, 0, 1);
             }
         }
     }

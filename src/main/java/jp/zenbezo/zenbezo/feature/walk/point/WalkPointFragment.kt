@@ -40,7 +40,7 @@ import app.weldetor.AppSettingsDialogClosedEvent
 @AndroidEntryPoint
 class WalkPointFragment : Fragment(), DialogResultCallback {
 
-    private val viewModel: WalkPointViewModel by viewModels()
+    val viewModel: WalkPointViewModel by viewModels()
 
     private val navController by lazy { findNavController() }
 

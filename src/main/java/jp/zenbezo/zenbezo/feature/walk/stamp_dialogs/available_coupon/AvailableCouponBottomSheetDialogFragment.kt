@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class AvailableCouponBottomSheetDialogFragment : HiltComponentFragment(1) {
 
-    private val viewModel: AvailableCouponViewModel by viewModels()
+    val viewModel: AvailableCouponViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,6 +19,10 @@ import com.bumptech.glide.module.AppGlideModule;
 import kotlin.jvm.functions.Function1;
 
 public abstract class c_2 extends AppGlideModule {
+    public static androidx.compose.runtime.State K(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return flow::getValue;
+    }
+
     public static int C0(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }

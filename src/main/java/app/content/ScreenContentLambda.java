@@ -8,7 +8,7 @@ import app.callback.d0_2;
 import d1.q_2;
 
 import app.ui.input.l1_2;
-import app.ui.input.y1_2;
+import app.ui.input.ViewModelActionRelay;
 
 import app.challenge.m6_2;
 
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 var fragment = (ForgotPasswordCompleteFragment) target;
                 ForgotPasswordCompleteViewModel viewModel = fragment.getViewModel();
-                kc.g_2.k(new y1_2(viewModel, 20), content, 0);
+                kc.AppUtils.MessageBox(new ViewModelActionRelay(viewModel, 20), content, 0);
             }
             case 1 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 var holder = com.bumptech.glide.c_2.K(fragment.getViewModel().getUiState(), content);
                 MyPageUiState uiState = (MyPageUiState) holder.getValue();
                 MyPageViewModel viewModel = fragment.getViewModel();
-                kc.g_2.n(uiState, new y1_2(viewModel, 24), content, 0);
+                kc.AppUtils.MyPageContent(uiState, new ViewModelActionRelay(viewModel, 24), content, 0);
             }
             case 2 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 var effectState =
                         (googleaccount.ChangeGoogleAccountEffect) com.bumptech.glide.c_2.K(fragment.getViewModel().getEffect(), content).getValue();
                 ChangeGoogleAccountViewModel viewModel = fragment.getViewModel();
-                me.b_2.c(null, effectState, new y1_2(viewModel, 25), content, 64, 1);
+                me.b_2.c(null, effectState, new ViewModelActionRelay(viewModel, 25), content, 64, 1);
             }
             case 6 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 y0.o_2 modifier = e1_2.g(baseModifier);
                 var uiState = (storedetail.ShopDetailState) holder.getValue();
                 ChargeByComeToStoreDetailViewModel viewModel = fragment.getViewModel();
-                com.bumptech.glide.c_2.b(modifier, uiState, new y1_2(viewModel, 27), content, 6, 0);
+                com.bumptech.glide.c_2.b(modifier, uiState, new ViewModelActionRelay(viewModel, 27), content, 6, 0);
             }
             case 8 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                         (StampOnBoardingUiState)
                                 com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content).getValue();
                 StampOnBoardingViewModel viewModel = fragment.getViewModel();
-                OnboardingScreensKt.OnboardingScreen(uiState, new y1_2(viewModel, 28), content, 8);
+                OnboardingScreensKt.OnboardingScreen(uiState, new ViewModelActionRelay(viewModel, 28), content, 8);
             }
             case 9 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 var fragment = (WalkPointFragment) target;
                 var uiState = (app.walk.point.WalkPointUiState) com.bumptech.glide.c_2.K(fragment.getViewModel().getUiState(), content).getValue();
                 WalkPointViewModel viewModel = fragment.getViewModel();
-                zr.a_2.g(uiState, new y1_2(viewModel, 29), content, 0);
+                zr.a_2.g(uiState, new ViewModelActionRelay(viewModel, 29), content, 0);
             }
             case 11 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {

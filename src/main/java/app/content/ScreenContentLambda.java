@@ -56,11 +56,11 @@ import n0.b0_2;
 import n0.w2_2;
 
 import weldetor.onboarding.OnboardingScreensKt;
-import onboarding.StampOnBoardingUiState;
+import weldetor.onboarding.OnboardingUiState;
 
 import q1.i0_2;
 
-import app.cashier.ui.e0_2;
+import app.cashier.ui.ColorPalette;
 
 import onboarding3.s_2;
 import onboarding3.v_2;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 if (uiState.unreadAppNewsCount > 0) {
                     i0.j_2.a(
                             null,
-                            e0_2.n,
+                            ColorPalette.colorMuted,
                             q_2.e,
                             com.bumptech.glide.d_2.t(content, 1521495232, new w_2(uiState, 13)),
                             content,
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 var fragment = (StampOnBoardingFragment) target;
                 var uiState =
-                        (StampOnBoardingUiState)
+                        (OnboardingUiState)
                                 com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content).getValue();
                 StampOnBoardingViewModel viewModel = fragment.getViewModel();
                 OnboardingScreensKt.OnboardingScreen(uiState, new ViewModelActionRelay(viewModel, 28), content, 8);
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                         0);
                 composer.W(2058660585);
                 long fontSize = com.bumptech.glide.d_2.g0(14);
-                long textColor = e0_2.n;
+                long textColor = ColorPalette.colorMuted;
                 i2.m_2 textDecoration = i2.m_2.b;
                 var spanStyle = new y_2(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 12284);
                 float rowWeight = 1.0f;

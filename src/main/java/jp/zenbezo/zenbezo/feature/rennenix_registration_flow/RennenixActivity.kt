@@ -1,7 +1,7 @@
 package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import app.startup.InjectableActivity
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -10,7 +10,7 @@ import databinding.EzocaActivityBinding
 import jp.zenbezo.zenbezo.R
 
 @AndroidEntryPoint
-class RennenixActivity : AppCompatActivity() {
+class RennenixActivity : InjectableActivity(2) {
 
     var fromHome: Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -48,7 +48,7 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2<FirebaseAuthRepository> firebaseAuthRepository;
 
-	public final ki.b_2 featureFlagProvider;
+	public final ki.b_2<app.push.FeatureFlagSource> featureFlagProvider;
 
 	public final ki.b_2 okHttpClient;
 
@@ -70,9 +70,9 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2<jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadAppNewsCountUseCase> unreadAppNewsCountUseCase;
 
-	public final ki.b_2 unreadCouponCountUseCase;
+	public final ki.b_2<jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadCouponCountUseCase> unreadCouponCountUseCase;
 
-	public final ki.b_2 unreadEventCountUseCase;
+	public final ki.b_2<jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadEventCountUseCase> unreadEventCountUseCase;
 
 	public final ki.b_2 advertisingLoader;
 
@@ -86,35 +86,35 @@ public final class AppComponent implements fi.a_2,
 
 	public final ki.b_2<CouponListUseCase> couponListUseCase;
 
-	public final ki.b_2 couponColumnStore;
+	public final ki.b_2<app.coupon5.CouponColumnStore> couponColumnStore;
 
-	public final ki.b_2 couponRefresher;
+	public final ki.b_2<app.coupon5.CouponRefresher> couponRefresher;
 
-	public final ki.b_2 appContextService;
+	public final ki.b_2<notifications.NotificationService> appContextService;
 
-	public final ki.b_2 loadingState;
+	public final ki.b_2<app.state.LoadingState> loadingState;
 
 	public final ki.b_2<domain.ClipboardRepository> clipboardProvider;
 
 	public final ki.b_2<app.rewards.CampaignRepository> campaignRepository;
 
-	public final ki.b_2 shopDataCoordinator;
+	public final ki.b_2<app.location.usecase.ShopDataCoordinator> shopDataCoordinator;
 
-	public final ki.b_2 stepCountRepository;
+	public final ki.b_2<app.health.StepCountRepository> stepCountRepository;
 
 	public final ki.b_2 sessionRepository;
 
-	public final ki.b_2 pendingPostWriter;
+	public final ki.b_2<ck.PendingPostWriter> pendingPostWriter;
 
-	public final ki.b_2 payloadHolder;
+	public final ki.b_2<app.state.PayloadHolder> payloadHolder;
 
 	public final ki.b_2 environmentValues;
 
 	public final ki.b_2 subscriptionsRepository;
 
-	public final ki.b_2 subscriptionMailMagazineOnLocalUseCase;
+	public final ki.b_2<ck.SubscriptionPoster> subscriptionMailMagazineOnLocalUseCase;
 
-	public final ki.b_2 subscriptionUpdater;
+	public final ki.b_2<ck.SubscriptionUpdater> subscriptionUpdater;
 
 	public final ki.b_2<app.rewards.UpdateRepository> updateRepository;
 

@@ -141,7 +141,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     // All MainActivity fields come from one singleton component. Each
                     // storage-backed holder wraps the storageRepository provider's value in a new
                     // object.
-                    MainActivityComponent mainActivityComponent = (MainActivityComponent) component();
+                    MainActivityComponent mainActivityComponent = (MainActivityComponent) c();
                     MainActivity mainActivity = (MainActivity) this;
                     ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) mainActivityComponent;
                     AppComponent singleton;
@@ -166,7 +166,7 @@ public abstract class InjectableActivity extends BaseActivity {
                     this.injected = true;
                     // For this and the other bare cases, only the casts run. The component is
                     // still created and the activity type is checked, but no field is assigned.
-                    OtherActivityComponent injector = (OtherActivityComponent) component();
+                    OtherActivityComponent injector = (OtherActivityComponent) c();
                     OtherActivity activity = (OtherActivity) this;
                 }
                 return;
@@ -174,7 +174,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 2: {
                 if (!this.injected) {
                     this.injected = true;
-                    RennenixActivityComponent injector = (RennenixActivityComponent) component();
+                    RennenixActivityComponent injector = (RennenixActivityComponent) c();
                     RennenixActivity activity = (RennenixActivity) this;
                 }
                 return;
@@ -182,7 +182,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 3: {
                 if (!this.injected) {
                     this.injected = true;
-                    ForceUpdateActivityComponent injector = (ForceUpdateActivityComponent) component();
+                    ForceUpdateActivityComponent injector = (ForceUpdateActivityComponent) c();
                     ForceUpdateActivity activity = (ForceUpdateActivity) this;
                 }
                 return;
@@ -190,7 +190,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 4: {
                 if (!this.injected) {
                     this.injected = true;
-                    OnboardingActivityComponent injector = (OnboardingActivityComponent) component();
+                    OnboardingActivityComponent injector = (OnboardingActivityComponent) c();
                     OnboardingActivity activity = (OnboardingActivity) this;
                     // Onboarding is the only screen besides MainActivity that receives a field
                     // here.
@@ -202,7 +202,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 5: {
                 if (!this.injected) {
                     this.injected = true;
-                    SplashActivityComponent injector = (SplashActivityComponent) component();
+                    SplashActivityComponent injector = (SplashActivityComponent) c();
                     SplashActivity activity = (SplashActivity) this;
                 }
                 return;
@@ -210,7 +210,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 6: {
                 if (!this.injected) {
                     this.injected = true;
-                    AppTopActivityComponent injector = (AppTopActivityComponent) component();
+                    AppTopActivityComponent injector = (AppTopActivityComponent) c();
                     AppTopActivity activity = (AppTopActivity) this;
                 }
                 return;
@@ -218,7 +218,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 7: {
                 if (!this.injected) {
                     this.injected = true;
-                    PelreZaActivityComponent injector = (PelreZaActivityComponent) component();
+                    PelreZaActivityComponent injector = (PelreZaActivityComponent) c();
                     PelreZaActivity activity = (PelreZaActivity) this;
                 }
                 return;
@@ -226,7 +226,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 8: {
                 if (!this.injected) {
                     this.injected = true;
-                    ForgotPasswordActivityComponent injector = (ForgotPasswordActivityComponent) component();
+                    ForgotPasswordActivityComponent injector = (ForgotPasswordActivityComponent) c();
                     ForgotPasswordActivity activity = (ForgotPasswordActivity) this;
                 }
                 return;
@@ -234,7 +234,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 9: {
                 if (!this.injected) {
                     this.injected = true;
-                    LoginActivityComponent injector = (LoginActivityComponent) component();
+                    LoginActivityComponent injector = (LoginActivityComponent) c();
                     LoginActivity activity = (LoginActivity) this;
                 }
                 return;
@@ -242,7 +242,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 10: {
                 if (!this.injected) {
                     this.injected = true;
-                    RegisterActivityComponent injector = (RegisterActivityComponent) component();
+                    RegisterActivityComponent injector = (RegisterActivityComponent) c();
                     RegisterActivity activity = (RegisterActivity) this;
                 }
                 return;
@@ -250,7 +250,7 @@ public abstract class InjectableActivity extends BaseActivity {
             case 11: {
                 if (!this.injected) {
                     this.injected = true;
-                    MaintenanceActivityComponent injector = (MaintenanceActivityComponent) component();
+                    MaintenanceActivityComponent injector = (MaintenanceActivityComponent) c();
                     MaintenanceActivity activity = (MaintenanceActivity) this;
                 }
                 return;
@@ -259,7 +259,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 if (!this.injected) {
                     this.injected = true;
                     // Reached for variant 12 and any value outside 0–11.
-                    WalkActivityComponent injector = (WalkActivityComponent) component();
+                    WalkActivityComponent injector = (WalkActivityComponent) c();
                     WalkActivity activity = (WalkActivity) this;
                 }
                 return;

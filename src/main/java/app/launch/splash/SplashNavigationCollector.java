@@ -37,7 +37,7 @@ public final class SplashNavigationCollector implements FlowCollector {
         switch (this.variant) {
             case 0: {
                 SplashUiState splashUiState = (SplashUiState) obj;
-                LoadingOverlay.instance.setVisible(this.activity, splashUiState.isLoading);
+                LoadingOverlay.instance.setOverlayVisible(this.activity, splashUiState.isLoading);
                 return Unit.INSTANCE;
             }
             default: {

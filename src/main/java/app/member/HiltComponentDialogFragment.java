@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsService;
 import app.component.ComponentHolder;
-import app.di.FragmentComponentImpl;
+import app.startup.FragmentComponentImpl;
 import app.dialog.ComposeDialogFragment;
 import app.fragment.FragmentUtils;
 import app.helpers.AppUtils;
@@ -103,7 +103,7 @@ public abstract class HiltComponentDialogFragment extends ComposeDialogFragment 
             // Only a MemberRegisterGuideDialogFragment may extend this class. The cast after this
             // line throws for any other subclass.
             DialogFragmentComponent dialogFragmentComponent = (DialogFragmentComponent) generatedComponent();
-            ((MemberRegisterGuideDialogFragment) this).analyticsService = (AnalyticsService) ((FragmentComponentImpl) dialogFragmentComponent).component.analyticsServiceProvider.get();
+            ((MemberRegisterGuideDialogFragment) this).analyticsService = (AnalyticsService) ((FragmentComponentImpl) dialogFragmentComponent).appComponent.analyticsService.get();
         }
     }
 }

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsService
 import app.analytics.WalkEvents
 import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
-import app.auth.continuation.FitnessPermissionType
+import app.auth.continuation.ScopeRequest
 import app.auth.continuation.GoogleSignInHelper
 import app.common.display.Idle
 import app.rewards.StampStatusMapper
-import app.steps.IntervalRestartAction
+import app.steps.intervalRestartAction
 import app.steps.StepCountHolder
 import app.steps.StepCountPermissionChecker
 import app.steps.StepCountSession
@@ -49,18 +49,18 @@ internal object WalkStampFlows {
             } catch (e: StepCountUseCase.Error.PermissionNotGranted) {
                 // Without step-count permission the sync is skipped and the stamp cards are
                 // fetched directly, so stamps still load.
-                fetchStampCards.fetch()
+                fetchStampCards.fetchStampCards()
             } catch (e: StepCountUseCase.Error.Alert) {
                 return ShowAlert(Idle.instance)
             }
             // This reads whatever the repository holds after the sync or fetch above, not a value
             // either call returns.
             val stampCardsResponse =
-                stampCondition.stampRepository.stampCards.value
+                (stampCondition.zenbezoStampRepository as app.rewards.StampRepositoryImpl).stampCards.value
             // Entries the mapper returns null for are dropped; if none remain, the result is
             // ReloadAction.
             val newObtainedStamps =
-                stampCardsResponse.obtainedStampList.mapNotNull {
+                stampCardsResponse.obtainedStamps.mapNotNull {
                     StampStatusMapper.toStampObtainedStatus(it)
                 }
             if (newObtainedStamps.isNotEmpty()) {
@@ -80,7 +80,7 @@ internal object WalkStampFlows {
 
     suspend fun handleEvent(
         currentState: ChargeByWalkUiState,
-        event: WalkPointEvent,
+        event: app.weldetor.ScreenEvent,
         analytics: AnalyticsService,
         stampCondition: StampConditionUseCase,
         googleSignInHelper: GoogleSignInHelper,
@@ -98,8 +98,8 @@ internal object WalkStampFlows {
         var updatedState = currentState
 
         when (event) {
-            OnViewCreatedEvent -> Unit
-            OnResumedWithTab -> {
+            is OnViewCreatedEvent -> Unit
+            is OnResumedWithTab -> {
                 stepCountPermissionChecker.checkStepCountPermission()
                 stepCountHolder.stepCountRepository.refresh()
                 effect =
@@ -118,11 +118,11 @@ internal object WalkStampFlows {
                     stepCountSession.job?.cancel()
                     stepCountSession.job = null
                     stepCountSession.job = stepCountSession.scope.launch {
-                        IntervalRestartAction(stepCountSession).run()
+                        intervalRestartAction(stepCountSession)
                     }
                 }
             }
-            OnStopped -> {
+            is OnStopped -> {
                 // Clearing the reference lets the next resume start a fresh job.
                 stepCountSession.job?.cancel()
                 stepCountSession.job = null
@@ -157,7 +157,7 @@ internal object WalkStampFlows {
                     analytics.logEvent(WalkEvents.requestFitPermissionEvent)
                     effect = ShowRequestFitnessPermissionDialog(
                         googleSignInHelper.createSignInIntent(
-                            FitnessPermissionType.STEP_COUNT
+                            ScopeRequest.STEP_COUNT
                         )
                     )
                 }
@@ -186,7 +186,7 @@ internal object WalkStampFlows {
                             "Walk",
                             "PageChange"
                         ),
-                        ForegroundScreen.pageBundle(event.newPage)
+                        ForegroundScreen.pageParams(event.newPage)
                     )
                 )
                 updatedState = updatedState.copy(currentPage = event.newPage)
@@ -204,7 +204,7 @@ internal object WalkStampFlows {
                 // Moves forward one page and stops at the last index, e.g. with 4 weeks page 3
                 // stays 3.
                 val nextPage = updatedState.currentPage + 1
-                if (nextPage < updatedState.weeklyWalkList.size) {
+                if (nextPage < updatedState.weeklyWalkList.items.size) {
                     updatedState = updatedState.copy(currentPage = nextPage)
                 }
             }
@@ -212,7 +212,7 @@ internal object WalkStampFlows {
                 try {
                     // Shops are fetched on every close. If this throws, the Monday reload of
                     // configs and stamps is skipped.
-                    shopsInformation.fetchShops()
+                    shopsInformation.loadCheckInShops()
                     // Configs and stamps are only reloaded on Mondays
                     if (ZonedDateTime.now().dayOfWeek == DayOfWeek.MONDAY) {
                         configsUseCase.fetchConfigs()
@@ -232,7 +232,7 @@ internal object WalkStampFlows {
                 // Runs after the try, so it is invoked whether or not a fetch failed.
                 runActionWrapper.invoke()
             }
-            OnBackPressedAction -> {
+            else -> {
                 Unit
             }
         }

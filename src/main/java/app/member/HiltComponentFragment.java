@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsService;
 import app.component.ComponentHolder;
-import app.di.FragmentComponentImpl;
+import app.startup.FragmentComponentImpl;
 import app.dialog.ComposeDialogFragment;
 import app.fragment.FragmentUtils;
 import app.helpers.AppUtils;
@@ -101,7 +101,7 @@ public abstract class HiltComponentFragment extends ComposeDialogFragment implem
             // Only a MemberAlreadyRegisteredDialogFragment may extend this class. The cast below
             // throws ClassCastException for any other subclass.
             ApplicationComponent applicationComponent = (ApplicationComponent) generatedComponent();
-            ((MemberAlreadyRegisteredDialogFragment) this).analyticsService = (AnalyticsService) ((FragmentComponentImpl) applicationComponent).component.analyticsServiceProvider.get();
+            ((MemberAlreadyRegisteredDialogFragment) this).analyticsService = (AnalyticsService) ((FragmentComponentImpl) applicationComponent).appComponent.analyticsService.get();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.challenge
 
 import ao.e_2
+import app.coupon.CouponDetailUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectInto
@@ -11,11 +12,13 @@ import kotlinx.coroutines.flow.map
 /**
  * Maps each value of the source flow; kind selects the mapping.
  * 12: a Rennenix list becomes whether any Rennenix is registered.
+ * 14: a coupon detail state becomes whether its coupon is still in the list.
  */
 class BufferedFlow(private val source: Flow<*>, private val kind: Int) : h_2 {
     private val mapped: Flow<Any?> = source.map {
         when (kind) {
             12 -> (it as List<*>).isNotEmpty()
+            14 -> (it as CouponDetailUiState).coupon != null
             else -> throw IllegalArgumentException("BufferedFlow kind $kind")
         }
     }

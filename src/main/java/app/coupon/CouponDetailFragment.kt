@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -12,9 +13,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.layout.ScreenContentLambda
+import app.dialog.AlertDialogBuilder
+import app.dialog.DialogBuilder
 import app.dialog.DialogResultCallback
 import app.result.ResultKeys
 import app.ui2.CommonBottomSheetDialogFragment
+import app.ui2.LoadingOverlay
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel
 import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailFragmentSetupListeners1 as SetupListenersObserver
@@ -37,7 +42,7 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    ScreenContent()
+                    ScreenContentLambda(this@CouponDetailFragment, 14).invoke(currentComposer, 0)
                 }
             }
     }
@@ -51,23 +56,7 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
             stateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state
                     .collect { state ->
-                        when (state) {
-                            // ErrorCouponState is matched by equality, while ExpiredCouponState is
-                            // matched by type.
-                            ErrorCouponState -> {
-                                childFragmentManager.showCouponErrorDialog(
-                                    requestCode = DEFAULT_FLAG
-                                )
-                            }
-
-                            is ExpiredCouponState -> {
-                                childFragmentManager.showExpiredCouponDialog(
-                                    requestCode = DEFAULT_FLAG
-                                )
-                            }
-
-                            else -> Unit
-                        }
+                        LoadingOverlay.instance.setOverlayVisible(requireActivity(), state.isLoading)
                     }
             }
         }
@@ -78,10 +67,13 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
                 viewModel.event
                     .collect { event ->
                         when (event) {
-                            ErrorEffect -> {
-                                childFragmentManager.showErrorDialog(
-                                    requestCode = DEFAULT_FLAG,
-                                )
+                            ExpiredEffect -> {
+                                val builder = AlertDialogBuilder(this@CouponDetailFragment)
+                                builder.setTitle("このクーポンは掲載期間が終了しました")
+                                builder.setMessage("一覧画面に戻ります")
+                                builder.setPositiveButton("OK")
+                                builder.setRequestCode(DEFAULT_FLAG)
+                                DialogBuilder.show(builder, "AlertDialogFragment")
                             }
 
                             is CloseEffect -> {
@@ -93,15 +85,11 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
                                         ResultKeys.COUPON_DETAIL.resultKey to event.selected
                                     )
                                 )
-                                dismiss()
+                                (parentFragment as? CommonBottomSheetDialogFragment)?.dismiss()
                             }
 
                             is ShowAlertEffect -> {
-                                childFragmentManager.showAlertDialog(
-                                    titleResId = event.state.titleResId,
-                                    textResId = event.state.textResId,
-                                    requestCode = DEFAULT_FLAG
-                                )
+                                kc.AppUtils.showAlert(requireActivity(), event.state)
                             }
                         }
                     }
@@ -111,8 +99,8 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
         viewLifecycleOwner.lifecycle
             .addObserver(SetupListenersObserver(fragment = this))
 
-        (parentFragment as? CommonBottomSheetDialogFragment)?.binding?.close?.setOnClickListener {
-            dismiss()
+        (parentFragment as? CommonBottomSheetDialogFragment)?.binding?.closeButton?.setOnClickListener {
+            (parentFragment as? CommonBottomSheetDialogFragment)?.dismiss()
             // The empty bundle has no STATE key, which tells the listener that no selection
             // happened.
             setFragmentResult(

@@ -2,9 +2,7 @@
 // c() makes a reference, d() the references holder, b(...) constrainAs; the stand-in lays nothing out.
 package p2;
 
-public class q_2 implements p2.m_2 {
-    public int b;
-
+public class q_2 extends p2.m_2 {
     public q_2() {}
 
     public static y0.ModifierChain b(Object modifier, Object ref, Object constrainBlock) {

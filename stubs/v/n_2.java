@@ -2,7 +2,7 @@
 package v;
 
 public class n_2 {
-    public Object c;
+    public n0.v2_2 c;
     public n_2() {}
     public static <T> T c(float p0) { return null; }
 }

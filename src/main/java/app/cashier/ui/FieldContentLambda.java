@@ -54,7 +54,7 @@ public final class FieldContentLambda extends functions.ComposableBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches delegate alike; the selector only matters inside renderField.
         switch (this.switching_field) {
             case 0:

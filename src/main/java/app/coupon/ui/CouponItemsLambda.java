@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import app.analytics.ImpressionModifier;
+import app.analytics.ImpressionTracking;
 import app.analytics.ImpressionSource;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public final class CouponItemsLambda extends jo.k_2 implements io.p_2 {
             composerImpl1.r(false);
             io.k_2 onImpression = (io.k_2) impressionValue;
             // Bits 16-18 of changed become bits 10-12; changed 65536 gives 1024.
-            com.bumptech.glide.c_2.d(ImpressionModifier.impression(layered, impressionKey, impressionSource, onImpression), column, state, this.onEvent, composer, this.changed >> 6 & 7168, 0);
+            com.bumptech.glide.c_2.d(ImpressionTracking.impressionModifier(layered, impressionKey, impressionSource, onImpression), column, state, this.onEvent, composer, this.changed >> 6 & 7168, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.campaign.ui.EdgeMarginConstraints;
 
 import me.UiComponents;
 
-import constraints.ConstrainedLambda;
+import blocks.ConstraintBlock;
 
 import app.coupon4.CouponTypography;
 
@@ -356,7 +356,7 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
             // remembered one or the slot still holds the empty marker. Otherwise the stored
             // instance is reused.
             if (headerChanged || headerConstraints == empty) {
-               headerConstraints = new ConstrainedLambda(contentRef, 8);
+               headerConstraints = new ConstraintBlock(contentRef, 8);
                composerImpl.i0(headerConstraints);
             }
             composerImpl.r(false);
@@ -425,7 +425,7 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
             boolean armChanged = composerImpl.f(contentRef);
             Object armConstraints = composerImpl.B();
             if (armChanged || armConstraints == empty) {
-               armConstraints = new ConstrainedLambda(contentRef, 9);
+               armConstraints = new ConstraintBlock(contentRef, 9);
                composerImpl.i0(armConstraints);
             }
             composerImpl.r(false);
@@ -441,7 +441,7 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
             boolean buttonChanged = composerImpl.f(contentRef);
             Object buttonConstraints = composerImpl.B();
             if (buttonChanged || buttonConstraints == empty) {
-               buttonConstraints = new ConstrainedLambda(contentRef, 10);
+               buttonConstraints = new ConstraintBlock(contentRef, 10);
                composerImpl.i0(buttonConstraints);
             }
             composerImpl.r(false);

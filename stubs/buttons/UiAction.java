@@ -51,4 +51,14 @@ public final class UiAction {
             int defaults) {
         StandInComposition.show("Button", modifier, enabled || (defaults & 8) != 0 ? onClick : null, text, composer);
     }
+
+    public static void ActionButton(Object modifier, Object onClick, Object colors, boolean enabled, String text, Object composer,
+            int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, text, composer);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        StandInComposition.show("Button", modifier, onClick, enabled, content, composer);
+    }
 }

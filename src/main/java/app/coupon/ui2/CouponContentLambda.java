@@ -38,8 +38,6 @@ import app.cashier.ui.AppColors;
 
 import v.q1_2;
 
-import widgets.ButtonComponents;
-
 import app.compose.layout.e1_2;
 
 /**
@@ -307,7 +305,7 @@ public final class CouponContentLambda extends jo.k_2 implements io.n_2 {
             float buttonPadding = 8;
             // Bits 7 to 9 of flagsMask are shifted down into bits 1 to 3. For example, 0x380
             // becomes 0xE.
-            ButtonComponents.TextButton(
+            UiAction.TextButton(
                onDismiss,
                null,
                false,

@@ -1,10 +1,13 @@
 package app.cashier.ui;
 
 import app.compose.layout.PlacementLambda;
-import app.ui3.ScreenContent;
+import app.dimension.ConstraintSize;
+import app.measure.MeasurableNode;
+import app.measure.PlaceableResult;
 
-import collections.CollectionsKt;
-import collections.Lambdas;
+
+import app.collections.Lambdas;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.ComposableLambdas;
 
@@ -17,20 +20,14 @@ import functions.ContentLambda;
 
 import lambdas.ComposableBase;
 
-import measure.Measurable;
-import measure.PlaceableResult;
-import measure.SubcomposeMeasureScope;
-
-import metrics.ConstraintSize;
+import q1.SubcomposeMeasureScope;
 
 import onboarding3.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import sizing.UiAction;
-
-import tabs.TabRowComposables;
+import screens.ScreenContent;
 
 /**
  * Kind 0 acts as a subcompose measure policy taking a scope and packed constraints. Any other kind
@@ -58,23 +55,23 @@ public final class SubcomposeLayoutLambda extends ComposableBase implements Cont
             case 0:
                 {
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
-                    long packed = ((ConstraintSize) constraintsArg).packed;
+                    long packed = ((ConstraintSize) constraintsArg).packedValue;
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     // The "MeasuredTarget" slot must be measured before "Content" is composed,
                     // because its result is passed into ScreenContent. Only the first measurable
                     // of each slot is used.
-                    PlaceableResult measuredTarget = ((Measurable) CollectionsKt.first(scope.subcompose("MeasuredTarget", content))).measure(UiAction.constraints(0, 0, 0, 15));
+                    PlaceableResult measuredTarget = ((MeasurableNode) CollectionsKt.first(scope.subcompose("MeasuredTarget", content))).measure(ConstraintSize.pack(0, ConstraintSize.INFINITY, 0, ConstraintSize.INFINITY));
                     ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(new ScreenContent(this.changed, 10, this.renderer, scope, measuredTarget), true, -1913811167);
                     // The two slot ids must stay distinct and stable across passes so each slot
                     // keeps its own composition.
-                    Measurable innerContent = (Measurable) CollectionsKt.first(scope.subcompose("Content", composableLambda));
+                    MeasurableNode innerContent = (MeasurableNode) CollectionsKt.first(scope.subcompose("Content", composableLambda));
                     PlaceableResult innerPlaceable = innerContent.measure(packed);
                     // The layout takes exactly the inner content's size, measured under the
                     // incoming constraints.
                     int width = innerPlaceable.width;
                     int height = innerPlaceable.height;
                     PlacementLambda placement = new PlacementLambda(13, innerPlaceable);
-                    return scope.layout(width, height, Lambdas.emptyAlignmentLines, placement);
+                    return scope.layout(width, height, Lambdas.EMPTY, placement);
                 }
             default:
                 {

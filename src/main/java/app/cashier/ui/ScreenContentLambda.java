@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o2_2;
 import app.coupon.ui2.VisibilityScope;
 import composables.ComposableBlock;
 import app.callback.FontStyleSet;
-import image.ImageComposables;
+import images.ImageComposables;
 import layout.AlignmentLineModifier;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -18,8 +18,8 @@ import app.challenge.TextComposables;
 import measure.AlignmentLine;
 import measure.AlignmentLines;
 import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import l2.Density;
+import l2.LayoutDirection;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -28,7 +28,7 @@ import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import style.TextAlignment;
-import typography.TextStyle;
+import text.TextStyle;
 import app.analytics2.Alignments;
 import app.analytics2.ModifierChain;
 import app.analytics2.ModifierTop;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 AlignmentLine alignmentLine = AlignmentLines.baseline;
                 Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
                 TextComposables.text(stringResource, new AlignmentLineModifier(alignmentLine), textColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131056);
-                FontStyleSet fontStyleSet = FontStyleSet.bold;
+                FontStyleSet fontStyleSet = FontStyleSet.Bold;
                 long valueSize = com.bumptech.glide.d_2.g0(26);
                 AlignmentLine alignmentLine2 = AlignmentLines.baseline;
                 Intrinsics.checkNotNullParameter(alignmentLine2, "alignmentLine");
@@ -201,7 +201,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 }
                 // (changed >> 3) & 14 moves bits 4 to 6 of the captured flags into bits 1 to 3.
                 // For example, 48 becomes 6.
-                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, com.bumptech.glide.d_2.g0(16), FontStyleSet.bold, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342329), composer, (i3 >> 3) & 14, 0, 65534);
+                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, com.bumptech.glide.d_2.g0(16), FontStyleSet.Bold, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342329), composer, (i3 >> 3) & 14, 0, 65534);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                         return;
                     }
                 }
-                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, com.bumptech.glide.d_2.g0(16), FontStyleSet.bold, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342329), composer, (i3 >> 3) & 14, 0, 65534);
+                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, com.bumptech.glide.d_2.g0(16), FontStyleSet.Bold, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342329), composer, (i3 >> 3) & 14, 0, 65534);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                         return;
                     }
                 }
-                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, com.bumptech.glide.d_2.g0(16), FontStyleSet.bold, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342329), composer, (i3 >> 3) & 14, 0, 65534);
+                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, com.bumptech.glide.d_2.g0(16), FontStyleSet.Bold, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.defaultTextStyle, TextStyles.defaultParagraphStyle, 3342329), composer, (i3 >> 3) & 14, 0, 65534);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ZenbezoButton");
@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 // colour themselves, unlike the fixed 16 used by cases 0 to 2.
                 long fontSize = com.bumptech.glide.c_2.E0(14, composer);
                 long textColor = color.Colors.contentColor;
-                TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, FontStyleSet.bold, null, null, 0L, null, null, 0L, null, null, 4194296), composer, (i3 >> 3) & 14, 0, 65534);
+                TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, FontStyleSet.Bold, null, null, 0L, null, null, 0L, null, null, 4194296), composer, (i3 >> 3) & 14, 0, 65534);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -253,7 +253,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 String str2 = this.text;
                 long fontSize2 = com.bumptech.glide.c_2.E0(14, composer);
                 long textColor2 = AppColors.colorSurface;
-                TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor2, fontSize2, FontStyleSet.bold, null, null, 0L, null, null, 0L, null, null, 4194296), composer, (i3 >> 3) & 14, 0, 65534);
+                TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor2, fontSize2, FontStyleSet.Bold, null, null, 0L, null, null, 0L, null, null, 4194296), composer, (i3 >> 3) & 14, 0, 65534);
                 return;
         }
     }

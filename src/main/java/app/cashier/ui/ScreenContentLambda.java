@@ -11,9 +11,9 @@ import layout.AlignmentLineModifier;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowScope;
+import app.compose.layout.a1_2;
 import layout.SizeModifiers;
-import lazy.ItemScope;
+import app.lazy.ListItemScope;
 import app.challenge.TextComposables;
 import measure.AlignmentLine;
 import measure.AlignmentLines;
@@ -30,7 +30,7 @@ import runtime.ComposerUtils;
 import style.TextAlignment;
 import text.TextStyle;
 import app.analytics2.Alignments;
-import app.analytics2.ModifierChain;
+import y0.ModifierChain;
 import app.analytics2.ModifierTop;
 
 import jp.zenbezo.zenbezo.R;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.analytics2.Modifier2 modifier = app.analytics2.Modifier2.companion;
         int i = this.switching_field;
         int i2 = this.changed;
@@ -69,16 +69,16 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
         // a VisibilityScope. Pairing a selector with the wrong receiver fails on the cast.
         switch (i) {
             case 0:
-                renderButton((RowScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderButton((a1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderButton((RowScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderButton((a1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderButton((RowScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderButton((a1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                ItemScope itemScope = (ItemScope) obj;
+                ListItemScope itemScope = (ListItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intVal = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -174,10 +174,10 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 ComposeHelpers.recordBooleans3(composerImpl2, true, false, false);
                 return unit;
             case 5:
-                renderButton((RowScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderButton((a1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderButton((RowScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderButton((a1_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
      * Button label body for selectors 0, 1, 2, 5 and any other value except 3 and 4, which invoke
      * never routes here. It uses the same skip rule as invoke.
      */
-    public final void renderButton(RowScope rowScope, runtime.Composer composer, int i) {
+    public final void renderButton(a1_2 rowScope, runtime.Composer composer, int i) {
         int i2 = this.switching_field;
         int i3 = this.changed;
         switch (i2) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 String str = this.text;
                 // Selector 5 and default size the label with E0(14, composer) and set the text
                 // colour themselves, unlike the fixed 16 used by cases 0 to 2.
-                long fontSize = com.bumptech.glide.c_2.E0(14, composer);
+                long fontSize = com.bumptech.glide.c_2.E0(14, (n0.b0_2) composer);
                 long textColor = color.Colors.contentColor;
                 TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, FontStyleSet.Bold, null, null, 0L, null, null, 0L, null, null, 4194296), composer, (i3 >> 3) & 14, 0, 65534);
                 return;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                     }
                 }
                 String str2 = this.text;
-                long fontSize2 = com.bumptech.glide.c_2.E0(14, composer);
+                long fontSize2 = com.bumptech.glide.c_2.E0(14, (n0.b0_2) composer);
                 long textColor2 = AppColors.colorSurface;
                 TextComposables.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor2, fontSize2, FontStyleSet.Bold, null, null, 0L, null, null, 0L, null, null, 4194296), composer, (i3 >> 3) & 14, 0, 65534);
                 return;

@@ -6,6 +6,7 @@ public final class Alignments {
     public static final Alignment BOX_CONTENT = Alignment.TopStart;
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+    public static final VerticalAlignment vertical = Alignment.Top;
 
     private Alignments() {
     }

@@ -9,7 +9,7 @@ import app.callback.FontStyleSet;
 import images.ImageComposables;
 import layout.AlignmentLineModifier;
 import layout.Arrangements;
-import layout.HorizontalArrangement;
+import app.compose.layout.ArrangementSpec;
 import layout.RowLayout;
 import app.compose.layout.a1_2;
 import layout.SizeModifiers;
@@ -31,7 +31,7 @@ import style.TextAlignment;
 import text.TextStyle;
 import app.analytics2.Alignments;
 import y0.ModifierChain;
-import app.analytics2.ModifierTop;
+import app.analytics2.VerticalAlignment;
 
 import jp.zenbezo.zenbezo.R;
 
@@ -107,15 +107,15 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier);
-                ModifierTop modifierTop = Alignments.vertical;
-                HorizontalArrangement arrangement = Arrangements.horizontal;
+                VerticalAlignment modifierTop = Alignments.vertical;
+                ArrangementSpec arrangement = Arrangements.horizontal;
                 String str = this.text;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Inlined row layout: point label, value and unit.
                 composerImpl2.startReplaceableGroup(693286680);
                 // The measure policy is built before the node group opens so it can be set on the
                 // node below.
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, modifierTop, composerImpl2);
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, modifierTop, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);

@@ -22,7 +22,7 @@ import l2.Density;
 import l2.LayoutDirection;
 import node.NodeFactory;
 import node.UiNode;
-import node.UiNodeCompanion;
+import node.NodeSetters;
 import app.rewards.list.AppUserRewardTextStyles;
 import runtime.Applier;
 import runtime.ComposerImpl;
@@ -35,7 +35,8 @@ import app.analytics2.VerticalAlignment;
 
 import jp.zenbezo.zenbezo.R;
 
-import widgets.WidgetComposables;
+import modifiers.SafeParcelReader;
+import spacing.Spacings;
 
 import onboarding3.ComposeHelpers;
 import onboarding3.Intrinsics;
@@ -94,9 +95,9 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 }
                 // Vertical stack of spacer 64, character image, spacer 32 and centred title text.
                 // The order sets the on-screen order.
-                WidgetComposables.spacer(SizeModifiers.height(modifier, 64), composer, 6);
+                Spacings.spacer(SizeModifiers.height(modifier, 64), composer, 6);
                 ImageComposables.image(ImageComposables.painterResource(R.drawable.ic_error_characters, composer), "キャラクター", null, null, null, 0.0f, null, composer, 56, 124);
-                WidgetComposables.spacer(SizeModifiers.height(modifier, 32), composer, 6);
+                Spacings.spacer(SizeModifiers.height(modifier, 32), composer, 6);
                 // i2 & 14 keeps bits 1 to 3 of the captured flags, the slot belonging to the first
                 // text argument.
                 TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, AppUserRewardTextStyles.titleStyle, composer, i2 & 14, 1572864, 65022);
@@ -120,8 +121,8 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 Density density = (Density) composerImpl2.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);
                 o2_2 viewConfiguration = (o2_2) composerImpl2.consume(g1_2.p);
-                UiNode.companion.getClass();
-                NodeFactory factory = UiNodeCompanion.factory;
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // The node is created or reused only when the applier is an Applier. Otherwise
                 // invalidApplier is called and the branch ends in a throw.
@@ -140,10 +141,10 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 composerImpl2.reusing = false;
                 // Measure policy, density and layout direction are set on the node before its
                 // content is invoked.
-                ComposerUtils.set(composerImpl2, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                ComposerUtils.set(composerImpl2, density, UiNodeCompanion.setDensity);
-                ComposerUtils.set(composerImpl2, layoutDirection, UiNodeCompanion.setLayoutDirection);
-                ComposeHelpers.invokeComposable(0, content, ComposeHelpers.measureAndRemember(composerImpl2, viewConfiguration, UiNodeCompanion.setViewConfiguration, composerImpl2), composerImpl2, 2058660585);
+                ComposerUtils.set(composerImpl2, measurePolicy, NodeSetters.setMeasurePolicy);
+                ComposerUtils.set(composerImpl2, density, NodeSetters.setDensity);
+                ComposerUtils.set(composerImpl2, layoutDirection, NodeSetters.setLayoutDirection);
+                ComposeHelpers.invokeComposable(0, content, ComposeHelpers.measureAndRemember(composerImpl2, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl2), composerImpl2, 2058660585);
                 String stringResource = com.bumptech.glide.c_2.h1(R.string.ezo_point, composerImpl2);
                 // Label 10, value 26 and unit 11 use different sizes. Each text carries a baseline
                 // AlignmentLineModifier so all three sit on one baseline in the row.
@@ -162,12 +163,12 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 float padding = 4;
                 // Only this text takes bits 1 to 3 of the captured flags, since it shows the
                 // captured text.
-                TextComposables.text(str, WidgetComposables.paddingSymmetric(valueModifier, padding, 0.0f, 2), textColor, valueSize, null, fontStyleSet, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, (i2 & 14) | 200064, 3120, 120784);
+                TextComposables.text(str, Spacings.paddingHorizontal(valueModifier, padding, 0.0f, 2), textColor, valueSize, null, fontStyleSet, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, (i2 & 14) | 200064, 3120, 120784);
                 String stringResource2 = com.bumptech.glide.c_2.h1(R.string.ezo_point_unit, composerImpl2);
                 long unitSize = com.bumptech.glide.d_2.g0(11);
                 AlignmentLine alignmentLine3 = AlignmentLines.baseline;
                 Intrinsics.checkNotNullParameter(alignmentLine3, "alignmentLine");
-                TextComposables.text(stringResource2, WidgetComposables.paddingSides(new AlignmentLineModifier(alignmentLine3), padding, 0.0f, 0.0f, 0.0f, 14), textColor, unitSize, null, fontStyleSet, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131024);
+                TextComposables.text(stringResource2, SafeParcelReader.paddingWithMask(new AlignmentLineModifier(alignmentLine3), padding, 0.0f, 0.0f, 0.0f, 14), textColor, unitSize, null, fontStyleSet, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131024);
                 // These end calls close the groups opened above. Starts and ends must stay
                 // balanced or the composer's group structure breaks.
                 composerImpl2.end(false);

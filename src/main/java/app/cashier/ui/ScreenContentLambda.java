@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.o2_2;
 
 import app.coupon.ui2.VisibilityScope;
-import composables.ComposableBlock;
+import composable.ComposableLambda;
 import app.callback.FontStyleSet;
 import images.ImageComposables;
 import layout.AlignmentLineModifier;
@@ -27,7 +27,7 @@ import app.rewards.list.AppUserRewardTextStyles;
 import runtime.Applier;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import style.TextAlignment;
+import style.TextAlign;
 import text.TextStyle;
 import app.analytics2.Alignments;
 import y0.ModifierChain;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 Spacings.spacer(SizeModifiers.height(modifier, 32), composer, 6);
                 // i2 & 14 keeps bits 1 to 3 of the captured flags, the slot belonging to the first
                 // text argument.
-                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, AppUserRewardTextStyles.titleStyle, composer, i2 & 14, 1572864, 65022);
+                TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppUserRewardTextStyles.titleStyle, composer, i2 & 14, 1572864, 65022);
                 return unit;
             case 4:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda extends functions.ComposableBase implemen
                 o2_2 viewConfiguration = (o2_2) composerImpl2.consume(g1_2.p);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.k(rowModifier);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // The node is created or reused only when the applier is an Applier. Otherwise
                 // invalidApplier is called and the branch ends in a throw.
                 if (!(composerImpl2.applier instanceof Applier)) {

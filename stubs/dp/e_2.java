@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's class id of a Java class (shortened name dp.e_2): outline of what app.util2.AppUtils calls.
+// Stands in for kotlin-reflect's class id of a Java class (shortened name dp.e_2): outline of what app.util2.AppUtils calls (a: the ClassId vp.b_2 of a class).
 package dp;
 
 public class e_2 {
@@ -8,8 +8,11 @@ public class e_2 {
         this.a = fqName;
     }
 
-    public static e_2 a(Class klass) {
-        return new e_2(new vp.c_2(klass.getName()));
+    public static vp.b_2 a(Class klass) {
+        Package pkg = klass.getPackage();
+        String packageName = pkg == null ? "" : pkg.getName();
+        String relative = packageName.isEmpty() ? klass.getName() : klass.getName().substring(packageName.length() + 1);
+        return new vp.b_2(new vp.c_2(packageName), new vp.c_2(relative.replace('$', '.')), klass.isLocalClass() || klass.isAnonymousClass());
     }
 
     public vp.c_2 b() {

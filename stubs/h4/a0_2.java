@@ -8,6 +8,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
 public abstract class a0_2 extends NavDestination {
+    public static final int k = 0;
+
     public a0_2(Navigator navigator) {
         super(navigator);
     }

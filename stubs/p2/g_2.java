@@ -4,6 +4,7 @@ package p2;
 public class g_2 {
     public h_2 c = new h_2();
     public Object e;
-    public Object f;
+    public t_2 f = new t_2();
+    public Object g;
     public g_2() {}
 }

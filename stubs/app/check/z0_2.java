@@ -1,4 +1,4 @@
-// Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend; F is Kotlin's checkNotNull(value) { message };
+// Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend; F is Kotlin's checkNotNull(value) { message }; l1 is kotlin-reflect's tryLoadClass;
 // G0 stands in for Lottie's composition task lookup by spec and cache key (the stand-in loads no animation, so there is no task).
 package app.check;
 
@@ -12,6 +12,14 @@ public class z0_2 {
 
     public static Object G0(android.content.Context context, Object spec, String cacheKey) {
         return null;
+    }
+
+    public static Class l1(ClassLoader classLoader, String name) {
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     public static long U0(double value) {

@@ -1,5 +1,5 @@
 // Stands in for a shrunk helper class (Kotlin Result and Intrinsics helpers, safe file checks; Coil's AsyncImage, recorded by the plain
-// Compose stand-in; the parent focus modifier) under a Glide package name.
+// Compose stand-in; the parent focus modifier; kotlin-reflect's resolveAnnotations) under a Glide package name.
 package com.bumptech.glide;
 
 import java.io.File;
@@ -72,5 +72,10 @@ public class e_2 {
     /** A composable that takes one click action (the RENNENIX register screen's tenth part), recorded by the plain stand-in. */
     public static void N(Object onClick, Object composer, int changed) {
         app.compose.StandInComposition.show("com.bumptech.glide.e_2.N", onClick, composer);
+    }
+
+    /** kotlin-reflect's resolveAnnotations of a Java element: the stand-in keeps no annotations. */
+    public static <T> T i1(Object context, Object annotationsOwner) {
+        return null;
     }
 }

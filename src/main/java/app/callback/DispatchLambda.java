@@ -2,12 +2,15 @@ package app.callback;
 
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.compose.AndroidComposeView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.gms.fitness.result.DataReadResponse;
 
 import h4.v0_2;
 
@@ -140,7 +143,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         description = editCommand.toString();
                     } else {
                         Class commandClass = editCommand.getClass();
-                        String simpleName = jo.w_2.a.b(commandClass).c();
+                        String simpleName = ((kotlin.reflect.KClass) jo.w_2.a.b(commandClass)).getSimpleName();
                         // A class whose simple name comes back null is shown with a placeholder,
                         // so the description is never "null".
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
@@ -300,12 +303,12 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                         Iterator iterator = hierarchy.iterator();
                         h4.a0_2 ancestor;
-                        h4.a0_2 currentDestination;
+                        androidx.navigation.NavDestination currentDestination;
                         // popUpTo is only applied when no destination of the hierarchy matches
                         do {
                             if (!iterator.hasNext()) {
                                 int graphConstant = h4.d0_2.p;
-                                int startDestinationId = h4.a_2.j(navController.i()).i;
+                                int startDestinationId = androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
                                 h4.c_2 popUpToBlock = h4.c_2.l;
                                 // The pop target is the start destination id taken from the
                                 // controller's graph.
@@ -322,8 +325,8 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                             ancestor = (h4.a0_2) iterator.next();
                             // The current destination is read again on every step, so a change
                             // during the walk is seen.
-                            currentDestination = navController.g();
-                        } while (!tn.n_2.w(ancestor, currentDestination != null ? currentDestination.c : null));
+                            currentDestination = navController.getCurrentDestination();
+                        } while (!tn.n_2.w(ancestor, currentDestination != null ? currentDestination.getParent() : null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -372,7 +375,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                 }
             case 13:
                 {
-                    List buckets = ((rc.d_2) (com.google.android.gms.common.api.q_2) ((rc.c_2) obj).c).d;
+                    List buckets = ((DataReadResponse) obj).getBuckets();
                     tn.n_2.F(buckets, "it.buckets");
                     Iterable bucketIterable = (Iterable) buckets;
                     StepCountRepository stepCountRepository = (StepCountRepository) second;
@@ -381,14 +384,14 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     int capacity = go.j_2.G1(bucketIterable, 10);
                     ArrayList stepRecords = new ArrayList<>(capacity);
                     for (Bucket bucket : (Iterable<Bucket>) bucketIterable) {
-                        List dataSets = bucket.f;
+                        List dataSets = bucket.getDataSets();
                         tn.n_2.F(dataSets, "bucket.dataSets");
                         // Only one data set of each bucket and one of its points are read; a
                         // bucket without them counts as 0 steps.
                         DataSet dataSet = (DataSet) xn.r_2.b2(dataSets);
                         DataPoint dataPoint;
                         List dataPoints;
-                        if (dataSet != null && (dataPoints = Collections.unmodifiableList(dataSet.d)) != null) {
+                        if (dataSet != null && (dataPoints = Collections.unmodifiableList(dataSet.getDataPoints())) != null) {
                             dataPoint = (DataPoint) xn.r_2.b2(dataPoints);
                         } else {
                             dataPoint = null;
@@ -396,17 +399,17 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         // Converting milliseconds to milliseconds leaves the value unchanged; for
                         // example, 1000 stays 1000.
-                        long startMillis = timeUnit.convert(bucket.b, timeUnit);
-                        long endMillis = timeUnit.convert(bucket.c, timeUnit);
+                        long startMillis = timeUnit.convert(bucket.getStartTime(timeUnit), timeUnit);
+                        long endMillis = timeUnit.convert(bucket.getEndTime(timeUnit), timeUnit);
                         Object steps;
-                        pc.a_2 dataSource;
+                        DataSource dataSource;
                         String streamName;
                         // manually entered steps are logged and counted as zero
-                        if (dataPoint != null && (dataSource = dataPoint.U()) != null && (streamName = dataSource.f) != null
+                        if (dataPoint != null && (dataSource = dataPoint.getOriginalDataSource()) != null && (streamName = dataSource.getStreamName()) != null
                                 && wq.l_2.y1(streamName, "user_input", false)) {
                             AnalyticsService analyticsService = stepCountRepository.analyticsService;
-                            String sourceName = dataPoint.U().f;
-                            String stepValue = dataPoint.V(pc.c_2.g).toString();
+                            String sourceName = dataPoint.getOriginalDataSource().getStreamName();
+                            String stepValue = dataPoint.getValue(Field.FIELD_STEPS).toString();
                             tn.n_2.F(stepValue, "dataPoint.getValue(Field.FIELD_STEPS).toString()");
                             // Integer.parseInt throws NumberFormatException if the step value is
                             // not a plain integer string, which ends the whole conversion.
@@ -416,7 +419,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                             AnalyticsServiceImpl analyticsServiceImpl = (AnalyticsServiceImpl) analyticsService;
                             analyticsServiceImpl.getClass();
                             tn.n_2.G(message, "message");
-                            kf.o_2 crashlyticsCore = analyticsServiceImpl.crashlytics.a;
+                            kf.o_2 crashlyticsCore = analyticsServiceImpl.crashReporter.a;
                             crashlyticsCore.getClass();
                             // The log time is relative to crashlyticsCore.d, not an absolute clock
                             // time.
@@ -431,16 +434,16 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                         } else {
                             // steps from sources other than the step counter are logged
                             if (dataPoint != null) {
-                                pc.a_2 pointSource = dataPoint.U();
+                                DataSource pointSource = dataPoint.getOriginalDataSource();
                                 if (pointSource != null) {
-                                    String pointStreamName = pointSource.f;
+                                    String pointStreamName = pointSource.getStreamName();
                                     // Points from a stream that y1 matches with "Step Counter" are
                                     // counted without a log line; points from other named streams
                                     // are counted and logged.
                                     if (pointStreamName != null && !wq.l_2.y1(pointStreamName, "Step Counter", false)) {
                                         AnalyticsService analyticsService = stepCountRepository.analyticsService;
-                                        String sourceName = dataPoint.U().f;
-                                        String stepValue = dataPoint.V(pc.c_2.g).toString();
+                                        String sourceName = dataPoint.getOriginalDataSource().getStreamName();
+                                        String stepValue = dataPoint.getValue(Field.FIELD_STEPS).toString();
                                         tn.n_2.F(stepValue, "dataPoint.getValue(Field.FIELD_STEPS).toString()");
                                         String message = "[" + sourceName + "] " + Integer.parseInt(stepValue) + "歩 "
                                                 + AppUtils.formatIsoInstant(AppUtils.epochMillisToZonedDateTime(startMillis)) + " ~ "
@@ -448,7 +451,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                                         AnalyticsServiceImpl analyticsServiceImpl = (AnalyticsServiceImpl) analyticsService;
                                         analyticsServiceImpl.getClass();
                                         tn.n_2.G(message, "message");
-                                        kf.o_2 crashlyticsCore = analyticsServiceImpl.crashlytics.a;
+                                        kf.o_2 crashlyticsCore = analyticsServiceImpl.crashReporter.a;
                                         crashlyticsCore.getClass();
                                         long elapsed = System.currentTimeMillis() - crashlyticsCore.d;
                                         kf.l_2 worker = crashlyticsCore.g;
@@ -459,7 +462,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                                 }
                             }
                             if (dataPoint != null) {
-                                steps = dataPoint.V(pc.c_2.g);
+                                steps = dataPoint.getValue(Field.FIELD_STEPS);
                             } else {
                                 steps = null;
                             }
@@ -849,7 +852,7 @@ public final class DispatchLambda extends jo.k_2 implements io.k_2 {
                     // get still throws for an index outside the list, but every valid index gets
                     // the same content type from second.
                     CouponState couponState = (CouponState) ((List) first).get(index);
-                    return ((CouponGridCondition) second).contentType;
+                    return ((CouponGridCondition) second).column;
                 }
         }
     }

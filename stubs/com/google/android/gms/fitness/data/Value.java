@@ -29,4 +29,9 @@ public final class Value {
         this.intValue = value;
         this.set = true;
     }
+
+    @Override
+    public String toString() {
+        return set ? Integer.toString(intValue) : "unset";
+    }
 }

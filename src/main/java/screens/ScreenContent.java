@@ -1,6 +1,6 @@
 package screens;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.compose.AndroidComposeView;
 
 import rennenix.ui2.DialogDismissAction;
 

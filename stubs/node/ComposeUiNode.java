@@ -3,6 +3,11 @@ package node;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    Object Constructor = NodeSetters.constructor;
+    NodeSetter SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    NodeSetter SetDensity = NodeSetters.setDensity;
+    NodeSetter SetLayoutDirection = NodeSetters.setLayoutDirection;
+    NodeSetter SetViewConfiguration = NodeSetters.setViewConfiguration;
 
     final class Companion {
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
+import app.compose.JavaComposable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -42,7 +42,7 @@ class CouponDetailFragment : BaseHiltFragment(), DialogResultCallback {
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    ScreenContentLambda(this@CouponDetailFragment, 14).invoke(currentComposer, 0)
+                    JavaComposable { ScreenContentLambda(this@CouponDetailFragment, 14).invoke(it, 0) }
                 }
             }
     }

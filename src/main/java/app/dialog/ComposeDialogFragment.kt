@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
+import app.compose.JavaComposable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.o1_2
 import app.compose.layout.ScreenContentLambda
@@ -42,7 +42,7 @@ abstract class ComposeDialogFragment : ThemedBaseActivity() {
             )
 
             setContent {
-                ScreenContentLambda(this@ComposeDialogFragment, 11).invoke(currentComposer, 0)
+                JavaComposable { ScreenContentLambda(this@ComposeDialogFragment, 11).invoke(it, 0) }
             }
         }
         return view

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function0 with no arguments that sends one dialog action to the owner, chosen by classId.
  */
-public final class DialogActionLambda extends Lambda implements Function0 {
+public final class DialogActionLambda extends Lambda implements io.a_2 {
     // 0 = primary button, 1 = secondary button, anything else = cancel.
     public final int classId;
     public final ComposeDialogFragment owner;

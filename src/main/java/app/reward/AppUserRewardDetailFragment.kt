@@ -11,6 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.JavaComposable
+import app.compose.layout.ScreenContentLambda
 import app.dialog.DialogResultCallback
 import app.ui2.CommonBottomSheetDialogFragment
 import jp.zenbezo.zenbezo.feature.app_user_reward.detail.AppUserRewardDetailViewModel
@@ -31,7 +33,7 @@ class AppUserRewardDetailFragment :
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(m2_2.b)
             setContent {
-                AppUserRewardDetailScreen(viewModel = viewModel, fragment = this@AppUserRewardDetailFragment)
+                JavaComposable { ScreenContentLambda(this@AppUserRewardDetailFragment, 12).invoke(it, 0) }
             }
         }
     }
@@ -76,7 +78,7 @@ class AppUserRewardDetailFragment :
         // Outside the bottom sheet no close listener is set; inside it, the sheet's binding must
         // already exist or this throws.
         if (parent != null) {
-            parent.binding!!.close.setOnClickListener(ClickDispatcher(this, 8))
+            parent.binding!!.closeButton.setOnClickListener(ClickDispatcher(this, 8))
         }
     }
 

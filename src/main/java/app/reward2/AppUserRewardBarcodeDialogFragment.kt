@@ -11,6 +11,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import app.compose.JavaComposable
+import app.compose.layout.ScreenContentLambda
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.home.app_user_reward.barcode.AppUserRewardBarcodeViewModel
@@ -48,7 +50,7 @@ class AppUserRewardBarcodeDialogFragment : RewardHiltFragment() {
         return ComposeView(requireActivity()).apply {
             setViewCompositionStrategy(o1_2.c)
             setContent {
-                AppUserRewardBarcodeScreen(onClose = ::dismiss)
+                JavaComposable { ScreenContentLambda(this@AppUserRewardBarcodeDialogFragment, 21).invoke(it, 0) }
             }
         }
     }

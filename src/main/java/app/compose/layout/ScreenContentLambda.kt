@@ -5,40 +5,40 @@ import app.ui2.DispatchingLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import n3.g1_2.y as Spacer
+import app.compose.layout.ColumnPolicies.columnMeasurePolicy
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import app.compose.layout.BoxLayouts.rememberBoxMeasurePolicy
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.composeRuntimeError
-import androidx.compose.runtime.invalidApplier
+import app.challenge.m6_2.b as Text
+import ripple.Ripples.rememberRipple
+import runtime.Applier
+import runtime.ComposerImpl as Composer
+import n0.h1_2 as MutableState
+import runtime.Updater
+import runtime.composeRuntimeError
+import n0.ComposerUtils.invalidApplier
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import snapshot.SnapshotStateObserver
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifier
+import modifiers.ComposedModifier
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.AndroidComposeView
+import layout.LayoutKt.materializerOf
+import modifiers.materialize
+import node.ComposeUiNode
+import android.view.View as AndroidComposeView
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
-import androidx.compose.ui.text.input.AndroidTextInputServicePlugin
-import androidx.compose.ui.text.input.PlatformTextInput
-import androidx.compose.ui.text.input.PlatformTextInputPlugin
+import textinput.AndroidTextInputServicePlugin
+import textinput.PlatformTextInput
+import textinput.PlatformTextInputPlugin
 import androidx.compose.ui.text.input.TextInputService
-import androidx.compose.ui.text.input.TextInputServiceAndroid
+import textinput.TextInputServiceAndroid
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -52,11 +52,11 @@ import app.coupon3.CouponUiState
 import app.coupon.CouponDetailFragment
 import app.coupon.CouponDetailUiState
 import app.dialog.ComposeDialogFragment
-import app.dialog.DialogResultCallback
+import app.dialog.DialogActionLambda as DialogResultCallback
 import email.EmailScreens
 import app.emailchange2.EmailChangeUiState
 import app.emailchange.ConfirmUiState
-import rennenix.RennenixRegistrationUiState
+import jp.zenbezo.zenbezo.R
 import feature.FeatureScreens
 import forgotpassword.ForgotPasswordState
 import forms.FormScreens
@@ -76,7 +76,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend.PelreZaRese
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherFragment
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordFragment
 import kotlin.jvm.internal.Lambda
-import outlines.ComposeOutlines
+import tn.m_2 as ComposeOutlines
 import app.passwordchange.PasswordChangeUiState
 import app.ui.input.ViewModelActionRelay
 import app.pelreza.ResendUiState
@@ -86,11 +86,11 @@ import app.reward2.RewardBarcodeUiState
 import app.reward.AppUserRewardDetailFragment
 import app.reward.AppUserRewardDetailUiState
 import app.rewards.list.AppUserRewardListUiState
-import screens.MainScreens
+import me.UiComponents as MainScreens
 import seeall.SeeAllComposables
 import snapshot.ObserverTask
 import textlayout.TextLayoutUtils
-import typography.AppTypography
+import components.AppTextStyles as AppTypography
 import app.cashier.ui.StateToggle
 import app.cashier.ui.ThemeColors
 
@@ -138,13 +138,13 @@ class ScreenContentLambda(
 
             10 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
-                    val isChecked = captured as MutableState<Boolean>
+                    val isChecked = captured as MutableState
                     // Label and size both follow the current toggle value: 14 when checked, 12
                     // when not.
-                    val textContent = if (isChecked.value) "\u8868\u793a" else "\u975e\u8868\u793a"
-                    val fontSize = if (isChecked.value) com.bumptech.glide.d_2.g0(14)
+                    val textContent = if (isChecked.value == true) "\u8868\u793a" else "\u975e\u8868\u793a"
+                    val fontSize = if (isChecked.value == true) com.bumptech.glide.d_2.g0(14)
                     else com.bumptech.glide.d_2.g0(12)
-                    val textColor = ThemeColors.toggleText
+                    val textColor = ThemeColors.textSecondary
                     // The StateToggle is rebuilt only when composer.changed reports a different
                     // isChecked instance, or on first composition. Otherwise the remembered one is
                     // reused across recompositions.
@@ -182,7 +182,7 @@ class ScreenContentLambda(
                     val clearColorFilter = DialogResultCallback(fragment, 0)
                     val ACTION_VIEW = DialogResultCallback(fragment, 1)
                     val dialogResultCallback = DialogResultCallback(fragment, 2)
-                    AppUtils.showFormField(
+                    app.util2.AppUtils.showMessageDialog(
                         iconResId,
                         title,
                         message,
@@ -205,7 +205,7 @@ class ScreenContentLambda(
             12 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as AppUserRewardDetailFragment
-                    val ui = fragment.viewModel.uiState
+                    val ui = fragment.viewModel.state
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as AppUserRewardDetailUiState
                     AccountScreens.AppUserRewardDetailScreen(state, ActionLambda(fragment, 26), composer, 8)
@@ -217,11 +217,11 @@ class ScreenContentLambda(
             13 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as AppUserRewardListFragment
-                    val ui = fragment.viewModel.uiState
+                    val ui = fragment.viewModel.state
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as AppUserRewardListUiState
                     val vm = fragment.viewModel
-                    MainScreens.AppUserRewardListScreen(state, ViewModelActionRelay(vm, 6), composer, 8)
+                    MainScreens.WebContent(state, ViewModelActionRelay(vm, 6), composer, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -230,7 +230,7 @@ class ScreenContentLambda(
             14 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as CouponDetailFragment
-                    val ui = fragment.viewModel.uiState
+                    val ui = fragment.viewModel.state
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as CouponDetailUiState
                     val vm = fragment.viewModel
@@ -249,7 +249,7 @@ class ScreenContentLambda(
             15 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as CouponFragment
-                    val ui = fragment.viewModel.uiState
+                    val ui = fragment.viewModel.state
                     val uiState =
                         com.bumptech.glide.c_2.K(ui, composer).value as CouponUiState
                     val vm = fragment.viewModel
@@ -261,7 +261,7 @@ class ScreenContentLambda(
 
             16 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
-                    val ui = (captured as EmailChangeConfirmFragment).viewModel.uiState
+                    val ui = (captured as EmailChangeConfirmFragment).viewModel.state
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as ConfirmUiState
                     // captured is a val, so the cast above smart-casts it here and the same
@@ -275,7 +275,7 @@ class ScreenContentLambda(
 
             17 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
-                    val ui = (captured as EmailChangeFragment).viewModel.uiState
+                    val ui = (captured as EmailChangeFragment).viewModel.state
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as EmailChangeUiState
                     val viewModel = captured.viewModel
@@ -288,7 +288,7 @@ class ScreenContentLambda(
             18 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as PasswordChangeFragment
-                    val ui = fragment.viewModel.uiState
+                    val ui = fragment.viewModel.state
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as PasswordChangeUiState
                     val vm = fragment.viewModel
@@ -304,8 +304,8 @@ class ScreenContentLambda(
                     val lambda = DispatchingLambda(fragment, 4)
                     FeatureScreens.RennenixRegisterErrorDialogContent(
                         null,
-                        (fragment.args.value as RennenixRegistrationUiState).title,
-                        (fragment.args.value as RennenixRegistrationUiState).message,
+                        fragment.getString(R.string.rennenix_register_error_message),
+                        fragment.getString(R.string.rennenix_register_error_code, fragment.args.errorCode),
                         lambda,
                         composer,
                         0,
@@ -332,7 +332,7 @@ class ScreenContentLambda(
             21 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as AppUserRewardBarcodeDialogFragment
-                    val ui = fragment.viewModel.uiState
+                    val ui = fragment.viewModel.state
                     val uiState =
                         com.bumptech.glide.c_2.K(ui, composer).value as RewardBarcodeUiState
                     val vm = fragment.viewModel
@@ -347,7 +347,7 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(-492369756)
                     val scrollState = composer.rememberedValue()
                     val interactionSource = if (scrollState == Composer.Empty) {
-                        ComposeOutlines.createInteractionSource(composer)
+                        ComposeOutlines.t(composer)
                     } else {
                         scrollState
                     }
@@ -372,7 +372,7 @@ class ScreenContentLambda(
                     // Computed once and reused for the column node below. Without an Applier, node
                     // creation cannot proceed, so invalidApplier is reached before any node is
                     // emitted.
-                    val hasApplier = composer.applier is Applier<*>
+                    val hasApplier = composer.applier is Applier
                     if (!hasApplier) {
                         invalidApplier()
                         throw NullPointerException()
@@ -393,7 +393,7 @@ class ScreenContentLambda(
                     Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
                     Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
                     boxContent.invoke(
-                        ComposeOutlines.updateViewConfiguration(
+                        ComposeOutlines.q(
                             composer,
                             viewConfiguration,
                             ComposeUiNode.SetViewConfiguration,
@@ -432,7 +432,7 @@ class ScreenContentLambda(
                     Updater<ComposeUiNode>(composer).set(columnDensity, ComposeUiNode.SetDensity)
                     Updater<ComposeUiNode>(composer).set(columnLayoutDirection, ComposeUiNode.SetLayoutDirection)
                     columnContent.invoke(
-                        ComposeOutlines.updateViewConfiguration(
+                        ComposeOutlines.q(
                             composer,
                             columnViewConfiguration,
                             ComposeUiNode.SetViewConfiguration,
@@ -460,12 +460,12 @@ class ScreenContentLambda(
                     Spacer(Modifier.height(13.dp), composer, 6)
                     Text(
                         "\u3059\u3079\u3066\u898b\u308b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, AppTypography.seeAllLabel, composer, 6, 1572864, 65534
+                        false, 0, 0, null, AppTypography.labelStyle, composer, 6, 1572864, 65534
                     )
                     // The two calls close the two layouts opened above, the column first and then
                     // the box. Their order must mirror that nesting.
-                    ComposeOutlines.endLayoutGroups(composer, false, true, false, false)
-                    ComposeOutlines.endLayoutGroups(composer, false, true, false, false)
+                    ComposeOutlines.z(composer, false, true, false, false)
+                    ComposeOutlines.z(composer, false, true, false, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -474,7 +474,7 @@ class ScreenContentLambda(
             23 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val fragment = captured as AppNewsDetailFragment
-                    val args = fragment.args.value as AppNewsDetailFragmentArgs
+                    val args = fragment.args
                     // The detail HTML comes from the fragment arguments, not from a view model, so
                     // this screen has no state to collect.
                     AppUtils.AppNewsDetailScreen(0, composer, args.detailHtml)
@@ -497,7 +497,7 @@ class ScreenContentLambda(
             25 -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
                     val activity = captured as AppTopActivity
-                    val ui = activity.viewModel.uiState
+                    val ui = activity.viewModel.registerSkipStateFlow
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as AppTopUiState
                     val vm = activity.viewModel
@@ -523,7 +523,7 @@ class ScreenContentLambda(
                     val state =
                         com.bumptech.glide.c_2.K(ui, composer).value as ResendUiState
                     val viewModel = captured.viewModel
-                    com.bumptech.glide.c_2.g(state, ViewModelActionRelay(viewModel, 17), composer, 0)
+                    TextLayoutUtils.PelreZaResendScreen(state, ViewModelActionRelay(viewModel, 17), composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -551,7 +551,7 @@ class ScreenContentLambda(
 
             else -> {
                 if ((changed and 0xB) != 2 || !composer.skipping) {
-                    val ui = (captured as ForgotPasswordFragment).viewModel.uiState
+                    val ui = (captured as ForgotPasswordFragment).viewModel.state
                     val state = com.bumptech.glide.c_2.K(ui, composer).value as ForgotPasswordState
                     val viewModel = captured.viewModel
                     AccountScreens.ForgotPasswordScreen(state, ViewModelActionRelay(viewModel, 19), composer, 0)

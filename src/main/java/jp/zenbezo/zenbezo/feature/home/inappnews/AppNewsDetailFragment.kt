@@ -15,7 +15,7 @@ import app.ui2.BaseFragment
  */
 class AppNewsDetailFragment : BaseFragment() {
 
-    private val args: AppNewsDetailFragmentArgs by navArgs()
+    val args: AppNewsDetailFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,

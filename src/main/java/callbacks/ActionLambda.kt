@@ -1,0 +1,18 @@
+package callbacks
+
+import app.coupon.CouponDetailFragment
+import app.coupon.LoadingCouponState
+import app.reward.AppUserRewardDetailFragment
+import app.reward.EmptyStateA
+
+/**
+ * The close action of a detail screen, picked by [kind]: 26 closes the reward detail, any other kind the coupon detail.
+ */
+class ActionLambda(val target: Any?, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            26 -> (target as AppUserRewardDetailFragment).viewModel.onAction(EmptyStateA.INSTANCE)
+            else -> (target as CouponDetailFragment).viewModel.onAction(LoadingCouponState.INSTANCE)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package feature
+
+import app.compose.StandInComposition
+import app.coupon3.CouponUiState
+import app.evralor.PelreZaResendOtherState
+import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel
+
+object FeatureScreens {
+    @JvmStatic
+    fun CouponListScreen(modifier: Any?, uiState: CouponUiState, onAction: io.k_2, composer: n0.l_2, changed: Int, defaults: Int) {
+        StandInComposition.show("Loading", uiState.isLoading, composer)
+        StandInComposition.show("List", uiState.couponList, composer)
+    }
+
+    @JvmStatic
+    fun RennenixRegisterErrorDialogContent(
+        modifier: Any?,
+        title: String,
+        message: String,
+        onClick: io.a_2,
+        composer: n0.l_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        StandInComposition.show("Text", title, composer)
+        StandInComposition.show("Text", message, composer)
+        StandInComposition.show("Button", "OK", onClick, composer)
+    }
+
+    @JvmStatic
+    fun AppNewsScreen(viewModel: AppNewsViewModel, composer: n0.l_2, changed: Int) {
+        StandInComposition.show("Badge", viewModel.unreadCountState.value, composer)
+    }
+
+    @JvmStatic
+    fun PelreZaResendOtherScreen(state: PelreZaResendOtherState, onAction: io.k_2, composer: n0.l_2, changed: Int) {
+        StandInComposition.show("TextField", state.email, composer)
+        if (state.emailError != null) {
+            StandInComposition.show("Text", state.emailError, composer)
+        }
+        if (state.passwordError != null) {
+            StandInComposition.show("Text", state.passwordError, composer)
+        }
+    }
+}

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class c_2 extends AppGlideModule {
     public static androidx.compose.runtime.State K(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        app.compose.FlowWatch.watch(composer, flow);
         return flow::getValue;
     }
 

@@ -8,9 +8,13 @@ object AccountScreens {
     @JvmStatic
     fun AppUserRewardDetailScreen(state: AppUserRewardDetailUiState, onClose: () -> Unit, composer: n0.l_2, changed: Int) {
         val item = state.appUserRewardItem
-        StandInComposition.show("Text", item.title, composer)
-        StandInComposition.show("Text", item.description, composer)
-        StandInComposition.show("Text", state.remainingDays, composer)
+        if (item != null) {
+            StandInComposition.show("Text", item.title, composer)
+            StandInComposition.show("Text", item.description, composer)
+        }
+        if (state.remainingDays != null) {
+            StandInComposition.show("Text", state.remainingDays, composer)
+        }
         StandInComposition.show("Button", "\u9589\u3058\u308b", onClose, composer)
     }
 

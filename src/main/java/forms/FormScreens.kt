@@ -9,13 +9,15 @@ import app.navigation2.AppTopUiState
 object FormScreens {
     @JvmStatic
     fun CouponDetailScreen(state: CouponDetailUiState, onAction: io.k_2, onClose: () -> Unit, composer: n0.l_2, changed: Int) {
-        screens.UiAction.couponDetailBody(
-            state,
-            io.Callback { onAction.invoke(ToggleCouponSelection) },
-            io.Callback { onClose() },
-            composer,
-            0
-        )
+        val coupon = state.coupon ?: return
+        StandInComposition.show("Text", coupon.item.title, composer)
+        StandInComposition.show("Text", coupon.item.description, composer)
+        screens.UiAction.couponStatusLabel(coupon, composer, 0)
+        if (coupon.isAvailable) {
+            val label = if (coupon.isSelected) "\u9078\u629e\u3092\u89e3\u9664" else "\u9078\u629e\u3059\u308b"
+            StandInComposition.show("Button", label, io.Callback { onAction.invoke(ToggleCouponSelection) }, composer)
+        }
+        StandInComposition.show("Button", "\u9589\u3058\u308b", onClose, composer)
     }
 
     @JvmStatic

@@ -1,0 +1,39 @@
+package forms
+
+import app.compose.StandInComposition
+import app.coupon.CouponDetailUiState
+import app.coupon.ToggleCouponSelection
+import app.emailchange2.EmailChangeUiState
+import app.navigation2.AppTopUiState
+
+object FormScreens {
+    @JvmStatic
+    fun CouponDetailScreen(state: CouponDetailUiState, onAction: io.k_2, onClose: () -> Unit, composer: n0.l_2, changed: Int) {
+        val coupon = state.coupon ?: return
+        StandInComposition.show("Text", coupon.item.title, composer)
+        StandInComposition.show("Text", coupon.item.description, composer)
+        screens.UiAction.couponStatusLabel(coupon, composer, 0)
+        if (coupon.isAvailable) {
+            val label = if (coupon.isSelected) "\u9078\u629e\u3092\u89e3\u9664" else "\u9078\u629e\u3059\u308b"
+            StandInComposition.show("Button", label, io.Callback { onAction.invoke(ToggleCouponSelection) }, composer)
+        }
+        StandInComposition.show("Button", "\u9589\u3058\u308b", onClose, composer)
+    }
+
+    @JvmStatic
+    fun EmailChangeScreen(state: EmailChangeUiState, onAction: io.k_2, composer: n0.l_2, changed: Int) {
+        StandInComposition.show("Text", state.currentEmail, composer)
+        StandInComposition.show("TextField", state.newEmail, composer)
+        if (state.newEmailError != null) {
+            StandInComposition.show("Text", state.newEmailError, composer)
+        }
+        if (state.passwordError != null) {
+            StandInComposition.show("Text", state.passwordError, composer)
+        }
+    }
+
+    @JvmStatic
+    fun AppTopScreen(state: AppTopUiState, onAction: io.k_2, composer: n0.l_2, changed: Int) {
+        StandInComposition.show("Loading", state.isLoading, composer)
+    }
+}

@@ -27,12 +27,12 @@ private suspend fun stampEntranceObserve(viewModel: WeldeTorViewModel) {
             if ((viewModel.weldeTorRepository.stepCountRepository as StepCountRepository).isStepCountEnabled.value) {
                 viewModel.walkRepository.fetchStepCountOfWeekly()
             }
-            // Shops are reloaded only when the check-in state holds none; fetchShops runs either
+            // Shops are reloaded only when the check-in state holds none; loadCheckedIn runs either
             // way.
-            if ((viewModel.zenbezoApi.repository as StampRepositoryImpl).checkInState.value.shops.isEmpty()) {
-                viewModel.zenbezoApi.reloadShops()
+            if ((viewModel.zenbezoApi.zenbezoStampRepository as StampRepositoryImpl).checkInState.value.shops.isEmpty()) {
+                viewModel.zenbezoApi.loadCheckInShops()
             }
-            viewModel.zenbezoApi.fetchShops()
+            viewModel.zenbezoApi.loadCheckedIn()
         } catch (err: StepCountOfWeeklyUseCase.Error.Alert) {
             viewModel.events.tryEmit(ShowAlertEvent())
         } catch (error: StepCountOfWeeklyUseCase.Error.PermissionNotGranted) {

@@ -3,6 +3,8 @@ package jp.zenbezo.zenbezo.core.domain
 import app.rewards.ZenbezoAccountRepository
 import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ZenbezoUserUseCase(
     private val zenbezoAccountRepository: ZenbezoAccountRepository
@@ -19,4 +21,6 @@ class ZenbezoUserUseCase(
     }
 
     fun getUserFlow() = zenbezoAccountRepository.subscriptionStatusFlow
+
+    fun observe(): Flow<Boolean> = zenbezoAccountRepository.subscriptionStatusFlow.map { it != null }
 }

@@ -7,7 +7,7 @@ import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 
 class ShopsInformationUseCase(
-    private val zenbezoStampRepository: ZenbezoStampRepository,
+    val zenbezoStampRepository: ZenbezoStampRepository,
 ) {
     /**
      * Both loaders turn ZenbezoApiRepositoryError into Error.Alert. Other exceptions, including a

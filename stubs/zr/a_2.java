@@ -1,4 +1,5 @@
 // Stand-in for Compose (shortened name zr.a_2): generated outline; UI calls are recorded by the plain stand-in.
+// a0 and u are kotlinx.coroutines' stateIn and combine of three flows under the same shortened name.
 package zr;
 
 public class a_2 {
@@ -10,7 +11,10 @@ public class a_2 {
     public static <T> T M(Object p0) { return null; }
     public static <T> T R0(Object p0) { return null; }
     public static <T> T W(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T a0(Object p0, Object p1, Object p2, Object p3) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a0(Object p0, Object p1, Object p2, Object p3) {
+        return (T) new kotlinx.coroutines.flow.t0_2(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) p0, (kotlinx.coroutines.CoroutineScope) p1, (kotlinx.coroutines.flow.SharingStarted) p2, p3));
+    }
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         app.compose.StandInComposition.show("zr.a_2.d", p0, p1, p2, p3, p4, p5);
     }
@@ -29,7 +33,10 @@ public class a_2 {
 
     public static <T> T o(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
     public static <T> T s(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T u(Object p0, Object p1, Object p2, Object p3) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Object p0, Object p1, Object p2, Object p3) {
+        return (T) kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) p0, (kotlinx.coroutines.flow.Flow) p1, (kotlinx.coroutines.flow.Flow) p2, (kotlin.jvm.functions.Function4) p3);
+    }
     public static void u1() {}
     public static <T> T z1(Object p0) { return null; }
 }

@@ -5,9 +5,9 @@ import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 import io.ActionLambda;
 import io.ArgumentLambda;
 
-import functional.ComposableBase;
+import lambdas.ComposableBase;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click action that reports the card's id to onSelect. card must be non-null when invoked.
@@ -38,7 +38,7 @@ public final class WeldeTorClickHandler extends ComposableBase implements Action
                         this.onSelect.invoke(this.card.getId());
                         break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 switch (this.variant) {
                     case 0:
@@ -48,7 +48,7 @@ public final class WeldeTorClickHandler extends ComposableBase implements Action
                         this.onSelect.invoke(this.card.getId());
                         break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

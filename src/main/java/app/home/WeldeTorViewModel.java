@@ -15,7 +15,7 @@ import app.location.usecase.ShopDataCoordinator;
 import app.state.StateConstructorRef14;
 import app.steps.LaunchHolder;
 import app.steps.StepCountPermissionChecker;
-import app.storage.StorageKey;
+import app.pref.AppPref;
 import app.storage2.AppStorageHolder;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
 import jp.zenbezo.zenbezo.core.domain.ZenbezoUserUseCase;
@@ -79,12 +79,12 @@ public final class WeldeTorViewModel {
         kotlinx.coroutines.flow.t0_2 uiStateReadOnly = new kotlinx.coroutines.flow.t0_2(uiState);
 
         app.health.StepCountRepository healthRepository = stepCountPermissionChecker.stepCountRepository;
-        kotlinx.coroutines.flow.t0_2 stepCountFlow1 = ((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)healthRepository).googlePermissionState;
-        kotlinx.coroutines.flow.t0_2 stepCountFlow2 = ((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)healthRepository).activityRecognitionPermissionState;
-        kotlinx.coroutines.flow.t0_2 stepCountFlow3 = ((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)healthRepository).stepCountErrorState;
-        kotlinx.coroutines.flow.t0_2 walkStepCountFlow = ((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)stepCountOfWeeklyUseCase.stepCountRepository).weeklyStepCountState;
+        kotlinx.coroutines.flow.t0_2 stepCountFlow1 = new kotlinx.coroutines.flow.t0_2(((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)healthRepository).googlePermissionState);
+        kotlinx.coroutines.flow.t0_2 stepCountFlow2 = new kotlinx.coroutines.flow.t0_2(((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)healthRepository).activityRecognitionPermissionState);
+        kotlinx.coroutines.flow.t0_2 stepCountFlow3 = new kotlinx.coroutines.flow.t0_2(((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)healthRepository).stepCountErrorState);
+        kotlinx.coroutines.flow.t0_2 walkStepCountFlow = new kotlinx.coroutines.flow.t0_2(((jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository)stepCountOfWeeklyUseCase.stepCountRepository).weeklyStepCountState);
         
-        l1_2 launchFlow = launchHolder.launchUseCase.launchState;
+        kotlinx.coroutines.flow.StateFlow launchFlow = launchHolder.launchUseCase.getConfigsState();
         kotlinx.coroutines.flow.t0_2 launchStateFlow = new kotlinx.coroutines.flow.t0_2(launchFlow);
         BufferedFlow bufferedLaunch = new BufferedFlow(launchStateFlow, 9);
         
@@ -92,9 +92,9 @@ public final class WeldeTorViewModel {
         // count error states, the weekly step count, and the buffered launch state.
         CombinedFlow paramFlow = new CombinedFlow(3, 
             new kotlinx.coroutines.flow.h_2[]{stepCountFlow1, stepCountFlow2, stepCountFlow3, walkStepCountFlow, bufferedLaunch}, 
-            UiStateConstructorRef.INSTANCE);
+            UiStateConstructorRef.instance);
         
-        kotlinx.coroutines.flow.t0_2 statusFlow = stepCountSource.statusFlow();
+        kotlinx.coroutines.flow.t0_2 statusFlow = stepCountSource.getPermissionLevel();
         
         // Pairs the location status with the shop data flow.
         kotlinx.coroutines.flow.p0_2 lambdaFlow = new kotlinx.coroutines.flow.p0_2(statusFlow, shopDataCoordinator.shopDataState, 
@@ -121,7 +121,7 @@ public final class WeldeTorViewModel {
             Object oldValue;
             StampEntranceUiState currentState;
             AppStorageHolder storage;
-            StorageKey options;
+            AppPref options;
             // Each pass re-reads the current value and rebuilds from it. The loop repeats until k
             // returns true for that pair of old and new values.
             do {
@@ -135,7 +135,7 @@ public final class WeldeTorViewModel {
             // Launched only after the state update above has gone through.
             ic.a_2.Q0(scope, null, 0, new ObserveAccountLoop(this, null), 3);
         } else if (action instanceof CampaignListEmpty) {
-            navigator.stop();
+            navigator.stopLocationUpdates();
         } else if (action instanceof CampaignListLoaded) {
             ScreenEvent event;
             // A step count error takes precedence, so the goal flag is reported only when there is

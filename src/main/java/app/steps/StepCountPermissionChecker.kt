@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository a
  * Step count と activity recognition のパーミッション状態を確認するクラスです。
  */
 class StepCountPermissionChecker(
-    internal val stepCountRepository: StepCountRepository,
+    @JvmField internal val stepCountRepository: StepCountRepository,
     private val permissionRequester: GoogleSignInHelper
 ) {
 

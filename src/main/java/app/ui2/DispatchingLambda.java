@@ -318,7 +318,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
             default:
                 // Kind 20, and any kind without its own case, ends here.
                 WalkPointViewModel viewModel = (WalkPointViewModel) target;
-                viewModel.refresh();
+                viewModel.scheduleDailyReset();
         }
     }
 

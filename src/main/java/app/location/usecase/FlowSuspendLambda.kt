@@ -23,7 +23,7 @@ import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
 
-private suspend fun shopDataFor(
+internal suspend fun shopDataFor(
     info: ShopsInformation,
     status: LocationState,
     locationOperations: LocationRepositoryImpl,

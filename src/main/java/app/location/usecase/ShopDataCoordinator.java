@@ -3,7 +3,7 @@ package app.location.usecase;
 import app.rewards.StampRepositoryImpl;
 import app.analytics.AnalyticsService;
 
-import app.challenge.i4_2;
+import app.challenge.BufferedFlow;
 
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopDataList;
@@ -36,9 +36,9 @@ public final class ShopDataCoordinator {
         // This scope belongs to the coordinator and outlives the constructor. Nothing shown here
         // cancels it.
         kotlinx.coroutines.CoroutineScope scope = ic.a_2.d(n_2.g().plus(k0.b));
-        t0_2 shops = ((StampRepositoryImpl) shopsInformationUseCase.shopsRepository).shopsFlow;
-        t0_2 locations = ((LocationRepositoryImpl) continuousLocationUpdatesUseCase.locationRepository).locationFlow;
-        i4_2 locationFlow = new i4_2(locations, 8);
+        t0_2 shops = new t0_2(((StampRepositoryImpl) shopsInformationUseCase.getZenbezoStampRepository()).getCheckInState());
+        t0_2 locations = new t0_2(((LocationRepositoryImpl) continuousLocationUpdatesUseCase.locationRepository).getLocationUpdatesState());
+        BufferedFlow locationFlow = new BufferedFlow(locations, 8);
         ShopsLocationTransform transform = new ShopsLocationTransform(this, null, 0);
         b1_2 started = b1_2.a;
         // The shops and location flows feed transform in this scope. Until the first value

@@ -1,11 +1,11 @@
 package app.ui.stamp;
 
-import app.guide.location.GuideUpgradeLocationAction;
-import app.onboarding.location.GuideSelectFineLocationAction;
+import guide.GuideLocationAction;
 import app.stamp.ui.ObtainedStampAction;
 import onboarding3.Intrinsics;
-import core.Unit;
-import filledstamp.FilledStampsAction;
+import coupon.AvailableCouponAction;
+import kotlin.Unit;
+import filledstamps.FilledStampsAction;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.available_coupon.AvailableCouponViewModel;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedViewModel;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.filled_stamp.FilledStampsViewModel;
@@ -17,13 +17,13 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.stamp_card_completed_regist
 import lottery.LotteryAction;
 import passwordchange.base.BaseViewModel;
 import weldetor.WeldeTorCompletedRegisterRennenixAction;
-import walk.datechanged.DateChangedAction;
+import datechange.DateChangedAction;
 
 /**
  * Function reference to a view model's send method; invoke passes the action to that view model's
  * handler.
  */
-public final class StampDialogSender extends lambdas.FunctionReferenceBase implements functions.ComposableLambda {
+public final class StampDialogSender extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ComposableLambda {
     public final int id;
 
     /**
@@ -97,14 +97,14 @@ public final class StampDialogSender extends lambdas.FunctionReferenceBase imple
                 yield result;
             }
             case 3 -> {
-                var action1 = (GuideSelectFineLocationAction) param;
+                var action1 = (GuideLocationAction) param;
                 // The location-guide view models are reached through handleAction, not onAction.
                 Intrinsics.checkParameter(action1, "p0");
                 ((GuideSelectFineLocationViewModel) action).handleAction(action1);
                 yield result;
             }
             case 4 -> {
-                var action1 = (GuideUpgradeLocationAction) param;
+                var action1 = (GuideLocationAction) param;
                 Intrinsics.checkParameter(action1, "p0");
                 ((GuideUpgradeLocationViewModel) action).handleAction(action1);
                 yield result;

@@ -13,7 +13,7 @@ import java.time.temporal.TemporalAdjusters
 import java.util.Date
 
 internal class StepCountOfWeeklyUseCase(
-    val stepCountRepository: StepCountRepository,
+    @JvmField val stepCountRepository: StepCountRepository,
     private val analyticsService: AnalyticsService,
 ) {
     @Throws(Error.Alert::class, Error.PermissionNotGranted::class)

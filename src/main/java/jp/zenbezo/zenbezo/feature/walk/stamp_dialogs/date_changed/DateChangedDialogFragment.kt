@@ -19,11 +19,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import datechange.DateChangedAction
 import datechange.DateChangedState
-import app.dialog.BaseDialogFragment
+import app.coupon.qr.HiltFragmentBase
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DateChangedDialogFragment : BaseDialogFragment(false, false, false) {
+class DateChangedDialogFragment : HiltFragmentBase(4, false, false, false) {
 
     private val viewModel: DateChangedViewModel by viewModels()
 

@@ -22,7 +22,7 @@ class BufferedFlow(private val source: Flow<*>, private val kind: Int) : h_2 {
     private val mapped: Flow<Any?> = source.map {
         when (kind) {
             8 -> it as LocationState
-            9 -> (it as ConfigsResponse?)?.weeklyChallenge?.stepCount ?: 0
+            9 -> (it as ConfigsResponse?)?.weeklyChallenge?.goalCount ?: 0
             12 -> (it as List<*>).isNotEmpty()
             14 -> (it as CouponDetailUiState).coupon != null
             else -> throw IllegalArgumentException("BufferedFlow kind $kind")

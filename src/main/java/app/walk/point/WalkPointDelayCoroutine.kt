@@ -9,5 +9,5 @@ internal suspend fun walkPointDelayCoroutine(
 ) {
   // If the caller is cancelled while waiting, TabAction is never emitted.
   delay(delayMillis)
-  vm.effects.value = WalkPointEffect.TabAction
+  vm._effectState.value = TabAction.INSTANCE
 }

@@ -8,5 +8,5 @@ internal suspend fun walkPointFragmentCollectCoroutine(
   th: WalkPointFragment,
 ) {
   // Suspends until the flow completes or collection is cancelled.
-  flow.collect(WalkPointEffectCollector(th, 0))
+  flow.collect(WalkPointCollector(th, 1))
 }

@@ -38,7 +38,7 @@ import navigation.navigateSafe as navigateSafely
 class RennenixRegisterFragment :
     HiltBaseFragment() {
 
-    private val viewModel: RennenixRegisterViewModel by viewModels()
+    val viewModel: RennenixRegisterViewModel by viewModels()
     private val navController by lazy { findNavController() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

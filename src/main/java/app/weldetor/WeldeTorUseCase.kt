@@ -42,6 +42,9 @@ suspend fun exchangeWeldeTor(
     }
 }
 
+private fun completedWeldeTor(state: WeldeTorUiState): WeldeTor? =
+    state.currentWeldeTorList.items.filterIsInstance<WeldeTor>().firstOrNull { it.isCompleted }
+
 @JvmName("handleEvent")
 suspend fun handleWeldeTorEvent(
     state: WeldeTorUiState,
@@ -90,7 +93,7 @@ suspend fun handleWeldeTorEvent(
 
         is OnStampMessageContainerNoRennenixClicked -> {
             effect = if (state.isZenbezoAccountLoggedIn) {
-                OnDialogDismissed.INSTANCE
+                NavigateToRennenixHome.INSTANCE
             } else {
                 couponStatusStore.setStatus(StampLoginCondition.ATTEMPT_SIGNING_IN)
                 CloseDialogEffect.INSTANCE
@@ -98,15 +101,9 @@ suspend fun handleWeldeTorEvent(
         }
 
         is PointDialogClosedEvent -> {
-            val nextCard = state.currentWeldeTorList.items
-                .filterIsInstance<WeldeTor>()
-                .firstOrNull { it.isCompleted }
+            val nextCard = completedWeldeTor(state)
             if (event.requestAgain && nextCard != null) {
-                effect = if (state.hasRennenix) {
-                    exchangeWeldeTor(nextCard.id, rennenixLoader, loadingState, exchangeStampForEzoPointUseCase)
-                } else {
-                    OnDialogDismissed.INSTANCE
-                }
+                effect = exchangeWeldeTor(nextCard.id, rennenixLoader, loadingState, exchangeStampForEzoPointUseCase)
             }
         }
 
@@ -115,6 +112,8 @@ suspend fun handleWeldeTorEvent(
                 !settingsStorageHolder.storageRepository.getBoolean(settingsStorageHolder.defaultOptions)
             ) {
                 effect = BackAction.INSTANCE
+            } else if (completedWeldeTor(state) != null) {
+                effect = OnDialogDismissed.INSTANCE
             }
         }
 
@@ -127,7 +126,11 @@ suspend fun handleWeldeTorEvent(
             }
         }
 
-        is CouponSheetClosedEvent -> Unit
+        is CouponSheetClosedEvent -> {
+            if (!event.confirmed && completedWeldeTor(state) != null) {
+                effect = OnDialogDismissed.INSTANCE
+            }
+        }
     }
 
     return Pair(effect, nextState)

@@ -93,7 +93,7 @@ abstract class BaseActivity : HiltComponentActivity(0), DialogResultCallback {
         logoutViewModel.flags.observe(this, flagsObserver)
 
         val appStateObserver = ObserverWrapper(0, MaintenanceCheckAction(this, 0))
-        ZenbezoApplication.instance.appStateHolder.state.observe(this, appStateObserver)
+        ZenbezoApplication.instance.appStateHolder.maintenance.observe(this, appStateObserver)
     }
 
     fun showAlert(alertState: AlertState) {

@@ -47,6 +47,7 @@ import app.common.display.LocationPermission as LocationPermissionStatus
 import app.polling.AppForegroundViewModel
 import launch.LaunchDependencies
 import launch.updateUserId
+import maintenance.MaintenanceChecker
 import zc.AppActivityLifecycleCallbacks
 
 class ZenbezoApplication : ZenbezoBaseApplication() {
@@ -57,6 +58,8 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
     lateinit var installReferrerClient: InstallReferrerClient
 
     private var hasResumed = false
+
+    val appStateHolder = MaintenanceChecker()
 
     @JvmField
     val appScope = MainScope()

@@ -51,7 +51,7 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
                     dispensingOnboardingActivity.finish();
                     return;
                 }
-                dispensingOnboardingActivity.getBinding().recyclerView.g0(position + 1);
+                dispensingOnboardingActivity.getBinding().recyclerView.smoothScrollToPosition(position + 1);
                 return;
             default:
                 int dispensingRequestCode = DispensingOnboardingActivity.REQUEST_CODE;

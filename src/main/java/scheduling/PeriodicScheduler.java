@@ -46,7 +46,7 @@ public final class PeriodicScheduler implements TaskController {
 
   @Override
   public final void start() {
-    schedule(component.config.options.pollingInterval);
+    schedule(component.components.options.pollingInterval);
   }
 
   @Override

@@ -38,8 +38,8 @@ public final class PollingScheduler implements TaskController {
         executor.scheduleWithFixedDelay(
             new SchedulerTask(
                 this, 0),
-            component.config.options.flushInterval,
-            component.config.options.flushInterval,
+            component.components.options.eventsFlushInterval,
+            component.components.options.eventsFlushInterval,
             TimeUnit.MILLISECONDS);
   }
 
@@ -47,13 +47,13 @@ public final class PollingScheduler implements TaskController {
   public final void start() {
     // The listener is attached before the first flush is scheduled; stop detaches it before
     // cancelling.
-    component.getEventComponent().updateListener = listener;
+    component.getEventComponent().setUpdateListener(listener);
     schedule();
   }
 
   @Override
   public final void stop() {
-    component.getEventComponent().updateListener = null;
+    component.getEventComponent().setUpdateListener(null);
     ScheduledFuture currentFuture = future;
     if (currentFuture != null) {
       currentFuture.cancel(false);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -7,6 +8,8 @@ import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+
+import jp.zenbezo.zenbezo.R;
 
 import jp.zenbezo.zenbezo.core.ui_components.PageControlView;
 
@@ -38,5 +41,9 @@ public abstract class OnboardingBinding extends e_2 {
    public final RecyclerView recyclerView;
 
    public final AppCompatButton skipButton;
+
+   public static OnboardingBinding inflate(final LayoutInflater inflater) {
+      return (OnboardingBinding) s0(inflater, R.layout.dispensing_onboarding_activity, null, false, null);
+   }
 
 }

@@ -285,7 +285,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 AppUtils.trackEvent(event);
 
                 Context context = fragment.requireActivity();
-                String url = ((rennenix.ui.ErrorDialogArgs) fragment.args.getValue()).url;
+                String url = fragment.getArgs().getRennenixUrl();
 
                 tn.n_2.G(url, "url");
                 try {

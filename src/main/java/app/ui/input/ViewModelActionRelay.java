@@ -3,7 +3,7 @@ package app.ui.input;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.rewards.list.RewardListAction;
+import app.rewards.list.ListAction;
 import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListViewModel;
 import app.coupon.UiAction;
 import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel;
@@ -407,7 +407,7 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2 {
             // Kinds 6 to 29 cast obj to the action type of their view model. Any other type fails
             // with ClassCastException before send is called.
             case 6: {
-                RewardListAction action = (RewardListAction) obj;
+                ListAction action = (ListAction) obj;
                 tn.n_2.G(action, "p0");
                 ((AppUserRewardListViewModel) this.c).onAction(action);
                 return unit;

@@ -4,7 +4,7 @@ import app.ui2.BaseActivity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.DispensingOnboardingActivityBinding
+import app.binding.OnboardingBinding as DispensingOnboardingActivityBinding
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.model.OnboardingItem
 import jp.zenbezo.zenbezo.core.ui_components.PageControlView
@@ -17,6 +17,10 @@ import onboarding2.OnboardingScrollListener
  *
  */
 class DispensingOnboardingActivity : BaseActivity() {
+
+    companion object {
+        const val REQUEST_CODE: Int = 0
+    }
 
     /**
      * DataBinding

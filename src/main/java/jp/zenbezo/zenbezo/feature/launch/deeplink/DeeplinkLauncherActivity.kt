@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class DeeplinkLauncherActivity : HiltComponentActivity(1) {
 
-    private val viewModel: DeeplinkLauncherViewModel by viewModels()
+    val viewModel: DeeplinkLauncherViewModel by viewModels()
 
     private fun buildDeeplinkUrl(type: LinkType): String {
         return "exampleapp://${type.url}"

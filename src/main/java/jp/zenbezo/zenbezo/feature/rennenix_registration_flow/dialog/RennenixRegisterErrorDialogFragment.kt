@@ -16,7 +16,7 @@ import tracking.AppUtils
 
 class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true, true) {
 
-    private val args by navArgs<EzocaRegisterErrorDialogFragmentArgs>()
+    val args by navArgs<EzocaRegisterErrorDialogFragmentArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -3,7 +3,7 @@ package app.startup;
 import androidx.activity.ComponentActivity;
 
 import onboarding3.Intrinsics;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import io.ActionLambda;
 import lambdas.ComposableBase;
 
@@ -21,8 +21,8 @@ public final class ActivityCreationExtrasProvider extends ComposableBase impleme
         this.activity = activity;
     }
 
-    public final ViewModelExtras creationExtras() {
-        ViewModelExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+    public final CreationExtras creationExtras() {
+        CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.rennenix.usecase.MemberCardVisibilityResult;
-import onboarding3.CommonUtils;
+import onboarding3.Intrinsics;
 
 public final class HandleVerifyResult extends UiEvent {
    public final MemberCardVisibilityResult result;
@@ -27,7 +27,7 @@ public final class HandleVerifyResult extends UiEvent {
          if (this.showAlreadyRegisteredDialog != that.showAlreadyRegisteredDialog) {
             return false;
          } else {
-            return CommonUtils.areEqual(this.result, that.result);
+            return Intrinsics.areEqual(this.result, that.result);
          }
       }
    }

@@ -53,7 +53,7 @@ class AppFirebaseMessagingService : HiltMessagingService() {
         // Braze handles its own messages and posts them itself, so returning here avoids showing a
         // second notification.
         if (BrazeFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage)) return
-        val tags = (storageRepository as StorageRepositoryImpl).getObject(notificationIdsKey, idsSerializer)
+        val tags = (storageRepository as StorageRepositoryImpl).getObject(notificationIdsKey, idsSerializer) as List<String>?
         val ids = tags?.toMutableList() ?: mutableListOf()
 
         val sum = remoteMessage.data.map { "${it.key}${it.value}" }

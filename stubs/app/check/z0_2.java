@@ -1,5 +1,6 @@
 // Stands in for a shrunk base class (shortened name app.check.z0_2) that the SDK's result types extend; F is Kotlin's checkNotNull(value) { message };
 // G0 stands in for Lottie's composition task lookup by spec and cache key (the stand-in loads no animation, so there is no task).
+// L stands in for kotlinx.coroutines.flow.internal.combineInternal (see CombineInternal.kt).
 package app.check;
 
 public class z0_2 {
@@ -19,5 +20,9 @@ public class z0_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    public static Object L(ao.e_2 continuation, kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.i_2 collector, kotlinx.coroutines.flow.h_2[] flows) {
+        return CombineInternal.combineInternal(continuation, transform, collector, flows);
     }
 }

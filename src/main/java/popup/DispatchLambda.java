@@ -86,7 +86,7 @@ import com.squareup.moshi.Moshi;
 
 import jp.zenbezo.zenbezo.app.MainViewModel;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
-import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.TempAuthFactory;
+import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -640,16 +640,16 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                     }
                 case 26:
                     {
-                        TempAuthFactory factory = (TempAuthFactory) receiver;
+                        FirebaseAuthRepositoryImpl factory = (FirebaseAuthRepositoryImpl) receiver;
                         // checkNotNull throws when no options could be read, before any app is
                         // created.
-                        FirebaseOptions appOptions = FirebaseOptions.fromResource(factory.context);
+                        FirebaseOptions appOptions = FirebaseOptions.fromResource(factory.getAppContext());
                         Intrinsics.checkNotNull(appOptions);
                         FirebaseApp app;
                         // Every exception from initialize is handled by looking up the app by
                         // name.
                         try {
-                            app = FirebaseApp.initializeApp(factory.context, appOptions, "TempApp");
+                            app = FirebaseApp.initializeApp(factory.getAppContext(), appOptions, "TempApp");
                         } catch (Exception e) {
                             // Already initialized under this name
                             app = FirebaseApp.getInstance("TempApp");

@@ -14,6 +14,7 @@ import jp.zenbezo.zenbezo.core.model.Account
 import jp.zenbezo.zenbezo.core.model.AccountAssociateBrazeRequest
 import jp.zenbezo.zenbezo.core.model.Ad
 import jp.zenbezo.zenbezo.core.model.AdPushRequest
+import jp.zenbezo.zenbezo.core.model.DeleteAccountResponse
 import jp.zenbezo.zenbezo.core.model.PostAccountRequest
 import jp.zenbezo.zenbezo.core.model.Push
 import jp.zenbezo.zenbezo.core.model.SubscriptionGroup
@@ -141,12 +142,13 @@ class PushSubscriptionRepository(
         }
     }
 
-    suspend fun getAccountSubscription() {
+    suspend fun getAccountSubscription(): DeleteAccountResponse {
         try {
-            api.deleteAccount(fetchIdToken())
+            val response = api.deleteAccount(fetchIdToken())
             // Cleared only after the server confirms the delete, so a failed delete keeps the
             // account.
             accountState.value = null
+            return response
         } catch (e: Exception) {
             throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
         }

@@ -15,7 +15,7 @@ import kotlin.io.CloseableKt;
 import sequences.SequenceOps;
 import kotlin.sequences.SequencesKt;
 
-import sqlite.SqlDatabase;
+import t4.a_2;
 
 import text.TextLayoutUtils;
 
@@ -49,7 +49,7 @@ public final class EvaluationLoader implements Callable {
 		Map evaluations = cache.evaluationsByUser;
 		EvaluationStore store = cache.evaluationSource;
 		String[] columns = {"user_id", "evaluation"};
-		SqlDatabase database = store.database.getReadableDatabase();
+		a_2 database = a_2.of(store.database.getReadableDatabase());
 		Cursor cursor = UiComponents.queryCursor(database, "evaluation", columns, "user_id=?", selectionArgs, 240);
 		List list;
 		try {
@@ -71,6 +71,6 @@ public final class EvaluationLoader implements Callable {
 		// seeded with null, so the user gets an empty list.
 		evaluations.put(userId, list);
 		Long time = this.timestamp;
-		return UpdateSteps.complete(components, owner.updateContext, time);
+		return UpdateSteps.complete(components, owner.executor, time);
 	}
 }

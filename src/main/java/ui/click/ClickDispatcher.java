@@ -19,7 +19,7 @@ import app.startup.OnLinkRennenixClicked;
 import app.startup.MainUiState;
 import app.startup.OnMemberCardClicked;
 
-import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
+import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.views.InAppMessageModalView;
 
 import app.analytics.TermsPage;
@@ -124,10 +124,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         ScreenEvent pageEvent;
         switch (kind) {
             case 0:
-                DefaultInAppMessageModalViewFactory.a((DefaultInAppMessageModalViewFactory) target, view);
+                if (BrazeInAppMessageManager.getInstance().getDoesClickOutsideModalViewDismissInAppMessageView()) {
+                    BrazeInAppMessageManager.getInstance().hideCurrentlyDisplayingInAppMessage(true);
+                }
                 return;
             case 1:
-                InAppMessageModalView.d((InAppMessageModalView) target, view);
+                View clickableView = ((InAppMessageModalView) target).getMessageClickableView();
+                if (clickableView != null) {
+                    clickableView.performClick();
+                }
                 return;
             case 2:
                 ClearTextField clearTextField = (ClearTextField) target;

@@ -21,7 +21,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class EventUploader(
-  private val batchSize: Int,
+  @JvmField val batchSize: Int,
   private val apiClient: (@JvmSuppressWildcards ApiClient),
   private val eventStore: (@JvmSuppressWildcards EventDao),
   private val eventLogger: (@JvmSuppressWildcards EventLogger),

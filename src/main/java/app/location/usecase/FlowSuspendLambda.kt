@@ -22,6 +22,8 @@ import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun shopDataFor(
     info: ShopsInformation,
@@ -110,4 +112,32 @@ private fun couponDetailFor(
         initialized = true,
         coupon = coupons.find { it.id == viewModel.couponId },
     )
+}
+
+/**
+ * The transform of a combine of 3, 4 or 5 flows (variant 4, 5 or 6 names the transform's arity
+ * with its continuation): applies it to the latest values and emits the result.
+ */
+class FlowSuspendLambda(
+    completion: ao.e_2?,
+    private val transform: Any,
+    private val variant: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? =
+        (suspend { emitTransformed(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, values as Array<Any?>) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun emitTransformed(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, values: Array<Any?>) {
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+            val continuation = ao.e_2.of(it)
+            when (variant) {
+                4 -> (transform as io.p_2).b0(values[0], values[1], values[2], continuation)
+                5 -> (transform as io.q_2).I(values[0], values[1], values[2], values[3], continuation)
+                else -> (transform as io.r_2).A(values[0], values[1], values[2], values[3], values[4], continuation)
+            }
+        }
+        collector.emit(result)
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.tasks.await
 import mapper.toAuthUser
 
 class FirebaseAuthRepositoryImpl(
-    private val appContext: Context,
+    val appContext: Context,
     private val storageRepository: StorageRepository,
 ) : app.auth.FirebaseAuthRepository {
 

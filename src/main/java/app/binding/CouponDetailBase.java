@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -8,10 +10,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.ui_components.BarcodeView;
 import jp.zenbezo.zenbezo.core.ui_components.QrCodeView;
 
@@ -78,6 +82,38 @@ public abstract class CouponDetailBase extends androidx.databinding.e_2 {
 		this.zoomCloseButton = zoomCloseButton;
 		this.buttonLayout = buttonLayout;
 		this.dpointButton = dpointButton;
+	}
+	
+	public final View getCouponList() {
+		return getRoot().findViewById(R.id.coupon_list);
+	}
+	
+	public final ImageView getBarcodeImage() {
+		return getRoot().findViewById(R.id.barcode_image);
+	}
+	
+	public final TextView getPointTextView() {
+		return getRoot().findViewById(R.id.point_text_view);
+	}
+	
+	public final ProgressBar getSpinner() {
+		return getRoot().findViewById(R.id.spinner);
+	}
+	
+	public final View getQrCodeZoomView() {
+		return getRoot().findViewById(R.id.qr_code_zoom_view);
+	}
+	
+	public final View getQrCodeLayout() {
+		return getRoot().findViewById(R.id.qr_code_layout);
+	}
+	
+	public final View getMemberView() {
+		return getRoot().findViewById(R.id.member_view);
+	}
+	
+	public static CouponDetailBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return (CouponDetailBase) DataBindingUtil.inflate(inflater, R.layout.member_card_dialog_fragment, root, attachToRoot);
 	}
 	
 }

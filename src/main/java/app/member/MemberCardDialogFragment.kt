@@ -141,7 +141,7 @@ class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
             showBarcodeView()
         }
 
-        viewModel.onEvent(MemberCardEvent.Load)
+        viewModel.onAction(ReloadClicked.INSTANCE)
     }
 
     /**

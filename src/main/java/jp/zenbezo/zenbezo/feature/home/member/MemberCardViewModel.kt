@@ -4,6 +4,8 @@ import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.net.AppUtils
+import java.text.NumberFormat
 import passwordchange.base.BaseViewModel
 import eventparams.AnalyticsParams
 import jp.zenbezo.zenbezo.core.domain.rennenix.CopyRennenixIdToClipboardUseCase
@@ -13,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -82,6 +87,19 @@ class MemberCardViewModel(
      */
     private val events = MutableStateFlow<MemberCardEvent>(Idle.INSTANCE)
     val eventsFlow = events.asStateFlow()
+
+    /**
+     * The barcode bitmap of each new barcode, paired with its text.
+     */
+    val couponFlow = combinedState.map { it.barcode }.filterNotNull().distinctUntilChanged()
+        .map { Pair(AppUtils.createBarcodeBitmap(it), it) }
+
+    /**
+     * The point in the default locale's grouping; Int.MIN_VALUE (not loaded) shows as "--".
+     */
+    val pointFlow = combinedState.map {
+        if (it.ezoPoint == Int.MIN_VALUE) "--" else NumberFormat.getNumberInstance().format(it.ezoPoint)
+    }.distinctUntilChanged()
 
     fun record(effect: MemberCardEvent) {
         events.value = Idle.INSTANCE

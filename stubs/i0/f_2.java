@@ -2,7 +2,7 @@
 package i0;
 
 public final class f_2 {
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, long containerColor, long contentColor, float elevation, n0.b0_2 composer, int changed, int defaults) {
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, long containerColor, long contentColor, float elevation, n0.l_2 composer, int changed, int defaults) {
         app.compose.StandInComposition.show("TopAppBar", title, modifier, navigationIcon, actions, composer);
     }
 }

@@ -44,6 +44,10 @@ public final class a_2 {
         app.compose.StandInComposition.show("ic.a_2.o", item, modifier, composer);
     }
 
+    public static void n(io.a_2 onClick, n0.l_2 composer, int changed) {
+        app.compose.StandInComposition.show("ic.a_2.n", onClick, composer);
+    }
+
     public static androidx.lifecycle.k1_2 D0(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
         return new androidx.lifecycle.k1_2() {

@@ -8,6 +8,7 @@ import app.challenge.m6_2;
 import app.challenge.s1_2;
 
 import app.util2.d1_2;
+import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaScreenKt;
 
 import n0.b0_2;
 
@@ -310,7 +311,7 @@ public final class PelreZaContent extends jo.k_2 implements io.n_2 {
                     return;
                 }
             case 6:
-                d1_2.r(callback, composer, n0.c0_2.O(changedFlags | 1));
+                PelreZaScreenKt.PelreZaScaffold(callback, composer, n0.c0_2.O(changedFlags | 1));
                 return;
             case 7:
                 {

@@ -14,12 +14,15 @@ fun PelreZaScreen(viewModel: PelreZaViewModel) {
             return Unit
         }
     }
-    JavaComposable { composer ->
-        app.challenge.t2_2.a(
-            null, null, com.bumptech.glide.d_2.t(composer, -1300143206, PelreZaContent(0, 8, sendAction)),
-            null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-            com.bumptech.glide.d_2.t(composer, 1994011505, PelreZaContent(0, 1, sendAction)),
-            composer, 384, 12582912, 131067
-        )
-    }
+    JavaComposable { composer -> PelreZaScaffold(sendAction, composer, 0) }
+}
+
+/** The screen's scaffold for a Java composer; PelreZaContent's restart (6) runs it again. */
+fun PelreZaScaffold(sendAction: io.k_2, composer: n0.l_2, changed: Int) {
+    app.challenge.t2_2.a(
+        null, null, com.bumptech.glide.d_2.t(composer, -1300143206, PelreZaContent(0, 8, sendAction)),
+        null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+        com.bumptech.glide.d_2.t(composer, 1994011505, PelreZaContent(0, 1, sendAction)),
+        composer, 384, 12582912, 131067
+    )
 }

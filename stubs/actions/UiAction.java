@@ -1,4 +1,4 @@
-// Stands in for shrunk names of kotlinx.coroutines' CoroutineScope() and Job() factories.
+// Stands in for shrunk names of kotlinx.coroutines' CoroutineScope() and Job() factories; also the app top screen's composable, recorded by the plain Compose stand-in.
 package actions;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class UiAction {
 
     public static CompletableJob newJob() {
         return JobKt.Job(null);
+    }
+
+    /** The app's top screen (its state and the event sender), recorded by the plain Compose stand-in. */
+    public static void AppTopContent(Object uiState, Object sendAction, Object composer, int changed) {
+        app.compose.StandInComposition.show("actions.UiAction.AppTopContent", uiState, sendAction, composer);
     }
 }

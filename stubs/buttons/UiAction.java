@@ -61,4 +61,8 @@ public final class UiAction {
             Object shape, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         StandInComposition.show("Button", modifier, onClick, enabled, content, composer);
     }
+
+    public static void ActionContent(Object onClick, Object composer, int changed) {
+        StandInComposition.show("Button", onClick, composer);
+    }
 }

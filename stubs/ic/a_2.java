@@ -92,4 +92,9 @@ public final class a_2 {
     public static void C(android.webkit.WebView webView, String html, n0.l_2 composer, int changed) {
         app.compose.StandInComposition.show("WebView", webView, html, composer);
     }
+
+    /** The date-changed stamp dialog's content (the event sender), recorded by the plain stand-in. */
+    public static void g(Object modifier, Object sendAction, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("ic.a_2.g", modifier, sendAction, composer);
+    }
 }

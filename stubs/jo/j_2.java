@@ -35,4 +35,11 @@ public final class j_2 {
             app.compose.StandInComposition.show("AnimatedVisibility", modifier, content, composer);
         }
     }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            app.compose.StandInComposition.show("AnimatedVisibility", modifier, content, composer);
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class b_2 {
         String formatted = String.format("%." + decimals + "f", value);
         return formatted.endsWith("0") ? formatted.substring(0, formatted.length() - 2) : formatted;
     }
+
+    /** The change-Google-account dialog's content (its effect and the event sender), recorded by the plain stand-in. */
+    public static void c(Object modifier, Object effect, Object sendAction, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("me.b_2.c", modifier, effect, sendAction, composer);
+    }
 }

@@ -3,7 +3,10 @@ package app.callback;
 
 public final class FontStyleSet {
     public static final FontStyleSet Normal = new FontStyleSet(400);
+    public static final FontStyleSet Medium = new FontStyleSet(500);
     public static final FontStyleSet Bold = new FontStyleSet(700);
+    public static final FontStyleSet bold = Bold;
+    public static final FontStyleSet medium = Medium;
     public static final FontStyleSet p = Bold;
     public static final FontStyleSet TITLE_WEIGHT = Bold;
     public final int weight;

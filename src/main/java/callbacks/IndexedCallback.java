@@ -17,10 +17,10 @@ import onboarding3.Intrinsics;
  * impression log id.
  */
 public final class IndexedCallback extends ComposableBase implements ComposableLambda {
-   public final ComposableLambda action;
+   public final io.k_2 action;
    public final int kind;
 
-   public IndexedCallback(int kind, ComposableLambda action) {
+   public IndexedCallback(int kind, io.k_2 action) {
       super(1);
       this.kind = kind;
       this.action = action;

@@ -1947,7 +1947,7 @@ public abstract class UiComponents {
         composer.r(false);
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u0.a_2(detail, webView, onItemClicked, trackingState, onItemAction, changed, 1);
+            scope.d = new RewardDetailRestarter(detail, webView, onItemClicked, trackingState, onItemAction, changed, 1);
         }
     }
 

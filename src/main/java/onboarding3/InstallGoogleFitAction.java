@@ -29,7 +29,7 @@ public final class InstallGoogleFitAction extends jo.k_2 implements io.a_2 {
             default:
                 OnboardingInstallGoogleFitDialogFragment onboardingInstallGoogleFitDialogFragment = this.fragment;
                 int i = OnboardingInstallGoogleFitDialogFragment.DEFAULT_INDEX;
-                onboardingInstallGoogleFitDialogFragment.viewModel().dispatch(GoogleFitConnected.instance);
+                onboardingInstallGoogleFitDialogFragment.getViewModel().onEvent(GoogleFitConnected.instance);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -112,7 +112,7 @@ public abstract class OnboardingLayouts {
         // captures the original i and i2, not i5.
         u1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatedRenderer(modifierChain2, i, i2, 9);
+            endRestartGroup.d = new DelegatedRenderer((y0.Modifier) modifierChain2, i, i2, 9);
         }
     }
 

@@ -29,7 +29,7 @@ public final class SignInGoogleAction extends jo.k_2 implements io.a_2 {
             default:
                 OnboardingSignInGoogleDialogFragment onboardingSignInGoogleDialogFragment = this.fragment;
                 int i = OnboardingSignInGoogleDialogFragment.DEFAULT_INDEX;
-                onboardingSignInGoogleDialogFragment.viewModel().dispatch(SignInStateSuccess.instance);
+                onboardingSignInGoogleDialogFragment.getViewModel().onEvent(SignInStateSuccess.instance);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -126,4 +126,9 @@ public abstract class c_2 extends AppGlideModule {
     /** VerticalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */
     public static void Q0(Object anchorable, Object anchor, float margin, int defaults) {
     }
+
+    /** The shop detail screen (its state and the event sender), recorded by the plain stand-in. */
+    public static void b(Object modifier, Object state, Object sendAction, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.b", modifier, state, sendAction, composer);
+    }
 }

@@ -14,10 +14,10 @@ import common.UnitResult;
  */
 public final class WeldeTorClickHandler extends ComposableBase implements ActionLambda {
     public final int variant;
-    public final ArgumentLambda onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final WeldeTor card;
 
-    public WeldeTorClickHandler(ArgumentLambda onSelect, WeldeTor card, int variant) {
+    public WeldeTorClickHandler(kotlin.jvm.functions.Function1 onSelect, WeldeTor card, int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;

@@ -137,7 +137,7 @@ public abstract class WeldeTorComposables {
                     providers,
                     com.bumptech.glide.d_2.t(
                             composerImpl,
-                            -211098661, new PointDrawBannerContent(dirty, 0, modifier, onClick)
+                            -211098661, new PointDrawBannerContent(dirty, 0, (y0.ModifierChain) modifier, onClick)
                     ),
                     composerImpl,
                     56
@@ -193,7 +193,7 @@ public abstract class WeldeTorComposables {
                     providers,
                     com.bumptech.glide.d_2.t(
                             composerImpl,
-                            1021837334, new PointDrawBannerContent(dirty, 1, modifier, onClick)
+                            1021837334, new PointDrawBannerContent(dirty, 1, (y0.ModifierChain) modifier, onClick)
                     ),
                     composerImpl,
                     56

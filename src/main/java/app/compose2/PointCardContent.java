@@ -49,15 +49,15 @@ import app.compose.layout.v_2;
  */
 public final class PointCardContent extends Lambda implements Function2 {
     public final q_2 constraintSet;
-    public final Function0 onClick;
+    public final io.a_2 onClick;
     public final RennenixAnimationSettings size;
-    public final Function0 onLongClick;
+    public final io.a_2 onLongClick;
     public final int changedFlags;
-    public final Function0 onDetailClick;
+    public final io.a_2 onDetailClick;
     public final String text;
     public final DPointSize pointSize;
 
-    public PointCardContent(q_2 constraintSet, Function0 onClick, RennenixAnimationSettings size, Function0 onLongClick, int changedFlags, Function0 onDetailClick, String text, DPointSize pointSize) {
+    public PointCardContent(q_2 constraintSet, io.a_2 onClick, RennenixAnimationSettings size, io.a_2 onLongClick, int changedFlags, io.a_2 onDetailClick, String text, DPointSize pointSize) {
         super(2);
         this.constraintSet = constraintSet;
         this.onClick = onClick;

@@ -62,10 +62,10 @@ import q1.i0_2;
 
 import app.cashier.ui.ColorPalette;
 
-import onboarding3.s_2;
-import onboarding3.v_2;
+import onboarding3.OnboardingLayouts;
+import onboarding3.SignInGoogleAction;
 
-import app.coupon.ui2.w_2;
+import app.coupon.ui2.UiLambda;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ import x1.y_2;
 
 import app.mypage.MyPageUiState;
 
-import yq.d1_2;
+import kotlinx.coroutines.Job;
 
 import app.compose.layout.c0_2;
 import app.compose.layout.e1_2;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
     public final int kind;
     /**
      * The runtime type of target depends on kind. It is a fragment for most kinds, MyPageUiState for 2, a
-     * List of MyPageItemData for 3, fn.j_2 for 6, a String for 9, kn.i0_2 for 11 and br.f0_2 above
+     * List of MyPageItemData for 3, ComposeDialogFragment for 6, a String for 9, StepCountErrorViewType for 11 and SafeCollector above
      * 21. A mismatch fails with ClassCastException at the cast.
      */
     public final Object target;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                             null,
                             ColorPalette.colorMuted,
                             q_2.e,
-                            com.bumptech.glide.d_2.t(content, 1521495232, new w_2(uiState, 13)),
+                            com.bumptech.glide.d_2.t(content, 1521495232, new UiLambda(uiState, 13)),
                             content,
                             3504,
                             1);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                         new MyPageItemData(
                                 R.drawable.ic_version, R.string.app_version, appVersion, null, false, 24, null);
                 var fragment = (AboutFragment) target;
-                var licenseClick = new zm.a_2(fragment, 0);
+                var licenseClick = new app.about.AboutMenuHandler(fragment, 0);
                 var licenseUiState =
                         new MyPageItemData(
                                 R.drawable.ic_license,
@@ -217,14 +217,14 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                                 false,
                                 20,
                                 null);
-                var termsClick = new zm.a_2(fragment, 1);
+                var termsClick = new app.about.AboutMenuHandler(fragment, 1);
                 var termsUiState =
                         new MyPageItemData(
                                 R.drawable.ic_terms, R.string.terms, null, termsClick, false, 20, null);
-                var privacyClick = new zm.a_2(fragment, 2);
+                var privacyClick = new app.about.AboutMenuHandler(fragment, 2);
                 // The rows appear in this fixed order: version, license, terms, privacy policy.
                 // Only the version row carries a value text and no click handler. The others get
-                // zm.a_2 with index 0, 1 and 2, which must stay matched to their rows.
+                // AboutMenuHandler with index 0, 1 and 2, which must stay matched to their rows.
                 fragment.renderMyPageItems(
                         ic.a_2.S0(
                                 new MyPageItemData[] {
@@ -259,8 +259,8 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     ((b0_2) content).Q();
                     return;
                 }
-                var uiStateHolder = (fn.j_2) target;
-                l1.c_2.k(new fn.i_2(uiStateHolder, 0), new fn.i_2(uiStateHolder, 1), content, 0);
+                var uiStateHolder = (app.dialog.ComposeDialogFragment) target;
+                l1.c_2.k(new app.dialog.DialogActionLambda(uiStateHolder, 0), new app.dialog.DialogActionLambda(uiStateHolder, 1), content, 0);
             }
             case 7 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 y0.o_2 modifier = e1_2.g(baseModifier);
                 y0.f_2 verticalAlignment = y0.a_2.k;
-                var viewType = (kn.i0_2) target;
+                var viewType = (app.weldetor.StepCountErrorViewType) target;
                 b0_2 composer = (b0_2) content;
                 composer.W(693286680);
                 z.f_2 rowArrangement = z.m_2.a;
@@ -446,7 +446,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     String errorMessage =
                             switch (viewType.ordinal()) {
                                 // Ordinals 0 and 1 share one message and 2 has its own. Any other
-                                // ordinal of kn.i0_2 throws NoWhenBranchMatchedException, so a new
+                                // ordinal of StepCountErrorViewType throws NoWhenBranchMatchedException, so a new
                                 // constant there needs a branch here.
                                 case 0, 1 -> "GoogleFitの歩数を表示するためにアクセスを許可する必要があります";
                                 case 2 -> "歩数が正しく読み込まれていない可能性があります";
@@ -570,7 +570,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (OnboardingInstallGoogleFitDialogFragment) target;
-                com.bumptech.glide.e_2.N(new tn.h_2(fragment, 1), content, 0);
+                com.bumptech.glide.e_2.N(new onboarding3.InstallGoogleFitAction(fragment, 1), content, 0);
             }
             case 20 -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -578,7 +578,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                     return;
                 }
                 var fragment = (OnboardingSignInGoogleDialogFragment) target;
-                s_2.a(new v_2(fragment, 1), content, 0);
+                OnboardingLayouts.linkFitButtonContent(new SignInGoogleAction(fragment, 1), content, 0);
             }
             default -> {
                 if ((changed & 0xB) == 2 && ((b0_2) content).y()) {
@@ -626,20 +626,20 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
             case 21 -> renderContent((n0.l_2) composer, ((Number) changed).intValue());
             // Any kind above 21 lands here and is not rendered at all. It runs as a two-argument
             // fold instead: composer carries the running element count and changed carries one
-            // context element of type ao.h_2, while target must be a br.f0_2.
+            // context element (a CoroutineContext.Element), while target must be a SafeCollector.
             default -> {
                 // Counts context elements and verifies that an emission comes from the collecting coroutine.
                 int index = ((Number) composer).intValue();
                 var element = (kotlin.coroutines.CoroutineContext.Element) changed;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element currentElement = ((br.f0_2) target).i.get(key);
-                // Only the entry under d1_2.b is compared by ancestry. Every other key requires
+                kotlin.coroutines.CoroutineContext.Element currentElement = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
+                // Only the entry under Job.Key is compared by ancestry. Every other key requires
                 // the very same instance, as the else branch shows.
-                if (key == d1_2.b) {
-                    yq.e1_2 collectJob = (yq.e1_2) currentElement;
-                    yq.e1_2 emissionJob = (yq.e1_2) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) currentElement;
+                    Job emissionJob = (Job) element;
                     // Walks up from the emitting job while it is a
-                    // kotlinx.coroutines.internal.w_2, following F() and then getParent(). The
+                    // ScopeCoroutine, following its parent handle and then getParent(). The
                     // walk stops at collectJob, at the first job of any other type, or when the
                     // parent handle or parent is null.
                     while (true) {
@@ -647,10 +647,10 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                             break;
                         }
                         if (emissionJob == collectJob
-                                || !(emissionJob instanceof kotlinx.coroutines.internal.w_2)) {
+                                || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        yq.l_2 parentHandle = ((kotlinx.coroutines.internal.w_2) emissionJob).F();
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) emissionJob).getParentHandle$kotlinx_coroutines_core();
                         emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // The check passes only when the walk ends exactly on collectJob. If both are

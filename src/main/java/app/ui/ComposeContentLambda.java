@@ -103,7 +103,7 @@ import node.ComposeUiNodeSetters;
 
 
 import weldetor.onboarding.OnboardingScreensKt;
-import onboarding.OnboardingState;
+import weldetor.onboarding.OnboardingUiState;
 
 import viewmodel.RegisterCompleteUiState;
 
@@ -198,7 +198,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // Delegating variants ignore the incoming changed value. They pass the stored flags
             // with bit 0 set, so 6 becomes 7 and 7 stays 7, before updateChangedFlags runs on
             // them.
-            UiComponents.CampaignCard((Campaign)this.firstArg, (ModifierChain)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+            UiComponents.CampaignCard((Campaign)this.firstArg, (ModifierChain)this.secondArg, (n0.l_2)composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 1:
             TabRowComposables.AppNewsItem((AppNews)this.firstArg, (ActionLambda)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
@@ -210,16 +210,16 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             TabRowComposables.ResendOtherContent((PelreZaResendOtherState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 4:
-            AppUtils.AlertContent((ForgotPasswordState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+            AppUtils.AlertContent((ForgotPasswordState)this.firstArg, (k_2)this.secondArg, (n0.Composer)composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 5:
-            UiComponents.LoginScreen((LoginUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+            UiComponents.LoginScreen((LoginUiState)this.firstArg, (k_2)this.secondArg, (n0.l_2)composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 6:
             g1_2.t((RegisterCompleteUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 7:
-            AppUtils.MyPageContent((MyPageUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+            AppUtils.MyPageContent((MyPageUiState)this.firstArg, (k_2)this.secondArg, (n0.Composer)composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
             return;
          case 8:
             ((AboutFragment)this.firstArg).renderMyPageItems((List)this.secondArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             return;
          }
          case 10:
-            app.util2.AppUtils.showNotificationSettings((bn.x_2)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
+            app.util2.AppUtils.showNotificationSettings((bn.x_2)this.firstArg, (k_2)this.secondArg, (n0.l_2)composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
             return;
          case 11: {
             // Skipping needs bit 1 set and bits 0 and 3 clear. A changed value of 2 or 6 masks to
@@ -417,7 +417,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             return;
          }
          case 12:
-            OnboardingScreensKt.OnboardingScreen((OnboardingState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
+            OnboardingScreensKt.OnboardingScreen((OnboardingUiState)this.firstArg, (k_2)this.secondArg, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
             return;
          case 13: {
             if ((changed & 0xb) == 2) {

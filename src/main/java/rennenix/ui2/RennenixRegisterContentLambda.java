@@ -15,7 +15,7 @@ import app.util2.AppUtils;
 import io.ActionLambda;
 import io.ContentLambda;
 
-import ic.UiAction;
+import buttons.UiAction;
 
 import jo.ComposableBase;
 
@@ -158,7 +158,7 @@ public final class RennenixRegisterContentLambda extends ComposableBase implemen
                 UiAction.ActionContent(onClick, composer, ComposerUtils.O(changed | 1));
                 return;
             case 8:
-                OnboardingScreensKt.OnboardingScreen(onClick, composer, ComposerUtils.O(changed | 1));
+                OnboardingScreensKt.SetLaterLink(onClick, composer, ComposerUtils.O(changed | 1));
                 return;
             case 9:
                 tn.n_2.e(onClick, composer, ComposerUtils.O(changed | 1));
@@ -167,7 +167,7 @@ public final class RennenixRegisterContentLambda extends ComposableBase implemen
                 com.bumptech.glide.e_2.N(onClick, composer, ComposerUtils.O(changed | 1));
                 return;
             case 11:
-                OnboardingLayouts.OnboardingLayout(onClick, composer, ComposerUtils.O(changed | 1));
+                OnboardingLayouts.linkFitButtonContent(onClick, composer, ComposerUtils.O(changed | 1));
                 return;
             default:
                 // Any index outside 0–11, negative ones included, lands here.

@@ -377,7 +377,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RennenixRegisterContentLambda(onClick, changed, 8);
+            scope.block = new RennenixRegisterContentLambda(onClick instanceof io.ActionLambda ? (io.ActionLambda) onClick : onClick::invoke, changed, 8);
         }
     }
 

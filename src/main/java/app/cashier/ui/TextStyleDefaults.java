@@ -11,4 +11,5 @@ public abstract class TextStyleDefaults {
   public static final f0_2 subtitleStyle = new f0_2(AppColors.titleColor, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, 0L, null, null, 4194300);
   public static final f0_2 headlineStyle = new f0_2(AppColors.bodyColor, com.bumptech.glide.d_2.g0(16), null, null, null, 0L, null, null, 0L, null, null, 4194300);
   public static final f0_2 captionStyle = new f0_2(AppColors.bodyColor, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, 0L, null, null, 4194300);
+  public static final f0_2 labelStyle = new f0_2(AppColors.textSecondary, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, 0L, null, null, 4194300);
 }

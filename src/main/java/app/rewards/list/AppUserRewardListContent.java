@@ -68,10 +68,10 @@ public final class AppUserRewardListContent extends ComposableBase implements Co
    public final ImpressionTracker logger;
    public final OverscrollState listState;
    public final AppUserRewardListUiState state;
-   public final ComposableLambda onItemClick;
+   public final io.k_2 onItemClick;
    public final WebView webView;
 
-   public AppUserRewardListContent(AppUserRewardListUiState state, WebView webView, ComposableLambda onItemClick, int flags, ImpressionTracker logger, OverscrollState listState) {
+   public AppUserRewardListContent(AppUserRewardListUiState state, WebView webView, io.k_2 onItemClick, int flags, ImpressionTracker logger, OverscrollState listState) {
       // 3 matches invoke's arguments: padding, composer and changed flags.
       super(3);
       this.state = state;
@@ -168,7 +168,7 @@ public final class AppUserRewardListContent extends ComposableBase implements Co
                // Rebuilt only when onItemClick changes or nothing is stored yet, so CampaignDetail
                // keeps the same callback across recompositions.
                composerImpl.startReplaceableGroup(1157296644);
-               ComposableLambda onItemClick = this.onItemClick;
+               io.k_2 onItemClick = this.onItemClick;
                boolean clickChanged = composerImpl.changed(onItemClick);
                Object remembered = composerImpl.getRememberedValue();
                EmptyMarker empty = ComposableHolder.empty;

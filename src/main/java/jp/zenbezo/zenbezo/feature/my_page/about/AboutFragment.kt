@@ -37,6 +37,10 @@ class AboutFragment : BaseFragment() {
         }
     }
 
+    fun renderMyPageItems(myPageItemDataList: List<MyPageItemData>, composer: runtime.Composer, changed: Int) {
+        app.content.ScreenContentLambda(myPageItemDataList, 3).renderContent(composer as n0.l_2, changed)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -29,7 +29,7 @@ import onboarding3.SignInStateIdle
  */
 class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, true) {
 
-    private val viewModel: OnboardingSignInGoogleViewModel by viewModels()
+    val viewModel: OnboardingSignInGoogleViewModel by viewModels()
 
     private val navController by lazy { findNavController() }
 
@@ -104,5 +104,9 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
                 }
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

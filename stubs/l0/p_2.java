@@ -1,7 +1,7 @@
-// Stand-in for Compose (shortened name l0.p_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose material's PullRefreshState (shortened name l0.p_2); the same type as pullrefresh.OverscrollState.
 package l0;
 
-public class p_2 {
+public class p_2 implements pullrefresh.OverscrollState {
     public n0.n2_2 e;
     public n0.n2_2 f;
     public p_2() {}

@@ -127,8 +127,33 @@ public abstract class c_2 extends AppGlideModule {
     public static void Q0(Object anchorable, Object anchor, float margin, int defaults) {
     }
 
+    /** HorizontalAnchorable.linkTo on an anchor of another type: the stand-in lays nothing out, so the link is not kept. */
+    public static void R0(Object anchorable, Object anchor, float margin, int defaults) {
+    }
+
     /** The shop detail screen (its state and the event sender), recorded by the plain stand-in. */
     public static void b(Object modifier, Object state, Object sendAction, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.b", modifier, state, sendAction, composer);
+    }
+
+    /** A parameterless preview composable, recorded by the plain stand-in. */
+    public static void a(Object composer, int changed) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.a", composer);
+    }
+
+    /** The stamp entrance header, recorded by the plain stand-in. */
+    public static void A(Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
+    }
+
+    /** The stamp entrance's onboarding and permission status, recorded by the plain stand-in. */
+    public static void C(boolean onboardingFinished, Object locationPermission, boolean canCheckIn, boolean hasGooglePermission,
+            boolean hasActivityRecognitionPermission, Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.C", modifier, String.valueOf(locationPermission), composer);
+    }
+
+    /** The stamp entrance's trailing action, recorded by the plain stand-in. */
+    public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        app.compose.StandInComposition.show("Button", modifier, onClick, composer);
     }
 }

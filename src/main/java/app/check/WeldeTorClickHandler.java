@@ -5,14 +5,14 @@ import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 import io.ActionLambda;
 import io.ArgumentLambda;
 
-import functional.ComposableBase;
+import lambdas.ComposableBase;
 
 import common.UnitResult;
 
 /**
  * Click action that reports the card's id to onSelect. card must be non-null when invoked.
  */
-public final class WeldeTorClickHandler extends ComposableBase implements ActionLambda {
+public final class WeldeTorClickHandler extends ComposableBase implements functions.Action0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final WeldeTor card;

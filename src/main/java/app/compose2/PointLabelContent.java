@@ -47,7 +47,7 @@ public final class PointLabelContent extends Lambda implements Function2 {
         int changedFlags = this.changedFlags | 1;
         int flags = this.flags;
         int updatedChangedFlags = c0_2.O(changedFlags);
-        UiComponents.TiledPointPanel(text, width, height, modifier, composer, updatedChangedFlags, flags);
+        UiComponents.TiledPointPanel(text, width, height, modifier, (n0.l_2) composer, updatedChangedFlags, flags);
 
         return Unit.INSTANCE;
     }

@@ -682,7 +682,7 @@ public abstract class OnboardingScreensKt {
             boolean zF = composerImpl.changed(endDp);
             Object endAction = composerImpl.rememberedValue();
             if (zF || endAction == empty) {
-                endAction = ComposerUtils.derivedStateOf(new StateToggle(_end, 2));
+                endAction = ComposerUtils.derivedStateOf(new StateToggle((n0.h1_2) _end, 2));
                 composerImpl.updateRememberedValue(endAction);
             }
             composerImpl.end(false);

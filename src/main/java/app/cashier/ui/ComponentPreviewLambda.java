@@ -27,10 +27,10 @@ public final class ComponentPreviewLambda extends functions.ComposableBase imple
         int changedFlags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (i2) {
             case 0:
-                catalog.AppUtils.NewBadge(composer, changedFlags);
+                kc.AppUtils.NewBadge((n0.Composer) composer, changedFlags);
                 return;
             case 1:
-                catalog.AppUtils.OutOfStockContent(composer, changedFlags);
+                kc.AppUtils.ExpiredContent((n0.Composer) composer, changedFlags);
                 return;
             case 2:
                 WidgetComposables.sampleContent(composer, changedFlags);
@@ -42,7 +42,7 @@ public final class ComponentPreviewLambda extends functions.ComposableBase imple
                 helpers.AppUtils.PushAppealContent(composer, changedFlags);
                 return;
             case 5:
-                me.UiComponents.ExpiringWeldeTorNotice(composer, changedFlags);
+                me.UiComponents.ExpiringWeldeTorNotice((n0.l_2) composer, changedFlags);
                 return;
             case 6:
                 ShopCheckInScreensKt.NoNearbyShopMessage(composer, changedFlags);
@@ -55,7 +55,7 @@ public final class ComponentPreviewLambda extends functions.ComposableBase imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches delegate alike; the selector only matters inside renderComponent.
         switch (this.switching_field) {
             case 0:

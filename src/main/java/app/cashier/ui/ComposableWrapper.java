@@ -1,7 +1,7 @@
 package app.cashier.ui;
 
-import app.ui.input.InputActions;
-import app.ui.input.InputOptions;
+import app.ui.input.b1_2;
+import app.ui.input.c1_2;
 
 import me.UiComponents;
 
@@ -16,30 +16,30 @@ import lambdas.ComposableBase;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import text.VisualTransformation;
+import d2.t0_2;
 
-import app.analytics2.Modifier;
+import y0.o_2;
 
 /**
  * Keeps every argument of one BasicTextInput call so the call can be replayed with a composer.
  */
 public final class ComposableWrapper extends ComposableBase implements ContentLambda {
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final String value;
-    public final ComposableLambda onValueChange;
-    public final ComposableLambda onSubmit;
-    public final ActionLambda onAction;
-    public final InputOptions options;
-    public final InputActions actions;
+    public final io.k_2 onValueChange;
+    public final io.k_2 onSubmit;
+    public final io.a_2 onAction;
+    public final c1_2 options;
+    public final b1_2 actions;
     public final String hint;
-    public final ContentLambda decorationBox;
-    public final VisualTransformation visualTransformation;
+    public final io.n_2 decorationBox;
+    public final t0_2 visualTransformation;
     public final boolean singleLine;
     public final int changed;
     public final int changed2;
     public final int defaultMask;
 
-    public ComposableWrapper(Modifier modifier, String value, ComposableLambda onValueChange, ComposableLambda onSubmit, ActionLambda onAction, InputOptions options, InputActions actions, String hint, ContentLambda decorationBox, VisualTransformation visualTransformation, boolean singleLine, int changed, int changed2, int defaultMask) {
+    public ComposableWrapper(o_2 modifier, String value, io.k_2 onValueChange, io.k_2 onSubmit, io.a_2 onAction, c1_2 options, b1_2 actions, String hint, io.n_2 decorationBox, t0_2 visualTransformation, boolean singleLine, int changed, int changed2, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -59,7 +59,7 @@ public final class ComposableWrapper extends ComposableBase implements ContentLa
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        n0.l_2 composer = (n0.l_2) composerArg;
         ((Number) flags).intValue();
         // Only the first changed mask gets bit 0 ORed in. changed2 goes through updateChangedFlags
         // unmodified, and defaultMask is passed as is.

@@ -2,7 +2,7 @@ package app.cashier.ui;
 
 import java.util.UUID;
 
-import common.LocationPermissionLayout;
+import app.onboarding.location.LocationPermissionComponents;
 
 import onboarding3.OnboardingLayouts;
 
@@ -35,7 +35,7 @@ public final class StateToggle extends jo.k_2
     h1_2 state = this.state;
     switch (n) {
       default:
-        return Float.valueOf((((l2.d_2) state.getValue()).b - LocationPermissionLayout.contentPadding * 2) / LocationPermissionLayout.dialogWidth);
+        return Float.valueOf((((l2.d_2) state.getValue()).b - LocationPermissionComponents.contentPadding * 2) / LocationPermissionComponents.dialogWidth);
       case 2:
         return Float.valueOf((((l2.d_2) state.getValue()).b - OnboardingScreensKt.ButtonHeight * 2) / OnboardingScreensKt.ContentWidth);
       case 1:

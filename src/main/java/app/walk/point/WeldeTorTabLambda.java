@@ -1,14 +1,13 @@
 package app.walk.point;
 
 import app.helpers.AppUtils;
-import app.tabs.TabContent;
 
 import n0.b0_2;
 import n0.c0_2;
 import n0.l_2;
 
 /**
- * Kind 0 draws the stamp card top bar. Every other kind renders TabContent.renderTab with flags'
+ * Kind 0 draws the stamp card top bar. Every other kind renders the walk point screen (zr.a_2.g) with flags'
  * lowest bit set.
  */
 public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
@@ -64,7 +63,7 @@ public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
 				return;
 			}
 			default:
-				TabContent.renderTab(state, content, composer, c0_2.O(flags | 1));
+				zr.a_2.g(state, content, composer, c0_2.O(flags | 1));
 				return;
 		}
 	}

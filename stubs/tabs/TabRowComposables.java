@@ -17,4 +17,8 @@ public final class TabRowComposables {
     public static void renderTabRow(Object modifier, Object item, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("tabs.TabRowComposables.renderTabRow", modifier, item, composer);
     }
+
+    public static void renderTabs(Object content, Object renderer, Object composer, int changed) {
+        app.compose.StandInComposition.show("tabs.TabRowComposables.renderTabs", content, renderer, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.cashier.ui;
 
-import app.ui.input.InputActions;
-import app.ui.input.InputOptions;
+import app.ui.input.b1_2;
+import app.ui.input.c1_2;
 
 import me.UiComponents;
 
@@ -16,25 +16,25 @@ import lambdas.ComposableBase;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.analytics2.Modifier;
+import y0.o_2;
 
 /**
  * Keeps every argument of one PasswordField call so the call can be replayed with a composer.
  */
 public final class ButtonContentLambda extends ComposableBase implements ContentLambda {
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final String value;
     public final String label;
-    public final ComposableLambda onValueChange;
-    public final ComposableLambda onSubmit;
-    public final ActionLambda onAction;
+    public final io.k_2 onValueChange;
+    public final io.k_2 onSubmit;
+    public final io.a_2 onAction;
     public final String placeholder;
-    public final InputOptions options;
-    public final InputActions actions;
+    public final c1_2 options;
+    public final b1_2 actions;
     public final int changed;
     public final int defaultMask;
 
-    public ButtonContentLambda(Modifier modifier, String value, String label, ComposableLambda onValueChange, ComposableLambda onSubmit, ActionLambda onAction, String placeholder, InputOptions options, InputActions actions, int changed, int defaultMask) {
+    public ButtonContentLambda(o_2 modifier, String value, String label, io.k_2 onValueChange, io.k_2 onSubmit, io.a_2 onAction, String placeholder, c1_2 options, b1_2 actions, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -51,7 +51,7 @@ public final class ButtonContentLambda extends ComposableBase implements Content
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
+        n0.l_2 composer = (n0.l_2) composerArg;
         ((Number) flags).intValue();
         // Bit 0 is ORed into changed before updateChangedFlags, and defaultMask passes through
         // unchanged.

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 
 import styledtext.StyledTextComposables;
 
-import typography.TextStyle;
+import text.TextStyle;
 
 import app.analytics2.Modifier;
 

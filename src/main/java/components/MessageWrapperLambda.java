@@ -27,10 +27,10 @@ import core.Unit;
  * expected argument type and the event that is built.
  */
 public final class MessageWrapperLambda extends ComposableBase implements ComposableLambda {
-    public final ComposableLambda action;
+    public final io.k_2 action;
     public final int index;
 
-    public MessageWrapperLambda(int i, ComposableLambda composableLambda) {
+    public MessageWrapperLambda(int i, io.k_2 composableLambda) {
         super(1);
         this.index = i;
         this.action = composableLambda;

@@ -41,7 +41,7 @@ public final class ActivityResultHandler implements androidx.activity.result.d_2
                 // On any result other than OK, the account is null, but WalkLinkFinished is still
                 // sent.
                 GoogleSignInAccount account = result.getResultCode() == -1
-                        ? (GoogleSignInAccount) n3.g1_2.m0(result.getData()).o()
+                        ? com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(result.getData()).getResult()
                         : null;
                 int stable = StampOnBoardingFragment.$stable;
                 this.fragment.getViewModel().onAction(new WalkLinkFinished(account));

@@ -121,7 +121,7 @@ public final class SplashContent extends jo.k_2
         n0.c0_2.L(composerImpl, column2, s1.l_2.e);
         n0.c0_2.L(composerImpl, density, s1.l_2.d);
         n0.c0_2.L(composerImpl, layoutDirection, s1.l_2.f);
-        ComposeHelpers.invokeComposable(0, materializerOf, ComposeHelpers.applyViewConfiguration(composerImpl, viewConfiguration, s1.l_2.g, composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeComposable(0, materializerOf, ComposeHelpers.measureAndRemember(composerImpl, viewConfiguration, s1.l_2.g, composerImpl), composerImpl, 2058660585);
         // Top to bottom: a 112 gap, a 96×84 splash image, a 40 gap, the logo, a 56 gap, then
         // sign-up, a 28 gap, login, a large gap, skip, a small gap and change type.
         float number = 112;
@@ -190,7 +190,7 @@ public final class SplashContent extends jo.k_2
         }
         composerImpl.r(false);
         ve.b_2.j((io.a_2) ripple4, null, enabled1, null, null, null, padding4, AppTopComposables.changeTypeComposable, composerImpl, 805306368, 250);
-        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         break;
     }
   }

@@ -63,7 +63,7 @@ public final class SubcomposeLayoutLambda extends ComposableBase implements Cont
                     // because its result is passed into ScreenContent. Only the first measurable
                     // of each slot is used.
                     PlaceableResult measuredTarget = ((MeasurableNode) CollectionsKt.first(scope.subcompose("MeasuredTarget", content))).measure(ConstraintSize.pack(0, ConstraintSize.INFINITY, 0, ConstraintSize.INFINITY));
-                    ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(new ScreenContent(this.changed, 10, this.renderer, scope, (Object) measuredTarget), true, -1913811167);
+                    ComposableLambdaHolder composableLambda = ComposableLambdas.composableLambda(new ScreenContent(this.changed, 10, this.renderer, scope, measuredTarget), true, -1913811167);
                     // The two slot ids must stay distinct and stable across passes so each slot
                     // keeps its own composition.
                     MeasurableNode innerContent = (MeasurableNode) CollectionsKt.first(scope.subcompose("Content", composableLambda));

@@ -13,6 +13,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 public abstract class AppUtils {
+    /** The Filled.Cancel icon, built on first use. */
+    public static vector.ImageVector fontCache;
+
     public static CysavikLoggingParam mapToTaskModel(LoadResult result) {
         return new CysavikLoggingParam(result.value, result.uuid, result.featureVersion, result.error, result.fetched);
     }

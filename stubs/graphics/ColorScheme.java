@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Color companion constants (name graphics.ColorScheme): Color.Black.
+package graphics;
+
+public final class ColorScheme {
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    private ColorScheme() {
+    }
+}

@@ -377,7 +377,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RennenixRegisterContentLambda(onClick, changed, 8);
+            scope.block = new RennenixRegisterContentLambda(onClick instanceof io.ActionLambda ? (io.ActionLambda) onClick : onClick::invoke, changed, 8);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class OnboardingScreensKt {
             boolean zF = composerImpl.changed(endDp);
             Object endAction = composerImpl.rememberedValue();
             if (zF || endAction == empty) {
-                endAction = ComposerUtils.derivedStateOf(new StateToggle(_end, 2));
+                endAction = ComposerUtils.derivedStateOf(new StateToggle((n0.h1_2) _end, 2));
                 composerImpl.updateRememberedValue(endAction);
             }
             composerImpl.end(false);

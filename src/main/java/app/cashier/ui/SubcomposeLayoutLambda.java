@@ -29,6 +29,8 @@ import runtime.ComposerUtils;
 
 import screens.ScreenContent;
 
+import tabs.TabRowComposables;
+
 /**
  * Kind 0 acts as a subcompose measure policy taking a scope and packed constraints. Any other kind
  * renders tabs from content and renderer.

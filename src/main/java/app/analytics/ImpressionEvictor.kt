@@ -9,7 +9,7 @@ class ImpressionEvictor(
         // There is no break, so this loop ends only when an exception, such as cancellation, is
         // thrown.
         while (true) {
-            if (!owner.tracking) {
+            if (!owner.paused) {
                 // Counts only unpaused passes; every item logged in this pass gets this value as
                 // globalPos.
                 owner.lastUpdateTime++

@@ -49,7 +49,7 @@ public final class ImpressionTracker
     public
     long
         lastUpdateTime;
-    public boolean tracking;
+    public boolean paused;
     
     public ImpressionTracker
         (final androidx.lifecycle.Lifecycle

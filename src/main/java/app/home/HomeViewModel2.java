@@ -47,7 +47,7 @@ public final class HomeViewModel2 {
         final l1_2 mutableUiState = y0_2.b(new CampaignListUiState());
         this.mutableUiState = mutableUiState;
         final kotlinx.coroutines.flow.t0_2 readonlyUiState = new kotlinx.coroutines.flow.t0_2(mutableUiState);
-        final kotlinx.coroutines.flow.p0_2 combine = new kotlinx.coroutines.flow.p0_2(readonlyUiState, ((CampaignRepositoryImpl)homeRepository.campaignRepository).events, new CouponTransform(6, null));
+        final kotlinx.coroutines.flow.p0_2 combine = new kotlinx.coroutines.flow.p0_2(readonlyUiState, ((CampaignRepositoryImpl)homeRepository.getCampaignRepository()).getEvents(), new CouponTransform(6, null));
         // Combines the readonly state with the campaign repository events; the initial value is
         // the default state.
         this.uiState = zr.a_2.a0(combine, this.scope, b1_2.a, this.mutableUiState.getValue());

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun rewardSync(viewModel: AppPriceViewModel) {
     try {
-        viewModel.mutableUiState.update { state -> state.copy(isLoading = true) }
+        viewModel.mutableUiState.update { state -> HomeAppUserRewardListUiState.copy(state as HomeAppUserRewardListUiState, null, false, true, false, 0L, false, 59) }
         viewModel.rewardRepository.execute()
-        viewModel.mutableUiState.update { state -> state.copy(isLoading = false, isError = false) }
+        viewModel.mutableUiState.update { state -> HomeAppUserRewardListUiState.copy(state as HomeAppUserRewardListUiState, null, false, false, false, 0L, false, 51) }
     } catch (error: Exception) {
-        viewModel.mutableUiState.update { state -> state.copy(isError = true, isLoading = false) }
+        viewModel.mutableUiState.update { state -> HomeAppUserRewardListUiState.copy(state as HomeAppUserRewardListUiState, null, false, false, true, 0L, false, 51) }
         viewModel.mutableEvents.tryEmit(ShowAlert2())
     }
 }

@@ -5,7 +5,7 @@ import app.rewards.CampaignRepository
 import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 
-class CampaignListUseCase(private val campaignRepository: CampaignRepository) {
+class CampaignListUseCase(val campaignRepository: CampaignRepository) {
 
     sealed class Error : Exception() {
         data class Alert(val state: AlertState) : Error()

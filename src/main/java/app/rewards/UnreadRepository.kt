@@ -7,4 +7,6 @@ interface UnreadRepository {
     val unreadContents: StateFlow<NotificationResponse>
 
     suspend fun refreshUnreadContents()
+
+    suspend fun markAppNewsRead(appNewsId: Int)
 }

@@ -5,6 +5,7 @@ import app.auth.FirebaseAuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 import jp.zenbezo.zenbezo.core.model.unread_contents.NotificationResponse
+import jp.zenbezo.zenbezo.core.model.unread_contents.ReadAppNewsRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +23,15 @@ class UnreadRepositoryImpl(
         try {
             val idToken = runCatching { firebaseAuth.getIdToken() }.getOrNull().orEmpty()
             mutableUnreadContents.value = apiService.getUnreadContents(idToken)
+        } catch (e: Exception) {
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
+        }
+    }
+
+    override suspend fun markAppNewsRead(appNewsId: Int) {
+        try {
+            val idToken = runCatching { firebaseAuth.getIdToken() }.getOrNull().orEmpty()
+            apiService.markAppNewsRead(idToken, ReadAppNewsRequest(appNewsId))
         } catch (e: Exception) {
             throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }

@@ -6,9 +6,9 @@ import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel
 suspend fun AppNewsViewModel.loadNewsList() {
     // Failures go to error instead, and newsList keeps its previous value.
     try {
-        val list = ApiFactory.create().getAppNews()
-        newsList.b(list)
+        val list = ApiFactory.createApi().getAppNews()
+        newsList.value = list
     } catch (e: Exception) {
-        error.b(e)
+        error.value = e
     }
 }

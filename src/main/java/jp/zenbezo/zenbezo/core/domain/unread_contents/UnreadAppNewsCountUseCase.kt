@@ -18,4 +18,8 @@ class UnreadAppNewsCountUseCase(coroutineContext: CoroutineContext, private val 
     suspend operator fun invoke() {
         repository.refreshUnreadContents()
     }
+
+    suspend fun fetch(appNewsId: Int) {
+        repository.markAppNewsRead(appNewsId)
+    }
 }

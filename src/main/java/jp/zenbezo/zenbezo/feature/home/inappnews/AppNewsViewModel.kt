@@ -2,6 +2,7 @@ package jp.zenbezo.zenbezo.feature.home.inappnews
 
 import androidx.lifecycle.ViewModel
 import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadAppNewsCountUseCase
+import jp.zenbezo.zenbezo.core.model.AppNews
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,4 +15,6 @@ class AppNewsViewModel(
     val unreadCountState = MutableStateFlow<Int?>(null)
     val readEvents = Channel<Int>()
     val showState = MutableStateFlow<Int?>(null)
+    val newsList = MutableStateFlow<List<AppNews>?>(null)
+    val error = MutableStateFlow<Exception?>(null)
 }

@@ -15,7 +15,7 @@ class RefreshRewardsSuspend(
         // coroutine is cancelled.
         try {
             // 処理を開始する
-            mutableState.value = mutableState.value.copy(isLoading = true)
+            mutableState.value = AppUserRewardListUiState.copy(mutableState.value, true, false, false, null, 0L, false, 62)
 
             // Only AppUserRewardUseCase.Error sets isError. Other exceptions propagate and leave
             // isError unchanged.
@@ -23,15 +23,15 @@ class RefreshRewardsSuspend(
                 // ユースケースの実行
                 viewModel.appUserRewardRepository.execute()
                 // ユースケースが成功した場合にエラーを非表示にする
-                mutableState.value = mutableState.value.copy(isError = false)
+                mutableState.value = AppUserRewardListUiState.copy(mutableState.value, false, false, false, null, 0L, false, 61)
             } catch (e: AppUserRewardUseCase.Error) {
                 // ユースケースが失敗した場合にエラーを表示する
-                mutableState.value = mutableState.value.copy(isError = true)
+                mutableState.value = AppUserRewardListUiState.copy(mutableState.value, false, true, false, null, 0L, false, 61)
             }
 
         } finally {
             // 処理を終了する
-            mutableState.value = mutableState.value.copy(isLoading = false)
+            mutableState.value = AppUserRewardListUiState.copy(mutableState.value, false, false, false, null, 0L, false, 62)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class RewardListLaunchCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val minState: Lifecycle.State,
-    private val flow: Flow<AppUserRewardListViewModel.RewardListEvent>,
+    private val flow: Flow<ListEvent>,
     private val fragment: AppUserRewardListFragment
 ) {
     /**
@@ -23,7 +23,7 @@ class RewardListLaunchCollector(
         lifecycleOwner.repeatOnLifecycle(minState) {
             flow.collect { event ->
                 when (event) {
-                    is AppUserRewardListViewModel.RewardListEvent.TransitionTo.Detail -> {
+                    is ShowItemDetail -> {
                     }
                 }
             }

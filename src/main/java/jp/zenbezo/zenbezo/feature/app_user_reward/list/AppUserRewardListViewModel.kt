@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import passwordchange.base.BaseViewModel
 
 class AppUserRewardListViewModel(
-    private val appUserRewardRepository: AppUserRewardUseCase,
+    val appUserRewardRepository: AppUserRewardUseCase,
     private val analyticsService: AnalyticsService
 ) : BaseViewModel() {
 
@@ -33,7 +33,7 @@ class AppUserRewardListViewModel(
      * The list starts as null. Afterwards the combine below always overwrites it with the
      * repository's list, so writes to that field here have no effect.
      */
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         AppUserRewardListUiState(
             0L,
             null,

@@ -126,8 +126,4 @@ public abstract class c_2 extends AppGlideModule {
     /** VerticalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */
     public static void Q0(Object anchorable, Object anchor, float margin, int defaults) {
     }
-
-    /** HorizontalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */
-    public static void R0(Object anchorable, Object anchor, float margin, int defaults) {
-    }
 }

@@ -4,6 +4,7 @@ package b0;
 public class t0_2 implements x.y1_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    public final t0_2 r = this;
 
     public t0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -13,6 +14,10 @@ public class t0_2 implements x.y1_2 {
     public final void scrollToItem(int index, int scrollOffset) {
         this.firstVisibleItemIndex = Math.max(0, index);
         this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    public final void i(c0.j_2 request) {
+        request.state.scrollToItem(request.index, request.scrollOffset);
     }
 
     public static Object g(t0_2 state, int index) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableBase;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import onboarding3.Intrinsics;
 

@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 import lambdas.ComposableBase;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import onboarding3.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import scaling.ContentScales;
+import app.measure.ContentScales;
 
 import screens.UiAction;
 

@@ -23,10 +23,13 @@ data class Coupon(
     val isNew: Boolean,
     val isSelected: Boolean,
     val showKey: String,
+    val isAvailable: Boolean = true,
 ) {
-    @JvmField val barcode: String? = serialCode
+    @JvmField val barcode: String? = if (isAvailable) serialCode else null
 
     @JvmField val thumbnailImageUrl: String = thumbImageUrl
+
+    @JvmField val imageUrl: String = mainImageUrl
 
     val limitedExpiredAt: String? get() = expiredAt
 }

@@ -11,7 +11,7 @@ class CouponRefresher(
     private val codeFlow: MutableStateFlow<UUID>
 ) {
     suspend fun refresh() {
-        val filter = viewState.couponFilter ?: return
+        val filter = viewState.scrollTargetState ?: return
         val items = viewState.couponList.items
 
         // Only the first match is used. With no match, nothing scrolls and no UUID is emitted.

@@ -1,0 +1,66 @@
+package jp.zenbezo.zenbezo.feature.coupon.list
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.coupon3.CouponItemClicked
+import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState
+import kotlinx.coroutines.delay
+
+/**
+ * The coupon list: the coupons of the screen's state, a tap opening a coupon through the view model.
+ * While [actionLockState] is set, taps are ignored.
+ */
+@Composable
+internal fun CouponRoute(
+    viewModel: CouponViewModel,
+    errorHolder: ErrorStateHolder,
+    actionLockState: MutableState<Boolean>,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by viewModel.state.collectAsState()
+
+    LaunchedEffect(actionLockState.value) {
+        if (actionLockState.value) {
+            delay(ACTION_LOCK_MILLIS)
+            actionLockState.value = false
+        }
+    }
+
+    Column(modifier = modifier) {
+        errorHolder.message?.let { Text(it, modifier = Modifier.padding(16.dp)) }
+        if (uiState.isLoading) {
+            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+        }
+        val coupons = uiState.couponList.items.filterIsInstance<CouponState>()
+        LazyColumn {
+            items(coupons, key = { it.id }) { coupon ->
+                Text(
+                    text = coupon.item.title,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            if (actionLockState.value) return@clickable
+                            actionLockState.value = true
+                            viewModel.handleAction(CouponItemClicked(coupon))
+                        }
+                        .padding(16.dp),
+                )
+            }
+        }
+    }
+}
+
+private const val ACTION_LOCK_MILLIS = 500L

@@ -53,4 +53,9 @@ public class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A shrunk composable of a modifier alone that the renamer put here: recorded under its shrunk name. */
+    public static void i(Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("onboarding3.Intrinsics.i", modifier, composer);
+    }
 }

@@ -126,4 +126,25 @@ public abstract class c_2 extends AppGlideModule {
     /** VerticalAnchorable.linkTo with its default margins: the stand-in lays nothing out, so the link is not kept. */
     public static void Q0(Object anchorable, Object anchor, float margin, int defaults) {
     }
+
+    /** A shrunk composable drawing a button that runs onClick: recorded as a button. */
+    public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
+        app.compose.StandInComposition.show("Button", modifier, onClick, composer);
+    }
+
+    /** A shrunk composable of a modifier alone: recorded under its shrunk name. */
+    public static void A(Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
+    }
+
+    /** The shrunk coupon card composable (modifier, column, coupon, onEvent): recorded as a coupon card showing the coupon. */
+    public static void d(Object modifier, Object column, Object coupon, Object onEvent, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("CouponCard", modifier, String.valueOf(coupon), composer);
+    }
+
+    /** The shrunk coupon card image composable (modifier, column, coupon, typography, onToggle): recorded as the card's image. */
+    public static void y(Object modifier, Object column, Object coupon, Object typography, Object onToggle, Object composer, int changed,
+            int defaults) {
+        app.compose.StandInComposition.show("CouponCardImage", modifier, composer);
+    }
 }

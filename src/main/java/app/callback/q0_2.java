@@ -21,6 +21,12 @@ public final class q0_2 implements io.k_2 {
             case 14:
                 ((Observer) this.first).onChanged(value);
                 return Unit.INSTANCE;
+            case 16: {
+                java.util.List items = (java.util.List) this.second;
+                return ((io.n_2) this.first).invoke(value, items.get(((Number) value).intValue()));
+            }
+            case 17:
+                return ((app.coupon.ui.CouponGridCondition) this.second).column;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

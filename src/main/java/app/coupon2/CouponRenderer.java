@@ -63,22 +63,22 @@ public final class CouponRenderer extends Lambda implements Function2 {
         
         switch (kind) {
             case 0:
-                AppUtils.showActionButton(updatedChanged, sizeValue, composer, modifier, callback);
+                AppUtils.showActionButton(updatedChanged, sizeValue, (n0.l_2) composer, modifier, callback);
                 break;
             case 1:
-                AppUtils.showActionIcon(updatedChanged, sizeValue, composer, modifier, callback);
+                AppUtils.showActionIcon(updatedChanged, sizeValue, (n0.l_2) composer, modifier, callback);
                 break;
             case 2:
                 com.bumptech.glide.c_2.r(updatedChanged, sizeValue, composer, modifier, callback);
                 break;
             case 3:
-                WeldeTorComposables.registerRennenixButton(updatedChanged, sizeValue, composer, modifier, callback);
+                WeldeTorComposables.registerRennenixButton(updatedChanged, sizeValue, composer, (app.analytics2.Modifier) modifier, (functions.Action0) callback);
                 break;
             case 4:
-                WeldeTorComposables.useKujiButton(updatedChanged, sizeValue, composer, modifier, callback);
+                WeldeTorComposables.useKujiButton(updatedChanged, sizeValue, composer, (app.analytics2.Modifier) modifier, (functions.Action0) callback);
                 break;
             case 5:
-                ShopCheckInScreensKt.FallbackLinkButton(updatedChanged, sizeValue, composer, modifier, callback);
+                ShopCheckInScreensKt.FallbackLinkButton(updatedChanged, sizeValue, composer, modifier, (io.ActionLambda) callback);
                 break;
             // Kind 6 and any other unmatched value render ActionButtons.ActionButton.
             default:

@@ -15,7 +15,7 @@ import n0.Composer;
 import n0.c0_2;
 
 import onboarding3.Intrinsics;
-import onboarding3.s_2;
+import onboarding3.OnboardingLayouts;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class DelegatedRenderer extends Lambda implements Function2 {
                 UiComponents.ExpiringWeldeTorBanner(modifier, (n0.l_2) composer, updatedChanged, value);
                 break;
             case 6:
-                WeldeTorComposables.kujiPromo(modifier, composer, updatedChanged, value);
+                WeldeTorComposables.kujiPromo((app.analytics2.Modifier) modifier, composer, updatedChanged, value);
                 break;
             case 7:
                 ShopCheckInScreensKt.CheckInInStoreMessage(modifier, composer, updatedChanged, value);
@@ -76,7 +76,7 @@ public final class DelegatedRenderer extends Lambda implements Function2 {
                 break;
             // Kind 9 and any value outside 0 to 8 land here.
             default:
-                s_2.b(modifier, composer, updatedChanged, value);
+                OnboardingLayouts.signedInContent(modifier, (n0.l_2) composer, updatedChanged, value);
                 break;
         }
     }

@@ -31,5 +31,11 @@ data class Coupon(
 
     @JvmField val imageUrl: String = mainImageUrl
 
+    @JvmField val date: String = startAt
+
+    @JvmField val icon: String? = null
+
+    @JvmField val displayType: Int = if (thumbImageUrl.isNotEmpty()) 1 else 0
+
     val limitedExpiredAt: String? get() = expiredAt
 }

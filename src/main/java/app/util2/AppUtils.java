@@ -3102,6 +3102,25 @@ public abstract class AppUtils {
 		}
 	}
 
+	public static final void showMenuIcon(y0.o_2 modifier, n0.Composer composer, int changed, int defaults) {
+		showIcon(R.drawable.ic_menu, "menu_icon", modifier, composer, changed, defaults, 0);
+	}
+
+	public static final void showChevronIcon(y0.o_2 modifier, n0.Composer composer, int changed, int defaults) {
+		showIcon(R.drawable.ic_arrow_right, "arrow_right_icon", modifier, composer, changed, defaults, 1);
+	}
+
+	private static void showIcon(int iconId, String contentDescription, y0.o_2 modifier, n0.Composer composer, int changed, int defaults, int kind) {
+		n0.b0_2 composerImpl = (n0.b0_2) composer;
+		composerImpl.X(kind == 0 ? 1270514417 : -1823409120);
+		y0.o_2 mod = (defaults & 1) != 0 ? y0.l_2.b : modifier;
+		g0.l1_2.f(g0.l1_2.R(iconId, composerImpl), contentDescription, mod, null, null, 0.0F, null, composerImpl, 56, 120);
+		n0.u1_2 scope = composerImpl.t();
+		if (scope != null) {
+			scope.d = new app.coupon2.DelegatedRenderer((y0.Modifier) mod, changed, defaults, kind);
+		}
+	}
+
 	public static final void navigateWithArgs(androidx.navigation.NavController controller, int actionId, Bundle bundle) {
 		tn.n_2.G(controller, "<this>");
 		navigateSafeInternal(controller, actionId, bundle, null);

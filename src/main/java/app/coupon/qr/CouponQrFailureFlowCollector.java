@@ -34,7 +34,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 InvalidIdHashState invalidIdHashState = (InvalidIdHashState) obj;
                 CouponQrFailureDialog failureDialog = this.dialog;
                 int i11 = CouponQrFailureDialog.DEFAULT_THEME;
-                ContentDialogBinding contentDialogBinding = failureDialog.binding1;
+                ContentDialogBinding contentDialogBinding = failureDialog.binding;
                 n_2.D(contentDialogBinding);
                 View closeBlue = contentDialogBinding.actionButton;
                 n_2.F(closeBlue, "binding.closeBlue");

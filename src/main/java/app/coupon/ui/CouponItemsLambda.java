@@ -71,7 +71,7 @@ public final class CouponItemsLambda extends jo.k_2 implements io.p_2 {
             // Rebuilt when refreshKey, state or scrollTargetState changes, so emitting a new UUID
             // on refreshKeyFlow forces the visibility to be re-evaluated.
             if (keysChanged || visibleValue == empty) {
-                visibleValue = n0.c0_2.y(new w.y_2(23, gridCondition, state));
+                visibleValue = n0.c0_2.y(new app.ui3.SwitchableLambda(23, gridCondition, state));
                 composerImpl1.i0(visibleValue);
             }
             composerImpl1.r(false);

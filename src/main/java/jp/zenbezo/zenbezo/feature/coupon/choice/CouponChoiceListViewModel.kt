@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.b1_2
+import kotlinx.coroutines.flow.l1_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -63,6 +64,10 @@ class CouponChoiceListViewModel(
     private val mutableEffect: MutableStateFlow<CouponChoiceListEvent> =
         MutableStateFlow(Dismiss.INSTANCE)
     val effect: StateFlow<CouponChoiceListEvent> = mutableEffect.asStateFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val effectFlow = l1_2(mutableEffect as MutableStateFlow<Any?>)
 
     fun onAction(event: TabRowComposables) {
         // Logs the screen view and sets no effect.

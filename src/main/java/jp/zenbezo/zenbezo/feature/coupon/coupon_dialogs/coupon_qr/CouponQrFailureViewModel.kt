@@ -21,6 +21,8 @@ import app.util2.d1_2 as AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.l1_2
+import kotlinx.coroutines.flow.t0_2
 
 /**
  * Reads the failure from the saved "state" argument and maps each ErrorCode to its own analytics
@@ -48,6 +50,13 @@ class CouponQrFailureViewModel(
 
     private val mutableEffect = MutableStateFlow<CouponQrFailureEffect>(Idle)
     val effects: StateFlow<CouponQrFailureEffect> = mutableEffect.asStateFlow()
+
+    @JvmField
+    val uiState = t0_2(state)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiEffect = l1_2(mutableEffect as MutableStateFlow<Any?>)
 
     fun onAction(action: AppUtils) {
         if (action is RetryAction) {

@@ -46,7 +46,7 @@ internal fun CouponRoute(
         }
         val coupons = uiState.couponList.items.filterIsInstance<CouponState>()
         LazyColumn {
-            items(coupons, key = { it.id }) { coupon ->
+            items(coupons) { coupon ->
                 Text(
                     text = coupon.item.title,
                     modifier = Modifier

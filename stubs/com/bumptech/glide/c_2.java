@@ -157,4 +157,15 @@ public abstract class c_2 extends AppGlideModule {
     public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
         app.compose.StandInComposition.show("Button", modifier, onClick, composer);
     }
+
+    /** The shrunk coupon card composable (modifier, column, coupon, onEvent): recorded as a coupon card showing the coupon. */
+    public static void d(Object modifier, Object column, Object coupon, Object onEvent, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("CouponCard", modifier, String.valueOf(coupon), composer);
+    }
+
+    /** The shrunk coupon card image composable (modifier, column, coupon, typography, onToggle): recorded as the card's image. */
+    public static void y(Object modifier, Object column, Object coupon, Object typography, Object onToggle, Object composer, int changed,
+            int defaults) {
+        app.compose.StandInComposition.show("CouponCardImage", modifier, composer);
+    }
 }

@@ -23,10 +23,19 @@ data class Coupon(
     val isNew: Boolean,
     val isSelected: Boolean,
     val showKey: String,
+    val isAvailable: Boolean = true,
 ) {
-    @JvmField val barcode: String? = serialCode
+    @JvmField val barcode: String? = if (isAvailable) serialCode else null
 
     @JvmField val thumbnailImageUrl: String = thumbImageUrl
+
+    @JvmField val imageUrl: String = mainImageUrl
+
+    @JvmField val date: String = startAt
+
+    @JvmField val icon: String? = null
+
+    @JvmField val displayType: Int = if (thumbImageUrl.isNotEmpty()) 1 else 0
 
     val limitedExpiredAt: String? get() = expiredAt
 }

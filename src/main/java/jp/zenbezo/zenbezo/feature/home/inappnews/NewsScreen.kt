@@ -18,8 +18,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
@@ -27,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.Navigation
 import app.news.flow.loadNewsList
 import app.news.flow.markNewsRead
@@ -48,10 +50,13 @@ fun NewsScreen(appNewsId: Int?, onClickBack: () -> Unit) {
     }
     val newsList by viewModel.newsList.collectAsState()
     val error by viewModel.error.collectAsState()
-    val scope = rememberCoroutineScope()
+    var pendingNewsId by remember { mutableStateOf(appNewsId) }
     LaunchedEffect(viewModel) { viewModel.loadNewsList() }
     LaunchedEffect(newsList) {
-        newsList?.firstOrNull { it.id == appNewsId }?.let { viewModel.markNewsRead(it) }
+        newsList?.firstOrNull { it.id == pendingNewsId }?.let { news ->
+            pendingNewsId = null
+            viewModel.viewModelScope.launch { viewModel.markNewsRead(news) }
+        }
     }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -71,7 +76,7 @@ fun NewsScreen(appNewsId: Int?, onClickBack: () -> Unit) {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable {
-                                    scope.launch { viewModel.markNewsRead(news) }
+                                    viewModel.viewModelScope.launch { viewModel.markNewsRead(news) }
                                     Navigation.findNavController(view).navigateSafe(
                                         R.id.action_navigation_appNewsFragment_to_appNewsDetailFragment,
                                         Bundle().apply { putString("detail_html", news.html) },

@@ -69,9 +69,9 @@ fun NewsScreen(appNewsId: Int?, onClickBack: () -> Unit) {
         Box(modifier = Modifier.fillMaxSize()) {
             when {
                 list == null && error == null -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-                list.isNullOrEmpty() -> Text(stringResource(R.string.text_no_data), modifier = Modifier.align(Alignment.Center))
+                list != null && list.isEmpty() -> Text(stringResource(R.string.text_no_data), modifier = Modifier.align(Alignment.Center))
                 else -> LazyColumn {
-                    items(list) { news ->
+                    items(list.orEmpty()) { news ->
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -84,8 +84,8 @@ fun NewsScreen(appNewsId: Int?, onClickBack: () -> Unit) {
                                 }
                                 .padding(16.dp),
                         ) {
-                            Text(SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN).format(news.startAt))
-                            Text(news.title)
+                            Text(SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.getDefault()).format(news.startAt))
+                            Text(if (news.isUnread) "\u25cf ${news.title}" else news.title)
                         }
                         Divider()
                     }

@@ -14,7 +14,7 @@ import jp.zenbezo.zenbezo.R
 
 abstract class ComposeDialogFragment : ThemedBaseActivity() {
 
-    var onDismissCallback: (() -> Unit)? = null
+    @JvmField var onDismissCallback: (() -> Unit)? = null
 
     /**
      * Final so the dialog theme is always applied; subclasses react through the click hooks and

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import g.i0_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import g.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public abstract class DialogBuilder {
     public final Bundle arguments;
     public final Fragment fragment;
 
-    public abstract i0_2 createFragment();
+    public abstract AppCompatDialogFragment createFragment();
 
     public DialogBuilder(m_2 activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -73,7 +73,7 @@ public abstract class DialogBuilder {
     public static void show(DialogBuilder dialogBuilder, String str) {
         // A new fragment is created on every call, even when the tag is already in use and it is
         // never shown.
-        i0_2 dialogFragment = dialogBuilder.createFragment();
+        AppCompatDialogFragment dialogFragment = dialogBuilder.createFragment();
         Bundle bundle = dialogBuilder.arguments;
         dialogFragment.setArguments(bundle);
         // getInt gives 0 when setRequestCode was never called.

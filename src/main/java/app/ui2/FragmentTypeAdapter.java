@@ -10,7 +10,7 @@ public final class FragmentTypeAdapter extends DialogBuilder {
     }
 
     @Override
-    public final g.i0_2 createFragment() {
+    public final androidx.appcompat.app.AppCompatDialogFragment createFragment() {
         return new CommonBottomSheetDialogFragment();
     }
 

@@ -89,7 +89,7 @@ public final class MemberCardCollector implements FlowCollector {
                         // In every handled branch the view model gets the event before the UI
                         // reacts to it.
                         couponBarcodeDialogFragment.getViewModel().handleEvent(barcodeEvent);
-                        couponBarcodeDialogFragment.closeDialog(false, false);
+                        couponBarcodeDialogFragment.m(false, false);
                     } else if (barcodeEvent instanceof BackNavigationEvent) {
                         int n11 = CouponBarcodeDialogFragment.initialFlag;
                         couponBarcodeDialogFragment.getViewModel().handleEvent(barcodeEvent);

@@ -18,4 +18,9 @@ public class AppUtils {
         params.putString("screen_class", screenClass);
         return new ScreenEvent("screen_view", params);
     }
+
+    /** A checkbox showing checked that reports changes to onCheckedChange. */
+    public static void CheckToggle(boolean checked, io.k_2 onCheckedChange, n0.l_2 composer, int changed) {
+        i0.q_2.a(checked, onCheckedChange, null, true, null, null, composer, changed, 0);
+    }
 }

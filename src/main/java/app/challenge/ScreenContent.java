@@ -34,14 +34,12 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
     public final int couponCount;
 
     public ScreenContent(int couponCount, int kind, Object arg1, Object arg2, Object arg3) {
+        super(3);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.couponCount = couponCount;
-        // The fields are assigned before super(3), so they are already set when the superclass
-        // constructor runs.
-        super(3);
     }
 
     /**
@@ -49,12 +47,12 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
      * arg3. Callers of this overload must supply values in that shifted order.
      */
     public ScreenContent(int couponCount, int kind, Object arg1, Object arg2, kotlin.Function arg3) {
+        super(3);
         this.kind = kind;
         this.arg1 = arg3;
         this.couponCount = couponCount;
         this.arg2 = arg1;
         this.arg3 = arg2;
-        super(3);
     }
 
     /**
@@ -62,12 +60,12 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
      * HomeUiState in arg1, an io.k_2 in arg2 and the n0.h1_2 in arg3.
      */
     public ScreenContent(HomeUiState homeUiState, final io.k_2 onAction, int couponCount, final n0.h1_2 visibilityState) {
+        super(3);
         this.kind = 3;
         this.arg1 = homeUiState;
         this.arg2 = onAction;
         this.couponCount = couponCount;
         this.arg3 = visibilityState;
-        super(3);
     }
 
     @Override

@@ -254,7 +254,7 @@ public abstract class AppUtils {
      * true forces the window to full brightness. false sets -1, which removes the override so the
      * system brightness applies again. Without an activity nothing happens.
      */
-    public static final void setScreenBrightness(app.ui2.BaseFragment fragment, boolean fullBrightness) {
+    public static final void setScreenBrightness(androidx.fragment.app.Fragment fragment, boolean fullBrightness) {
         Intrinsics.G(fragment, "<this>");
         Activity activity = fragment.getActivity();
         Window window = null;

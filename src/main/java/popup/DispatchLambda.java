@@ -631,7 +631,7 @@ public final class DispatchLambda extends ComposableBase implements ActionLambda
                         return moshi.adapter(ErrorResponse.class, NoAnnotations.EMPTY, null);
                     }
                 case 24:
-                    ((MainViewModel) receiver).events.emit(RefreshSignal.INSTANCE);
+                    ((MainViewModel) receiver).onEvent(app.startup.OnResumed.INSTANCE);
                     return Unit.INSTANCE;
                 case 25:
                     {

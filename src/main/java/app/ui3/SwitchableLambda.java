@@ -488,7 +488,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 ((CountDownLatch) this.inner).countDown();
                 return;
             case 21:
-                ((MainViewModel) this.outer).mutableEffect.l((UiEvent) this.inner);
+                ((MainViewModel) this.outer).onEvent((tn.n_2) this.inner);
                 return;
             case 22:
                 io.k_2 onCategoryChanged = (io.k_2) this.outer;

@@ -48,7 +48,7 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
             AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
             // The tracker is built from app-level providers rather than taken ready-made from the
             // fragment component.
-            fragment.triggerTracker = new TriggerTracker((AnalyticsService) appComponent.analyticsService.get(), (StorageRepository) appComponent.storageRepository.get());
+            fragment.sendBrazeCustomEventUseCase = new TriggerTracker((AnalyticsService) appComponent.analyticsService.get(), (StorageRepository) appComponent.storageRepository.get());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class UnsubscribeFragmentBase extends BaseFragment implements Co
             UnsubscribeFragmentInjector injector = (UnsubscribeFragmentInjector) generatedComponent();
             UnsubscribeFragment fragment = (UnsubscribeFragment) this;
             AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
-            fragment.triggerTracker = new TriggerTracker((AnalyticsService) appComponent.analyticsService.get(), (StorageRepository) appComponent.storageRepository.get());
+            fragment.sendBrazeCustomEventUseCase = new TriggerTracker((AnalyticsService) appComponent.analyticsService.get(), (StorageRepository) appComponent.storageRepository.get());
         }
     }
 

@@ -108,6 +108,7 @@ class MainActivity : InjectableActivity(0) {
         /**
          * Ids without a mapping return without tracking anything.
          */
+        @JvmStatic
         fun sendTabEvent(selectedItemId: Int) {
             val event = when(selectedItemId) {
                 R.id.home -> ScreenEvent("Tab_Home", null)

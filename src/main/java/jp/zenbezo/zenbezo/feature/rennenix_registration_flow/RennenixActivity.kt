@@ -11,6 +11,10 @@ import jp.zenbezo.zenbezo.R
 
 @AndroidEntryPoint
 class RennenixActivity : InjectableActivity(2) {
+    companion object {
+        @JvmField
+        val initFlag: Int = 0
+    }
 
     var fromHome: Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {

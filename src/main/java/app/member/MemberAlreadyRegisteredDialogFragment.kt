@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.analytics.AnalyticsService
 import app.analytics.ScreenEvent
+import jp.zenbezo.zenbezo.feature.home.member.MemberAlreadyRegisteredLifecycleObserver as MemberAlreadyRegisteredObserver
 import javax.inject.Inject
 
 class MemberAlreadyRegisteredDialogFragment: HiltComponentFragment() {
@@ -19,8 +20,7 @@ class MemberAlreadyRegisteredDialogFragment: HiltComponentFragment() {
     }
 
     override fun onPrimaryClicked() {
-        // The close event is logged before the dialog closes. Both flags are false, so closing
-        // neither relaunches registration nor goes on to scanning and payment.
+        // The close event is logged before the dialog closes.
         analyticsService.logEvent(ScreenEvent("RennenixLinked_Close", null))
         closeDialog(relaunchRennenixToRegister = false, handleScanningAndPayment = false)
     }

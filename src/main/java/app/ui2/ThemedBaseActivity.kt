@@ -3,6 +3,15 @@ package app.ui2
 import g.i0_2
 
 /**
- * Adds no members of its own; all behaviour comes from the superclass.
+ * Adds only closeDialog; all other behaviour comes from the superclass.
  */
-open class ThemedBaseActivity : i0_2()
+open class ThemedBaseActivity : i0_2() {
+
+    /**
+     * The dialog fragment's own dismiss: the first flag allows state loss, the second tells that
+     * the call comes from onDismiss.
+     */
+    fun closeDialog(relaunchRennenixToRegister: Boolean, handleScanningAndPayment: Boolean) {
+        m(relaunchRennenixToRegister, handleScanningAndPayment)
+    }
+}

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.m2_2
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.g_2 as DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -18,11 +18,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import subscription.SubscriptionAction
+import app.mypage.subscription.SubscriptionEvent as SubscriptionAction
 import app.mypage.subscription.SubscriptionDefaultEvent
 import app.mypage.subscription.SubscriptionEvent
-import subscription.SubscriptionSettingBaseFragment
-import app.mypage.subscription.SystemNotificationSettingsRequested
+import app.mypage.subscription.NotificationSettingsDialogRequested as OnPushNotifications
+import app.mypage.subscription.SystemNotificationSettingsRequested as OnGoSystemNotificationSetting
+import app.mypage.subscription.MemberRegisterGuideRequested as OnShouldNavigateToMemberRegisterGuideDialog
+import app.mypage.subscription.SubscriptionHiltFragmentBase as SubscriptionSettingBaseFragment
+import app.mypage.subscription.NotificationSettingsDialogResult as SystemNotificationSettingsRequested
 import theme.AppTheme
 
 @AndroidEntryPoint
@@ -82,7 +85,7 @@ class SubscriptionSettingFragment : SubscriptionSettingBaseFragment() {
             effectLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 effect.collect { eventEffect ->
                     when (eventEffect) {
-                        is SubscriptionEvent.OnPushNotifications -> {
+                        is OnPushNotifications -> {
                             findNavController().navigate(
                                 SubscriptionSettingFragmentDirections.actionSystemNotificationSettingsDialog(
                                     dialogId = "CONFIRM_GO_TO_SYSTEM_NOTIFICATION_DIALOG"
@@ -90,7 +93,7 @@ class SubscriptionSettingFragment : SubscriptionSettingBaseFragment() {
                             )
                         }
 
-                        is SubscriptionEvent.OnGoSystemNotificationSetting -> {
+                        is OnGoSystemNotificationSetting -> {
                             // システム設定へ
                             startActivity(
                                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -98,7 +101,7 @@ class SubscriptionSettingFragment : SubscriptionSettingBaseFragment() {
                             )
                         }
 
-                        is SubscriptionEvent.OnShouldNavigateToMemberRegisterGuideDialog -> {
+                        is OnShouldNavigateToMemberRegisterGuideDialog -> {
                             findNavController().navigate(
                                 SubscriptionSettingFragmentDirections.actionMemberRegisterGuideDialog(
                                     fragmentRequestKey = "MEMBER_REGISTER_GUIDE_FOR_SUBSCRIPTION_DIALOG"
@@ -125,7 +128,7 @@ class SubscriptionSettingFragment : SubscriptionSettingBaseFragment() {
     private fun setupListeners() {
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun b(owner: LifecycleOwner) {
-                viewModel.onAction(SubscriptionDefaultEvent)
+                viewModel.onAction(SubscriptionDefaultEvent.INSTANCE)
             }
         })
     }

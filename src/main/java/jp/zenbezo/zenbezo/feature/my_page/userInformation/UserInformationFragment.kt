@@ -14,7 +14,8 @@ import callbacks.ActivityResultHandler
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
-import utils.AppUtils
+import tracking.AppUtils
+import navigation.safeNavigate
 
 class UserInformationFragment : BaseFragment() {
     private var _binding: ContentFooterBinding? = null
@@ -53,8 +54,8 @@ class UserInformationFragment : BaseFragment() {
         super.onResume()
         AppUtils.trackEvent(
             ScreenEvent(
-                eventName = FirebaseAnalytics.Event.SCREEN_VIEW,
-                params = bundleOf(
+                FirebaseAnalytics.Event.SCREEN_VIEW,
+                bundleOf(
                     FirebaseAnalytics.Param.SCREEN_NAME to "UserInformationChange",
                     FirebaseAnalytics.Param.SCREEN_CLASS to "UserInformationFragment",
                 ),

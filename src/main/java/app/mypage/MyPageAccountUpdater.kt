@@ -1,7 +1,7 @@
 package app.mypage
 
-import app.auth.GoogleSignInManager
-import app.auth.continuation.FitScope
+import app.location.settings.GoogleAuthRepositoryImpl as GoogleSignInManager
+import app.auth.continuation.ScopeRequest as FitScope
 import jp.zenbezo.zenbezo.feature.my_page.MyPageViewModel
 import kotlinx.coroutines.flow.update
 
@@ -11,8 +11,8 @@ suspend fun MyPageViewModel.MyPageAccountUpdater() {
 
         if (signedInFit) {
             _uiState.update {
-                val account = (googleSignInHelper.signInManager as GoogleSignInManager).signedInAccount
-                it.copy(emailLinkedFit = account?.e)
+                val account = (googleSignInHelper.googleAuthRepository as GoogleSignInManager).account
+                it.copy(emailLinkedFit = account?.email)
             }
         } else {
             // Clears the linked email whenever silent sign-in fails, so an earlier account's email

@@ -2,21 +2,22 @@ package app.mypage
 
 import app.rewards.RennenixRepositoryImpl
 import app.rewards.LoadState
+import app.mypage.Dismiss as Unknown
 import jp.zenbezo.zenbezo.feature.my_page.MyPageViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun MyPageViewModel.MyPageLoader() {
     _uiState.update { it.copy(isLoading = true) }
-    rennenixRepository.fetchRegisterState()
+    rennenixLoader.loadEzocas()
     _uiState.update { it.copy(isLoading = false) }
 
     // This is read after the fetch, so the maintenance check sees the freshly loaded state.
-    val registerState = (rennenixRepository.repository as RennenixRepositoryImpl).registerStore.registerStateFlow.value
+    val registerState = (rennenixLoader.repository as RennenixRepositoryImpl).registerStateFlow.value
     val event = if (registerState is LoadState.Maintenance) {
-        MyPageEvent.ShowRennenixMaintenanceDialog(registerState.message)
+        ShowRennenixMaintenanceDialog(registerState.message)
     } else {
-        MyPageEvent.Unknown
+        Unknown.INSTANCE
     }
-    // tryEmit never suspends; it returns false when the event cannot be buffered.
+    // _effect is a StateFlow, so tryEmit always succeeds and replaces the current effect.
     _effect.tryEmit(event)
 }

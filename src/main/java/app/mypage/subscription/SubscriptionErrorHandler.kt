@@ -17,7 +17,7 @@ internal class SubscriptionErrorHandler(
     suspend fun handle() {
         try {
             viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true)
-            viewModel.subscriptionMailMagazineOnLocalUseCase.invoke()
+            viewModel.subscriptionMailMagazineOnLocalUseCase.refresh()
         } finally {
             viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false)
         }

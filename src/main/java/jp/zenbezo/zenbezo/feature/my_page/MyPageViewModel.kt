@@ -49,6 +49,7 @@ import app.auth.continuation.GoogleSignInHelper
 import app.steps.StepCountHolder
 import passwordchange.base.BaseViewModel
 import app.mypage.Dismiss
+import app.mypage.MyPageLoader
 import app.mypage.FinishActivity
 import app.mypage.ShowLogoutConfirm
 import app.mypage.NavigateBack
@@ -84,13 +85,13 @@ class MyPageViewModel(
     private val notificationService: NotificationService,
     authFlowProvider: AuthFlowProvider,
     rennenixListUseCase: RennenixListUseCase,
-    private val rennenixLoader: RennenixLoader,
-    private val googleSignInHelper: GoogleSignInHelper,
+    internal val rennenixLoader: RennenixLoader,
+    internal val googleSignInHelper: GoogleSignInHelper,
     private val stepCountHolder: StepCountHolder,
     unreadAppNewsCountUseCase: UnreadAppNewsCountUseCase,
 ) : BaseViewModel() {
     // own state
-    private val _uiState = MutableStateFlow(MyPageUiState())
+    internal val _uiState = MutableStateFlow(MyPageUiState())
 
     // combine own state with upstreams
     val uiState: StateFlow<MyPageUiState> =
@@ -110,7 +111,7 @@ class MyPageViewModel(
      * Effects live in a StateFlow, so setting an effect equal to the current one emits nothing;
      * the UI must call consumeEffect in between for a repeat to be seen.
      */
-    private val _effect = MutableStateFlow<MyPageEffect>(Dismiss.INSTANCE)
+    internal val _effect = MutableStateFlow<MyPageEffect>(Dismiss.INSTANCE)
     val effects: StateFlow<MyPageEffect> = _effect.asStateFlow()
 
     /**
@@ -137,7 +138,7 @@ class MyPageViewModel(
                 // Loading runs in viewModelScope, so OnStart returns without waiting, and it is
                 // cancelled when the view model is cleared.
                 viewModelScope.launch {
-                    rennenixLoader.loadEzocas()
+                    MyPageLoader()
                 }
 
                 stepCountHolder.stepCountRepository.refresh()

@@ -38,6 +38,7 @@ import passwordchange.base.BaseViewModel
 import app.mypage.subscription.MemberRegisterGuideRequested as OnShouldNavigateToMemberRegisterGuideDialog
 import app.mypage.subscription.NotificationSettingsDialogRequested as OnPushNotifications
 import app.mypage.subscription.SubscriptionPendingEvent
+import app.mypage.subscription.SubscriptionErrorHandler
 import app.mypage.subscription.SystemNotificationSettingsRequested as OnGoSystemNotificationSetting
 
 @OptIn(FlowPreview::class)
@@ -46,7 +47,7 @@ class SubscriptionSettingViewModel @Inject constructor(
   private val analyticsService: AnalyticsService,
   authFlowProvider: AuthFlowProvider,
   private val notificationService: NotificationService,
-  private val subscriptionMailMagazineOnLocalUseCase: SubscriptionMailMagazineOnLocalUseCase,
+  internal val subscriptionMailMagazineOnLocalUseCase: SubscriptionMailMagazineOnLocalUseCase,
   private val changeStateSubscriptionMailMagazineUseCase: ChangeStateSubscriptionMailMagazineUseCase
 ) : BaseViewModel() {
 
@@ -54,7 +55,7 @@ class SubscriptionSettingViewModel @Inject constructor(
    * Holds only the fields set here. isMember and isMailMagazineSubscribed are always overwritten
    * by the combine below.
    */
-  private val mutableState = MutableStateFlow(SubscriptionSettingState(false, false, false, false))
+  internal val mutableState = MutableStateFlow(SubscriptionSettingState(false, false, false, false))
 
   /**
    * combine emits only after all three sources have emitted once. Until then state is the
@@ -98,7 +99,7 @@ class SubscriptionSettingViewModel @Inject constructor(
           )
         )
         viewModelScope.launch {
-          subscriptionMailMagazineOnLocalUseCase.refresh()
+          SubscriptionErrorHandler(this@SubscriptionSettingViewModel).handle()
         }
         // Read again on every SubscriptionDefaultEvent, so a change made in system settings shows
         // only after that event is sent again.

@@ -1,6 +1,7 @@
 package app.mypage.subscription
 
 import jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingViewModel
+import app.mypage.subscription.SubscriptionEvent as SubscriptionSettingAction
 
 /**
  * トグル操作の値でメールマガジンの購読状態を変更する。

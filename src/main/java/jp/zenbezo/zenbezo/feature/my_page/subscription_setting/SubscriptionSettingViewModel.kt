@@ -39,6 +39,7 @@ import app.mypage.subscription.MemberRegisterGuideRequested as OnShouldNavigateT
 import app.mypage.subscription.NotificationSettingsDialogRequested as OnPushNotifications
 import app.mypage.subscription.SubscriptionPendingEvent
 import app.mypage.subscription.SubscriptionErrorHandler
+import app.mypage.subscription.SubscriptionEnabledUpdater
 import app.mypage.subscription.SystemNotificationSettingsRequested as OnGoSystemNotificationSetting
 
 @OptIn(FlowPreview::class)
@@ -48,7 +49,7 @@ class SubscriptionSettingViewModel @Inject constructor(
   authFlowProvider: AuthFlowProvider,
   private val notificationService: NotificationService,
   internal val subscriptionMailMagazineOnLocalUseCase: SubscriptionMailMagazineOnLocalUseCase,
-  private val changeStateSubscriptionMailMagazineUseCase: ChangeStateSubscriptionMailMagazineUseCase
+  internal val changeStateSubscriptionMailMagazineUseCase: ChangeStateSubscriptionMailMagazineUseCase
 ) : BaseViewModel() {
 
   /**
@@ -147,7 +148,7 @@ class SubscriptionSettingViewModel @Inject constructor(
         // The new value is not written into state here. state picks it up only through the
         // subscription flows it combines.
         viewModelScope.launch {
-          changeStateSubscriptionMailMagazineUseCase.setSubscribed(action.isChecked)
+          SubscriptionEnabledUpdater(this@SubscriptionSettingViewModel, action).update()
         }
       }
 

@@ -38,6 +38,8 @@ import passwordchange.base.BaseViewModel
 import app.mypage.subscription.MemberRegisterGuideRequested as OnShouldNavigateToMemberRegisterGuideDialog
 import app.mypage.subscription.NotificationSettingsDialogRequested as OnPushNotifications
 import app.mypage.subscription.SubscriptionPendingEvent
+import app.mypage.subscription.SubscriptionErrorHandler
+import app.mypage.subscription.SubscriptionEnabledUpdater
 import app.mypage.subscription.SystemNotificationSettingsRequested as OnGoSystemNotificationSetting
 
 @OptIn(FlowPreview::class)
@@ -46,15 +48,15 @@ class SubscriptionSettingViewModel @Inject constructor(
   private val analyticsService: AnalyticsService,
   authFlowProvider: AuthFlowProvider,
   private val notificationService: NotificationService,
-  private val subscriptionMailMagazineOnLocalUseCase: SubscriptionMailMagazineOnLocalUseCase,
-  private val changeStateSubscriptionMailMagazineUseCase: ChangeStateSubscriptionMailMagazineUseCase
+  internal val subscriptionMailMagazineOnLocalUseCase: SubscriptionMailMagazineOnLocalUseCase,
+  internal val changeStateSubscriptionMailMagazineUseCase: ChangeStateSubscriptionMailMagazineUseCase
 ) : BaseViewModel() {
 
   /**
    * Holds only the fields set here. isMember and isMailMagazineSubscribed are always overwritten
    * by the combine below.
    */
-  private val mutableState = MutableStateFlow(SubscriptionSettingState(false, false, false, false))
+  internal val mutableState = MutableStateFlow(SubscriptionSettingState(false, false, false, false))
 
   /**
    * combine emits only after all three sources have emitted once. Until then state is the
@@ -98,7 +100,7 @@ class SubscriptionSettingViewModel @Inject constructor(
           )
         )
         viewModelScope.launch {
-          subscriptionMailMagazineOnLocalUseCase.refresh()
+          SubscriptionErrorHandler(this@SubscriptionSettingViewModel).handle()
         }
         // Read again on every SubscriptionDefaultEvent, so a change made in system settings shows
         // only after that event is sent again.
@@ -146,7 +148,7 @@ class SubscriptionSettingViewModel @Inject constructor(
         // The new value is not written into state here. state picks it up only through the
         // subscription flows it combines.
         viewModelScope.launch {
-          changeStateSubscriptionMailMagazineUseCase.setSubscribed(action.isChecked)
+          SubscriptionEnabledUpdater(this@SubscriptionSettingViewModel, action).update()
         }
       }
 

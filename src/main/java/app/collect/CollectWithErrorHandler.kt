@@ -1,6 +1,6 @@
 package app.collect
 
-import app.api.Result
+import app.api.Failure
 import kotlinx.coroutines.flow.flow
 
 suspend inline fun FlyerViewModel.CollectWithErrorHandler() {
@@ -9,6 +9,6 @@ suspend inline fun FlyerViewModel.CollectWithErrorHandler() {
         flow { SourceEmitter() }
             .collect { state.value = it }
     } catch (e: Exception) {
-        state.value = Result.Failure(e)
+        state.value = Failure(e)
     }
 }

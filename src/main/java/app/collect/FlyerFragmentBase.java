@@ -12,15 +12,15 @@ import app.analytics.AnalyticsService;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
 
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.startup.AppComponent;
+import app.startup.FragmentComponentImpl;
 
 import jp.zenbezo.zenbezo.core.ui_components.WebViewFragment;
 import jp.zenbezo.zenbezo.feature.flyer.FlyerFragment;
 
 import ji.b_2;
 
-import logging.FlyerEventLogger;
+import app.state.TriggerTracker;
 
 import app.pref.StorageRepository;
 
@@ -33,7 +33,7 @@ public abstract class FlyerFragmentBase extends WebViewFragment implements b_2 {
     public volatile g_2 component;
     public final Object componentLock = new Object();
     /**
-     * Makes sure eventLogger is built only once, even when both onAttach overloads run.
+     * Makes sure sendBrazeCustomEventUseCase is built only once, even when both onAttach overloads run.
      */
     public boolean injected = false;
 
@@ -48,10 +48,10 @@ public abstract class FlyerFragmentBase extends WebViewFragment implements b_2 {
             // Assumes the object from c() is a FragmentComponentImpl; any other type makes this
             // cast throw.
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singleton;
+            AppComponent singleton;
             // Both dependencies are fetched from the singleton component's providers at attach
-            // time; a later attach keeps this first logger.
-            fragment.eventLogger = new FlyerEventLogger((AnalyticsService) (singleton = fragmentComponent.singletonComponent).analyticsServiceProvider.get(), (StorageRepository) singleton.storageRepositoryProvider.get());
+            // time; a later attach keeps this first tracker.
+            fragment.sendBrazeCustomEventUseCase = new TriggerTracker((AnalyticsService) (singleton = fragmentComponent.appComponent).analyticsService.get(), (StorageRepository) singleton.storageRepository.get());
         }
     }
 
@@ -68,8 +68,8 @@ public abstract class FlyerFragmentBase extends WebViewFragment implements b_2 {
             FlyerFragment_GeneratedInjector injector = (FlyerFragment_GeneratedInjector) c();
             FlyerFragment fragment = (FlyerFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singleton;
-            fragment.eventLogger = new FlyerEventLogger((AnalyticsService) (singleton = fragmentComponent.singletonComponent).analyticsServiceProvider.get(), (StorageRepository) singleton.storageRepositoryProvider.get());
+            AppComponent singleton;
+            fragment.sendBrazeCustomEventUseCase = new TriggerTracker((AnalyticsService) (singleton = fragmentComponent.appComponent).analyticsService.get(), (StorageRepository) singleton.storageRepository.get());
         }
     }
 

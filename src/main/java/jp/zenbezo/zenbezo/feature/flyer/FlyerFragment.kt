@@ -16,6 +16,9 @@ import app.state.TriggerTracker
 import kc.AppUtils
 import app.collect.FlyerFragmentBase
 import app.collect.FlyerViewModel
+import app.collect.CollectWithErrorHandler
+import app.api.Failure
+import app.api.Success
 
 class FlyerFragment : FlyerFragmentBase() {
     @Inject
@@ -76,8 +79,15 @@ class FlyerFragment : FlyerFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
 
         // Stays null until the view model emits, and only updates while the view is alive.
-        viewModel.flyer.observe(viewLifecycleOwner) {
-            flyer = it
+        viewModel.state.observe(viewLifecycleOwner) {
+            if (it is Success) {
+                (it.value as Flyer?)?.let { loaded ->
+                    binding!!.webView.loadUrl(loaded.url)
+                    flyer = loaded
+                }
+            } else if (it is Failure) {
+                AppUtils.showError(requireContext(), it.reason as Exception)
+            }
         }
 
         // 基本必要な設定
@@ -93,6 +103,6 @@ class FlyerFragment : FlyerFragmentBase() {
         val flyerViewModel = viewModel
         // Runs in the view model's scope, so the load is not cancelled with the view, but every
         // view creation starts another load.
-        flyerViewModel.viewModelScope.launch { flyerViewModel.loadFlyer() }
+        flyerViewModel.viewModelScope.launch { flyerViewModel.CollectWithErrorHandler() }
     }
 }

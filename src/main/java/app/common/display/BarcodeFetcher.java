@@ -3,7 +3,7 @@ package app.common.display;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import appcontext.AppContextHolder;
+import appcontext.AppContext;
 
 import java.util.LinkedHashMap;
 
@@ -23,12 +23,12 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
     }
 
     @Override
-    public final Class a() {
+    public final Class getDataClass() {
         return Bitmap.class;
     }
 
     @Override
-    public final void b() {
+    public final void cleanup() {
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
     }
 
     @Override
-    public final m7.a_2 d() {
-        return m7.a_2.LOCAL;
+    public final com.bumptech.glide.load.DataSource getDataSource() {
+        return com.bumptech.glide.load.DataSource.LOCAL;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
         tn.n_2.G(priority, "priority");
         tn.n_2.G(callback, "callback");
         ZenbezoApplication application = ZenbezoApplication.instance;
-        Context applicationContext = AppContextHolder.getApplication().getApplicationContext();
+        Context applicationContext = AppContext.get().getApplicationContext();
         int color = c3.j_2.getColor(applicationContext, android.R.color.black);
         int color2 = c3.j_2.getColor(applicationContext, android.R.color.white);
         ih.d_2 writer = new ih.d_2(0);

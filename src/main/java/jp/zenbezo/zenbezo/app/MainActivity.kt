@@ -96,6 +96,7 @@ import app.startup.OnRefreshRequested as InitializeState
 import app.startup.OnLinkRennenixClicked as StartState
 import app.startup.OnAccountClicked as StopState
 import app.startup.VerifyState
+import app.startup.UserUseCaseLoader
 
 import kc.AppUtils
 
@@ -300,7 +301,7 @@ class MainActivity : InjectableActivity(0) {
     private var mypageBadgeCount = 0
     private var mypageBadge: BadgeDrawable? = null
     private var pendingChargeType: ChargeMode? = null
-    private var launchedFromLink = false
+    internal var launchedFromLink = false
     private var couponBadgeCount = 0
     private var homeBadgeCount = 0
 
@@ -483,6 +484,7 @@ class MainActivity : InjectableActivity(0) {
         lifecycleScope.launch {
             sendAdPushUseCase.sendAdPush()
         }
+        lifecycleScope.launch { UserUseCaseLoader(this@MainActivity).load() }
 
         // The count is only stored here; the badge itself is drawn in onPrepareOptionsMenu.
         lifecycleScope.launch {

@@ -1,7 +1,7 @@
 package components;
 
 import app.home.OnImpressionItem;
-import onboarding.OnboardingEvent;
+import weldetor.onboarding.OnBoardingAction;
 
 import app.walk.point.ChargeMode;
 import app.walk.point.OnChargeByComeToStoreAction;
@@ -10,7 +10,7 @@ import app.walk.point.OnWeldeTorAction;
 import app.walk.point.SegmentedControlSelectionChanged;
 
 import app.weldetor.ScreenEvent;
-import app.weldetor.ScreenEvent2;
+import app.weldetor.CheckInEvent;
 import app.weldetor.WeldeTorEvent;
 
 import types.UnwrappedType;
@@ -20,7 +20,7 @@ import events.DefaultAction;
 import lambdas.ComposableBase;
 import io.ComposableLambda;
 import onboarding3.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a UI callback value into an event for the wrapped action. The index fixes both the
@@ -45,19 +45,19 @@ public final class MessageWrapperLambda extends ComposableBase implements Compos
         switch (this.index) {
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new account.OnEmailChanged(str));
+                this.action.invoke(new app.emailchange2.OnEmailChanged(str));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new account.OnEmailFocusOut(str));
+                this.action.invoke(new app.emailchange2.OnEmailFocusOut(str));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new account.OnPasswordChanged(str));
+                this.action.invoke(new app.emailchange2.OnPasswordChanged(str));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new account.OnPasswordFocusOut(str));
+                this.action.invoke(new app.emailchange2.OnPasswordFocusOut(str));
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -69,35 +69,35 @@ public final class MessageWrapperLambda extends ComposableBase implements Compos
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new login.OnEmailChanged(str));
+                this.action.invoke(new app.login.OnEmailChanged(str));
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new login.OnEmailFocusOut(str));
+                this.action.invoke(new app.login.OnEmailFocusOut(str));
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new login.OnPasswordChanged(str));
+                this.action.invoke(new app.login.OnPasswordChanged(str));
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new login.OnPasswordFocusOut(str));
+                this.action.invoke(new app.login.OnPasswordFocusOut(str));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new register.OnEmailChanged(str));
+                this.action.invoke(new app.register.coroutines.OnEmailChanged(str));
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new register.OnEmailFocusOut(str));
+                this.action.invoke(new app.register.coroutines.OnEmailFocusOut(str));
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new register.OnPasswordChanged(str));
+                this.action.invoke(new app.register.coroutines.OnPasswordChanged(str));
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.action.invoke(new register.OnPasswordFocusOut(str));
+                this.action.invoke(new app.register.coroutines.OnPasswordFocusOut(str));
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -219,7 +219,7 @@ public final class MessageWrapperLambda extends ComposableBase implements Compos
                 return unit2;
             case 21:
                 // The event is forwarded as is, without wrapping.
-                OnboardingEvent onboardingEvent = (OnboardingEvent) obj;
+                OnBoardingAction onboardingEvent = (OnBoardingAction) obj;
                 Intrinsics.checkNotNullParameter(onboardingEvent, "it");
                 this.action.invoke(onboardingEvent);
                 return unit2;
@@ -239,7 +239,7 @@ public final class MessageWrapperLambda extends ComposableBase implements Compos
                 this.action.invoke(new OnChargeByWalkAction(screenEvent));
                 return unit2;
             case 25:
-                ScreenEvent2 screenEvent2 = (ScreenEvent2) obj;
+                CheckInEvent screenEvent2 = (CheckInEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent2, "childAction");
                 this.action.invoke(new OnChargeByComeToStoreAction(screenEvent2));
                 return unit2;

@@ -351,6 +351,12 @@ public abstract class ComposeHelpers {
         return callback;
     }
 
+    public static components.MessageWrapperLambda rememberAction(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        components.MessageWrapperLambda action = new components.MessageWrapperLambda(i, composableLambda);
+        composerImpl.i0(action);
+        return action;
+    }
+
     public static LoginUiEventDispatcher rememberLoginUiEventDispatcher(int i, io.k_2 composableLambda, b0_2 composerImpl) {
         LoginUiEventDispatcher dispatcher = new LoginUiEventDispatcher(i, composableLambda);
         composerImpl.i0(dispatcher);

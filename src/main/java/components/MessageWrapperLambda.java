@@ -13,7 +13,7 @@ import app.weldetor.ScreenEvent;
 import app.weldetor.CheckInEvent;
 import app.weldetor.WeldeTorEvent;
 
-import types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import events.DefaultAction;
 

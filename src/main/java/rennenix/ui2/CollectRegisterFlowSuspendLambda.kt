@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * fragment's collector.
  */
 suspend fun collectRegisterFlow(flow: Flow<RennenixRegisterEffect>, fragment: RennenixRegisterFragment) {
-    flow.collect(RennenixRegisterEffectCollector(fragment))
+    flow.collect(RennenixRegisterEffectCollector(fragment, 1))
 }

@@ -17,7 +17,7 @@ class GuideUpgradeLocationLifecycleCollector(
         // Collection is cancelled when the owner falls below minState and restarts, with a new
         // d3_2, on return.
         owner.repeatOnLifecycle(minState) {
-            flow.a(d3_2(fragment, 25))
+            flow.collect(d3_2(fragment, 25))
         }
     }
 }

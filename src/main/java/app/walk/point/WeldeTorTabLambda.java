@@ -1,13 +1,14 @@
 package app.walk.point;
 
 import app.helpers.AppUtils;
+import app.tabs.TabContent;
 
 import n0.b0_2;
 import n0.c0_2;
 import n0.l_2;
 
 /**
- * Kind 0 draws the stamp card top bar. Every other kind renders the walk point screen (zr.a_2.g) with flags'
+ * Kind 0 draws the stamp card top bar. Every other kind renders TabContent.renderTab with flags'
  * lowest bit set.
  */
 public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
@@ -47,7 +48,8 @@ public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
 				Object obj = composer2.B();
 				bg.d_2 empty = n0.k_2.b;
 				if (changedInstance || obj == empty) {
-					obj = tn.m_2.i(3, content, composer2);
+					obj = new TopBarActionLambda(3, content);
+					composer2.i0(obj);
 				}
 				composer2.r(false);
 				final io.a_2 actionLambda = (io.a_2) obj;
@@ -56,14 +58,15 @@ public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
 				boolean changedInstance2 = composer2.f(content);
 				Object obj2 = composer2.B();
 				if (changedInstance2 || obj2 == empty) {
-					obj2 = tn.m_2.i(4, content, composer2);
+					obj2 = new TopBarActionLambda(4, content);
+					composer2.i0(obj2);
 				}
 				composer2.r(false);
 				app.util2.AppUtils.showMyPageTopBar("スタンプカード", hasUnreadAppNews, actionLambda, (io.a_2) obj2, composer2, 6);
 				return;
 			}
 			default:
-				zr.a_2.g(state, content, composer, c0_2.O(flags | 1));
+				TabContent.renderTab(state, content, composer, c0_2.O(flags | 1));
 				return;
 		}
 	}

@@ -1,8 +1,11 @@
 package jp.zenbezo.zenbezo.core.domain.rennenix
 
 import app.common.display.AlertState
+import app.rewards.RennenixRepository
 
 interface RennenixBarcodeTimerUseCase {
+
+    val zenbezoRennenixRepository: RennenixRepository
 
     /**
      * Extends Exception, so each case can be thrown and caught as well as returned.

@@ -26,6 +26,7 @@ import jp.zenbezo.zenbezo.R
 import kotlinx.coroutines.launch
 import walkpoint.OnActivityUpdatePermissionResult
 import walkpoint.OnAppleHealthAction
+import app.walk.point.InjectableFragment
 import app.walk.point.OnChargeByComeToStoreAction
 import walkpoint.OnConfirmStampCondition
 import walkpoint.OnLoginAction
@@ -38,7 +39,7 @@ import app.walk.point.ReloadWalkPointEffect
 import app.weldetor.AppSettingsDialogClosedEvent
 
 @AndroidEntryPoint
-class WalkPointFragment : Fragment(), DialogResultCallback {
+class WalkPointFragment : InjectableFragment(), DialogResultCallback {
 
     val viewModel: WalkPointViewModel by viewModels()
 

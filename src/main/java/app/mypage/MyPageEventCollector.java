@@ -131,7 +131,7 @@ public final class MyPageEventCollector implements FlowCollector {
                         // Extras built from the START_FRAGMENT_TYPE key and the LIST value go into
                         // the Rennenix intent.
                         Bundle bundle = a_2.i("START_FRAGMENT_TYPE", "LIST");
-                        int l = RennenixActivity.$stable;
+                        int l = RennenixActivity.initFlag;
                         context.startActivity(app.net.AppUtils.createRennenixIntent(context, bundle));
                         break;
                     } else if (effect instanceof ShowRennenixMaintenanceDialog) {

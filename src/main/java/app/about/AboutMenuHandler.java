@@ -9,17 +9,17 @@ import app.analytics.AboutAppEvents;
 import app.analytics.LicenseInformationEvents;
 import app.analytics.ScreenEvent;
 
-import app.check.Preconditions;
+import ln.z0_2;
 
-import app.collections.MapUtils;
+import params.EventParams;
 
-import app.navigation.NavGraphController;
+import androidx.navigation.NavController;
 
-import app.tracking.EventTracker;
+import tracking.AppUtilsKt;
 
-import app.util2.NavigationUtils;
+import app.util2.AppUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import io.ActionLambda;
 
@@ -70,41 +70,41 @@ public final class AboutMenuHandler extends ComposableBase implements ActionLamb
           ScreenEvent event = AboutAppEvents.licenseInformation;
           // getClass() only null-checks the fragment before it is used.
           fragment.getClass();
-          EventTracker.trackEvent(event);
+          AppUtilsKt.trackEvent(event);
           Intent intent = new Intent(fragment.requireContext(), OssLicensesMenuActivity.class);
           ScreenEvent close = LicenseInformationEvents.close;
           // A tap here logs two events: the menu event and a screen_view naming the license list
           // activity.
-          EventTracker.trackEvent(new ScreenEvent("screen_view",
-              MapUtils.mapOf("screen_name", "LicenseInformation", "screen_class", "OssLicensesMenuActivity")));
+          AppUtilsKt.trackEvent(new ScreenEvent("screen_view",
+              EventParams.of("screen_name", "LicenseInformation", "screen_class", "OssLicensesMenuActivity")));
           // The fragment's launcher must already be registered, or launching fails.
-          fragment.activityResultLauncher.launch(intent);
+          fragment.getActivityResultLauncher().launch(intent);
           return;
         }
       case 1:
         {
           ScreenEvent event = AboutAppEvents.termsOfUse;
           fragment.getClass();
-          EventTracker.trackEvent(event);
-          NavGraphController navController = Preconditions.findNavController(fragment);
+          AppUtilsKt.trackEvent(event);
+          NavController navController = z0_2.c0(fragment);
           Bundle args = new Bundle();
           // The destination reads "title" and "url"; these keys must match what it expects.
           args.putString("title", fragment.getString(R.string.terms));
           args.putString("url", "https://policy.example/doc/html/policy.html");
-          NavigationUtils.navigateWithArgs(navController, R.id.TermsFragment, args);
+          AppUtils.navigateWithArgs(navController, R.id.TermsFragment, args);
           return;
         }
       default:
         {
           ScreenEvent event = AboutAppEvents.privacyPolicy;
           fragment.getClass();
-          EventTracker.trackEvent(event);
-          NavGraphController navController = Preconditions.findNavController(fragment);
+          AppUtilsKt.trackEvent(event);
+          NavController navController = z0_2.c0(fragment);
           Bundle args = new Bundle();
           // Same argument keys as the terms branch, with a different title and destination.
           args.putString("title", fragment.getString(R.string.privacy_policy));
           args.putString("url", "https://policy.example/doc/html/privacy.html");
-          NavigationUtils.navigateWithArgs(navController, R.id.PrivacyPolicyFragment, args);
+          AppUtils.navigateWithArgs(navController, R.id.PrivacyPolicyFragment, args);
           return;
         }
     }

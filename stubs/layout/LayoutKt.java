@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutKt (materializerOf) on the plain stand-in: the materializer of a node's modifier.
+// Stand-in for Compose UI's LayoutKt (materializerOf, MultiMeasureLayout) on the plain stand-in: the materializer of a node's modifier.
 package layout;
 
 import content.MeasureBlock;
@@ -9,5 +9,9 @@ public final class LayoutKt {
 
     public static MeasureBlock materializerOf(Object modifier) {
         return new MeasureBlock(modifier);
+    }
+
+    public static void MultiMeasureLayout(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.ui.layout.a_2.a(modifier, content, measurePolicy, composer, changed, defaults);
     }
 }

@@ -21,7 +21,7 @@ public final class MeasurePolicyFactory {
             c.updateRememberedValue(policy);
         }
         c.end(false);
-        io.ActionLambda onHelpersChanged = () -> {
+        io.ActionLambda onHelpersChanged = (io.ActionLambda & functions.ActionLambda) () -> {
             remeasure.setValue(!Boolean.TRUE.equals(remeasure.getValue()));
             return kotlin.Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@ package app.onboarding.location;
 
 import android.os.Build;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -11,41 +11,41 @@ import app.cashier.ui.AppColors;
 import app.cashier.ui.StateToggle;
 import app.challenge.TextComposables;
 import app.compose.layout.Arrangements;
-import app.compose.layout.LayoutPolicies;
+import app.compose.layout.ColumnPolicies;
 import app.compose.layout.SizeModifiers;
-import app.ui.input.ImageComposables;
+import images.ImageComposables;
 
-import builders.ConstraintBuilder;
+import policy.MeasurePolicyFactory;
 
-import cache.ComposeCache;
+import helpers.ComposerHelper;
 
-import callbacks.MeasureLambda;
+import blocks.ResetBlock;
 
-import composable.ComposableMeasure;
+import content.MeasureBlock;
 
-import constraint.ConstraintLayoutState;
-import constraint.ConstraintScope;
+import constraint.ConstraintState;
+import constraint.ConstraintLayoutScope;
 
 import kotlin.Pair;
 
 import functions.ActionLambda;
 import functions.ComposableLambda;
 
-import graphics.Palette;
-import graphics.Shapes;
+import graphics.BaseColors;
+import graphics.ContentColors;
 
-import helpers.CombinedHelpers;
+import app.ui.stamp.ComposableRestartLambda;
 
 import jp.zenbezo.zenbezo.R;
 
-import layout.SafeParcelReader;
+import modifiers.SafeParcelReader;
 
 import markers.EmptyMarker;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import node.LayoutNodeConstructor;
+import node.NodeFactory;
 import node.LayoutNodeFactory;
 
 import onboarding3.ComposeHelpers;
@@ -57,11 +57,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.MutableState;
-import runtime.MutationPolicy;
+import runtime.StructuralEqualityPolicy;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scale.ContentScaleType;
+import paint.ColorTint;
 
 import style.TextAlign;
 
@@ -153,7 +153,7 @@ public abstract class LocationPermissionComponents {
             composerImpl.startReplaceableGroup(-492369756);
 
             Object remembered = composerImpl.rememberedValue();
-            MutationPolicy policy = MutationPolicy.DEFAULT;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
             if (remembered == marker) {
                 // The size state starts at 0 dp. It is handed to the layout as its position state
@@ -177,7 +177,7 @@ public abstract class LocationPermissionComponents {
             // The derived scale is rebuilt when the current size value changes, and is also
             // created on first use.
             if (padChanged || scaleValue == marker) {
-                scaleValue = ComposerUtils.derivedStateOf(new StateToggle(size, 4));
+                scaleValue = ComposerUtils.derivedStateOf(new StateToggle((n0.h1_2) size, 4));
                 composerImpl.updateRememberedValue(scaleValue);
             }
 
@@ -186,37 +186,37 @@ public abstract class LocationPermissionComponents {
             State scale = (State) scaleValue;
             // The width fills the parent but never exceeds 496, and 24 of vertical padding is
             // added below.
-            ModifierChain styled = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier), 0, 496);
-            ModifierChain background = com.bumptech.glide.c_2.G(styled, Palette.SURFACE, Shapes.RECTANGLE);
+            y0.ModifierChain styled = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier), 0, 496);
+            y0.ModifierChain background = com.bumptech.glide.c_2.G(styled, BaseColors.surface, ContentColors.rectangleShape);
 
             background = SafeParcelReader.paddingSymmetric(background, 0.0f, 24, 1);
 
             // ConstraintLayoutState, ConstraintScope and a false Boolean state are each created
             // once and kept. ConstraintBuilder.build turns them into the measure policy and a
             // reset action.
-            Object containerClip = ComposeCache.rememberKeyed(composerImpl, -270267587, -3687241);
+            Object containerClip = ComposerHelper.rememberKey(composerImpl, -270267587, -3687241);
 
             if (containerClip == marker) {
-                containerClip = new ConstraintLayoutState();
+                containerClip = new ConstraintState();
                 composerImpl.updateRememberedValue(containerClip);
             }
 
             composerImpl.end(false);
 
-            ConstraintLayoutState rect = (ConstraintLayoutState) containerClip;
+            ConstraintState rect = (ConstraintState) containerClip;
 
             composerImpl.startReplaceableGroup(-3687241);
 
             Object source = composerImpl.rememberedValue();
 
             if (source == marker) {
-                source = new ConstraintScope();
+                source = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(source);
             }
 
             composerImpl.end(false);
 
-            ConstraintScope scope = (ConstraintScope) source;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) source;
 
             composerImpl.startReplaceableGroup(-3687241);
 
@@ -229,15 +229,15 @@ public abstract class LocationPermissionComponents {
 
             composerImpl.end(false);
 
-            Pair result = ConstraintBuilder.build(scope, (MutableState) source, rect, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) result.first;
-            ActionLambda reset = (ActionLambda) result.second;
+            Pair result = MeasurePolicyFactory.createMeasurePolicy(scope, (MutableState) source, rect, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) result.getFirst();
+            ActionLambda reset = (ActionLambda) result.getSecond();
 
             // The reset action becomes the layout's onContinue, so a helper change during content
             // building can trigger it.
             LocationPermissionLayout layout = new LocationPermissionLayout(scope, reset, permission, sendAction, changed, size, scale);
 
-            LayoutKt.MultiMeasureLayout(com.bumptech.glide.f_2.g0(background, false, new MeasureLambda(rect, 4)),
+            LayoutKt.MultiMeasureLayout(com.bumptech.glide.f_2.g0(background, false, new ResetBlock(rect, 4)),
                     com.bumptech.glide.d_2.t(composerImpl, -819894182, layout), measurePolicy, composerImpl, 48, 0);
             composerImpl.end(false);
         }
@@ -247,7 +247,7 @@ public abstract class LocationPermissionComponents {
         RecomposeScope worker = composerImpl.endRestartGroup();
 
         if (worker != null) {
-            worker.updateBlock = new CombinedHelpers(modifier, sendAction, i, flags, 2);
+            worker.updateBlock = new ComposableRestartLambda(modifier, sendAction, i, flags, 2);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class LocationPermissionComponents {
                 modifier = Modifier2.INSTANCE;
             }
 
-            ContentScaleType fit = ContentScale.FIT;
+            ColorTint fit = ContentScale.Fit;
 
             if (permission == PermissionVariant.CURRENT) {
                 composerImpl.startReplaceableGroup(775345721);
@@ -338,11 +338,11 @@ public abstract class LocationPermissionComponents {
                 modifier = styled;
             }
 
-            HorizontalAlignment aligned = Alignment.CENTER_HORIZONTALLY;
+            HorizontalAlignment aligned = Alignment.CenterHorizontally;
 
             composerImpl.startReplaceableGroup(-483455358);
 
-            MeasurePolicy policy = LayoutPolicies.rememberColumnPolicy(Arrangements.TOP, aligned, composerImpl);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, aligned, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
 
@@ -350,8 +350,8 @@ public abstract class LocationPermissionComponents {
             LayoutDirection node = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration location = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            LayoutNodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-            ComposableMeasure materialized = LayoutKt.materializerOf(modifier);
+            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            MeasureBlock materialized = LayoutKt.materializerOf(modifier);
 
             int contentChanged = ((changed & 0xE | 0x180) << 3 & 0x70) << 9 & 0x1C00 | 6;
 
@@ -374,16 +374,16 @@ public abstract class LocationPermissionComponents {
             ComposerUtils.set(composerImpl, owner, LayoutNodeFactory.SET_DENSITY);
             ComposerUtils.set(composerImpl, node, LayoutNodeFactory.SET_LAYOUT_DIRECTION);
 
-            ComposeHelpers.startContent(contentChanged >> 3 & 0x70, materialized,
-                    ComposeHelpers.applyViewConfiguration(composerImpl, location, LayoutNodeFactory.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.invokeComposable(contentChanged >> 3 & 0x70, materialized,
+                    ComposeHelpers.measureAndRemember(composerImpl, location, LayoutNodeFactory.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
 
             // The title comes from the variant and contains a line break, so it always renders as
             // two lines.
             String text = permission.title;
 
             long lineHeight = com.bumptech.glide.d_2.g0(18);
-            FontStyleSet textAlign = FontStyleSet.NORMAL;
-            long start = AppColors.colorPrimary;
+            FontStyleSet textAlign = FontStyleSet.Normal;
+            long start = AppColors.textPrimary;
 
             TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(start, lineHeight, textAlign, null, null, 0L, null, new TextAlign(3), 0L, null, null, 4177912), composerImpl, 0, 0,
@@ -398,7 +398,7 @@ public abstract class LocationPermissionComponents {
                     new TextStyle(start, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, null, null, 4177916), composerImpl, 6, 0,
                     65534);
 
-            ComposeHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, false, true, false, false);
         }
 
         RecomposeScope worker = composerImpl.endRestartGroup();

@@ -23,4 +23,9 @@ public final class UiAction {
     public static void AppTopContent(Object uiState, Object sendAction, Object composer, int changed) {
         app.compose.StandInComposition.show("actions.UiAction.AppTopContent", uiState, sendAction, composer);
     }
+
+    /** A composable laying out its content under the modifier, recorded by the plain stand-in. */
+    public static void showAction(app.analytics2.ModifierChain modifier, functions.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("actions.UiAction.showAction", modifier, content, composer);
+    }
 }

@@ -55,4 +55,14 @@ public final class Preconditions {
         }
         return "\u6b8b\u308a" + (minutes / 60) + "\u6642\u9593";
     }
+
+    /** A composable laying out its content under the modifier, recorded by the plain stand-in. */
+    public static void checkContent(app.analytics2.ModifierChain modifier, functions.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("app.check.Preconditions.checkContent", modifier, content, composer);
+    }
+
+    /** A composable laying out its content under the modifier, recorded by the plain stand-in. */
+    public static void checkAlternate(app.analytics2.ModifierChain modifier, functions.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("app.check.Preconditions.checkAlternate", modifier, content, composer);
+    }
 }

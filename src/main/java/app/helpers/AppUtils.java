@@ -66,4 +66,9 @@ public abstract class AppUtils {
             }
         }
     }
+
+    /** A composable laying out its content under the modifier, recorded by the plain stand-in. */
+    public static void LocationPermissionContent(app.analytics2.ModifierChain modifier, functions.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("app.helpers.AppUtils.LocationPermissionContent", modifier, content, composer);
+    }
 }

@@ -4,7 +4,7 @@ import actions.UiAction;
 import app.check.Preconditions;
 import app.helpers.AppUtils;
 import app.onboarding.location.LocationPermissionComponents;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.analytics2.ModifierChain;

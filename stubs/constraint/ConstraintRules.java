@@ -3,6 +3,7 @@ package constraint;
 
 public final class ConstraintRules {
     public static final ConstraintRules CHAIN = new ConstraintRules("Spread");
+    public static final ConstraintRules PACKED = new ConstraintRules("Packed");
 
     public final String style;
 

@@ -3,6 +3,7 @@
 package constraint;
 
 public class ConstraintScope {
+    public final ConstrainedReference parent = new ConstrainedReference("parent");
     public final ConstrainedReference self;
     public final VerticalAnchor start;
     public final VerticalAnchor end;

@@ -3,12 +3,12 @@ package components;
 import com.bumptech.glide.c_2;
 
 import constraint.ConstraintScope;
-import constraint.LayoutReference;
+import constraint.ConstrainedReference;
 
 import lambdas.ComposableBase;
 import io.ComposableLambda;
 import onboarding3.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Selects one of several constraint sets by index. Each set ties this element's edges to the
@@ -17,9 +17,9 @@ import core.Unit;
 public final class ConstraintBlockLambda extends ComposableBase implements ComposableLambda {
     public final int index;
 
-    public final LayoutReference refs;
+    public final ConstrainedReference refs;
 
-    public ConstraintBlockLambda(LayoutReference reference, int i) {
+    public ConstraintBlockLambda(ConstrainedReference reference, int i) {
         super(1);
         this.index = i;
         this.refs = reference;
@@ -34,7 +34,7 @@ public final class ConstraintBlockLambda extends ComposableBase implements Compo
     public final void applyConstraints(ConstraintScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         int i = this.index;
-        LayoutReference reference = this.refs;
+        ConstrainedReference reference = this.refs;
         switch (i) {
             // Unlike the other sets, this one leaves end unpaired and passes 32 and 4 for start
             // instead of 0.0F and 6.

@@ -1,23 +1,23 @@
 package app.onboarding.location;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.layout.Arrangements;
-import app.compose.layout.LayoutPolicies;
+import app.compose.layout.ColumnPolicies;
 import app.compose.layout.SizeModifiers;
-import app.ui.input.ImageComposables;
+import images.ImageComposables;
 
 import buttons.UiAction;
 
-import callbacks.StateLambda;
+import components.ConstraintBlockLambda;
 
-import composable.ComposableMeasure;
+import content.MeasureBlock;
 
-import constraint.ChainStyle;
-import constraint.ConstraintReference;
-import constraint.ConstraintScope;
+import constraint.ConstraintRules;
+import constraint.ConstrainedReference;
+import constraint.ConstraintLayoutScope;
 
 import app.ui3.ComposeContentLambda;
 
@@ -31,19 +31,19 @@ import jp.zenbezo.zenbezo.R;
 
 import lambdas.ComposableBase;
 
-import layout.SafeParcelReader;
+import modifiers.SafeParcelReader;
 
 import markers.EmptyMarker;
 
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import node.LayoutNodeConstructor;
+import node.NodeFactory;
 import node.LayoutNodeFactory;
 
 import onboarding3.ComposeHelpers;
 
-import references.RefsTuple;
+import results.MeasureResult;
 
 import runtime.Applier;
 import runtime.ComposableHolder;
@@ -56,7 +56,7 @@ import weldetor.onboarding.ConstraintsBlock;
 
 import app.analytics2.Alignment;
 import app.analytics2.Modifier2;
-import app.analytics2.ModifierChain;
+import y0.ModifierChain;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -67,14 +67,14 @@ import unit.LayoutDirection;
  * measured again.
  */
 public final class LocationPermissionLayout extends ComposableBase implements ContentLambda {
-    public final ConstraintScope constraintScope;
+    public final ConstraintLayoutScope constraintScope;
     public final ActionLambda onContinue;
     public final PermissionVariant permissionState;
     public final ComposableLambda sendAction;
     public final MutableState positionState;
     public final State scaleState;
 
-    public LocationPermissionLayout(ConstraintScope constraintScope, ActionLambda onContinue, PermissionVariant permissionState, ComposableLambda sendAction, int dirty, MutableState positionState, State scaleState) {
+    public LocationPermissionLayout(ConstraintLayoutScope constraintScope, ActionLambda onContinue, PermissionVariant permissionState, ComposableLambda sendAction, int dirty, MutableState positionState, State scaleState) {
         super(2);
 
         this.constraintScope = constraintScope;
@@ -93,21 +93,21 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
         // & binds tighter than ^, so the body is skipped only when (flags & 0xB) equals 2 and the
         // composer allows skipping. In that case the previous output is kept.
         if ((flags & 0xB ^ 2) != 0 || !composer.isSkipping()) {
-            ConstraintScope scope = this.constraintScope;
+            ConstraintLayoutScope scope = this.constraintScope;
             // Read before rebuilding so the value from the previous pass can be compared at the
             // end.
-            int id = scope.helperHash;
+            int id = scope.revision;
 
             scope.reset();
-            RefsTuple refs = scope.createRefs();
+            MeasureResult refs = scope.measure();
 
             // The heading holds the description, the arm reference holds the column, the callback
             // reference holds the arm image and the tracker holds the button. Only the heading,
             // arm and tracker join the vertical chain.
-            ConstraintReference heading = ((ConstraintScope) refs.scope).createRef();
-            ConstraintReference arm = ((ConstraintScope) refs.scope).createRef();
-            ConstraintReference callback = ((ConstraintScope) refs.scope).createRef();
-            ConstraintReference tracker = ((ConstraintScope) refs.scope).createRef();
+            ConstrainedReference heading = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedReference arm = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedReference callback = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedReference tracker = ((ConstraintLayoutScope) refs.scope).createRef();
 
             Modifier2 base = Modifier2.INSTANCE;
             ModifierChain padded = SizeModifiers.fillMaxWidth(SafeParcelReader.padding(base, 24, 8, 24, 16));
@@ -121,12 +121,12 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
             EmptyMarker empty = ComposableHolder.EMPTY;
 
             if (armChanged || pad == empty) {
-                pad = new StateLambda(arm, 5);
+                pad = new ConstraintBlockLambda(arm, 5);
                 composer.updateRememberedValue(pad);
             }
 
             composer.end(false);
-            padded = ConstraintScope.constrainAs(padded, heading, (ComposableLambda) pad);
+            padded = ConstraintLayoutScope.constrainAs(padded, heading, (io.ComposableLambda) pad);
 
             LocationPermissionComponents.permissionDescription(padded, this.permissionState, composer, 48, 0);
 
@@ -145,11 +145,11 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
             }
 
             composer.end(false);
-            column = ConstraintScope.constrainAs(column, arm, (ComposableLambda) trackblock);
+            column = ConstraintLayoutScope.constrainAs(column, arm, (io.ComposableLambda) trackblock);
 
             composer.startReplaceableGroup(-483455358);
 
-            MeasurePolicy columnPolicy = LayoutPolicies.rememberColumnPolicy(Arrangements.TOP, Alignment.START, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer);
 
             composer.startReplaceableGroup(-1323940314);
 
@@ -157,8 +157,8 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration owner = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            LayoutNodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-            ComposableMeasure materialized = LayoutKt.materializerOf(column);
+            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            MeasureBlock materialized = LayoutKt.materializerOf(column);
 
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built with another applier.
@@ -184,12 +184,12 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
             ComposerUtils.set(composer, columnPolicy, LayoutNodeFactory.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, density, LayoutNodeFactory.SET_DENSITY);
             ComposerUtils.set(composer, direction, LayoutNodeFactory.SET_LAYOUT_DIRECTION);
-            materialized.invoke(ComposeHelpers.applyViewConfiguration(composer, owner, LayoutNodeFactory.SET_VIEW_CONFIGURATION, composer), composer, 0);
+            materialized.invoke(ComposeHelpers.measureAndRemember(composer, owner, LayoutNodeFactory.SET_VIEW_CONFIGURATION, composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             ComposeContentLambda content = new ComposeContentLambda(14, this.permissionState, this.positionState);
             SafeParcelReader.box(null, null, false, com.bumptech.glide.d_2.t(composer, -115380575, content), composer, 3072, 7);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            ComposeHelpers.recordBooleans4(composer, false, true, false, false);
 
             State scale = this.scaleState;
             // The image edge is the scale times 192. For example, a scale of 0.5 gives 96 and a
@@ -202,13 +202,13 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
             Object imageBlock = composer.rememberedValue();
 
             if (armChangedForImage || imageBlock == empty) {
-                imageBlock = new StateLambda(arm, 6);
+                imageBlock = new ConstraintBlockLambda(arm, 6);
                 composer.updateRememberedValue(imageBlock);
             }
 
             composer.end(false);
 
-            ModifierChain measure = ConstraintScope.constrainAs(styled, callback, (ComposableLambda) imageBlock);
+            ModifierChain measure = ConstraintLayoutScope.constrainAs(styled, callback, (io.ComposableLambda) imageBlock);
             PermissionVariant permission = this.permissionState;
 
             // The arm image is placed by the variant's offsets, scaled with the screen
@@ -217,9 +217,9 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
 
             // The image is constrained by its own block and is not part of the chain, so its
             // offset does not move the heading or the button.
-            ImageComposables.image(ImageComposables.painterResource(R.drawable.onboarding_arm, composer), "arm", measure, null, ContentScale.FIT, 0.0f, null, composer, 24632, 104);
+            ImageComposables.image(ImageComposables.painterResource(R.drawable.onboarding_arm, composer), "arm", measure, null, ContentScale.Fit, 0.0f, null, composer, 24632, 104);
 
-            ModifierChain guide = SizeModifiers.fillMaxWidth(SafeParcelReader.paddingWithDefaults(base, 24, 24, 24, 0.0f, 8));
+            ModifierChain guide = SizeModifiers.fillMaxWidth(SafeParcelReader.paddingWithMask(base, 24, 24, 24, 0.0f, 8));
 
             composer.startReplaceableGroup(1157296644);
 
@@ -227,13 +227,13 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
             Object sendAction = composer.rememberedValue();
 
             if (marker || sendAction == empty) {
-                sendAction = new StateLambda(arm, 7);
+                sendAction = new ConstraintBlockLambda(arm, 7);
                 composer.updateRememberedValue(sendAction);
             }
 
             composer.end(false);
 
-            ModifierChain button = ConstraintScope.constrainAs(guide, tracker, (ComposableLambda) sendAction);
+            ModifierChain button = ConstraintLayoutScope.constrainAs(guide, tracker, (io.ComposableLambda) sendAction);
 
             composer.startReplaceableGroup(1157296644);
 
@@ -249,10 +249,10 @@ public final class LocationPermissionLayout extends ComposableBase implements Co
 
             // The chain is declared after all three references are constrained, packing heading,
             // column and button together vertically.
-            scope.createVerticalChain(new ConstraintReference[]{heading, arm, tracker}, ChainStyle.PACKED);
+            scope.applyChain(new ConstrainedReference[]{heading, arm, tracker}, ConstraintRules.PACKED);
 
             // Helpers changed while building: the layout has to be measured again
-            if (scope.helperHash != id) {
+            if (scope.revision != id) {
                 // This is the reset action from ConstraintBuilder.build. It runs only when the
                 // hash moved during this pass.
                 this.onContinue.invoke();

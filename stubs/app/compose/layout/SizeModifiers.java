@@ -39,16 +39,16 @@ public final class SizeModifiers {
         return y0.ModifierChain.with("wrapContentHeight", modifier, align);
     }
 
-    public static y0.ModifierChain fillMaxWidth(Object modifier) {
-        return y0.ModifierChain.with("fillMaxWidth", modifier);
+    public static app.analytics2.ModifierChain fillMaxWidth(Object modifier) {
+        return app.analytics2.ModifierChain.with("fillMaxWidth", modifier);
     }
 
     public static y0.ModifierChain size(Object modifier, float size) {
         return y0.ModifierChain.with("size", modifier, size);
     }
 
-    public static y0.ModifierChain size(float size) {
-        return y0.ModifierChain.with("size", size);
+    public static app.analytics2.ModifierChain size(float size) {
+        return app.analytics2.ModifierChain.with("size", size);
     }
 
     public static y0.ModifierChain widthIn(Object modifier, float min, float max) {

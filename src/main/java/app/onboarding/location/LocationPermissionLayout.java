@@ -56,7 +56,7 @@ import weldetor.onboarding.ConstraintsBlock;
 
 import app.analytics2.Alignment;
 import app.analytics2.Modifier2;
-import y0.ModifierChain;
+import app.analytics2.ModifierChain;
 
 import unit.Density;
 import unit.LayoutDirection;

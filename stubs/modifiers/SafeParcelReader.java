@@ -11,6 +11,19 @@ public final class SafeParcelReader {
         return ModifierChain.with("padding", modifier, paddingValues);
     }
 
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.with("padding", modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain offset(Object modifier, float x, float y) {
+        return ModifierChain.with("offset", modifier, x, y);
+    }
+
+    public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        LayoutHelpers.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+
     public static ModifierChain paddingWithMask(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.with("padding", modifier, start, top, end, bottom);
     }

@@ -151,7 +151,7 @@ def link_resources():
     gen = os.path.join(BUILD, 'generated-sources', 'r')
     apk = os.path.join(BUILD, 'resources.ap_')
     libs = [a for a in aars() if os.path.isdir(os.path.join(a, 'res'))]
-    inputs = [manifest, app_res] + [os.path.join(a, 'res') for a in libs]
+    inputs = [manifest, app_res, os.path.join(ROOT, 'src', 'main', 'assets')] + [os.path.join(a, 'res') for a in libs]
     if os.path.exists(apk) and os.path.isdir(gen) and os.path.getmtime(apk) >= newest(inputs) \
             and os.path.getmtime(apk) >= os.path.getmtime(__file__):
         return
@@ -196,6 +196,8 @@ def link_resources():
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest, '-I', FRAMEWORK, '-J', gen, '-F', apk + '.part',
            '--extra-packages', ':'.join(packages)] + res_args
+    if os.path.isdir(os.path.join(ROOT, 'src', 'main', 'assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)

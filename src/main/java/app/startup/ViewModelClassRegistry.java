@@ -61,6 +61,7 @@ public final class ViewModelClassRegistry implements
     CardInjector,
     PanelInjector,
     dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.internal.GeneratedComponent,
     dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     PelreZaActivityComponent, RennenixActivityComponent, ForceUpdateActivityComponent, SplashActivityComponent, LoginActivityComponent, AppTopActivityComponent, MaintenanceActivityComponent, RegisterActivityComponent, OtherActivityComponent, WalkActivityComponent, ForgotPasswordActivityComponent, OnboardingActivityComponent, MainActivityComponent {
 

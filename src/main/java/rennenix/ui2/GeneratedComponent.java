@@ -3,5 +3,5 @@ package rennenix.ui2;
 /**
  * The register fragment's component must implement this type. It declares no methods.
  */
-public interface GeneratedComponent {
+public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {
 }

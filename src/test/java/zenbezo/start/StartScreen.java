@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -29,10 +30,17 @@ public class StartScreen {
         System.exit(failures.isEmpty() ? 0 : 1);
     }
 
+    private static StubServer server;
+
+    /** Before the application is made: its API client reads the address when it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server = new StubServer().start(0);
+        System.setProperty("zenbezo.api.url", server.getBaseUrl());
+    }
+
     @Test
     public void start() throws Exception {
-        StubServer server = new StubServer().start(0);
-        System.setProperty("zenbezo.api.url", server.getBaseUrl());
         try {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("API stand-in: " + server.getBaseUrl());

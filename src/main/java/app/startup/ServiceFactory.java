@@ -193,6 +193,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 okHttpClientBuilder.c.add(loggingInterceptor);
                 AuthHeaderInterceptor interceptor = new AuthHeaderInterceptor(2);
                 okHttpClientBuilder.c.add(interceptor);
+                okHttpClientBuilder.c.add(((jp.zenbezo.zenbezo.app.ZenbezoApplication) component.contextModule.b).getAppStateHolder());
                 // x, z and y each get 30 in this unit, so 30L with SECONDS gives thirty seconds.
                 // Changing only the unit, say to MILLISECONDS, would shrink all three to 30 ms.
                 TimeUnit unit = TimeUnit.SECONDS;

@@ -1,0 +1,78 @@
+package jp.zenbezo.zenbezo.feature.launch
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.feature.force_update.ForceUpdateActivity
+import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
+import jp.zenbezo.zenbezo.feature.maintenance.MaintenanceActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import zenbezo.stub.server.StubServer
+import java.time.Duration
+
+/** Where the launcher leads, as the stand-in server's configs and the session decide. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchOutcomesTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer().start(0)
+            System.setProperty("zenbezo.api.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("zenbezo.api.url")
+        }
+    }
+
+    @After
+    fun resetConfigs() {
+        server.state.maintenance = false
+        server.state.minimumVersion = "1.0.0"
+    }
+
+    private fun nextStarted(activity: Activity): Intent {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("${activity.javaClass.simpleName} started no screen")
+    }
+
+    private fun launch(): Intent = nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+
+    @Test
+    fun versionBelowMinimumOpensForceUpdate() {
+        server.state.minimumVersion = "99.0.0"
+        val next = launch()
+        assertEquals(ForceUpdateActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(ForceUpdateActivity::class.java, next).setup().get()
+        assertEquals("please update the app", screen.findViewById<TextView>(R.id.titleView)!!.text.toString())
+    }
+
+    @Test
+    fun maintenanceOpensMaintenanceScreen() {
+        server.state.maintenance = true
+        val next = launch()
+        assertEquals(MaintenanceActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(MaintenanceActivity::class.java, next).setup().get()
+        assertEquals("under maintenance", screen.findViewById<TextView>(R.id.textView)!!.text.toString())
+    }
+}

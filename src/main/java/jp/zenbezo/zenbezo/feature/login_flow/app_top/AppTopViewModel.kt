@@ -13,6 +13,7 @@ import rewardlist.RewardExpired
 import rewardlist.RewardUsed
 import app.navigation2.AppTopEvent as AppTopEffect
 import app.navigation2.IgnoredEvent
+import app.navigation2.ExitApp
 import app.navigation2.NavigateLogin
 import app.navigation2.NavigateModelChange
 import app.navigation2.NavigateRegister
@@ -132,6 +133,7 @@ class AppTopViewModel @Inject constructor(
                // Loading is cleared only after both calls have returned, so the button stays
                // blocked until the user is also linked.
                registerSkipState.update { it.copy(isLoading = false) }
+               uiState.value = ExitApp.INSTANCE
             }
          }
          RewardPending.INSTANCE -> {

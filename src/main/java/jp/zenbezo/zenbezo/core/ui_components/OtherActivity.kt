@@ -33,9 +33,9 @@ class OtherActivity : InjectableActivity(1) {
      * Lazy so the intent extra is read once, after the activity has its intent.
      */
     private val screenType by lazy {
-        // A missing extra falls back to DEFAULT_SCREEN; the value must match a MenuEntry ordinal,
-        // or the cast throws.
-        val value = (intent.extras?.get("screenType") ?: DEFAULT_SCREEN) as Int
+        // A missing extra falls back to DEFAULT_SCREEN; the name must match a MenuEntry, or
+        // valueOf throws.
+        val value = intent.getStringExtra("FRAGMENT_TYPE")?.let { MenuEntry.valueOf(it).ordinal } ?: DEFAULT_SCREEN
         MenuEntry.values()
             .map { Pair(it, it.ordinal) }
             .firstOrNull { it.second == value }?.first as MenuEntry

@@ -28,7 +28,8 @@ public final class AppComponent implements fi.a_2,
 	dagger.hilt.android.internal.managers.j_2,
 	ji.a_2,
 	ApplicationInjector,
-	HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+	HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+	dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 	public final AppComponent self = this;
 
 	/**
@@ -245,5 +246,10 @@ public final class AppComponent implements fi.a_2,
 		@Override
 		public final ServiceComponentImpl serviceComponentBuilder() {
 				return new ServiceComponentImpl(this);
+		}
+
+		@Override
+		public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+				return java.util.Collections.emptySet();
 		}
 }

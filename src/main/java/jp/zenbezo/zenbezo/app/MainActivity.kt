@@ -99,6 +99,7 @@ import app.startup.VerifyState
 import app.startup.UserUseCaseLoader
 
 import kc.AppUtils
+import ui.click.ClickDispatcher
 
 @AndroidEntryPoint
 class MainActivity : InjectableActivity(0) {
@@ -355,6 +356,7 @@ class MainActivity : InjectableActivity(0) {
             AppUtils.openMyPage(this)
         }
         binding.leftIconView.setOnClickListener(signInClickListener)
+        findViewById<View>(R.id.fab_container)!!.setOnClickListener(ClickDispatcher(this, 5))
 
         // A stored coupon id hash becomes a coupon_get link and replaces whatever link the holder
         // had, so the dispatch below handles it like any other link.
@@ -465,7 +467,7 @@ class MainActivity : InjectableActivity(0) {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Passes false, so a no-maintenance result opens the member card dialog.
-                stampViewModel.memberCardResult.collect { result ->
+                viewModel.memberCardResult.collect { result ->
                     handleMemberCardResult(false, result)
                 }
             }
@@ -475,7 +477,7 @@ class MainActivity : InjectableActivity(0) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Null results are skipped. Passing true turns a no-maintenance result into the
                 // already-linked message.
-                stampViewModel.rennenixLinkResult.collect { result ->
+                viewModel.rennenixLinkResult.collect { result ->
                     if (result != null) handleMemberCardResult(true, result)
                 }
             }

@@ -25,6 +25,7 @@ import jp.zenbezo.zenbezo.core.domain.rennenix.VerifyMemberCardVisibilityUseCase
 import jp.zenbezo.zenbezo.core.domain.unread_contents.FetchUnreadCountsUseCase
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import app.member.MemberCardResult
+import app.rennenix.usecase.MemberCardVisibilityResult
 
 import app.review.questionnaire.ReviewQuestionnaireResult as QuestionnaireResult
 
@@ -90,6 +92,10 @@ class MainViewModel @Inject constructor(
 
     val navigateToMyPageEvent = effect.filter { it == MainEffect.NavigateToAccount }.onEach { consumeEffect(it) }
 
+    val memberCardResult = MutableSharedFlow<MemberCardVisibilityResult>()
+
+    val rennenixLinkResult = MutableStateFlow<MemberCardVisibilityResult?>(null)
+
     /**
      * Every effect resets to None. StateFlow drops a value equal to the current one, so this lets
      * the same effect be sent again.
@@ -110,7 +116,7 @@ class MainViewModel @Inject constructor(
                         null
                     )
                 )
-                viewModelScope.launch { verifyMemberCardVisibilityUseCase.verifyVisibility() }
+                viewModelScope.launch { memberCardResult.emit(verifyMemberCardVisibilityUseCase.verifyVisibility()) }
             }
 
             is OnLinkRennenixClicked -> {
@@ -120,7 +126,7 @@ class MainViewModel @Inject constructor(
                         null
                     )
                 )
-                viewModelScope.launch { verifyMemberCardVisibilityUseCase.verifyVisibility() }
+                viewModelScope.launch { rennenixLinkResult.value = verifyMemberCardVisibilityUseCase.verifyVisibility() }
             }
 
             is OnResumed -> viewModelScope.launch { fetchUnreadCountsUseCase() }

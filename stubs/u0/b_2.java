@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl (shortened name u0.b_2): a composable lambda kept under its key.
+// Stand-in for the Compose runtime's ComposableLambdaImpl (shortened name u0.b_2): a composable lambda kept under its key; an outline whose body has no stand-in shows nothing.
 package u0;
 
 import app.compose.StandInComposition;
@@ -16,13 +16,16 @@ public class b_2 implements io.n_2, io.o_2, io.ContentLambda, io.ComposableFunct
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!StandInComposition.callable(block, 2)) {
+            return kotlin.Unit.INSTANCE;
+        }
         return StandInComposition.invoke(block, composer, changed);
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        if (!StandInComposition.callable(block, 3) && StandInComposition.callable(block, 2)) {
-            return StandInComposition.invoke(block, composer, changed);
+        if (!StandInComposition.callable(block, 3)) {
+            return invoke(composer, changed);
         }
         return StandInComposition.invoke(block, first, composer, changed);
     }

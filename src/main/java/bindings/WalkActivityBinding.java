@@ -2,14 +2,14 @@ package bindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import androidx.fragment.app.FragmentContainerView;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import jp.zenbezo.zenbezo.R;
 
 public final class WalkActivityBinding implements ViewBinding {
-    public final FragmentContainerView rootView;
+    public final FrameLayout rootView;
 
-    public WalkActivityBinding(FragmentContainerView rootView) {
+    public WalkActivityBinding(FrameLayout rootView) {
         this.rootView = rootView;
     }
 
@@ -19,6 +19,6 @@ public final class WalkActivityBinding implements ViewBinding {
     }
 
     public static WalkActivityBinding inflate(LayoutInflater inflater) {
-        return new WalkActivityBinding((FragmentContainerView) inflater.inflate(R.layout.walk_activity, null, false));
+        return new WalkActivityBinding((FrameLayout) inflater.inflate(R.layout.walk_activity, null, false));
     }
 }

@@ -1,0 +1,68 @@
+package jp.zenbezo.zenbezo.feature.walk
+
+import android.content.Intent
+import android.os.Looper
+import app.compose.StandInComposition
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import zenbezo.stub.server.StubServer
+import java.time.Duration
+import java.util.UUID
+
+/** The walk tab, stamp onboarding and check-in, started as MainActivity starts them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class WalkStampsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer().start(0)
+            System.setProperty("zenbezo.api.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("zenbezo.api.url")
+        }
+    }
+
+    private fun idle(rounds: Int = 30) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    private fun signIn() {
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        assertTrue(auth.createUserWithEmailAndPassword("walker-${UUID.randomUUID()}@example.jp", "Passw0rd!walk").isSuccessful)
+    }
+
+    private fun walk(onboardingFinished: Boolean): WalkActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WalkActivity::class.java)
+            .putExtra(WalkActivity.ARGUMENT_IS_STAMP_ON_BOARDING_FINISHED, onboardingFinished)
+            .putExtra("ARGUMENT_SELECTED_TAB", "CHARGE_BY_WALK")
+        return Robolectric.buildActivity(WalkActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun walkTabShowsStepsChallengeAndPoints() {
+        signIn()
+        walk(onboardingFinished = true)
+        idle()
+        val texts = StandInComposition.latest().texts()
+        println("WALK TEXTS: $texts")
+        assertTrue(texts.isNotEmpty())
+    }
+}

@@ -252,9 +252,4 @@ public final class AppComponent implements fi.a_2,
 		public final ServiceComponentImpl serviceComponentBuilder() {
 				return new ServiceComponentImpl(this);
 		}
-
-		@Override
-		public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
-				return java.util.Collections.emptySet();
-		}
 }

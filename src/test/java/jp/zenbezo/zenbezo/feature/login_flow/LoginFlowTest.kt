@@ -5,18 +5,17 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.google.firebase.auth.FirebaseAuth
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.google.firebase.auth.FirebaseAuth
-import jp.zenbezo.zenbezo.app.MainActivity
-import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import zenbezo.stub.server.StubServer
 import java.time.Duration
 
+/** The login flow from the app top, as the launcher reaches it, against the stand-in server and the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     companion object {
@@ -74,35 +74,6 @@ class LoginFlowTest {
         return null
     }
 
-    private fun dump(tag: String) {
-        app.compose.StandInComposition.active().forEach { println("$tag SCREEN " + it.nodes()) }
-    }
-
-    @Test
-    fun probeLogin() {
-        val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
-        idle()
-        click(appTop, "ログイン")
-        val i = nextStarted(appTop)
-        println("LOGIN INTENT $i")
-        val login = Robolectric.buildActivity(Class.forName(i!!.component!!.className) as Class<Activity>, i).setup().get()
-        idle()
-        dump("LOGIN")
-    }
-
-    @Test
-    fun probeRegister() {
-        val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
-        idle()
-        click(appTop, "新規会員登録")
-        val i = nextStarted(appTop)
-        println("REG INTENT $i")
-        val reg = Robolectric.buildActivity(Class.forName(i!!.component!!.className) as Class<Activity>, i).setup().get()
-        idle()
-        dump("REG")
-        composeNodes(reg).forEach { println("REGNODE " + it.config.getOrNull(SemanticsProperties.Text) + " click=" + (it.config.getOrNull(SemanticsActions.OnClick) != null)) }
-    }
-
     @Test
     fun startsWithoutAnAccountFromTheAppTop() {
         FirebaseAuth.getInstance().signOut()
@@ -114,28 +85,5 @@ class LoginFlowTest {
         val user = FirebaseAuth.getInstance().currentUser!!
         assertTrue(user.isAnonymous)
         assertTrue(server.state.accounts.containsKey(user.uid))
-    }
-
-    @Test
-    fun probeForgot() {
-        val a = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
-        idle()
-        dump("FORGOT")
-    }
-
-    @Test
-    fun probePelreZa() {
-        val i = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaActivity::class.java)
-            .putExtra("email", "a@example.com").putExtra("password", "password123a")
-        Robolectric.buildActivity(jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaActivity::class.java, i).setup().get()
-        idle()
-        dump("PELREZA")
-    }
-
-    @Test
-    fun probe() {
-        val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
-        idle()
-        composeNodes(appTop).forEach { println("NODE " + it.config.getOrNull(SemanticsProperties.Text) + " click=" + (it.config.getOrNull(SemanticsActions.OnClick) != null)) }
     }
 }

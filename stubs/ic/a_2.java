@@ -40,8 +40,11 @@ public final class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** A my page row: its title, state text and (when enabled) click, recorded by the plain stand-in. */
     public static void o(Object item, Object modifier, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("ic.a_2.o", item, modifier, composer);
+        jp.zenbezo.zenbezo.core.model.MyPageItemData row = (jp.zenbezo.zenbezo.core.model.MyPageItemData) item;
+        String title = ((n0.b0_2) composer).composition.context.getString(row.getTitleText());
+        app.compose.StandInComposition.show("ic.a_2.o", title, row.getStateText(), row.getEnabled() ? row.getOnClicked() : null, modifier, composer);
     }
 
     public static void n(io.a_2 onClick, n0.l_2 composer, int changed) {

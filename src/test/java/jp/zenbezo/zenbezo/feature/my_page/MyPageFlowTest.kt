@@ -6,6 +6,7 @@ import android.os.Looper
 import app.compose.StandInComposition
 import com.google.firebase.auth.FirebaseAuth
 import kc.AppUtils
+import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -49,6 +50,8 @@ class MyPageFlowTest {
         auth.signOut()
         auth.createUserWithEmailAndPassword("member${System.nanoTime()}@example.jp", "Passw0rd!page")
         uid = auth.currentUser!!.uid
+        auth.currentUser!!.sendEmailVerification()
+        assertTrue(auth.applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
         server.state.createAccount(uid, "app-email", "subscribed")
         server.state.login(uid)
     }
@@ -81,10 +84,11 @@ class MyPageFlowTest {
 
     @Test
     fun myPageListsItsMenu() {
-        openMyPage()
+        val page = openMyPage()
         val texts = screen().texts()
-        println("MYPAGE-TEXTS " + texts)
-        StandInComposition.active().forEach { println("MYPAGE-COMP " + it.texts()) }
-        assertTrue(texts.isNotEmpty())
+        listOf(R.string.setting, R.string.rennenix_card, R.string.receive_setting, R.string.step_count_data,
+            R.string.app_news, R.string.app_about, R.string.rennenix_terms_list, R.string.faq, R.string.contact_form).forEach {
+            assertTrue(page.getString(it), page.getString(it) in texts)
+        }
     }
 }

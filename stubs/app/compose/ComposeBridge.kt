@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 /**
  * Runs [content] (a Java composable called with the stand-in composer) as part of this screen: it composes again when
@@ -17,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 fun JavaComposable(content: (n0.l_2) -> Unit) {
     val context = LocalContext.current
     val composition = remember { StandInComposition(context) }
+    composition.provided[androidx.compose.ui.platform.o0_2.d] = LocalLifecycleOwner.current
     var version by remember { mutableIntStateOf(0) }
     composition.onInvalidate = Runnable { version++ }
     DisposableEffect(composition) {

@@ -17,7 +17,7 @@ import zenbezo.stub.server.StubServer
 import java.time.Duration
 import java.util.UUID
 
-/** The walk tab, stamp onboarding and check-in, started as MainActivity starts them, against the stand-in server. */
+/** The walk screen as MainActivity opens it (AppUtils.openWalk's extras), for a signed-in user, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WalkStampsTest {
     companion object {
@@ -38,18 +38,15 @@ class WalkStampsTest {
         }
     }
 
-    private fun idle(rounds: Int = 30) = repeat(rounds) {
+    private fun idle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
 
-    private fun signIn() {
+    private fun walk(onboardingFinished: Boolean): WalkActivity {
         val auth = FirebaseAuth.getInstance()
         auth.signOut()
         assertTrue(auth.createUserWithEmailAndPassword("walker-${UUID.randomUUID()}@example.jp", "Passw0rd!walk").isSuccessful)
-    }
-
-    private fun walk(onboardingFinished: Boolean): WalkActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), WalkActivity::class.java)
             .putExtra(WalkActivity.ARGUMENT_IS_STAMP_ON_BOARDING_FINISHED, onboardingFinished)
             .putExtra("ARGUMENT_SELECTED_TAB", "CHARGE_BY_WALK")
@@ -57,12 +54,12 @@ class WalkStampsTest {
     }
 
     @Test
-    fun walkTabShowsStepsChallengeAndPoints() {
-        signIn()
+    fun walkTabShowsTodaysStepsAndTheStampCard() {
         walk(onboardingFinished = true)
         idle()
         val texts = StandInComposition.latest().texts()
-        println("WALK TEXTS: $texts")
-        assertTrue(texts.isNotEmpty())
+        assertTrue(texts.toString(), "[歩いてためる]" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("本日の歩数 ") && it.endsWith("歩") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
     }
 }

@@ -27,12 +27,16 @@ public class g1_2 {
         app.compose.StandInComposition.show("n3.g1_2.c", p0, p1, p2, p3, p4, p5, p6);
     }
 
-    public static <T> T c1(Object p0) { return null; }
+    public static <T> T c1(Object p0) {
+        return (T) new app.analytics.ScreenEvent(((app.analytics.ScreenEventSource) p0).screenName() + "_Close", null);
+    }
     public static void g(Object p0, int p1) {
         app.compose.StandInComposition.show("n3.g1_2.g", p0, p1);
     }
 
-    public static <T> T g0(Object p0) { return null; }
+    public static <T> T g0(Object p0) {
+        return (T) new app.analytics.ScreenEvent(((app.analytics.ScreenEventSource) p0).screenName() + "_Open", null);
+    }
     public static <T> T i(Object p0, Object p1, int p2) { return null; }
     public static void l(String p0, long p1, boolean p2, Object p3, Object p4, int p5, int p6) {
         app.compose.StandInComposition.show("n3.g1_2.l", p0, p1, p2, p3, p4, p5, p6);

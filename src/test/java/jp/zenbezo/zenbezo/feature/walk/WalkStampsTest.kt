@@ -62,4 +62,19 @@ class WalkStampsTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("本日の歩数 ") && it.endsWith("歩") })
         assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
     }
+
+    @Test
+    fun stampOnboardingLeadsFromTheIntroToGoogleFitInstall() {
+        walk(onboardingFinished = false)
+        idle()
+        val screen = StandInComposition.latest()
+        assertTrue(screen.texts().toString(), "次へ" in screen.texts())
+        screen.click("次へ")
+        idle()
+        StandInComposition.latest().click("連携せずにはじめる")
+        idle()
+        val texts = StandInComposition.latest().texts()
+        assertTrue(texts.toString(), "Google Fitをインストール" in texts)
+        assertTrue(texts.toString(), "ストアへ" in texts)
+    }
 }

@@ -348,10 +348,9 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
     public static Intent createOtherIntent(Context context, MenuEntry entry, Bundle bundle) {
         n_2.G(context, "context");
         Intent intent = new Intent(context, OtherActivity.class);
-        intent.putExtra("FRAGMENT_TYPE", entry.name());
+        intent.putExtra("screenType", entry.ordinal());
         if (bundle != null) {
-            // Added after FRAGMENT_TYPE, so a FRAGMENT_TYPE key in the bundle overrides the entry
-            // name.
+            // Added after screenType, so a screenType key in the bundle overrides the entry.
             intent.putExtras(bundle);
         }
         return intent;

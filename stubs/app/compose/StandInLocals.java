@@ -35,8 +35,13 @@ public final class StandInLocals {
                         }
                     }
                 };
-            case "LocalLifecycleOwner":
-                return context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+            case "LocalLifecycleOwner": {
+                Context owner = context;
+                while (!(owner instanceof androidx.lifecycle.LifecycleOwner) && owner instanceof android.content.ContextWrapper) {
+                    owner = ((android.content.ContextWrapper) owner).getBaseContext();
+                }
+                return owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null;
+            }
             default:
                 return null;
         }

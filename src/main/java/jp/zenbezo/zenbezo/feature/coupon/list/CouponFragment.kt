@@ -20,14 +20,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.check.Preconditions
+import app.coupon3.BackNavigated
 import app.coupon3.BackPressed2
 import app.coupon3.CouponId
 import app.coupon3.IdHash
 import app.coupon3.LifecycleFlowCollector
+import app.coupon3.NavigateCouponDetail
 import app.coupon3.OnDeepLinkReceived
 import app.coupon3.OnDetailDialogClosed
 import app.coupon3.RetryRequested
 import app.coupon3.ScreenOpened
+import app.coupon3.ShowAlert
+import app.ui2.CommonBottomSheetDialogFragment
+import app.ui2.CouponScreen
+import androidx.compose.ui.platform.d3_2
+import androidx.core.os.bundleOf
 import app.result.ResultKeys
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
@@ -36,7 +43,7 @@ import jp.zenbezo.zenbezo.core.model.LinkType
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CouponFragment : Fragment() {
+class CouponFragment : Fragment(), d3_2.Owner {
 
     internal val viewModel: CouponViewModel by viewModels()
 
@@ -127,6 +134,22 @@ class CouponFragment : Fragment() {
         // Cleared before dispatch so a recreated view does not handle the same link twice.
         Preconditions.appDeepLink = null
         viewModel.handleAction(OnDeepLinkReceived(args))
+    }
+
+    /** The list's effects: the coupon detail and the choice list open as sheets over the list. */
+    override suspend fun emit(kind: Int, value: Any?) {
+        when (value) {
+            is NavigateCouponDetail -> showSheet(bundleOf("type" to CouponScreen.COUPON_DETAIL, "coupon_id_key" to value.coupon.id), "CouponDetail")
+            is BackNavigated -> showSheet(bundleOf("type" to CouponScreen.COUPON_CHOICE_LIST), "CouponChoiceList")
+            is ShowAlert -> kc.AppUtils.showAlert(requireActivity(), value.state)
+        }
+    }
+
+    private fun showSheet(args: Bundle, tag: String) {
+        if (parentFragmentManager.findFragmentByTag(tag) != null) return
+        val sheet = CommonBottomSheetDialogFragment().apply { arguments = args }
+        sheet.setTargetFragment(this, 0)
+        sheet.show(parentFragmentManager, tag)
     }
 
     companion object {

@@ -348,9 +348,10 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
     public static Intent createOtherIntent(Context context, MenuEntry entry, Bundle bundle) {
         n_2.G(context, "context");
         Intent intent = new Intent(context, OtherActivity.class);
-        intent.putExtra("screenType", entry.ordinal());
+        intent.putExtra("FRAGMENT_TYPE", entry.name());
         if (bundle != null) {
-            // Added after screenType, so a screenType key in the bundle overrides the entry.
+            // Added after FRAGMENT_TYPE, so a FRAGMENT_TYPE key in the bundle overrides the entry
+            // name.
             intent.putExtras(bundle);
         }
         return intent;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * Maps each value of the source flow; kind selects the mapping.
  * 8: a location state is passed on as it is.
  * 9: the launch configs become the weekly goal steps (0 without configs).
- * 12: a Rennenix list becomes whether any Rennenix is registered.
+ * 12, 20: a Rennenix list becomes whether any Rennenix is registered (20: the home rewards section).
  * 14: a coupon detail state becomes whether its coupon is still in the list.
  */
 class BufferedFlow(private val source: Flow<*>, private val kind: Int) : h_2 {
@@ -23,7 +23,7 @@ class BufferedFlow(private val source: Flow<*>, private val kind: Int) : h_2 {
         when (kind) {
             8 -> it as LocationState
             9 -> (it as ConfigsResponse?)?.weeklyChallenge?.goalCount ?: 0
-            12 -> (it as List<*>).isNotEmpty()
+            12, 20 -> (it as List<*>).isNotEmpty()
             14 -> (it as CouponDetailUiState).coupon != null
             else -> throw IllegalArgumentException("BufferedFlow kind $kind")
         }

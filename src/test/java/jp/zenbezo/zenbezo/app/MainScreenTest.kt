@@ -2,6 +2,7 @@ package jp.zenbezo.zenbezo.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import app.api.ApiFactory
@@ -10,6 +11,7 @@ import com.google.firebase.auth.FirebaseAuth
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.flyer.FlyerFragment
+import jp.zenbezo.zenbezo.feature.launch.deeplink.DeeplinkLauncherActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -81,4 +83,16 @@ class MainScreenTest {
         assertEquals(server.state.flyers.last().url, shadowOf(page).lastLoadedUrl)
     }
 
+    @Test
+    fun deepLinkOpensTheTabItNames() {
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(StorageValue.INSTANCE, true)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/flyer"))
+        val splash = nextStarted(Robolectric.buildActivity(DeeplinkLauncherActivity::class.java, link).setup().get())
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+
+        val next = nextStarted(Robolectric.buildActivity(SplashActivity::class.java, splash).setup().get())
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle(10)
+        assertEquals(R.id.flyer, main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId)
+    }
 }

@@ -11,11 +11,10 @@ import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.StorageValue
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 import java.time.Duration
 import java.util.UUID
 
@@ -31,21 +30,9 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer().start(0)
-            System.setProperty("zenbezo.api.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("zenbezo.api.url")
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     private fun <T> await(what: String, find: () -> T?): T {

@@ -7,38 +7,25 @@ import com.google.firebase.auth.FirebaseAuth
 import app.startup.AppComponent
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 import java.time.Duration
 
 /** A signed-in launch keeps the Braze user in step with the account's id. */
 @RunWith(RobolectricTestRunner::class)
 class BrazeUserSyncTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer().start(0)
-            System.setProperty("zenbezo.api.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("zenbezo.api.url")
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     @Test

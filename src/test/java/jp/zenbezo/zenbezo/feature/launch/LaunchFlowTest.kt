@@ -6,37 +6,24 @@ import android.os.Looper
 import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 import java.time.Duration
 
 /** The program's start: the launcher activity, as the manifest names it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchFlowTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer().start(0)
-            System.setProperty("zenbezo.api.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("zenbezo.api.url")
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     /** Runs the main looper and lets background work finish until [activity] starts another screen. */

@@ -10,35 +10,22 @@ import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import jp.zenbezo.zenbezo.feature.maintenance.MaintenanceActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 import java.time.Duration
 
 /** Where the launcher leads, as the stand-in server's configs and the session decide. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchOutcomesTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer().start(0)
-            System.setProperty("zenbezo.api.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("zenbezo.api.url")
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     @After

@@ -13,37 +13,24 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 import java.time.Duration
 
 /** The login flow from the app top, as the launcher reaches it, against the stand-in server and the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer().start(0)
-            System.setProperty("zenbezo.api.url", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("zenbezo.api.url")
-        }
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     private fun idle(steps: Int = 10) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }

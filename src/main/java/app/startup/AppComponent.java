@@ -28,14 +28,8 @@ public final class AppComponent implements fi.a_2,
 	dagger.hilt.android.internal.managers.j_2,
 	ji.a_2,
 	ApplicationInjector,
-	HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-	dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+	HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 	public final AppComponent self = this;
-
-	@Override
-	public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
-		return java.util.Collections.emptySet();
-	}
 
 	/**
 	 * Its b is read as the Context by every case that needs one.

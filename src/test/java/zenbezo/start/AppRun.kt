@@ -1,0 +1,63 @@
+package zenbezo.start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.api.ApiFactory
+import app.startup.AppComponent
+import com.google.firebase.auth.FirebaseAuth
+import jp.zenbezo.zenbezo.app.MainActivity
+import jp.zenbezo.zenbezo.app.ZenbezoApplication
+import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.StorageValue
+import java.time.Duration
+import java.util.UUID
+
+/** Steps shared by the tests that run the app from its start. */
+object AppRun {
+    /** Idles the main looper in small steps while background work finishes, until [find] finds something. */
+    fun <T> await(what: String, find: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            find()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no $what")
+    }
+
+    fun idle(steps: Int = 10) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+
+    fun nextStarted(activity: Activity): Intent =
+        await("activity started from ${activity.javaClass.simpleName}") { shadowOf(activity).nextStartedActivity }
+
+    /** A user with an account on [server], taken by the app as one signed in on an earlier run; returns the uid. */
+    fun signIn(server: StandInServer, name: String): String {
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("$name-${UUID.randomUUID()}@example.jp", "Passw0rd!$name")
+        val uid = auth.currentUser!!.uid
+        server.state.createAccount(uid, "app-email", "subscribed")
+        val component = (RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent
+        component.firebaseAuthRepository.get().notifyAuthChanged(auth)
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(StorageValue.INSTANCE, true)
+        return uid
+    }
+
+    /** The launcher opened with [link] (or none), then the main screen it starts. */
+    fun startMain(link: String? = null): MainActivity {
+        val launch = Intent(Intent.ACTION_MAIN).apply { link?.let { action = Intent.ACTION_VIEW; data = Uri.parse(it) } }
+        val splash: Activity = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        val next = nextStarted(splash)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+}

@@ -2,31 +2,22 @@ package app.api
 
 import java.time.OffsetDateTime
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import zenbezo.stub.server.ServerState
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 
 /** The flyer and the app news through the app's own content client (ApiFactory), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AppContentApiTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun start() {
-        server = StubServer().start()
-        System.setProperty("zenbezo.api.url", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("zenbezo.api.url")
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     @Test

@@ -1,15 +1,9 @@
 package app.rewards
 
-import android.content.ComponentName
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import app.api.ApiFactory
 import app.api.ZenbezoApi
 import app.common.display.LatLng2
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.components.ComponentDiscoveryService
 import cysavik.AuthHeaderInterceptor
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
@@ -17,52 +11,24 @@ import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import zenbezo.stub.server.StubServer
+import zenbezo.start.StandInServer
 
 /** Sign-up, login, coupon list and check-in through the app's repositories, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ApiRepositoriesTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun start() {
-        server = StubServer().start()
-        System.setProperty("zenbezo.api.url", server.baseUrl)
-        val context = RuntimeEnvironment.getApplication()
-        // The registrars a merged manifest would list for the Firebase SDKs the repositories use.
-        val discovery = ServiceInfo().apply {
-            packageName = context.packageName
-            name = ComponentDiscoveryService::class.java.name
-            metaData = Bundle().apply {
-                listOf(
-                    "com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.datatransport.TransportRegistrar",
-                ).forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        }
-        shadowOf(context.packageManager).addOrUpdateService(discovery)
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-                .setApplicationId("1:1000:android:1000").setProjectId("zenbezo-test").setApiKey("AIzaTestKeyForLoopbackRuns0000000000000").build())
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("zenbezo.api.url")
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
     }
 
     private fun api(): ZenbezoApi = Retrofit.Builder()

@@ -1,8 +1,6 @@
 package jp.zenbezo.zenbezo.feature.launch
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
@@ -14,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
-import java.time.Duration
 
 /** The program's start: the launcher activity, as the manifest names it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,20 +24,10 @@ class LaunchFlowTest {
         val server = StandInServer()
     }
 
-    /** Runs the main looper and lets background work finish until [activity] starts another screen. */
-    private fun nextStarted(activity: Activity): Intent {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("${activity.javaClass.simpleName} started no screen")
-    }
-
     @Test
     fun firstLaunchShowsOnboardingThenAppTop() {
         val launcher = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val onboardingIntent = nextStarted(launcher)
+        val onboardingIntent = AppRun.nextStarted(launcher)
         assertEquals(OnboardingActivity::class.java.name, onboardingIntent.component!!.className)
 
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, onboardingIntent).setup().get()
@@ -47,7 +35,7 @@ class LaunchFlowTest {
         repeat(4) {
             if (appTop == null) {
                 onboarding.binding.nextButton.performClick()
-                repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+                AppRun.idle()
                 appTop = shadowOf(onboarding).nextStartedActivity
             }
         }

@@ -1,8 +1,6 @@
 package jp.zenbezo.zenbezo.feature.launch
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.force_update.ForceUpdateActivity
@@ -15,9 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
-import java.time.Duration
 
 /** Where the launcher leads, as the stand-in server's configs and the session decide. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +31,7 @@ class LaunchOutcomesTest {
         server.state.minimumVersion = "1.0.0"
     }
 
-    private fun nextStarted(activity: Activity): Intent {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("${activity.javaClass.simpleName} started no screen")
-    }
-
-    private fun launch(): Intent = nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    private fun launch(): Intent = AppRun.nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
 
     @Test
     fun versionBelowMinimumOpensForceUpdate() {

@@ -4,8 +4,7 @@ import emailform.EmailFormBack;
 import emailform.EmailFormInputChanged;
 import emailform.EmailFormSubmit;
 import pelreza.PelreZaBack;
-import forgotpassword.ForgotPasswordBack;
-import forgotpassword.ForgotPasswordEmailChanged;
+import forgotpassword.OnSubmitClick;
 import forgotpasswordcomplete.ContentDismissed;
 import app.content.ForgotPasswordCompleteEvent;
 import app.home.CampaignListIdle;
@@ -13,11 +12,10 @@ import app.home.CampaignListLoaded;
 import app.home.ItemScrollAll;
 import app.home.ReloadAction;
 import app.home.ScrollToTop;
-import inputform.InputFormBack;
-import inputform.InputFormClose;
-import inputform.InputFormRetry;
-import inputform.InputFormSubmit;
-import inputform.InputFormTextChanged;
+import app.login.MarkEmailInitialized;
+import app.login.MarkPasswordInitialized;
+import app.login.NotReceivingEmailClicked;
+import app.login.RegisterButtonClicked;
 import menu.NavigateHelp;
 import app.pelreza.collectors.NavigateSettings;
 import app.reward2.RewardTab;
@@ -32,7 +30,7 @@ public final class HomeActionDispatcher extends jo.k_2
 
     /**
      * Ids 0 to 28 each map to one action; any other value, negative included, sends
-     * InputFormRetry.
+     * MarkPasswordInitialized.
      */
     public final int actionId;
     public final io.k_2 onAction;
@@ -142,11 +140,11 @@ public final class HomeActionDispatcher extends jo.k_2
                 break;
 
             case 21:
-                action = ForgotPasswordBack.INSTANCE;
+                action = OnSubmitClick.INSTANCE;
                 break;
 
             case 22:
-                action = new ForgotPasswordEmailChanged("");
+                action = new forgotpassword.OnEmailChanged("");
                 break;
 
             case 23:
@@ -158,24 +156,24 @@ public final class HomeActionDispatcher extends jo.k_2
                 break;
 
             case 25:
-                action = InputFormBack.INSTANCE;
+                action = RegisterButtonClicked.INSTANCE;
                 break;
 
             case 26:
-                action = InputFormClose.INSTANCE;
+                action = NotReceivingEmailClicked.INSTANCE;
                 break;
 
             case 27:
-                action = InputFormSubmit.INSTANCE;
+                action = MarkEmailInitialized.INSTANCE;
                 break;
 
             case 28:
-                action = new InputFormTextChanged("");
+                action = new app.login.OnEmailChanged("");
                 break;
 
             // Also catches every id above 28 and below 0.
             default:
-                action = InputFormRetry.INSTANCE;
+                action = MarkPasswordInitialized.INSTANCE;
                 break;
         }
 

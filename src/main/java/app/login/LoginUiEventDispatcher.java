@@ -58,7 +58,7 @@ public final class LoginUiEventDispatcher extends Lambda<Object> implements Func
     public final void dispatchEvent() {
         switch (this.type) {
             case 0:
-                this.onEvent.invoke(BackButtonClicked.INSTANCE);
+                this.onEvent.invoke(ForgotPasswordClicked.INSTANCE);
                 return;
             case 1:
                 this.onEvent.invoke(LoginButtonClicked.INSTANCE);

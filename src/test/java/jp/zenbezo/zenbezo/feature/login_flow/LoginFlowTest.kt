@@ -11,9 +11,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.compose.ScreenNode
+import app.compose.StandInComposition
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import java.time.Duration
 
@@ -72,5 +77,66 @@ class LoginFlowTest {
         val user = FirebaseAuth.getInstance().currentUser!!
         assertTrue(user.isAnonymous)
         assertTrue(server.state.accounts.containsKey(user.uid))
+    }
+
+    private fun screen(): StandInComposition = StandInComposition.latest()!!
+
+    private fun fields(): List<ScreenNode> = screen().all("TextField").filter { it.onValueChange != null }
+
+    private fun button(text: String): ScreenNode = screen().all("Button").first { text in it.texts() }
+
+    /** The app top as the launcher reaches it, signed out; presses [button] and opens the screen it starts. */
+    private fun fromAppTop(button: String): Activity {
+        FirebaseAuth.getInstance().signOut()
+        val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
+        idle()
+        click(appTop, button)
+        return open(AppRun.nextStarted(appTop))
+    }
+
+    private fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { AppRun.idle() }
+    }
+
+    /** A member with a verified address and an account on the server, signed out; returns the uid. */
+    private fun member(email: String, password: String): String {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword(email, password)
+        val uid = auth.currentUser!!.uid
+        auth.currentUser!!.sendEmailVerification()
+        assertTrue(auth.applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
+        server.state.createAccount(uid, "app-email", "subscribed")
+        auth.signOut()
+        return uid
+    }
+
+    private fun logIn(email: String, password: String): Activity {
+        val login = fromAppTop("ログイン")
+        fields()[0].type(email)
+        AppRun.idle()
+        fields()[1].type(password)
+        AppRun.idle()
+        button("ログイン").click()
+        AppRun.idle(20)
+        return login
+    }
+
+    @Test
+    fun logsInWithEmailAndPassword() {
+        val uid = member("login@example.jp", "Passw0rd!login")
+        val login = logIn("login@example.jp", "Passw0rd!login")
+        assertEquals(MainActivity::class.java.name, AppRun.nextStarted(login).component?.className)
+        assertEquals(uid, FirebaseAuth.getInstance().currentUser?.uid)
+    }
+
+    @Test
+    fun wrongPasswordShowsItsError() {
+        member("wrong@example.jp", "Passw0rd!wrong")
+        val login = logIn("wrong@example.jp", "Passw0rd!other")
+        assertEquals("ログインに失敗しました。\n登録されたメールアドレス・パスワードを入力してください", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(shadowOf(login).nextStartedActivity)
     }
 }

@@ -25,6 +25,8 @@ import app.register.coroutines.DialogCancel
 import app.register.coroutines.DialogPrimary
 import app.register.coroutines.DialogSecondary
 import app.register.coroutines.NavigateRegisterComplete
+import app.register.coroutines.NavigateToMain
+import app.register.coroutines.NavigateUp
 import app.register.coroutines.OnEmailFocusOut2
 import app.register.coroutines.OnSubscribeClick
 import app.register.coroutines.ShowAlert
@@ -94,11 +96,13 @@ class RegisterFragment : HiltFragment() {
         effectOwner.lifecycleScope.launch {
             effectOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Every effect is reset after handling so it is not handled again when collection
-                // restarts. Only NavigateLogin acts here, by finishing the activity.
+                // restarts. NavigateLogin acts here by finishing the activity.
                 effectFlow.collect { effect ->
                     if (effect is NavigateLogin) requireActivity().finish()
                     else if (effect is NavigateRegisterComplete) findNavController().navigate(R.id.action_register_to_register_complete, bundleOf("registerType" to effect.registerType.name, "email" to effect.email, "password" to effect.password))
                     else if (effect is ShowAlert) AppUtils.showAlert(requireActivity(), effect.state)
+                    else if (effect is NavigateToMain) findNavController().navigate(R.id.RegisterTermsConfirmWebViewFragment, bundleOf("url" to "https://policy.example/doc/html/policy.html"))
+                    else if (effect is NavigateUp) findNavController().navigate(R.id.RegisterPrivacyConfirmWebViewFragment, bundleOf("url" to "https://policy.example/doc/html/privacy.html"))
                     viewModel.clearEffect(effect)
                 }
             }

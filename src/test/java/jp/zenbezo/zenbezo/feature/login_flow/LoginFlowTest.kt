@@ -13,8 +13,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.compose.ScreenNode
 import app.compose.StandInComposition
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterConfirmWebViewFragment
+import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -138,5 +143,56 @@ class LoginFlowTest {
         assertEquals("ログインに失敗しました。\n登録されたメールアドレス・パスワードを入力してください", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetMail() {
+        member("forgot@example.jp", "Passw0rd!forgot")
+        val login = fromAppTop("ログイン")
+        screen().click("パスワードを忘れた方はこちら")
+        open(AppRun.nextStarted(login))
+        fields()[0].type("forgot@example.jp")
+        AppRun.idle()
+        button("パスワード変更メールを送信").click()
+        AppRun.idle(20)
+        assertEquals(listOf("PASSWORD_RESET", "forgot@example.jp"), FirebaseAuth.sentMails.last().take(2))
+        assertTrue(screen().texts().contains("パスワード再設定メールを送信しました"))
+    }
+
+    private fun shownFragment(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun fillRegisterForm(email: String, password: String): Activity {
+        val register = fromAppTop("新規会員登録")
+        fields()[0].type(email)
+        AppRun.idle()
+        fields()[1].type(password)
+        AppRun.idle()
+        return register
+    }
+
+    @Test
+    fun registersWithEmailAndPasswordAfterTheTermsInTheWebView() {
+        val register = fillRegisterForm("new@example.jp", "abcde12345xyz")
+        screen().click("利用規約")
+        AppRun.idle()
+        val terms = shownFragment(register) as RegisterConfirmWebViewFragment
+        terms.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        AppRun.idle()
+        button("同意して登録する").click()
+        AppRun.idle(20)
+        assertEquals("new@example.jp", FirebaseAuth.getInstance().currentUser?.email)
+        assertEquals(listOf("VERIFY_EMAIL", "new@example.jp"), FirebaseAuth.sentMails.last().take(2))
+        assertTrue(shownFragment(register) is RegisterCompleteFragment)
+    }
+
+    @Test
+    fun registerRefusesAMalformedEmailAndAShortPassword() {
+        val register = fillRegisterForm("not-an-address", "abc123")
+        button("同意して登録する").click()
+        AppRun.idle(20)
+        assertTrue(screen().texts().containsAll(listOf("メールアドレスの形式で入力してください", "10文字以上で入力してください")))
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertTrue(shownFragment(register) !is RegisterCompleteFragment)
     }
 }

@@ -16,7 +16,6 @@ import app.login.MarkEmailInitialized;
 import app.login.MarkPasswordInitialized;
 import app.login.NotReceivingEmailClicked;
 import app.login.RegisterButtonClicked;
-import menu.NavigateHelp;
 import app.pelreza.collectors.NavigateSettings;
 import app.reward2.RewardTab;
 import app.navigation2.RewardDefault;
@@ -114,11 +113,11 @@ public final class HomeActionDispatcher extends jo.k_2
                 break;
 
             case 15:
-                action = NavigateSettings.INSTANCE;
+                action = pelreza.ResendEmail.INSTANCE;
                 break;
 
             case 16:
-                action = NavigateHelp.INSTANCE;
+                action = NavigateSettings.INSTANCE;
                 break;
 
             case 17:

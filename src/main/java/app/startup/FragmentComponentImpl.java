@@ -23,6 +23,7 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
         app.deeplink.DeeplinkInjector,
         app.emailchange.ConfirmFragmentInjector,
         app.emailchange2.EmailChangeFragmentInjector,
+        app.evralor.PelreZaInjector,
         app.guide.location.GuideUpgradeLocationInjector,
         app.login.LoginScreenFragmentInjector,
         app.member.ApplicationComponent,

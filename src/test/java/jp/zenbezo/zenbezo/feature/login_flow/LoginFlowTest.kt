@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import app.compose.ScreenNode
 import app.compose.StandInComposition
 import androidx.fragment.app.Fragment
@@ -194,5 +196,43 @@ class LoginFlowTest {
         assertTrue(screen().texts().containsAll(listOf("メールアドレスの形式で入力してください", "10文字以上で入力してください")))
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertTrue(shownFragment(register) !is RegisterCompleteFragment)
+    }
+
+    /** Types into the Compose text field labelled [label]. */
+    private fun type(activity: Activity, label: String, value: String) {
+        val field = composeNodes(activity).first {
+            it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** The email-not-received screen as the login screen's link opens it. */
+    private fun emailNotReceived(): Activity {
+        val login = fromAppTop("ログイン")
+        screen().click("確認メールが届かない方はこちら")
+        return open(AppRun.nextStarted(login))
+    }
+
+    @Test
+    fun emailNotReceivedResendsTheVerificationMail() {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword("unverified@example.jp", "Passw0rd!unverified")
+        auth.signOut()
+        val page = emailNotReceived()
+        screen().click("登録したアドレスに確認メールを再送")
+        AppRun.idle()
+        type(page, "メールアドレス", "unverified@example.jp")
+        type(page, "パスワード", "Passw0rd!unverified")
+        click(page, "メールを再送信")
+        AppRun.idle(20)
+        assertEquals(listOf("VERIFY_EMAIL", "unverified@example.jp"), FirebaseAuth.sentMails.last().take(2))
+    }
+
+    @Test
+    fun emailNotReceivedRegistersAnotherAddress() {
+        val page = emailNotReceived()
+        screen().click("別のメールアドレスで登録")
+        assertEquals(RegisterActivity::class.java.name, AppRun.nextStarted(page).component?.className)
     }
 }

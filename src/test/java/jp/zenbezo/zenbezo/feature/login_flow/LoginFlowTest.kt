@@ -2,24 +2,23 @@ package jp.zenbezo.zenbezo.feature.login_flow
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import com.google.firebase.auth.FirebaseAuth
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
-import app.compose.ScreenNode
-import app.compose.StandInComposition
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.compose.ScreenNode
+import app.compose.StandInComposition
+import com.google.firebase.auth.FirebaseAuth
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterConfirmWebViewFragment
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
 import org.junit.Assert.assertEquals
@@ -34,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
-import java.time.Duration
 
 /** The login flow from the app top, as the launcher reaches it, against the stand-in server and the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +42,6 @@ class LoginFlowTest {
         @JvmField
         val server = StandInServer()
     }
-
-    private fun idle(steps: Int = 10) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
 
     private fun composeNodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -61,29 +57,7 @@ class LoginFlowTest {
     private fun click(activity: Activity, text: String) {
         val node = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun nextStarted(activity: Activity): Intent? {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    @Test
-    fun startsWithoutAnAccountFromTheAppTop() {
-        FirebaseAuth.getInstance().signOut()
-        val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
-        idle()
-        click(appTop, "会員登録せずに利用する")
-        val main = nextStarted(appTop)
-        assertEquals(MainActivity::class.java.name, main?.component?.className)
-        val user = FirebaseAuth.getInstance().currentUser!!
-        assertTrue(user.isAnonymous)
-        assertTrue(server.state.accounts.containsKey(user.uid))
+        AppRun.idle()
     }
 
     private fun screen(): StandInComposition = StandInComposition.latest()!!
@@ -96,7 +70,7 @@ class LoginFlowTest {
     private fun fromAppTop(button: String): Activity {
         FirebaseAuth.getInstance().signOut()
         val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
-        idle()
+        AppRun.idle()
         click(appTop, button)
         return open(AppRun.nextStarted(appTop))
     }
@@ -130,6 +104,46 @@ class LoginFlowTest {
         return login
     }
 
+    private fun shownFragment(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun fillRegisterForm(email: String, password: String): Activity {
+        val register = fromAppTop("新規会員登録")
+        fields()[0].type(email)
+        AppRun.idle()
+        fields()[1].type(password)
+        AppRun.idle()
+        return register
+    }
+
+    /** Types into the Compose text field labelled [label]. */
+    private fun type(activity: Activity, label: String, value: String) {
+        val field = composeNodes(activity).first {
+            it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        AppRun.idle()
+    }
+
+    /** The email-not-received screen as the login screen's link opens it. */
+    private fun emailNotReceived(): Activity {
+        val login = fromAppTop("ログイン")
+        screen().click("確認メールが届かない方はこちら")
+        return open(AppRun.nextStarted(login))
+    }
+
+    @Test
+    fun startsWithoutAnAccountFromTheAppTop() {
+        FirebaseAuth.getInstance().signOut()
+        val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
+        AppRun.idle()
+        click(appTop, "会員登録せずに利用する")
+        assertEquals(MainActivity::class.java.name, AppRun.nextStarted(appTop).component?.className)
+        val user = FirebaseAuth.getInstance().currentUser!!
+        assertTrue(user.isAnonymous)
+        assertTrue(server.state.accounts.containsKey(user.uid))
+    }
+
     @Test
     fun logsInWithEmailAndPassword() {
         val uid = member("login@example.jp", "Passw0rd!login")
@@ -161,18 +175,6 @@ class LoginFlowTest {
         assertTrue(screen().texts().contains("パスワード再設定メールを送信しました"))
     }
 
-    private fun shownFragment(activity: Activity): Fragment? =
-        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment
-
-    private fun fillRegisterForm(email: String, password: String): Activity {
-        val register = fromAppTop("新規会員登録")
-        fields()[0].type(email)
-        AppRun.idle()
-        fields()[1].type(password)
-        AppRun.idle()
-        return register
-    }
-
     @Test
     fun registersWithEmailAndPasswordAfterTheTermsInTheWebView() {
         val register = fillRegisterForm("new@example.jp", "abcde12345xyz")
@@ -196,22 +198,6 @@ class LoginFlowTest {
         assertTrue(screen().texts().containsAll(listOf("メールアドレスの形式で入力してください", "10文字以上で入力してください")))
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertTrue(shownFragment(register) !is RegisterCompleteFragment)
-    }
-
-    /** Types into the Compose text field labelled [label]. */
-    private fun type(activity: Activity, label: String, value: String) {
-        val field = composeNodes(activity).first {
-            it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        idle()
-    }
-
-    /** The email-not-received screen as the login screen's link opens it. */
-    private fun emailNotReceived(): Activity {
-        val login = fromAppTop("ログイン")
-        screen().click("確認メールが届かない方はこちら")
-        return open(AppRun.nextStarted(login))
     }
 
     @Test

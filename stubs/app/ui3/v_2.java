@@ -78,7 +78,7 @@ public class v_2 extends jo.k_2 implements io.n_2 {
         Object onEmailFocusOut = remember(composerImpl, sendAction, () -> tn.m_2.h(6, sendAction, composerImpl));
         Object onEmailNext = remember(composerImpl, sendAction, () -> tn.m_2.g(21, sendAction, composerImpl));
         Object onEmailCleared = remember(composerImpl, sendAction, () -> tn.m_2.g(22, sendAction, composerImpl));
-        me.UiComponents.EmailTextField(null, state.email, "例）user@mail.example", (io.k_2) onEmailChanged, (io.k_2) onEmailFocusOut,
+        me.UiComponents.EmailTextField(null, state.email, "例）user@shop.example", (io.k_2) onEmailChanged, (io.k_2) onEmailFocusOut,
                 (io.a_2) onEmailNext, (io.a_2) onEmailCleared, state.emailError, false, composerImpl, 384, 257);
         app.util2.d1_2.l(columnScope, sk.o0_2.h, null, composerImpl, 54, 2);
         g1_2.v(e1_2.g(companion), "パスワード変更メールを送信", false, new app.evralor.ClickHandler(focusManager, sendAction, 2), composerImpl, 54, 4);

@@ -38,7 +38,7 @@ import weldetor.onboarding.ProfileDestination;
  * to onEvent. The events come from the login, register, mypage, tutorial, webview and onboarding
  * packages.
  */
-public final class LoginUiEventDispatcher extends Lambda<Object> implements Function0<Object> {
+public final class LoginUiEventDispatcher extends Lambda implements io.a_2 {
 
     public final int type;
 
@@ -58,7 +58,7 @@ public final class LoginUiEventDispatcher extends Lambda<Object> implements Func
     public final void dispatchEvent() {
         switch (this.type) {
             case 0:
-                this.onEvent.invoke(BackButtonClicked.INSTANCE);
+                this.onEvent.invoke(ForgotPasswordClicked.INSTANCE);
                 return;
             case 1:
                 this.onEvent.invoke(LoginButtonClicked.INSTANCE);

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -90,8 +91,10 @@ class MyPageJobsTest {
         val owner = root(fragment.requireView())!!.semanticsOwner
         val out = mutableListOf<Pair<SemanticsNode, String>>()
         fun walk(n: SemanticsNode): String {
+            val at = out.size
+            out += n to ""
             val texts = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.map(::walk)).joinToString("|")
-            out += n to texts
+            out[at] = n to texts
             return texts
         }
         walk(owner.unmergedRootSemanticsNode)
@@ -140,6 +143,22 @@ class MyPageJobsTest {
         val confirm = AppRun.await("confirm screen") { shown(page).takeIf { it !== input } }
         press(confirm, "変更する")
         AppRun.await("email changed") { if (FirebaseAuth.getInstance().currentUser!!.email == newEmail) true else null }
+    }
+
+    @Test
+    fun mailSubscriptionIsSaved() {
+        val uid = member("news")
+        val page = openMyPage()
+        clickRow(page, R.string.receive_setting)
+        val settings = shown(page)
+        val label = page.getString(R.string.subscription_setting_mail_magazine)
+        val switch = AppRun.await("mail magazine switch") {
+            val nodes = composeNodes(settings)
+            nodes.drop(nodes.indexOfFirst { it.second == label }).firstOrNull { it.first.config.getOrNull(SemanticsProperties.ToggleableState) != null }?.first
+        }
+        assertEquals(ToggleableState.On, switch.config[SemanticsProperties.ToggleableState])
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        AppRun.await("mail magazine off on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "unsubscribed") true else null }
     }
 
     @Test

@@ -50,6 +50,7 @@ import app.steps.StepCountHolder
 import passwordchange.base.BaseViewModel
 import app.mypage.Dismiss
 import app.mypage.MyPageLoader
+import app.mypage.MyPageAccountUpdater
 import app.mypage.FinishActivity
 import app.mypage.ShowLogoutConfirm
 import app.mypage.NavigateBack
@@ -139,6 +140,7 @@ class MyPageViewModel(
                 // cancelled when the view model is cleared.
                 viewModelScope.launch {
                     MyPageLoader()
+                    MyPageAccountUpdater()
                 }
 
                 stepCountHolder.stepCountRepository.refresh()

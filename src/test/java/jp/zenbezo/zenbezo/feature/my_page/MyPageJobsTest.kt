@@ -16,6 +16,7 @@ import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -76,12 +77,12 @@ class MyPageJobsTest {
 
     private fun shown(page: FragmentActivity): Fragment = navHost(page).childFragmentManager.primaryNavigationFragment!!
 
-    private fun pressOk(page: FragmentActivity) {
+    private fun pressOk(page: FragmentActivity, button: Int = DialogInterface.BUTTON_POSITIVE) {
         val dialog = AppRun.await("dialog") {
             (listOf(page.supportFragmentManager) + page.supportFragmentManager.fragments.flatMap { f -> listOf(f.childFragmentManager) + f.childFragmentManager.fragments.map { it.childFragmentManager } })
                 .flatMap { it.fragments }.filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
         }
-        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (dialog.dialog as AlertDialog).getButton(button).performClick()
         AppRun.idle()
     }
 
@@ -181,6 +182,17 @@ class MyPageJobsTest {
         pressOk(page)
         AppRun.await("logout on the server") { if (!server.state.accounts.getValue(uid).loggedIn) true else null }
         assertEquals(SplashActivity::class.java.name, AppRun.nextStarted(page).component!!.className)
+    }
+
+    @Test
+    fun cancelledLogoutKeepsTheSession() {
+        val uid = member("stay")
+        val page = openMyPage()
+        clickRow(page, R.string.logout)
+        pressOk(page, DialogInterface.BUTTON_NEGATIVE)
+        AppRun.idle()
+        assertTrue(server.state.accounts.getValue(uid).loggedIn)
+        assertNull(org.robolectric.Shadows.shadowOf(page).nextStartedActivity)
     }
 
     @Test

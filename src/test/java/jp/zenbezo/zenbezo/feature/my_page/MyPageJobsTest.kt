@@ -1,7 +1,9 @@
 package jp.zenbezo.zenbezo.feature.my_page
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,12 +19,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.compose.StandInComposition
+import app.location.settings.GoogleAuthRepositoryImpl
 import app.startup.AppComponent
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.api.Status
 import com.google.firebase.auth.FirebaseAuth
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
+import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 
@@ -40,6 +50,8 @@ import zenbezo.start.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class MyPageJobsTest {
     companion object {
+        const val FIT_SCOPE = "https://www.googleapis.com/auth/fitness.activity.read"
+
         @ClassRule
         @JvmField
         val server = StandInServer()
@@ -162,6 +174,30 @@ class MyPageJobsTest {
         AppRun.await("mail magazine off on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "unsubscribed") true else null }
     }
 
+    /** A Google account signed in with the step count scope, as Google sign-in keeps it. */
+    private fun googleAccount(email: String): GoogleSignInAccount = GoogleSignInAccount.zab(
+        """{"email":"$email","obfuscatedIdentifier":"$email","expirationTime":"${System.currentTimeMillis() / 1000 + 3600}","grantedScopes":["$FIT_SCOPE"]}"""
+    )!!
+
+    @Test
+    fun changesTheLinkedGoogleAccount() {
+        member("fit")
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(Scope(FIT_SCOPE)).build()
+        Storage.getInstance(RuntimeEnvironment.getApplication()).saveDefaultGoogleSignInAccount(googleAccount("walker@example.jp"), options)
+        val page = openMyPage()
+        val myPage = shown(page) as MyPageFragment
+        AppRun.await("linked Google Fit account") { myPage.viewModel.uiState.value.emailLinkedFit?.takeIf { it == "walker@example.jp" } }
+        clickRow(page, R.string.step_count_data)
+        val dialog = AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
+        press(dialog, "別のアカウントと連携")
+        val picker = AppRun.await("account picker") { shadowOf(page).nextStartedActivityForResult }
+        val picked = Intent().putExtra("googleSignInAccount", googleAccount("runner@example.jp")).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+        AppRun.idle()
+        val repository = ((RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent).googleAuthRepository.get() as GoogleAuthRepositoryImpl
+        assertEquals("runner@example.jp", repository.account?.email)
+    }
+
     @Test
     fun aboutListsLicencesTermsAndPrivacy() {
         member("about")
@@ -192,7 +228,7 @@ class MyPageJobsTest {
         pressOk(page, DialogInterface.BUTTON_NEGATIVE)
         AppRun.idle()
         assertTrue(server.state.accounts.getValue(uid).loggedIn)
-        assertNull(org.robolectric.Shadows.shadowOf(page).nextStartedActivity)
+        assertNull(shadowOf(page).nextStartedActivity)
     }
 
     @Test

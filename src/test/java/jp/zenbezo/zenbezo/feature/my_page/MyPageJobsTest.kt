@@ -23,7 +23,7 @@ import app.location.settings.GoogleAuthRepositoryImpl
 import app.startup.AppComponent
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
 import com.google.firebase.auth.FirebaseAuth
@@ -32,6 +32,7 @@ import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountDialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -56,6 +57,10 @@ class MyPageJobsTest {
         @JvmField
         val server = StandInServer()
     }
+
+    /** Google sign-in keeps its account in a static store that outlives the test's application. */
+    @After
+    fun forgetGoogleSignIn() = zbn.zbc(RuntimeEnvironment.getApplication()).zbd()
 
     /** A signed-in member whose email address is confirmed; returns the uid. */
     private fun member(name: String): String {
@@ -183,7 +188,8 @@ class MyPageJobsTest {
     fun changesTheLinkedGoogleAccount() {
         member("fit")
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(Scope(FIT_SCOPE)).build()
-        Storage.getInstance(RuntimeEnvironment.getApplication()).saveDefaultGoogleSignInAccount(googleAccount("walker@example.jp"), options)
+        // What Google sign-in keeps after the user signed in (stored and held in memory).
+        zbn.zbc(RuntimeEnvironment.getApplication()).zbe(options, googleAccount("walker@example.jp"))
         val page = openMyPage()
         val myPage = shown(page) as MyPageFragment
         AppRun.await("linked Google Fit account") { myPage.viewModel.uiState.value.emailLinkedFit?.takeIf { it == "walker@example.jp" } }

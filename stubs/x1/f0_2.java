@@ -30,9 +30,9 @@ public class f0_2 {
         this.second = second;
     }
 
-    /** A copy with the colour and font size replaced where the mask does not keep them. */
+    /** A copy with the colour and font size replaced where the mask does not keep them; a typography style the stand-in does not hold counts as the default style. */
     public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, Object textAlign, int mask) {
-        f0_2 base = (f0_2) style;
+        f0_2 base = style != null ? (f0_2) style : new f0_2(0L, 0L, null, null, null, 0L, null, null, 0L, null, null, 0);
         return new TextStyle((mask & 1) == 0 ? base.color : color, (mask & 2) == 0 ? base.fontSize : fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, base.fontStyle, base.fontSynthesis, base.letterSpacing,
                 base.textDecoration, textAlign != null ? textAlign : base.textAlign, base.lineHeight, base.first, base.second, 0);

@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public class b1_2 {
-    public static app.compose.layout.b1_2 a;
+    public static app.compose.layout.b1_2 a = new b1_2();
     public b1_2() {}
     public <T> T b() { return null; }
     public y0.ModifierChain c(Object p0, boolean p1) {

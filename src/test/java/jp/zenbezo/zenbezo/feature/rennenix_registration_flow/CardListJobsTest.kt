@@ -1,0 +1,80 @@
+package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import android.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import jp.zenbezo.zenbezo.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+import java.time.LocalDate
+
+/** The member card list, reached from my page by a signed-in member, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CardListJobsTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private fun card(number: String, uid: String, main: Boolean) {
+        server.state.cards[number] = ServerState.Card(number, "1234", LocalDate.of(1990, 1, 2), 10, "2900$number")
+            .apply { owner = uid; isMain = main }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The list row showing [number]. */
+    private fun row(list: RecyclerView, number: String): View =
+        AppRun.await("row of $number") { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { number.takeLast(4) in it } } }
+
+    private fun confirm(activity: RennenixActivity) {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val dialog = AppRun.await("confirm dialog") { all(activity.supportFragmentManager).firstOrNull { it.tag == "AlertDialogFragment" } as DialogFragment? }
+        AppRun.idle()
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.idle(20)
+    }
+
+    @Test
+    fun mainCardIsSwitchedAndACardRemoved() {
+        val uid = AppRun.signIn(server, "list", verified = true)
+        card("1000000000041", uid, true)
+        card("1000000000042", uid, false)
+        // My page's card row starts the list so (MyPageEventCollector, SixthMyPageEffect).
+        val main = AppRun.startMain()
+        val intent = app.net.AppUtils.createRennenixIntent(main, bundleOf("START_FRAGMENT_TYPE" to "LIST"))
+        val activity = Robolectric.buildActivity(RennenixActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+
+        (row(list, "1000000000042") as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { it is Button }.performClick() }
+        confirm(activity)
+        assertTrue(server.state.cards.getValue("1000000000042").isMain)
+        assertFalse(server.state.cards.getValue("1000000000041").isMain)
+
+        row(list, "1000000000041").findViewById<View>(R.id.delete)!!.performClick()
+        confirm(activity)
+        assertNull(server.state.cards.getValue("1000000000041").owner)
+        AppRun.await("list without the removed card") { texts(list).takeIf { shown -> shown.none { "0041" in it } } }
+    }
+}

@@ -15,5 +15,7 @@ public class d_2 {
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
     public static x1.f0_2 u() { return new x1.f0_2(0L, 0L, null, null, null, 0L, null, null, 0L, null, null, 0); }
-    public static <T> T v() { return null; }
+    /** The theme's small text style. */
+    @SuppressWarnings("unchecked")
+    public static <T> T v() { return (T) new text.TextStyle(0L, com.bumptech.glide.d_2.g0(12), null, null, null, 0L, null, null, 0L, null, null, 0); }
 }

@@ -29,6 +29,8 @@ public class b_2 {
         app.compose.StandInComposition.show("ve.b_2.j", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    public static x1.f0_2 v() { return null; }
-    public static x1.TextStyle w() { return null; }
+    /** The theme's heading text style. */
+    public static x1.f0_2 v() { return new text.TextStyle(0L, com.bumptech.glide.d_2.g0(20), null, null, null, 0L, null, null, 0L, null, null, 0); }
+    /** The theme's body text style. */
+    public static x1.TextStyle w() { return new text.TextStyle(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, 0L, null, null, 0); }
 }

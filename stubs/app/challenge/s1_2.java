@@ -1,7 +1,9 @@
-// Stand-in for Compose (shortened name app.challenge.s1_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose Material's IconButton (shortened name app.challenge.s1_2): recorded by the plain stand-in, which runs its icon.
 package app.challenge;
 
 public class s1_2 {
     public s1_2() {}
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static void a(Object onClick, Object modifier, Object enabled, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("IconButton", onClick, modifier, interactionSource, content, composer);
+    }
 }

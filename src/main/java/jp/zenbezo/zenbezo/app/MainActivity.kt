@@ -80,6 +80,11 @@ import app.common.display.StampLoginCondition as LoginCondition
 import app.model.RegisterTypes as ContinuousTypeMapper
 
 import app.startup.BundleResultHandler
+import app.MainEffect
+import app.review.questionnaire.QuestionnaireDialog
+import app.ui2.MenuEntry
+import app.ui4.ReviewCompleteQuestionnaireSatisfiedDialogFragment
+import review.ReviewCompleteQuestionnaireNotSatisfiedDialogFragment
 
 import navigation.navigateSafe
 
@@ -531,6 +536,22 @@ class MainActivity : InjectableActivity(0) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.navigateToMyPageEvent.collect {
                     AppUtils.openMyPage(this@MainActivity)
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.effect.collect { effect ->
+                    when (effect) {
+                        MainEffect.ShowReviewQuestionnaire -> QuestionnaireDialog().show(supportFragmentManager, "ReviewQuestionnaireDialogFragment")
+                        MainEffect.ShowReviewCompleteSatisfiedDialog -> ReviewCompleteQuestionnaireSatisfiedDialogFragment().show(supportFragmentManager, "ReviewCompleteQuestionnaireSatisfiedDialogFragment")
+                        MainEffect.ShowReviewCompleteNotSatisfiedDialog -> ReviewCompleteQuestionnaireNotSatisfiedDialogFragment().show(supportFragmentManager, "ReviewCompleteQuestionnaireNotSatisfiedDialogFragment")
+                        MainEffect.OpenStoreReview -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                        MainEffect.OpenFeedbackForm -> startActivity(app.net.AppUtils.createOtherIntent(this@MainActivity, MenuEntry.CONTACT, null))
+                        else -> return@collect
+                    }
+                    viewModel.consumeEffect(effect)
                 }
             }
         }

@@ -74,6 +74,10 @@ class ServerState(
     }
 
     var maintenance = false
+
+    /** The feature-flag API's flags: flag id -> the variation value every user gets. */
+    val flags = mutableMapOf<String, String>()
+
     var minimumVersion = "1.0.0"
     var recommendedVersion = "1.0.0"
     var cardRegistrationDenied = false

@@ -111,6 +111,7 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
                 })
             }
             method == "GET" && path == "auth/one-time-token" -> return ok(mapOf("token" to state.oneTimeToken(reader)))
+            method == "POST" && path == "v1/gateway/evaluations" -> return ok(evaluations(Json.parseToJsonElement(body).jsonObject))
         }
         val uid = uidOf(authorization)
         if (uid == null) return Reply(401, mapOf("message" to "missing ID token", "status" to 401, "app_status_code" to 0))
@@ -294,6 +295,17 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
     }
 
     private val idPaths = setOf("coupon-mapping", "selected-coupons", "coupons", "ezocas", "subscriptions")
+
+    /** Every flag of [ServerState.flags] for the request's user; the id changes whenever the flags do. */
+    private fun evaluations(request: JsonObject): Map<String, Any?> {
+        val userId = (request["user"]?.jsonObject?.get("id") as? JsonPrimitive)?.contentOrNull ?: throw BadRequest("user is missing")
+        val list = state.flags.map { (featureId, value) ->
+            mapOf("id" to "$featureId:1:$userId", "feature_id" to featureId, "feature_version" to 1, "user_id" to userId,
+                "variation_id" to "$featureId:$value", "reason" to mapOf("type" to "DEFAULT", "rule_id" to ""), "variation_value" to value)
+        }
+        val id = "$userId:${state.flags.hashCode()}"
+        return mapOf("evaluations" to mapOf("id" to id, "evaluations" to list), "user_evaluations_id" to id)
+    }
 
     private fun ok(body: Any?) = Reply(200, body)
 

@@ -15,14 +15,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.g_2
+import inject.ComponentManager
 import androidx.lifecycle.ViewModelProvider
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.push_appeal.dialog.PushAppealDialogObserver
 import jp.zenbezo.zenbezo.feature.push_appeal.dialog.PushAppealViewModel
 import kotlinx.coroutines.launch
 
-class PushAppealDialogFragment : DialogFragment() {
+class PushAppealDialogFragment : DialogFragment(), ComponentManager {
     val viewModel: PushAppealViewModel by viewModels()
+
+    private val componentManager by lazy { g_2(this) }
+
+    override fun generatedComponent(): Any = componentManager.c()
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         dismiss()

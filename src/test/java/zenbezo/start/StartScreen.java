@@ -37,6 +37,7 @@ public class StartScreen {
     public static void startServer() {
         server = new StubServer().start(0);
         System.setProperty("zenbezo.api.url", server.getBaseUrl());
+        System.setProperty("zenbezo.cysavik.url", server.getBaseUrl());
     }
 
     @Test
@@ -65,6 +66,7 @@ public class StartScreen {
         } finally {
             server.stop();
             System.clearProperty("zenbezo.api.url");
+            System.clearProperty("zenbezo.cysavik.url");
         }
     }
 

@@ -25,13 +25,13 @@ public final class CouponCollector implements kotlinx.coroutines.flow.i_2 {
             case 0:
                 PushAppealStyle style = (PushAppealStyle) value;
                 // The emitted style is not read. Every value closes the panel.
-                viewModel.mutableEffects.l(ClosePanel.instance);
+                viewModel.mutableEffects.setValue(ClosePanel.instance);
                 return unit;
             default:
                 int intValue = ((Number) value).intValue();
                 // Reloads only when shouldRefreshOnResume is set and the count is 1 or more. Zero
                 // and negative values are ignored.
-                if (viewModel.shouldRefreshOnResume && intValue >= 1) {
+                if (viewModel.isCouponListLoaded && intValue >= 1) {
                     viewModel.reloadCoupons();
                 }
                 return unit;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.t0_2
 /**
  * Collects the wrapped state flow into the coupon collector
  */
-class CouponStateCollector(private val viewModel: CouponViewModel) {
+internal class CouponStateCollector(private val viewModel: CouponViewModel) {
     suspend operator fun invoke() {
-        WrappedFlow(t0_2(viewModel.pushAppealManager.state), 15)
+        WrappedFlow(t0_2(viewModel.pushAppealManager.appealState), 15)
             .collect(CouponCollector(viewModel, 0))
     }
 }

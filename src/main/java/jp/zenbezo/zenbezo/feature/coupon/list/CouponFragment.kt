@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import app.check.Preconditions
 import app.coupon3.BackNavigated
 import app.coupon3.BackPressed2
+import app.coupon3.ClosePanel
 import app.coupon3.CouponId
 import app.coupon3.IdHash
 import app.coupon3.LifecycleFlowCollector
@@ -41,6 +42,7 @@ import theme.AppTheme
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.core.model.LinkType
 import kotlinx.coroutines.launch
+import pushappeal.PushAppealDialogFragment
 
 @AndroidEntryPoint
 class CouponFragment : app.coupon3.HiltFragmentBase(), d3_2.Owner {
@@ -142,6 +144,7 @@ class CouponFragment : app.coupon3.HiltFragmentBase(), d3_2.Owner {
             is NavigateCouponDetail -> showSheet(bundleOf("type" to CouponScreen.COUPON_DETAIL, "coupon_id_key" to value.coupon.id), "CouponDetail")
             is BackNavigated -> showSheet(bundleOf("type" to CouponScreen.COUPON_CHOICE_LIST), "CouponChoiceList")
             is ShowAlert -> kc.AppUtils.showAlert(requireActivity(), value.state)
+            is ClosePanel -> if (parentFragmentManager.findFragmentByTag("PushAppealDialog") == null) PushAppealDialogFragment().show(parentFragmentManager, "PushAppealDialog")
         }
     }
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import app.push.PushAppealStyle
+import app.coupon3.CouponStateCollector
 import notification.appeal.PushAppealManager
 import app.state.TriggerTracker
 import app.result.TransitionMode
@@ -46,7 +47,7 @@ internal class CouponViewModel @Inject constructor(
     private val couponColumnValueUseCase: CouponColumnStore,
     private val couponUseCase: SelectCouponUseCase,
     private val removeExpiredCouponTimerUseCase: CouponRefresher,
-    private val pushAppealManager: PushAppealManager,
+    internal val pushAppealManager: PushAppealManager,
     private val unreadCouponCountUseCase: UnreadCouponCountUseCase,
     private val screenEventLogger: TriggerTracker,
 ) : BaseViewModel() {
@@ -89,7 +90,8 @@ internal class CouponViewModel @Inject constructor(
             }, false, 0L, 0L, false, 3941)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableState.value)
 
-    private val mutableEffects = MutableStateFlow<CouponEffect>(RefreshRequested.instance)
+    @JvmField
+    internal val mutableEffects = MutableStateFlow<CouponEffect>(RefreshRequested.instance)
     val effects: StateFlow<CouponEffect> = mutableEffects.asStateFlow()
 
     fun emitEffect(effect: CouponEffect) {
@@ -97,7 +99,8 @@ internal class CouponViewModel @Inject constructor(
         mutableEffects.value = RefreshRequested.instance
     }
 
-    private var isCouponListLoaded: Boolean = false
+    @JvmField
+    internal var isCouponListLoaded: Boolean = false
 
     /**
      * -1 means no category has been recorded by ScreenEntered yet.
@@ -105,6 +108,8 @@ internal class CouponViewModel @Inject constructor(
     private var lastSelectedCategoryId: Int = -1
 
     init {
+        viewModelScope.launch { CouponStateCollector(this@CouponViewModel)() }
+
         viewModelScope.launch {
             couponListUseCase.coupons.collect {
                 isCouponListLoaded = true
@@ -125,7 +130,7 @@ internal class CouponViewModel @Inject constructor(
         }
     }
 
-    private fun reloadCoupons() {
+    fun reloadCoupons() {
         viewModelScope.launch {
             couponListUseCase.refresh()
         }

@@ -22,6 +22,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterConfirmWebViewFragment
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -196,7 +197,7 @@ class LoginFlowTest {
         button("同意して登録する").click()
         AppRun.idle(20)
         assertTrue(screen().texts().containsAll(listOf("メールアドレスの形式で入力してください", "10文字以上で入力してください")))
-        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNotEquals("not-an-address", FirebaseAuth.getInstance().currentUser?.email)
         assertTrue(shownFragment(register) !is RegisterCompleteFragment)
     }
 

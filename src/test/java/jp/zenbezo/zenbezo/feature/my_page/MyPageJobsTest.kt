@@ -170,11 +170,11 @@ class MyPageJobsTest {
         clickRow(page, R.string.receive_setting)
         val settings = shown(page)
         val label = page.getString(R.string.subscription_setting_mail_magazine)
-        val switch = AppRun.await("mail magazine switch") {
+        val switch = AppRun.await("mail magazine switch on, as the server has it") {
             val nodes = composeNodes(settings)
             nodes.drop(nodes.indexOfFirst { it.second == label }).firstOrNull { it.first.config.getOrNull(SemanticsProperties.ToggleableState) != null }?.first
+                ?.takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         }
-        assertEquals(ToggleableState.On, switch.config[SemanticsProperties.ToggleableState])
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         AppRun.await("mail magazine off on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "unsubscribed") true else null }
     }

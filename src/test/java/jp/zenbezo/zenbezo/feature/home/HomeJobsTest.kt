@@ -4,13 +4,13 @@ import app.compose.StandInComposition
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
 import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
+import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.RennenixActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
@@ -57,6 +57,16 @@ class HomeJobsTest {
 
         home().click("バーコードを表示")
         AppRun.await("member card dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment") }
+    }
+
+    @Test
+    fun aMemberWithoutACardIsLedFromHomeToRegisterOne() {
+        AppRun.signIn(server, "nocard", verified = true)
+        val main = AppRun.startMain()
+        AppRun.await("home header") { home().all("com.bumptech.glide.c_2.o").firstOrNull() }.click()
+        val wizard = AppRun.nextStarted(main)
+        assertEquals(RennenixActivity::class.java.name, wizard.component!!.className)
+        assertEquals("WIZARD", wizard.getStringExtra("START_FRAGMENT_TYPE"))
     }
 
     @Test

@@ -19,6 +19,6 @@ public final class CouponListStateCreator extends jo.a_2 implements io.p_2 {
     public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         List list2 = (List) obj2;
-        return new wn.n_2(list, list2, (CouponColumn) obj3);
+        return new kotlin.Triple(list, list2, (CouponColumn) obj3);
     }
 }

@@ -16,6 +16,7 @@ import holders.SwitchingHolder;
 public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
         app.collect.FlyerFragment_GeneratedInjector,
         app.content.ForgotPasswordCompleteFragmentInjector,
+        app.coupon.LocalDefaults,
         app.coupon.barcode.BarcodeFragmentInjector,
         app.coupon.qr.ActivityComponent,
         app.coupon.qr.CouponQrSuccessInjector,

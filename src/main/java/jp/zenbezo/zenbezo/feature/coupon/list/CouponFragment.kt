@@ -43,7 +43,7 @@ import jp.zenbezo.zenbezo.core.model.LinkType
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CouponFragment : Fragment(), d3_2.Owner {
+class CouponFragment : app.coupon3.HiltFragmentBase(), d3_2.Owner {
 
     internal val viewModel: CouponViewModel by viewModels()
 

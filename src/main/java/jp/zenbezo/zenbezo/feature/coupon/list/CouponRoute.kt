@@ -16,11 +16,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.coupon3.CouponItemClicked
+import app.rewards.Category
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState
 import kotlinx.coroutines.delay
 
 /**
- * The coupon list: the coupons of the screen's state, a tap opening a coupon through the view model.
+ * The coupon list: the coupons of the screen's state under their categories, a tap opening a coupon through the view model.
  * While [actionLockState] is set, taps are ignored.
  */
 @Composable
@@ -46,18 +47,21 @@ internal fun CouponRoute(
         }
         val coupons = uiState.couponList.items.filterIsInstance<CouponState>()
         LazyColumn {
-            items(coupons) { coupon ->
-                Text(
-                    text = coupon.item.title,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable {
-                            if (actionLockState.value) return@clickable
-                            actionLockState.value = true
-                            viewModel.handleAction(CouponItemClicked(coupon))
-                        }
-                        .padding(16.dp),
-                )
+            uiState.categoryList.items.filterIsInstance<Category>().forEach { category ->
+                item { Text(category.categoryName, modifier = Modifier.padding(16.dp)) }
+                items(coupons.filter { it.item.categoryId == category.categoryId }) { coupon ->
+                    Text(
+                        text = coupon.item.title,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable {
+                                if (actionLockState.value) return@clickable
+                                actionLockState.value = true
+                                viewModel.handleAction(CouponItemClicked(coupon))
+                            }
+                            .padding(16.dp),
+                    )
+                }
             }
         }
     }

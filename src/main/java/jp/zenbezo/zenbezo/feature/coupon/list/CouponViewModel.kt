@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import app.push.PushAppealStyle
 import notification.appeal.PushAppealManager
 import app.state.TriggerTracker
@@ -116,6 +117,8 @@ internal class CouponViewModel @Inject constructor(
         viewModelScope.launch {
             effects.collect {
                 if (it is NavigateCouponDetail) {
+                    // Let the screen's collector take the effect first.
+                    yield()
                     mutableEffects.value = RefreshRequested.instance
                 }
             }

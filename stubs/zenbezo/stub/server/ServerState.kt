@@ -242,8 +242,9 @@ class ServerState(
         a.selectedCoupons.remove(id)
     }
 
+    /** The app takes a coupon without a barcode as used. */
     fun couponBarcode(a: Account, c: Coupon): String? =
-        if (c.id in a.activatedCoupons) "%s%06d".format(a.zenbezoId, c.id) else null
+        if (c.id !in a.usedCoupons) "%s%06d".format(a.zenbezoId, c.id) else null
 
     fun shop(id: Int): Shop = shops.firstOrNull { it.id == id } ?: fail(404, "shop not found")
 

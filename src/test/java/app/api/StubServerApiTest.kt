@@ -71,7 +71,7 @@ class StubServerApiTest {
         val list = json.decodeFromString(CouponListResponse.serializer(), call("GET", "coupon-list").second)
         assertTrue(list.coupons.isNotEmpty())
         val coupon = list.coupons.first()
-        assertNull(coupon.barcode)
+        assertTrue(coupon.barcode != null)
         assertEquals(204, call("POST", "selected-coupons/${coupon.id}").first)
         assertEquals(200, call("PATCH", "coupons/start").first)
         val activated = json.decodeFromString(CouponListResponse.serializer(), call("GET", "coupon-list").second)

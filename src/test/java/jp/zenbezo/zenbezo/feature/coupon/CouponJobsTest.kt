@@ -41,11 +41,13 @@ class CouponJobsTest {
         }
     }
 
+    private fun views(view: View): Sequence<View> =
+        generateSequence(listOf(view)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten()
+
     /** The texts the coupon list (real Compose) shows, in order, with their nodes; laid out first, as nothing draws here. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun shown(view: View): List<Pair<String, SemanticsNode>> {
-        val root = generateSequence(listOf(view)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<RootForTest>().first()
+        val root = views(view).filterIsInstance<RootForTest>().first()
         root.measureAndLayoutForTest()
         fun walk(node: SemanticsNode): List<Pair<String, SemanticsNode>> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } + node.children.flatMap(::walk)
@@ -74,6 +76,38 @@ class CouponJobsTest {
         AppRun.await("coupon detail") { list.parentFragmentManager.findFragmentByTag("CouponDetail") }
         val texts = AppRun.await("detail texts") { StandInComposition.latest()?.texts()?.takeIf { coupon.description in it } }
         assertTrue(coupon.title in texts)
+    }
+
+    /** Opens [title]'s detail from [list] and selects it there. */
+    private fun select(list: CouponFragment, title: String) {
+        shown(list.requireView()).first { it.first == title }.second.config[SemanticsActions.OnClick].action!!()
+        AppRun.await("coupon detail") { list.parentFragmentManager.findFragmentByTag("CouponDetail") }
+        AppRun.await("select button") { StandInComposition.latest()?.takeIf { title in it.texts() } }.click("\u9078\u629e\u3059\u308b")
+    }
+
+    @Test
+    fun usingACouponShowsItsBarcodeAndMarksItUsed() {
+        val uid = AppRun.signIn(server, "use")
+        val list = openCouponTab(AppRun.startMain())
+        val coupon = server.state.coupons[0]
+        select(list, coupon.title)
+        AppRun.await("coupon selected on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).selectedCoupons } }
+
+        val use = AppRun.await("use button") { shown(list.requireView()).firstOrNull { it.first == list.getString(R.string.coupon_use_title) } }
+        use.second.config[SemanticsActions.OnClick].action!!()
+        val sheet = AppRun.await("choice list") { list.parentFragmentManager.findFragmentByTag("CouponChoiceList") }
+        val choice = AppRun.await("choice list fragment") { sheet.childFragmentManager.findFragmentByTag("CouponChoiceListFragment") as? coupon.CouponChoiceListFragment }
+        AppRun.idle()
+        choice.binding!!.secondButton.performClick()
+        val barcode = AppRun.await("barcode dialog") { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") as? app.coupon.barcode.CouponBarcodeDialogFragment }
+        AppRun.idle()
+        val useButton = AppRun.await("use button of the coupon") {
+            views(barcode.requireView()).filterIsInstance<com.google.android.material.button.MaterialButton>().firstOrNull { it.hasOnClickListeners() }
+        }
+        useButton.performClick()
+        val confirm = AppRun.await("confirm dialog") { list.parentFragmentManager.findFragmentByTag("AlertDialogFragment") as? androidx.fragment.app.DialogFragment }
+        (confirm.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
     }
 
     @Test

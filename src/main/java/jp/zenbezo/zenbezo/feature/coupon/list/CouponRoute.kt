@@ -14,14 +14,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.coupon3.CategorySwipeEnded
 import app.coupon3.CouponItemClicked
 import app.rewards.Category
+import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState
 import kotlinx.coroutines.delay
 
 /**
- * The coupon list: the coupons of the screen's state under their categories, a tap opening a coupon through the view model.
+ * The coupon list: the coupons of the screen's state under their categories, a tap opening a coupon through the view model,
+ * and while coupons are selected, the button that opens the choice list to use them.
  * While [actionLockState] is set, taps are ignored.
  */
 @Composable
@@ -46,6 +50,14 @@ internal fun CouponRoute(
             CircularProgressIndicator(modifier = Modifier.padding(16.dp))
         }
         val coupons = uiState.couponList.items.filterIsInstance<CouponState>()
+        if (coupons.any { it.item.isSelected }) {
+            Text(
+                text = stringResource(R.string.coupon_use_title),
+                modifier = Modifier
+                    .clickable { viewModel.handleAction(CategorySwipeEnded.instance) }
+                    .padding(16.dp),
+            )
+        }
         LazyColumn {
             uiState.categoryList.items.filterIsInstance<Category>().forEach { category ->
                 item { Text(category.categoryName, modifier = Modifier.padding(16.dp)) }

@@ -2,6 +2,7 @@ package jp.zenbezo.zenbezo.feature.coupon
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -44,10 +45,12 @@ class CouponJobsTest {
     private fun views(view: View): Sequence<View> =
         generateSequence(listOf(view)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten()
 
-    /** The texts the coupon list (real Compose) shows, in order, with their nodes; laid out first, as nothing draws here. */
+    /** The texts the coupon list (real Compose) shows, in order, with their nodes; state changes applied and laid out first, as nothing draws here. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun shown(view: View): List<Pair<String, SemanticsNode>> {
         val root = views(view).filterIsInstance<RootForTest>().first()
+        Snapshot.sendApplyNotifications()
+        AppRun.idle(1)
         root.measureAndLayoutForTest()
         fun walk(node: SemanticsNode): List<Pair<String, SemanticsNode>> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } + node.children.flatMap(::walk)
@@ -78,28 +81,41 @@ class CouponJobsTest {
         assertTrue(coupon.title in texts)
     }
 
-    /** Opens [title]'s detail from [list] and selects it there. */
-    private fun select(list: CouponFragment, title: String) {
-        shown(list.requireView()).first { it.first == title }.second.config[SemanticsActions.OnClick].action!!()
-        AppRun.await("coupon detail") { list.parentFragmentManager.findFragmentByTag("CouponDetail") }
+    /** Opens [title]'s detail from [list] and selects it there for the user [uid]; the detail is closed again. */
+    private fun select(list: CouponFragment, uid: String, title: String) {
+        // Taps are ignored for a moment after the last one (the list's double-tap lock), so this taps until the detail opens.
+        AppRun.await("coupon detail") {
+            shown(list.requireView()).first { it.first == title }.second.config[SemanticsActions.OnClick].action!!()
+            list.parentFragmentManager.findFragmentByTag("CouponDetail")
+        }
         AppRun.await("select button") { StandInComposition.latest()?.takeIf { title in it.texts() } }.click("\u9078\u629e\u3059\u308b")
+        val id = server.state.coupons.first { it.title == title }.id
+        AppRun.await("coupon selected on the server") { id.takeIf { it in server.state.accounts.getValue(uid).selectedCoupons } }
+        list.parentFragmentManager.findFragmentByTag("CouponDetail")?.let { StandInComposition.latest().click("\u9589\u3058\u308b") }
+        AppRun.await("detail closed") { true.takeIf { list.parentFragmentManager.findFragmentByTag("CouponDetail") == null } }
     }
+
+    /** Opens the choice list of the selected coupons from [list]'s use button. */
+    private fun openChoiceList(list: CouponFragment): coupon.CouponChoiceListFragment {
+        AppRun.await("use button") { shown(list.requireView()).firstOrNull { it.first == list.getString(R.string.coupon_use_title) } }
+            .second.config[SemanticsActions.OnClick].action!!()
+        val sheet = AppRun.await("choice list") { list.parentFragmentManager.findFragmentByTag("CouponChoiceList") }
+        return AppRun.await("choice list fragment") { sheet.childFragmentManager.findFragmentByTag("CouponChoiceListFragment") as? coupon.CouponChoiceListFragment }
+    }
+
+    private fun barcodeDialog(list: CouponFragment) =
+        AppRun.await("barcode dialog") { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") as? app.coupon.barcode.CouponBarcodeDialogFragment }
 
     @Test
     fun usingACouponShowsItsBarcodeAndMarksItUsed() {
         val uid = AppRun.signIn(server, "use")
         val list = openCouponTab(AppRun.startMain())
         val coupon = server.state.coupons[0]
-        select(list, coupon.title)
-        AppRun.await("coupon selected on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).selectedCoupons } }
-
-        val use = AppRun.await("use button") { shown(list.requireView()).firstOrNull { it.first == list.getString(R.string.coupon_use_title) } }
-        use.second.config[SemanticsActions.OnClick].action!!()
-        val sheet = AppRun.await("choice list") { list.parentFragmentManager.findFragmentByTag("CouponChoiceList") }
-        val choice = AppRun.await("choice list fragment") { sheet.childFragmentManager.findFragmentByTag("CouponChoiceListFragment") as? coupon.CouponChoiceListFragment }
+        select(list, uid, coupon.title)
+        val choice = openChoiceList(list)
         AppRun.idle()
         choice.binding!!.secondButton.performClick()
-        val barcode = AppRun.await("barcode dialog") { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") as? app.coupon.barcode.CouponBarcodeDialogFragment }
+        val barcode = barcodeDialog(list)
         AppRun.idle()
         val useButton = AppRun.await("use button of the coupon") {
             views(barcode.requireView()).filterIsInstance<com.google.android.material.button.MaterialButton>().firstOrNull { it.hasOnClickListeners() }
@@ -108,6 +124,25 @@ class CouponJobsTest {
         val confirm = AppRun.await("confirm dialog") { list.parentFragmentManager.findFragmentByTag("AlertDialogFragment") as? androidx.fragment.app.DialogFragment }
         (confirm.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
+    }
+
+    @Test
+    fun choiceListPicksOneOfSeveralSelectedCoupons() {
+        val uid = AppRun.signIn(server, "choice")
+        val list = openCouponTab(AppRun.startMain())
+        val (kept, dropped) = server.state.coupons.take(2)
+        select(list, uid, kept.title)
+        select(list, uid, dropped.title)
+        val choice = openChoiceList(list)
+        val row = AppRun.await("choice rows") { choice.adapter.items.indexOfFirst { it?.id == dropped.id }.takeIf { it >= 0 }?.let(choice.binding!!.listView::findViewHolderForAdapterPosition) }
+        (row as coupon.CouponItemViewHolder).binding.deleteButton.performClick()
+        AppRun.await("one coupon left to use") { choice.adapter.items.filterNotNull().takeIf { it.size == 1 } }
+        assertEquals(setOf(kept.id), server.state.accounts.getValue(uid).selectedCoupons)
+
+        choice.binding!!.secondButton.performClick()
+        val barcode = barcodeDialog(list)
+        val shownCoupons = AppRun.await("barcode rows") { barcode.adapter.items.mapNotNull { (it as app.coupon.barcode.CouponListItem).coupon?.id }.ifEmpty { null } }
+        assertEquals(listOf(kept.id), shownCoupons)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package jp.zenbezo.zenbezo.feature.coupon
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -10,7 +12,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.compose.StandInComposition
+import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.coupon.list.CouponFragment
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
 
 /** Coupons from the program's start: a signed-in user who has opened the app before, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,24 +111,35 @@ class CouponJobsTest {
     private fun barcodeDialog(list: CouponFragment) =
         AppRun.await("barcode dialog") { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") as? app.coupon.barcode.CouponBarcodeDialogFragment }
 
-    @Test
-    fun usingACouponShowsItsBarcodeAndMarksItUsed() {
-        val uid = AppRun.signIn(server, "use")
+    /** [coupon], selected by [uid], taken through the choice list to its barcode dialog, whose use button asks for confirmation. */
+    private fun askToUse(uid: String, coupon: ServerState.Coupon): AlertDialog {
         val list = openCouponTab(AppRun.startMain())
-        val coupon = server.state.coupons[0]
         select(list, uid, coupon.title)
         val choice = openChoiceList(list)
         AppRun.idle()
         choice.binding!!.secondButton.performClick()
         val barcode = barcodeDialog(list)
-        AppRun.idle()
-        val useButton = AppRun.await("use button of the coupon") {
-            views(barcode.requireView()).filterIsInstance<com.google.android.material.button.MaterialButton>().firstOrNull { it.hasOnClickListeners() }
-        }
-        useButton.performClick()
-        val confirm = AppRun.await("confirm dialog") { list.parentFragmentManager.findFragmentByTag("AlertDialogFragment") as? androidx.fragment.app.DialogFragment }
-        (confirm.dialog as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.await("use button of the coupon") { views(barcode.requireView()).filterIsInstance<MaterialButton>().firstOrNull { it.hasOnClickListeners() } }
+            .performClick()
+        return AppRun.await("confirm dialog") { (list.parentFragmentManager.findFragmentByTag("AlertDialogFragment") as? DialogFragment)?.dialog as? AlertDialog }
+    }
+
+    @Test
+    fun usingACouponShowsItsBarcodeAndMarksItUsed() {
+        val uid = AppRun.signIn(server, "use")
+        val coupon = server.state.coupons[0]
+        askToUse(uid, coupon).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
+    }
+
+    @Test
+    fun cancelledUseLeavesTheCouponUnused() {
+        val uid = AppRun.signIn(server, "cancel")
+        val coupon = server.state.coupons[0]
+        askToUse(uid, coupon).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppRun.idle()
+        assertFalse(coupon.id in server.state.accounts.getValue(uid).usedCoupons)
+        assertTrue(coupon in server.state.listedCoupons(server.state.accounts.getValue(uid)))
     }
 
     @Test

@@ -72,6 +72,7 @@ import app.walk.point.copy
 import app.walk.point.walkPointHistoryCoroutine
 import app.walk.point.walkPointLocationCoroutine
 import app.walk.point.walkPointSyncCoroutine
+import app.walk.point.walkPointDelayCoroutine
 import app.rewards.StampRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.health_care.StepCountRepository as StepCountRepositoryImpl
 import app.weldetor.ViewCreatedTabEvent as ChargeByComeToStoreScreenLoadedEvent
@@ -395,10 +396,7 @@ class WalkPointViewModel @Inject internal constructor(
 
         val delayReset = todayMidnight - currentTimestamp
         dailyResetJob = viewModelScope.launch {
-            delay(delayReset)
-            // ReloadWalkPointEffect clears dailyResetJob, so no further reset is scheduled until
-            // the next OnResumed.
-            dispatch(ReloadWalkPointEffect.INSTANCE)
+            walkPointDelayCoroutine(delayReset, this@WalkPointViewModel)
         }
     }
 }

@@ -10,6 +10,8 @@ import app.weldetor.ChargeByComeToStoreUiState;
 import app.weldetor.ChargeByWalkUiState;
 import app.weldetor.CheckInButtonClickedEvent;
 import app.weldetor.OnRefreshed;
+import app.weldetor.OnStampMessageContainerFullStampClicked;
+import app.weldetor.OnStampMessageContainerNoRennenixClicked;
 import app.weldetor.OnRetryClicked;
 import app.weldetor.OnWeldeTorRefreshed;
 import app.weldetor.PageChangedEvent;
@@ -19,12 +21,13 @@ import app.weldetor.WeldeTorUiState;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
 import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep;
+import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 
 import walkpoint.NavigateToGuide;
 import walkpoint.OnSegmentedControlTabSelected;
 
 /**
- * Body of the walk point screen below its top bar: the stamp card, the tab switch and the selected tab (walking or
+ * Body of the walk point screen below its top bar: the stamp card (with the lottery of a filled card), the tab switch and the selected tab (walking or
  * coming to a store). Every control hands its action to sendAction.
  */
 public abstract class TabContent {
@@ -43,6 +46,14 @@ public abstract class TabContent {
 		if (weldeTor.currentPage + 1 < cardCount) {
 			int next = weldeTor.currentPage + 1;
 			button("次のカード", () -> send(sendAction, new OnWeldeTorAction(new PageChangedEvent(next))), composerImpl);
+		}
+		if (cardCount > 0) {
+			WeldeTor card = (WeldeTor) weldeTor.currentWeldeTorList.items.get(weldeTor.currentPage);
+			if (card.isCompleted() && weldeTor.hasRennenix) {
+				button("EZOポイントくじを引く", () -> send(sendAction, new OnWeldeTorAction(new OnStampMessageContainerFullStampClicked(card.getId()))), composerImpl);
+			} else if (card.isCompleted()) {
+				button("EZOCAと連携して\nEZOポイントくじを引く", () -> send(sendAction, new OnWeldeTorAction(new OnStampMessageContainerNoRennenixClicked(card.getId()))), composerImpl);
+			}
 		}
 		if (weldeTor.showRemindWeldeTorExpiration) {
 			text("有効期限が近いスタンプカードがあります", composerImpl);

@@ -15,6 +15,7 @@ import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,23 @@ class CheckInJobsTest {
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
         assertEquals(shop.id, server.state.checkedInShop(uid))
         AppRun.await("checked-in shop") { screen().takeIf { "チェックイン済み" in it } }
+    }
+
+    @Test
+    fun filledStampCardIsExchangedForACoupon() {
+        val uid = AppRun.signIn(server, "collector")
+        val card = server.state.currentCard(server.state.account(uid))
+        repeat(server.state.stampsPerCard - 1) { card.stamps += ServerState.Stamp(8000 + it, 3, null, null, 0) }
+        val (_, walk) = atShop(server.state.shops.first(), uid)
+        StandInComposition.latest().click("チェックイン")
+        val obtained = AppRun.await("obtained stamp dialog") { dialogs(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        obtained.binding.closeButton.performClick()
+        AppRun.await("filled card's lottery") { screen().takeIf { "EZOポイントくじを引く" in it } }
+        StandInComposition.latest().click("EZOポイントくじを引く")
+        val won = AppRun.await("obtained point dialog") { dialogs(walk).filterIsInstance<ObtainedPointDialogFragment>().firstOrNull() }
+        val account = server.state.account(uid)
+        assertTrue(card.exchanged)
+        assertEquals("You won: ${account.rewards.single().prize.title}", won.requireArguments().getString("message"))
     }
 
     @Test

@@ -14,6 +14,8 @@ import app.weldetor.OnStampMessageContainerFullStampClicked;
 import app.weldetor.OnStampMessageContainerNoRennenixClicked;
 import app.weldetor.OnRetryClicked;
 import app.weldetor.OnWeldeTorRefreshed;
+import app.weldetor.ScreenResumeEvent;
+import app.common.display.LocationPermission;
 import app.weldetor.PageChangedEvent;
 import app.weldetor.ShopClickedEvent;
 import app.weldetor.StepCountFailureClickedEvent;
@@ -28,7 +30,7 @@ import walkpoint.OnSegmentedControlTabSelected;
 
 /**
  * Body of the walk point screen below its top bar: the stamp card (with the lottery of a filled card), the tab switch and the selected tab (walking or
- * coming to a store). Every control hands its action to sendAction.
+ * coming to a store, with the location section's start button). Every control hands its action to sendAction.
  */
 public abstract class TabContent {
 	public static final void renderTab(WalkPointUiState state, io.k_2 sendAction, n0.l_2 composer, int changed) {
@@ -99,6 +101,10 @@ public abstract class TabContent {
 	private static void storeTab(ChargeByComeToStoreUiState store, io.k_2 sendAction, n0.b0_2 composer) {
 		composer.W(-1146012329);
 		text("位置情報 " + store.locationPermissionStatus + (store.isLocationSettingsActive ? "" : " (位置情報がオフです)"), composer);
+		if (store.locationPermissionStatus != LocationPermission.FINE || !store.isLocationSettingsActive) {
+			button(store.locationPermissionStatus == LocationPermission.COARSE ? "正確な位置情報に変更する" : "はじめる",
+					() -> send(sendAction, new OnChargeByComeToStoreAction(ScreenResumeEvent.INSTANCE)), composer);
+		}
 		for (Object item : store.shopDataList.getShopsForListed().items) {
 			ShopData shop = (ShopData) item;
 			button(shop.getDetail().getName(), () -> send(sendAction, new OnChargeByComeToStoreAction(new ShopClickedEvent(shop))), composer);

@@ -15,6 +15,8 @@ import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_select_fine_location.GuideSelectFineLocationDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_upgrade_location.GuideUpgradeLocationDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampDialogFragment
 import org.junit.Assert.assertEquals
@@ -42,15 +44,22 @@ class CheckInJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The come-to-store tab, with Play services' location settings on and the device at [shop]. */
-    private fun atShop(shop: ServerState.Shop, uid: String = AppRun.signIn(server, "shopper")): Pair<String, WalkActivity> {
+    /** The come-to-store tab opened by the check-in link, with [granted] location permissions and Play services' location settings on. */
+    private fun storeTab(vararg granted: String): WalkActivity {
         StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val location = ((app as ZenbezoApplication).component() as AppComponent).locationRepository.get() as LocationRepositoryImpl
+        shadowOf(app).grantPermissions(*granted)
         location.locationSettingsOk.value = true
         val next = AppRun.nextStarted(AppRun.startMain("https://app.example/stamp/check-in"))
         assertEquals(WalkActivity::class.java.name, next.component!!.className)
-        val walk = Robolectric.buildActivity(WalkActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(WalkActivity::class.java, next).setup().get()
+    }
+
+    private val location get() = ((app as ZenbezoApplication).component() as AppComponent).locationRepository.get() as LocationRepositoryImpl
+
+    /** The come-to-store tab with the location allowed and the device at [shop]. */
+    private fun atShop(shop: ServerState.Shop, uid: String = AppRun.signIn(server, "shopper")): Pair<String, WalkActivity> {
+        val walk = storeTab(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val location = location
         AppRun.await("location updates") { location.requestStatusState.value.name.takeIf { it == "REQUESTING" } }
         location.locationCallback.onLocationResult(LocationResult.create(listOf(Location("fused").apply {
             latitude = shop.latitude; longitude = shop.longitude; accuracy = 5f; time = System.currentTimeMillis()
@@ -105,6 +114,19 @@ class CheckInJobsTest {
         val detail = AppRun.await("come-to-store detail") { dialogs(walk).filterIsInstance<ChargeByComeToStoreDetailFragment>().firstOrNull() }
         assertEquals(shop.id, detail.requireArguments().getInt("shopId"))
         assertEquals(shop.url, detail.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun locationSectionGuidesToTheLocationPermissions() {
+        AppRun.signIn(server, "guided")
+        val undetermined = storeTab()
+        StandInComposition.latest().click("はじめる")
+        AppRun.await("location guide") { dialogs(undetermined).filterIsInstance<GuideUpgradeLocationDialogFragment>().firstOrNull() }
+
+        val coarse = storeTab(Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppRun.await("precise location button") { screen().takeIf { "正確な位置情報に変更する" in it } }
+        StandInComposition.latest().click("正確な位置情報に変更する")
+        AppRun.await("precise location guide") { dialogs(coarse).filterIsInstance<GuideSelectFineLocationDialogFragment>().firstOrNull() }
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.compose.StandInComposition
 import app.pref.AppPref
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataPoint
@@ -45,13 +45,13 @@ class WalkStampsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val storage get() = StorageRepositoryImpl(ApiFactory.json)
 
-    /** The member signed in to Google Fit on this device: Play services keeps the account with the step-count scope. */
+    /** The member signed in to Google Fit on this device: Play services' sign-in keeps the account with the step-count scope (as its sign-in screen does). */
     private fun signInToFit(): GoogleSignInAccount {
         val fit = Scope("https://www.googleapis.com/auth/fitness.activity.read")
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(fit).build()
         val account = GoogleSignInAccount.zaa("fit-1", null, "walker@gmail.com", "Walker", null, null, null,
             System.currentTimeMillis() / 1000 + 3600, "fit-1", options.scopes.toSet())
-        Storage.getInstance(app).saveDefaultGoogleSignInAccount(account, options)
+        zbn.zbc(app).zbe(options, account)
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         return account
     }

@@ -72,8 +72,8 @@ public final class WalkPointCollector implements FlowCollector {
                 return unit;
             default:
                 WalkPointEffect walkPointEffect = (WalkPointEffect) obj;
-                // ReloadAction is dropped here and never reaches handleEffect. DismissAction also
-                // skips handleEffect. Every other effect group is passed to the view model before
+                // ReloadAction is dropped here and never reaches consumeEffect. DismissAction also
+                // skips consumeEffect. Every other effect group is passed to the view model before
                 // it is acted on.
                 if (!(walkPointEffect instanceof ReloadAction)) {
                     if (walkPointEffect instanceof NavigationEffect) {

@@ -44,7 +44,10 @@ class CheckInJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The come-to-store tab opened by the check-in link, with [granted] location permissions and Play services' location settings on. */
+    /**
+     * The come-to-store tab opened by the check-in link, with [granted] location permissions. Play services is not on the
+     * test device: the test answers for it (location settings on, the device's location through the app's callback).
+     */
     private fun storeTab(vararg granted: String): WalkActivity {
         StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
         shadowOf(app).grantPermissions(*granted)
@@ -59,20 +62,19 @@ class CheckInJobsTest {
     /** The come-to-store tab with the location allowed and the device at [shop]. */
     private fun atShop(shop: ServerState.Shop, uid: String = AppRun.signIn(server, "shopper")): Pair<String, WalkActivity> {
         val walk = storeTab(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val location = location
+        val location = this.location
         AppRun.await("location updates") { location.requestStatusState.value.name.takeIf { it == "REQUESTING" } }
         location.locationCallback.onLocationResult(LocationResult.create(listOf(Location("fused").apply {
             latitude = shop.latitude; longitude = shop.longitude; accuracy = 5f; time = System.currentTimeMillis()
         })))
-        try {
-            AppRun.await("${shop.name} to check in at") { screen().takeIf { it.contains("チェックイン") } }
-        } catch (e: AssertionError) { throw AssertionError("${e.message}: ${screen()}") }
+        AppRun.await("${shop.name} to check in at") { screen().takeIf { it.contains("チェックイン") } }
         return uid to walk
     }
 
     private fun screen() = StandInComposition.latest().texts()
 
-    private fun dialogs(walk: WalkActivity): List<Fragment> =
+    /** The walk screen's destinations now shown (the walk tab and the dialogs or screens over it). */
+    private fun shown(walk: WalkActivity): List<Fragment> =
         walk.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.fragments
 
     @Test
@@ -81,7 +83,7 @@ class CheckInJobsTest {
         val (uid, walk) = atShop(shop)
         assertTrue(screen().toString(), "あと" !in screen()[screen().indexOf(shop.name) + 1])
         StandInComposition.latest().click("チェックイン")
-        val obtained = AppRun.await("obtained stamp dialog") { dialogs(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
         assertEquals(shop.id, server.state.checkedInShop(uid))
         AppRun.await("checked-in shop") { screen().takeIf { "チェックイン済み" in it } }
@@ -94,11 +96,11 @@ class CheckInJobsTest {
         repeat(server.state.stampsPerCard - 1) { card.stamps += ServerState.Stamp(8000 + it, 3, null, null, 0) }
         val (_, walk) = atShop(server.state.shops.first(), uid)
         StandInComposition.latest().click("チェックイン")
-        val obtained = AppRun.await("obtained stamp dialog") { dialogs(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         obtained.binding.closeButton.performClick()
         AppRun.await("filled card's lottery") { screen().takeIf { "EZOポイントくじを引く" in it } }
         StandInComposition.latest().click("EZOポイントくじを引く")
-        val won = AppRun.await("obtained point dialog") { dialogs(walk).filterIsInstance<ObtainedPointDialogFragment>().firstOrNull() }
+        val won = AppRun.await("obtained point dialog") { shown(walk).filterIsInstance<ObtainedPointDialogFragment>().firstOrNull() }
         val account = server.state.account(uid)
         assertTrue(card.exchanged)
         assertEquals("You won: ${account.rewards.single().prize.title}", won.requireArguments().getString("message"))
@@ -111,7 +113,7 @@ class CheckInJobsTest {
         server.state.shops += shop
         val (_, walk) = atShop(shop)
         StandInComposition.latest().click(shop.name)
-        val detail = AppRun.await("come-to-store detail") { dialogs(walk).filterIsInstance<ChargeByComeToStoreDetailFragment>().firstOrNull() }
+        val detail = AppRun.await("come-to-store detail") { shown(walk).filterIsInstance<ChargeByComeToStoreDetailFragment>().firstOrNull() }
         assertEquals(shop.id, detail.requireArguments().getInt("shopId"))
         assertEquals(shop.url, detail.requireArguments().getString("url"))
     }
@@ -121,18 +123,18 @@ class CheckInJobsTest {
         AppRun.signIn(server, "guided")
         val undetermined = storeTab()
         StandInComposition.latest().click("はじめる")
-        AppRun.await("location guide") { dialogs(undetermined).filterIsInstance<GuideUpgradeLocationDialogFragment>().firstOrNull() }
+        AppRun.await("location guide") { shown(undetermined).filterIsInstance<GuideUpgradeLocationDialogFragment>().firstOrNull() }
 
         val coarse = storeTab(Manifest.permission.ACCESS_COARSE_LOCATION)
         AppRun.await("precise location button") { screen().takeIf { "正確な位置情報に変更する" in it } }
         StandInComposition.latest().click("正確な位置情報に変更する")
-        AppRun.await("precise location guide") { dialogs(coarse).filterIsInstance<GuideSelectFineLocationDialogFragment>().firstOrNull() }
+        AppRun.await("precise location guide") { shown(coarse).filterIsInstance<GuideSelectFineLocationDialogFragment>().firstOrNull() }
     }
 
     @Test
     fun dateChangedDialogShowsAtMidnight() {
         val (_, walk) = atShop(server.state.shops.first())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(24))
-        AppRun.await("date changed dialog") { dialogs(walk).filterIsInstance<DateChangedDialogFragment>().firstOrNull() }
+        AppRun.await("date changed dialog") { shown(walk).filterIsInstance<DateChangedDialogFragment>().firstOrNull() }
     }
 }

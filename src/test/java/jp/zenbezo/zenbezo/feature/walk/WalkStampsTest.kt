@@ -62,7 +62,7 @@ class WalkStampsTest {
         return Robolectric.buildActivity(WalkActivity::class.java, next).setup()
     }
 
-    private fun dialogs(walk: WalkActivity) =
+    private fun shown(walk: WalkActivity) =
         walk.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.fragments
 
     private fun screen() = StandInComposition.latest().texts()
@@ -84,7 +84,7 @@ class WalkStampsTest {
         assertTrue(texts.toString(), "本日の歩数 52000歩" in texts)
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
         assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
-        val obtained = AppRun.await("obtained stamp dialog") { dialogs(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }
 

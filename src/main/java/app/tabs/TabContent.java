@@ -10,21 +10,27 @@ import app.weldetor.ChargeByComeToStoreUiState;
 import app.weldetor.ChargeByWalkUiState;
 import app.weldetor.CheckInButtonClickedEvent;
 import app.weldetor.OnRefreshed;
+import app.weldetor.OnStampMessageContainerFullStampClicked;
+import app.weldetor.OnStampMessageContainerNoRennenixClicked;
 import app.weldetor.OnRetryClicked;
 import app.weldetor.OnWeldeTorRefreshed;
+import app.weldetor.ScreenResumeEvent;
+import app.common.display.LocationPermission;
 import app.weldetor.PageChangedEvent;
 import app.weldetor.ShopClickedEvent;
 import app.weldetor.StepCountFailureClickedEvent;
 import app.weldetor.WeldeTorUiState;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
+import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep;
+import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 
 import walkpoint.NavigateToGuide;
 import walkpoint.OnSegmentedControlTabSelected;
 
 /**
- * Body of the walk point screen below its top bar: the stamp card, the tab switch and the selected tab (walking or
- * coming to a store). Every control hands its action to sendAction.
+ * Body of the walk point screen below its top bar: the stamp card (with the lottery of a filled card), the tab switch and the selected tab (walking or
+ * coming to a store, with the location section's start button). Every control hands its action to sendAction.
  */
 public abstract class TabContent {
 	public static final void renderTab(WalkPointUiState state, io.k_2 sendAction, n0.l_2 composer, int changed) {
@@ -42,6 +48,14 @@ public abstract class TabContent {
 		if (weldeTor.currentPage + 1 < cardCount) {
 			int next = weldeTor.currentPage + 1;
 			button("次のカード", () -> send(sendAction, new OnWeldeTorAction(new PageChangedEvent(next))), composerImpl);
+		}
+		if (cardCount > 0) {
+			WeldeTor card = (WeldeTor) weldeTor.currentWeldeTorList.items.get(weldeTor.currentPage);
+			if (card.isCompleted() && weldeTor.hasRennenix) {
+				button("EZOポイントくじを引く", () -> send(sendAction, new OnWeldeTorAction(new OnStampMessageContainerFullStampClicked(card.getId()))), composerImpl);
+			} else if (card.isCompleted()) {
+				button("EZOCAと連携して\nEZOポイントくじを引く", () -> send(sendAction, new OnWeldeTorAction(new OnStampMessageContainerNoRennenixClicked(card.getId()))), composerImpl);
+			}
 		}
 		if (weldeTor.showRemindWeldeTorExpiration) {
 			text("有効期限が近いスタンプカードがあります", composerImpl);
@@ -72,8 +86,12 @@ public abstract class TabContent {
 		if (walk.weeklyGoalSteps != null) {
 			text("１日平均目標歩数 " + walk.weeklyGoalSteps + "歩", composer);
 		}
-		for (Object week : walk.weeklyWalkList.items) {
-			text(String.valueOf(week), composer);
+		for (Object item : walk.weeklyWalkList.items) {
+			WeeklyStep week = (WeeklyStep) item;
+			text(week.getMonthDayDuration() + " " + week.getWeeklyStepCount() + "歩" + (week.isCompleted() ? " 達成" : ""), composer);
+			if (week.getThisWeekStatus() != null) {
+				text("１日平均目標歩数 " + week.getThisWeekStatus().getAverageTargetSteps() + "歩", composer);
+			}
 		}
 		button("再読み込み", () -> send(sendAction, new OnChargeByWalkAction(OnRefreshed.INSTANCE)), composer);
 		button("再試行", () -> send(sendAction, new OnChargeByWalkAction(OnRetryClicked.INSTANCE)), composer);
@@ -83,6 +101,10 @@ public abstract class TabContent {
 	private static void storeTab(ChargeByComeToStoreUiState store, io.k_2 sendAction, n0.b0_2 composer) {
 		composer.W(-1146012329);
 		text("位置情報 " + store.locationPermissionStatus + (store.isLocationSettingsActive ? "" : " (位置情報がオフです)"), composer);
+		if (store.locationPermissionStatus != LocationPermission.FINE || !store.isLocationSettingsActive) {
+			button(store.locationPermissionStatus == LocationPermission.COARSE ? "正確な位置情報に変更する" : "はじめる",
+					() -> send(sendAction, new OnChargeByComeToStoreAction(ScreenResumeEvent.INSTANCE)), composer);
+		}
 		for (Object item : store.shopDataList.getShopsForListed().items) {
 			ShopData shop = (ShopData) item;
 			button(shop.getDetail().getName(), () -> send(sendAction, new OnChargeByComeToStoreAction(new ShopClickedEvent(shop))), composer);

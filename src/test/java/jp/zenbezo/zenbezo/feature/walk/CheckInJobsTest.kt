@@ -1,0 +1,140 @@
+package jp.zenbezo.zenbezo.feature.walk
+
+import android.Manifest
+import android.location.Location
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import app.api.ApiFactory
+import app.compose.StandInComposition
+import app.pref.AppPref
+import app.startup.AppComponent
+import com.google.android.gms.location.LocationResult
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.app.ZenbezoApplication
+import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
+import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_select_fine_location.GuideSelectFineLocationDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_upgrade_location.GuideUpgradeLocationDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+import java.time.Duration
+
+/** Checking in at shops from the program's start: a signed-in member with the location allowed opens the check-in link. */
+@RunWith(RobolectricTestRunner::class)
+class CheckInJobsTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The come-to-store tab opened by the check-in link, with [granted] location permissions. Play services is not on the
+     * test device: the test answers for it (location settings on, the device's location through the app's callback).
+     */
+    private fun storeTab(vararg granted: String): WalkActivity {
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
+        shadowOf(app).grantPermissions(*granted)
+        location.locationSettingsOk.value = true
+        val next = AppRun.nextStarted(AppRun.startMain("https://app.example/stamp/check-in"))
+        assertEquals(WalkActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(WalkActivity::class.java, next).setup().get()
+    }
+
+    private val location get() = ((app as ZenbezoApplication).component() as AppComponent).locationRepository.get() as LocationRepositoryImpl
+
+    /** The come-to-store tab with the location allowed and the device at [shop]. */
+    private fun atShop(shop: ServerState.Shop, uid: String = AppRun.signIn(server, "shopper")): Pair<String, WalkActivity> {
+        val walk = storeTab(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val location = this.location
+        AppRun.await("location updates") { location.requestStatusState.value.name.takeIf { it == "REQUESTING" } }
+        location.locationCallback.onLocationResult(LocationResult.create(listOf(Location("fused").apply {
+            latitude = shop.latitude; longitude = shop.longitude; accuracy = 5f; time = System.currentTimeMillis()
+        })))
+        AppRun.await("${shop.name} to check in at") { screen().takeIf { it.contains("チェックイン") } }
+        return uid to walk
+    }
+
+    private fun screen() = StandInComposition.latest().texts()
+
+    /** The walk screen's destinations now shown (the walk tab and the dialogs or screens over it). */
+    private fun shown(walk: WalkActivity): List<Fragment> =
+        walk.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.fragments
+
+    @Test
+    fun checkInAtTheNearbyShopObtainsAStamp() {
+        val shop = server.state.shops.first()
+        val (uid, walk) = atShop(shop)
+        assertTrue(screen().toString(), "あと" !in screen()[screen().indexOf(shop.name) + 1])
+        StandInComposition.latest().click("チェックイン")
+        val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
+        assertEquals(shop.id, server.state.checkedInShop(uid))
+        AppRun.await("checked-in shop") { screen().takeIf { "チェックイン済み" in it } }
+    }
+
+    @Test
+    fun filledStampCardIsExchangedForACoupon() {
+        val uid = AppRun.signIn(server, "collector")
+        val card = server.state.currentCard(server.state.account(uid))
+        repeat(server.state.stampsPerCard - 1) { card.stamps += ServerState.Stamp(8000 + it, 3, null, null, 0) }
+        val (_, walk) = atShop(server.state.shops.first(), uid)
+        StandInComposition.latest().click("チェックイン")
+        val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        obtained.binding.closeButton.performClick()
+        AppRun.await("filled card's lottery") { screen().takeIf { "EZOポイントくじを引く" in it } }
+        StandInComposition.latest().click("EZOポイントくじを引く")
+        val won = AppRun.await("obtained point dialog") { shown(walk).filterIsInstance<ObtainedPointDialogFragment>().firstOrNull() }
+        val account = server.state.account(uid)
+        assertTrue(card.exchanged)
+        assertEquals("You won: ${account.rewards.single().prize.title}", won.requireArguments().getString("message"))
+    }
+
+    @Test
+    fun shopOpensTheComeToStoreDetailOfThatShop() {
+        val shop = ServerState.Shop(9001, "Detail Store", "060-0002", "Hokkaido", "Sapporo", "Kita 2 Nishi 2", "011-000-0009",
+            "9:00-18:00", 43.0620, 141.3547, "http://127.0.0.1/shops/9001")
+        server.state.shops += shop
+        val (_, walk) = atShop(shop)
+        StandInComposition.latest().click(shop.name)
+        val detail = AppRun.await("come-to-store detail") { shown(walk).filterIsInstance<ChargeByComeToStoreDetailFragment>().firstOrNull() }
+        assertEquals(shop.id, detail.requireArguments().getInt("shopId"))
+        assertEquals(shop.url, detail.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun locationSectionGuidesToTheLocationPermissions() {
+        AppRun.signIn(server, "guided")
+        val undetermined = storeTab()
+        StandInComposition.latest().click("はじめる")
+        AppRun.await("location guide") { shown(undetermined).filterIsInstance<GuideUpgradeLocationDialogFragment>().firstOrNull() }
+
+        val coarse = storeTab(Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppRun.await("precise location button") { screen().takeIf { "正確な位置情報に変更する" in it } }
+        StandInComposition.latest().click("正確な位置情報に変更する")
+        AppRun.await("precise location guide") { shown(coarse).filterIsInstance<GuideSelectFineLocationDialogFragment>().firstOrNull() }
+    }
+
+    @Test
+    fun dateChangedDialogShowsAtMidnight() {
+        val (_, walk) = atShop(server.state.shops.first())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(24))
+        AppRun.await("date changed dialog") { shown(walk).filterIsInstance<DateChangedDialogFragment>().firstOrNull() }
+    }
+}

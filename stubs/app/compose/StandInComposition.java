@@ -105,6 +105,10 @@ public final class StandInComposition {
         if (disposed) {
             return;
         }
+        if (outlivedItsApplication()) {
+            dispose();
+            return;
+        }
         this.content = content;
         StandInComposition previous = CURRENT.get();
         CURRENT.set(this);
@@ -126,6 +130,16 @@ public final class StandInComposition {
             root.prune(pass);
             screen = building;
             lastComposed = this;
+        }
+    }
+
+    /** A host that makes a new application without ending the old one's screens (a test run): the old screens stop. */
+    private boolean outlivedItsApplication() {
+        try {
+            Object current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return current != null && context.getApplicationContext() != current;
+        } catch (ReflectiveOperationException e) {
+            return false;
         }
     }
 

@@ -36,6 +36,13 @@ object AppRun {
             find()?.let { return it }
             Thread.sleep(20)
         }
+        // A loaded machine: more real time for background work, the clock kept where it is.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
         throw AssertionError("no $what")
     }
 

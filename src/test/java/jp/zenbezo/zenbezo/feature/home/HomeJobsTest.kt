@@ -45,8 +45,7 @@ class HomeJobsTest {
         val prize = server.state.prizes.first()
         server.state.account(uid).rewards += ServerState.RewardItem("home-reward", 1, prize, server.state.now())
         val main = AppRun.startMain()
-        AppRun.await("campaigns on the home tab") { home().texts().takeIf { server.state.campaigns.last().imageUrl in it } }
-        assertTrue(home().texts().toString(), prize.title in home().texts())
+        AppRun.await("campaigns and the reward on the home tab") { home().texts().takeIf { server.state.campaigns.last().imageUrl in it && prize.title in it } }
         assertTrue("stamp entrance", home().all("com.bumptech.glide.c_2.C").isNotEmpty())
 
         val added = ServerState.Campaign(server.state.newId(), "Autumn fair", "New fair", "http://127.0.0.1/events/autumn",

@@ -195,8 +195,7 @@ class LoginFlowTest {
     fun registerRefusesAMalformedEmailAndAShortPassword() {
         val register = fillRegisterForm("not-an-address", "abc123")
         button("同意して登録する").click()
-        AppRun.idle(20)
-        assertTrue(screen().texts().containsAll(listOf("メールアドレスの形式で入力してください", "10文字以上で入力してください")))
+        AppRun.await("the refusal messages") { screen().texts().takeIf { it.containsAll(listOf("メールアドレスの形式で入力してください", "10文字以上で入力してください")) } }
         assertNotEquals("not-an-address", FirebaseAuth.getInstance().currentUser?.email)
         assertTrue(shownFragment(register) !is RegisterCompleteFragment)
     }

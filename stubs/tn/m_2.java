@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class of outlined helpers: generated toString/hashCode pieces and string building, and Compose
 // helpers (ends of inlined layout groups, node materializing, remembered interaction sources, remembered click and
 // input handlers: the project's onboarding3.ComposeHelpers holds the same helpers under readable names); the lambda
-// factories r and i are not worked out yet.
+// factory r is worked out for the card registration form only, i not yet.
 package tn;
 
 public final class m_2 {
@@ -44,7 +44,26 @@ public final class m_2 {
         n0.c0_2.L(composer, value, setter);
         return new n0.g2_2(updaterComposer);
     }
-    public static Object r(Object p0, Object p1, Object p2) { return null; }
+    /**
+     * remember { the click lambda of that index }: the card registration form's buttons (19 to 25) send their events to the
+     * form's handler; the other indexes are not worked out yet and give null.
+     */
+    public static Object r(Object p0, Object p1, Object p2) {
+        Object event;
+        switch ((Integer) p0) {
+            case 19: event = new rennenix.ui2.OnRennenixIdChanged(""); break;
+            case 20: event = rennenix.ui2.OnScanClicked.INSTANCE; break;
+            case 21: event = rennenix.ui2.OnNextClicked.INSTANCE; break;
+            case 22: event = ezocaregister.OnCustomerNumberHelpClicked.INSTANCE; break;
+            case 23: event = new rennenix.ui2.OnPinCodeChanged(""); break;
+            case 24: event = ezocaregister.OnPinNumberHelpClicked.INSTANCE; break;
+            case 25: event = ezocaregister.OnBirthdayClicked.INSTANCE; break;
+            default: return null;
+        }
+        io.a_2 click = () -> ((io.k_2) p1).invoke(event);
+        ((n0.b0_2) p2).i0(click);
+        return click;
+    }
     public static Object s(int index, Object sendAction, Object composer) {
         return onboarding3.ComposeHelpers.rememberLoginUiEventDispatcher(index, (io.k_2) sendAction, (n0.b0_2) composer);
     }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged text-field callbacks (shortened name u.c0_2): kind 12 hands a text field's new
-// text to the field's onTextChanged; the other kinds (the rennenix register form's number and pin fields) are not worked
-// out yet and do nothing.
+// text to the field's onTextChanged; kinds 23 and 25 send the card registration form's number and PIN changes to its
+// event handler. Kinds 24 and 26 are that form's focus callbacks; the plain stand-in's fields report no focus, so they
+// do nothing here.
 package u;
 
 public class c0_2 implements io.k_2 {
@@ -16,6 +17,10 @@ public class c0_2 implements io.k_2 {
     public Object invoke(Object text) {
         if (kind == 12) {
             ((io.k_2) handler).invoke(text);
+        } else if (kind == 23) {
+            ((io.k_2) handler).invoke(new rennenix.ui2.OnRennenixIdChanged((String) text));
+        } else if (kind == 25) {
+            ((io.k_2) handler).invoke(new rennenix.ui2.OnPinCodeChanged((String) text));
         }
         return kotlin.Unit.INSTANCE;
     }

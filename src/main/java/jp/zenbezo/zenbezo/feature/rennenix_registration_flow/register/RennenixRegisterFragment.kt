@@ -17,6 +17,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import rennenix.ui2.RennenixRegisterEffect
+import rennenix.ui2.RennenixAboutDialogFragment
+import rennenix.ui2.ShowAlert
+import rennenix.ui2.ShowDatePicker
+import rennenix.ui2.ShowRennenixErrorDialog
+import rennenix.ui2.SubmitEffect
+import app.dialog.DatePickerDialogFragment
+import android.app.Activity
+import android.content.Intent
+import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.RennenixActivity
+import kc.AppUtils
 import ezocaregister.RennenixRegisterScreen
 import rennenix.ui2.RennenixRegisterUiState
 import rennenix.ui2.HiltBaseFragment
@@ -135,12 +145,40 @@ class RennenixRegisterFragment :
     }
 
     /**
-     * Effects not listed here, such as ShowNumberGuide or OpenScanner, do nothing on this screen
-     * but are still reset below.
+     * Effects not listed here do nothing on this screen but are still reset below.
      */
     private fun effect(effect: RennenixRegisterEffect) {
         when (effect) {
             RennenixRegisterEffect.Close -> navController.popBackStack()
+
+            RennenixRegisterEffect.OpenScanner -> navController.navigateSafely(R.id.RennenixScanFragment, null)
+
+            is RennenixRegisterEffect.ShowNumberGuide -> RennenixAboutDialogFragment().apply {
+                arguments = bundleOf("is_pin" to effect.isPin)
+            }.show(parentFragmentManager, "RennenixAboutDialogFragment")
+
+            is ShowDatePicker -> DatePickerDialogFragment().apply {
+                arguments = Bundle().apply {
+                    effect.year?.let { putInt("year", it) }
+                    effect.month?.let { putInt("month", it) }
+                    effect.day?.let { putInt("day", it) }
+                }
+            }.show(parentFragmentManager, "DatePickerBottomSheetDialog")
+
+            // Opened from home, the activity closes with RESULT_OK; otherwise the list shows the new card.
+            is SubmitEffect -> if ((activity as? RennenixActivity)?.fromHome == true) {
+                requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("FROM_HOME", true))
+                requireActivity().finish()
+            } else {
+                navController.navigateSafely(R.id.action_register_to_list, null)
+            }
+
+            is ShowRennenixErrorDialog -> navController.navigateSafely(
+                R.id.action_register_to_register_error_dialog,
+                bundleOf("errorCode" to effect.errorCode, "title" to effect.title, "message" to effect.message, "rennenixUrl" to effect.rennenixUrl)
+            )
+
+            is ShowAlert -> AppUtils.showAlert(requireActivity(), effect.state)
 
             RennenixRegisterEffect.OpenMembershipAgreement -> openWebView(
                 R.id.action_rennenix_register_to_web_view,

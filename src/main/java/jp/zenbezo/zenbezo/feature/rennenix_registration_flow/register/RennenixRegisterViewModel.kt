@@ -10,6 +10,9 @@ import rennenix.ui2.RennenixRegisterEffect
 import rennenix.ui2.RennenixRegisterEvent
 import rennenix.ui2.RennenixRegisterUiState
 import rennenix.ui2.ShowDatePicker
+import rennenix.ui2.ShowAlert
+import rennenix.ui2.ShowRennenixErrorDialog
+import rennenix.ui2.SubmitEffect
 import rennenix.ui2.copy
 import rennenix.ui2.OnBackClicked
 import rennenix.ui2.OnBirthdayChanged
@@ -251,8 +254,21 @@ class RennenixRegisterViewModel(
 
     private suspend fun linkRennenix() {
         val state = state.value
-        repository.linkRennenix(state.rennenixId, state.pinCode, state.birthday)
-        updateError(isLoading = false)
+        try {
+            repository.linkRennenix(state.rennenixId, state.pinCode, state.birthday)
+            mutableNavigation.value = SubmitEffect.INSTANCE
+        } catch (error: LinkRennenixUseCase.Error.FailedLinking) {
+            mutableNavigation.value = ShowRennenixErrorDialog(
+                error.reason.errorCode,
+                error.reason.title,
+                error.reason.message,
+                error.reason.rennenixUrl
+            )
+        } catch (error: LinkRennenixUseCase.Error.Alert) {
+            mutableNavigation.value = ShowAlert(error.state)
+        } finally {
+            updateError(isLoading = false)
+        }
     }
 
     private suspend fun overrideRennenixLink() {

@@ -1,0 +1,83 @@
+package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
+
+import android.app.Activity
+import android.view.View
+import android.widget.NumberPicker
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.compose.StandInComposition
+import app.dialog.DatePickerDialogFragment
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.dialog.RennenixRegisterErrorDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+import java.time.LocalDate
+
+/** Card registration, opened by the member card tab of a member without a card, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CardRegistrationFromStartTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> shown(activity: RennenixActivity): T =
+        AppRun.await(T::class.java.simpleName) { all(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull() }
+
+    private fun screen() = StandInComposition.latest()
+
+    private fun type(kind: String, value: String) {
+        screen().all(kind).first().type(value)
+        AppRun.idle()
+    }
+
+    @Test
+    fun registerACardAndAWrongPinShowsTheErrorDialog() {
+        server.state.cards["1000000000031"] = ServerState.Card("1000000000031", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000031")
+        val uid = AppRun.signIn(server, "newcard", verified = true)
+        val main = AppRun.startMain()
+        AppRun.idle(20)
+        main.findViewById<View>(R.id.fab_container)!!.performClick()
+        val wizard = AppRun.nextStarted(main)
+        assertEquals(RennenixActivity::class.java.name, wizard.component!!.className)
+        val activity = Robolectric.buildActivity(RennenixActivity::class.java, wizard).setup().get()
+        AppRun.idle()
+
+        type("me.b_2.k", "1000000000031")
+        type("me.b_2.h", "1111")
+        screen().all("z.v_2.a").first { it.isClickable }.click()
+        val picker = shown<DatePickerDialogFragment>(activity)
+        AppRun.idle()
+        picker.requireView().findViewById<NumberPicker>(R.id.year_picker)!!.value = 1985
+        picker.requireView().findViewById<NumberPicker>(R.id.month_picker)!!.value = 5
+        picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!.value = 6
+        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
+        AppRun.idle()
+
+        screen().click("同意して連携する")
+        val error = shown<RennenixRegisterErrorDialogFragment>(activity)
+        (error as DialogFragment).dismiss()
+        AppRun.idle()
+        assertEquals(null, server.state.cards.getValue("1000000000031").owner)
+
+        type("me.b_2.h", "4321")
+        screen().click("同意して連携する")
+        AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(uid, server.state.cards.getValue("1000000000031").owner)
+        assertTrue(server.state.cards.getValue("1000000000031").isMain)
+    }
+}

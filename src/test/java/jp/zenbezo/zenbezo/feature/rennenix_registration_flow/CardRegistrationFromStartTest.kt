@@ -2,7 +2,9 @@ package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -13,6 +15,7 @@ import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.dialog.RennenixRegi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
+import rennenix.ui2.RennenixAboutDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,15 +42,20 @@ class CardRegistrationFromStartTest {
 
     private fun screen() = StandInComposition.latest()
 
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun type(kind: String, value: String) {
         screen().all(kind).first().type(value)
         AppRun.idle()
     }
 
-    @Test
-    fun registerACardAndAWrongPinShowsTheErrorDialog() {
-        server.state.cards["1000000000031"] = ServerState.Card("1000000000031", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000031")
-        val uid = AppRun.signIn(server, "newcard", verified = true)
+    /** The member card tab of a member without a card opens the registration screen. */
+    private fun openRegistration(): RennenixActivity {
         val main = AppRun.startMain()
         AppRun.idle(20)
         main.findViewById<View>(R.id.fab_container)!!.performClick()
@@ -55,6 +63,14 @@ class CardRegistrationFromStartTest {
         assertEquals(RennenixActivity::class.java.name, wizard.component!!.className)
         val activity = Robolectric.buildActivity(RennenixActivity::class.java, wizard).setup().get()
         AppRun.idle()
+        return activity
+    }
+
+    @Test
+    fun registerACardAndAWrongPinShowsTheErrorDialog() {
+        server.state.cards["1000000000031"] = ServerState.Card("1000000000031", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000031")
+        val uid = AppRun.signIn(server, "newcard", verified = true)
+        val activity = openRegistration()
 
         type("me.b_2.k", "1000000000031")
         type("me.b_2.h", "1111")
@@ -79,5 +95,16 @@ class CardRegistrationFromStartTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(uid, server.state.cards.getValue("1000000000031").owner)
         assertTrue(server.state.cards.getValue("1000000000031").isMain)
+    }
+
+    @Test
+    fun helpIconOpensTheAboutDialogOfThePin() {
+        AppRun.signIn(server, "about", verified = true)
+        val activity = openRegistration()
+        screen().all("Image").last { it.isClickable }.click()
+        val about = shown<RennenixAboutDialogFragment>(activity)
+        AppRun.idle()
+        assertTrue(about.isPinMode)
+        assertTrue(texts(about.requireView()).contains(activity.getString(R.string.rennenix_about_pin_title)))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await, and Compose's rememberScrollState.
+// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await, and Compose's rememberScrollState and ClickableText.
 package l1;
 
 import java.util.concurrent.ExecutionException;
@@ -18,8 +18,16 @@ public final class c_2 {
         return Tasks.await(task);
     }
 
+    /** ClickableText: recorded with each annotated part as a link that presses the text at the part's start. */
     public static void a(Object text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("l1.c_2.a", text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+        if (text instanceof x1.e_2 && onClick instanceof io.k_2 && composer instanceof n0.b0_2) {
+            x1.e_2 annotated = (x1.e_2) text;
+            for (x1.c_2.Range range : annotated.annotations) {
+                app.compose.ScreenNode link = ((n0.b0_2) composer).composition.record("Link", annotated.text.substring(range.start, range.end));
+                link.onClick = (io.a_2) () -> ((io.k_2) onClick).invoke(range.start);
+            }
+        }
     }
 
     public static void k(Object first, Object second, Object content, int changed) {

@@ -1,4 +1,5 @@
-// Stands in for a shrunk class of the app's form composables (shortened name me.b_2): the text, PIN and email fields, recorded by the plain Compose stand-in with their value and change callback, and a fixed-decimals number format.
+// Stands in for a shrunk class of the app's form composables (shortened name me.b_2): the text and PIN fields, recorded by the plain Compose stand-in with their value and change callback, the email and password fields, which are
+// the project's UiComponents.EmailTextField and PasswordTextField, and a fixed-decimals number format.
 package me;
 
 public final class b_2 {
@@ -14,12 +15,14 @@ public final class b_2 {
     public static void h(Object modifier, Object value, Object placeholder, Object onValueChange, Object onFocusChange,
             Object onClear, Object error, Object keyboardOptions, Object keyboardActions, Object composer, int changed,
             int defaults) {
-        app.compose.StandInComposition.show("me.b_2.h", modifier, value, onValueChange, placeholder, composer);
+        me.UiComponents.PasswordTextField((y0.o_2) modifier, (String) value, (String) placeholder, (io.k_2) onValueChange, (io.k_2) onFocusChange,
+                (io.a_2) onClear, (String) error, (app.ui.input.c1_2) keyboardOptions, (app.ui.input.b1_2) keyboardActions, (n0.l_2) composer, changed, defaults);
     }
 
     public static void d(Object modifier, Object value, Object placeholder, Object onValueChange, Object onFocusChange,
             Object onDone, Object onClear, Object error, boolean readOnly, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("me.b_2.d", modifier, value, onValueChange, placeholder, composer);
+        me.UiComponents.EmailTextField((y0.o_2) modifier, (String) value, (String) placeholder, (io.k_2) onValueChange, (io.k_2) onFocusChange,
+                (io.a_2) onDone, (io.a_2) onClear, (String) error, readOnly, (n0.l_2) composer, changed, defaults);
     }
 
     public static String t(int decimals, double value) {

@@ -73,7 +73,7 @@ class CardRegistrationFromStartTest {
         val activity = openRegistration()
 
         type("me.b_2.k", "1000000000031")
-        type("me.b_2.h", "1111")
+        type("TextField", "1111")
         screen().all("z.v_2.a").first { it.isClickable }.click()
         val picker = shown<DatePickerDialogFragment>(activity)
         AppRun.idle()
@@ -89,7 +89,7 @@ class CardRegistrationFromStartTest {
         AppRun.idle()
         assertEquals(null, server.state.cards.getValue("1000000000031").owner)
 
-        type("me.b_2.h", "4321")
+        type("TextField", "4321")
         screen().click("同意して連携する")
         AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -106,5 +106,18 @@ class CardRegistrationFromStartTest {
         AppRun.idle()
         assertTrue(about.isPinMode)
         assertTrue(texts(about.requireView()).contains(activity.getString(R.string.rennenix_about_pin_title)))
+    }
+
+    @Test
+    fun incompleteFormIsRefusedWithItsMessages() {
+        AppRun.signIn(server, "short", verified = true)
+        openRegistration()
+        type("me.b_2.k", "12345")
+        type("TextField", "12")
+        screen().click("同意して連携する")
+        AppRun.idle()
+        val shown = screen().texts()
+        assertTrue(shown.toString(), listOf("13桁で入力してください", "4桁で入力してください", "生年月日を入力してください").all { it in shown })
+        assertTrue(server.state.cards.values.none { it.number == "12345" })
     }
 }

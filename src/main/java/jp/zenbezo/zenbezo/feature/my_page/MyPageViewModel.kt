@@ -22,24 +22,24 @@ import app.mypage.MyPageAction
 import app.mypage.MyPageEffect
 import app.mypage.MyPageUiState
 import app.mypage.MyPageUiStateBuilder
-import app.mypage.FirstMyPageAction as OnAppNoticeClicked
+import app.mypage.OnNewsClicked as OnAppNoticeClicked
 import app.mypage.OnBackPressed
 import app.mypage.SecondMyPageAction as OnClose
 import app.mypage.OnConfirmLogoutDialogClosed
 import app.mypage.OnDeepLinkReceived
-import app.mypage.OnHelpClicked as OnFaqClicked
-import app.mypage.OnContactClicked as OnInquiryClicked
-import app.mypage.ThirdMyPageAction as OnLinkFitClicked
-import app.mypage.FourthMyPageAction as OnLogin
+import app.mypage.OnPrivacyPolicyClicked as OnFaqClicked
+import app.mypage.OnHelpClicked as OnInquiryClicked
+import app.mypage.OnPaused as OnLinkFitClicked
+import app.mypage.OnRefresh as OnLogin
 import app.mypage.OnLogoutRequested
-import app.mypage.OnProfileClicked as OnModifyInformation
-import app.mypage.OnNewsClicked as OnNoticeClicked
-import app.mypage.OnSettingsClicked as OnNotificationSettingsClicked
-import app.mypage.OnTermsClicked as OnOpenTerms
-import app.mypage.OnRefresh
-import app.mypage.FifthMyPageAction as OnRegister
-import app.mypage.SixthMyPageAction as OnSatudoraInfoClicked
-import app.mypage.SeventhMyPageAction as OnSignInGoogle
+import app.mypage.OnClick as OnModifyInformation
+import app.mypage.OnWithdrawClicked as OnNoticeClicked
+import app.mypage.OnStop as OnNotificationSettingsClicked
+import app.mypage.OnSettingsClicked as OnOpenTerms
+import app.mypage.OnLicenseClicked as OnRefresh
+import app.mypage.OnContactClicked as OnRegister
+import app.mypage.OnProfileClicked as OnSatudoraInfoClicked
+import app.mypage.OnTermsClicked as OnSignInGoogle
 import app.mypage.OnStart
 import app.mypage.AppNews as OpenAppNews
 import app.mypage.FirstTabRowEntry as OpenNewsList

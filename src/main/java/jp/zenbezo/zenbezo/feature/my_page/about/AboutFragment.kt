@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.m2_2
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import app.compose.JavaComposable
+import app.content.ScreenContentLambda
 import app.ui2.BaseFragment
 import jp.zenbezo.zenbezo.core.model.MyPageItemData
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,7 +57,7 @@ class AboutFragment : BaseFragment() {
         return ComposeView(context).apply {
             setViewCompositionStrategy(m2_2.b)
             setContent {
-                AboutContent(myPageItemDataList = emptyList())
+                JavaComposable { ScreenContentLambda(this@AboutFragment, 4).invoke(it, 0) }
             }
         }
     }

@@ -1,0 +1,198 @@
+package jp.zenbezo.zenbezo.feature.my_page
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.compose.StandInComposition
+import app.startup.AppComponent
+import com.google.firebase.auth.FirebaseAuth
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.app.ZenbezoApplication
+import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+
+/** My page jobs from the program's start: the main screen's my page button, then the rows of my page. */
+@RunWith(RobolectricTestRunner::class)
+class MyPageJobsTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    /** A signed-in member whose email address is confirmed; returns the uid. */
+    private fun member(name: String): String {
+        val uid = AppRun.signIn(server, name)
+        val auth = FirebaseAuth.getInstance()
+        auth.currentUser!!.sendEmailVerification()
+        assertTrue(auth.applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
+        ((RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent).firebaseAuthRepository.get().notifyAuthChanged(auth)
+        return uid
+    }
+
+    private fun openMyPage(): OtherActivity {
+        val main = AppRun.startMain()
+        main.binding.leftIconView.performClick()
+        return open(AppRun.nextStarted(main))
+    }
+
+    private fun open(intent: android.content.Intent): OtherActivity {
+        assertEquals(OtherActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(OtherActivity::class.java, intent).setup().get()
+        AppRun.idle()
+        return page
+    }
+
+    private fun clickRow(page: OtherActivity, title: Int) {
+        StandInComposition.latest().click(page.getString(title))
+        AppRun.idle()
+    }
+
+    private fun navHost(page: FragmentActivity) = page.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+
+    private fun shown(page: FragmentActivity): Fragment = navHost(page).childFragmentManager.primaryNavigationFragment!!
+
+    private fun pressOk(page: FragmentActivity) {
+        val dialog = AppRun.await("dialog") {
+            (listOf(page.supportFragmentManager) + page.supportFragmentManager.fragments.flatMap { f -> listOf(f.childFragmentManager) + f.childFragmentManager.fragments.map { it.childFragmentManager } })
+                .flatMap { it.fragments }.filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+        }
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.idle()
+    }
+
+    /** The nodes of a fragment's screen drawn with Compose, with the texts each shows. */
+    private fun composeNodes(fragment: Fragment): List<Pair<SemanticsNode, String>> {
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val owner = root(fragment.requireView())!!.semanticsOwner
+        val out = mutableListOf<Pair<SemanticsNode, String>>()
+        fun walk(n: SemanticsNode): String {
+            val texts = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.map(::walk)).joinToString("|")
+            out += n to texts
+            return texts
+        }
+        walk(owner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun typeInto(fragment: Fragment, label: String, value: String) {
+        val field = composeNodes(fragment).first { (n, t) -> label in t && n.config.getOrNull(SemanticsActions.SetText) != null }.first
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        AppRun.idle(2)
+    }
+
+    private fun press(fragment: Fragment, label: String) {
+        val button = composeNodes(fragment).first { (n, t) -> label in t && n.config.getOrNull(SemanticsActions.OnClick) != null }.first
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        AppRun.idle()
+    }
+
+    @Test
+    fun changesThePassword() {
+        member("pass")
+        val page = openMyPage()
+        clickRow(page, R.string.user_information)
+        page.findViewById<View>(R.id.password)!!.performClick()
+        AppRun.idle()
+        val screen = shown(page)
+        typeInto(screen, "現在のパスワード", "Passw0rd!pass")
+        typeInto(screen, "新しいパスワード", "newPassword123")
+        press(screen, "変更する")
+        val email = FirebaseAuth.getInstance().currentUser!!.email!!
+        AppRun.await("password changed") { if (FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "newPassword123").isSuccessful) true else null }
+    }
+
+    @Test
+    fun changesTheEmailAfterConfirming() {
+        member("mail")
+        val page = openMyPage()
+        clickRow(page, R.string.user_information)
+        page.findViewById<View>(R.id.email)!!.performClick()
+        AppRun.idle()
+        val input = shown(page)
+        val newEmail = "changed-${System.nanoTime()}@example.jp"
+        typeInto(input, "新しいメールアドレス", newEmail)
+        typeInto(input, "パスワード", "Passw0rd!mail")
+        press(input, "変更する")
+        val confirm = AppRun.await("confirm screen") { shown(page).takeIf { it !== input } }
+        press(confirm, "変更する")
+        AppRun.await("email changed") { if (FirebaseAuth.getInstance().currentUser!!.email == newEmail) true else null }
+    }
+
+    @Test
+    fun aboutListsLicencesTermsAndPrivacy() {
+        member("about")
+        val page = openMyPage()
+        clickRow(page, R.string.app_about)
+        val texts = StandInComposition.latest().texts()
+        listOf(R.string.app_license, R.string.terms, R.string.privacy_policy).forEach { assertTrue(page.getString(it), page.getString(it) in texts) }
+        clickRow(page, R.string.privacy_policy)
+        assertEquals(R.id.PrivacyPolicyFragment, navHost(page).navController.currentDestination!!.id)
+        assertFalse(shown(page).requireArguments().getString("url").isNullOrEmpty())
+    }
+
+    @Test
+    fun logsOutAfterConfirming() {
+        val uid = member("logout")
+        val page = openMyPage()
+        clickRow(page, R.string.logout)
+        pressOk(page)
+        AppRun.await("logout on the server") { if (!server.state.accounts.getValue(uid).loggedIn) true else null }
+        assertEquals(SplashActivity::class.java.name, AppRun.nextStarted(page).component!!.className)
+    }
+
+    @Test
+    fun unsubscribeDeletesTheAccount() {
+        val uid = member("leave")
+        val page = openMyPage()
+        clickRow(page, R.string.unsubscribe)
+        val leave = open(AppRun.nextStarted(page))
+        leave.findViewById<View>(R.id.unsubscribe_confirm)!!.performClick()
+        pressOk(leave)
+        AppRun.await("account deleted") { if (uid !in server.state.accounts) true else null }
+    }
+
+    @Test
+    fun userInformationShowsTheEmail() {
+        member("info")
+        val page = openMyPage()
+        clickRow(page, R.string.user_information)
+        val email = FirebaseAuth.getInstance().currentUser!!.email
+        assertEquals(email, page.findViewById<TextView>(R.id.email_text)!!.text.toString())
+    }
+
+    @Test
+    fun cardTermsListOpensEachDocument() {
+        member("terms")
+        val page = openMyPage()
+        clickRow(page, R.string.rennenix_terms_list)
+        page.findViewById<View>(R.id.rennenix_terms)!!.performClick()
+        AppRun.idle()
+        val web = shown(page)
+        println("WEB " + web + " " + web.arguments)
+        assertFalse(web.requireArguments().getString("url").isNullOrEmpty())
+    }
+}

@@ -1,15 +1,17 @@
 package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
 
+import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import android.app.AlertDialog
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.compose.StandInComposition
 import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +25,7 @@ import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
 import java.time.LocalDate
 
-/** The member card list, reached from my page by a signed-in member, against the stand-in server. */
+/** The member card list, opened from my page's card row by a signed-in member, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CardListJobsTest {
     companion object {
@@ -61,9 +63,13 @@ class CardListJobsTest {
         val uid = AppRun.signIn(server, "list", verified = true)
         card("1000000000041", uid, true)
         card("1000000000042", uid, false)
-        // My page's card row starts the list so (MyPageEventCollector, SixthMyPageEffect).
         val main = AppRun.startMain()
-        val intent = app.net.AppUtils.createRennenixIntent(main, bundleOf("START_FRAGMENT_TYPE" to "LIST"))
+        main.binding.leftIconView.performClick()
+        val page = Robolectric.buildActivity(OtherActivity::class.java, AppRun.nextStarted(main)).setup().get()
+        AppRun.idle()
+        StandInComposition.latest().click(page.getString(R.string.rennenix_card))
+        val intent = AppRun.nextStarted(page)
+        assertEquals(RennenixActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(RennenixActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
 

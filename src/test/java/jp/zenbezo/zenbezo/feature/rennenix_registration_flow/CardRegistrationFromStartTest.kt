@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.compose.StandInComposition
@@ -15,12 +14,12 @@ import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.dialog.RennenixRegi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import rennenix.ui2.RennenixAboutDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import rennenix.ui2.RennenixAboutDialogFragment
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
@@ -84,8 +83,7 @@ class CardRegistrationFromStartTest {
         AppRun.idle()
 
         screen().click("同意して連携する")
-        val error = shown<RennenixRegisterErrorDialogFragment>(activity)
-        (error as DialogFragment).dismiss()
+        shown<RennenixRegisterErrorDialogFragment>(activity).dismiss()
         AppRun.idle()
         assertEquals(null, server.state.cards.getValue("1000000000031").owner)
 
@@ -110,7 +108,7 @@ class CardRegistrationFromStartTest {
 
     @Test
     fun incompleteFormIsRefusedWithItsMessages() {
-        AppRun.signIn(server, "short", verified = true)
+        val uid = AppRun.signIn(server, "short", verified = true)
         openRegistration()
         type("me.b_2.k", "12345")
         type("TextField", "12")
@@ -118,6 +116,6 @@ class CardRegistrationFromStartTest {
         AppRun.idle()
         val shown = screen().texts()
         assertTrue(shown.toString(), listOf("13桁で入力してください", "4桁で入力してください", "生年月日を入力してください").all { it in shown })
-        assertTrue(server.state.cards.values.none { it.number == "12345" })
+        assertTrue(server.state.ownCards(uid).isEmpty())
     }
 }

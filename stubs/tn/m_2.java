@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class of outlined helpers: generated toString/hashCode pieces and string building, and Compose
 // helpers (ends of inlined layout groups, node materializing, remembered interaction sources, remembered click and
 // input handlers: the project's onboarding3.ComposeHelpers holds the same helpers under readable names); the lambda
-// factories r (home header clicks only) and i are not worked out yet.
+// factory r is worked out for the card registration form and the home header only, i not yet.
 package tn;
 
 public final class m_2 {
@@ -44,12 +44,28 @@ public final class m_2 {
         n0.c0_2.L(composer, value, setter);
         return new n0.g2_2(updaterComposer);
     }
-    /** Remembers the click action of the given index; only the home header's (26 to 29) are known. */
+    /**
+     * remember { the click lambda of that index }: the card registration form's buttons (19 to 25) send their events to the
+     * form's handler, the home header's (26 to 29) are HomeHeaderClicks; the other indexes are not worked out yet and give null.
+     */
     public static Object r(int index, Object sendAction, Object composer) {
-        if (index < 26 || index > 29) {
-            return null;
+        Object event;
+        switch (index) {
+            case 19: event = new rennenix.ui2.OnRennenixIdChanged(""); break;
+            case 20: event = rennenix.ui2.OnScanClicked.INSTANCE; break;
+            case 21: event = rennenix.ui2.OnNextClicked.INSTANCE; break;
+            case 22: event = ezocaregister.OnCustomerNumberHelpClicked.INSTANCE; break;
+            case 23: event = new rennenix.ui2.OnPinCodeChanged(""); break;
+            case 24: event = ezocaregister.OnPinNumberHelpClicked.INSTANCE; break;
+            case 25: event = ezocaregister.OnBirthdayClicked.INSTANCE; break;
+            case 26: case 27: case 28: case 29: {
+                app.campaign.HomeHeaderClick click = new app.campaign.HomeHeaderClick(index, (io.k_2) sendAction);
+                ((n0.b0_2) composer).i0(click);
+                return click;
+            }
+            default: return null;
         }
-        app.campaign.HomeHeaderClick click = new app.campaign.HomeHeaderClick(index, (io.k_2) sendAction);
+        io.a_2 click = () -> ((io.k_2) sendAction).invoke(event);
         ((n0.b0_2) composer).i0(click);
         return click;
     }

@@ -1,0 +1,121 @@
+package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.compose.StandInComposition
+import app.dialog.DatePickerDialogFragment
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.dialog.RennenixRegisterErrorDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import rennenix.ui2.RennenixAboutDialogFragment
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+import java.time.LocalDate
+
+/** Card registration, opened by the member card tab of a member without a card, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CardRegistrationFromStartTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> shown(activity: RennenixActivity): T =
+        AppRun.await(T::class.java.simpleName) { all(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull() }
+
+    private fun screen() = StandInComposition.latest()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun type(kind: String, value: String) {
+        screen().all(kind).first().type(value)
+        AppRun.idle()
+    }
+
+    /** The member card tab of a member without a card opens the registration screen. */
+    private fun openRegistration(): RennenixActivity {
+        val main = AppRun.startMain()
+        AppRun.idle(20)
+        main.findViewById<View>(R.id.fab_container)!!.performClick()
+        val wizard = AppRun.nextStarted(main)
+        assertEquals(RennenixActivity::class.java.name, wizard.component!!.className)
+        val activity = Robolectric.buildActivity(RennenixActivity::class.java, wizard).setup().get()
+        AppRun.idle()
+        return activity
+    }
+
+    @Test
+    fun registerACardAndAWrongPinShowsTheErrorDialog() {
+        server.state.cards["1000000000031"] = ServerState.Card("1000000000031", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000031")
+        val uid = AppRun.signIn(server, "newcard", verified = true)
+        val activity = openRegistration()
+
+        type("me.b_2.k", "1000000000031")
+        type("TextField", "1111")
+        screen().all("z.v_2.a").first { it.isClickable }.click()
+        val picker = shown<DatePickerDialogFragment>(activity)
+        AppRun.idle()
+        picker.requireView().findViewById<NumberPicker>(R.id.year_picker)!!.value = 1985
+        picker.requireView().findViewById<NumberPicker>(R.id.month_picker)!!.value = 5
+        picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!.value = 6
+        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
+        AppRun.idle()
+
+        screen().click("同意して連携する")
+        shown<RennenixRegisterErrorDialogFragment>(activity).dismiss()
+        AppRun.idle()
+        assertEquals(null, server.state.cards.getValue("1000000000031").owner)
+
+        type("TextField", "4321")
+        screen().click("同意して連携する")
+        AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(uid, server.state.cards.getValue("1000000000031").owner)
+        assertTrue(server.state.cards.getValue("1000000000031").isMain)
+    }
+
+    @Test
+    fun helpIconOpensTheAboutDialogOfThePin() {
+        AppRun.signIn(server, "about", verified = true)
+        val activity = openRegistration()
+        screen().all("Image").last { it.isClickable }.click()
+        val about = shown<RennenixAboutDialogFragment>(activity)
+        AppRun.idle()
+        assertTrue(about.isPinMode)
+        assertTrue(texts(about.requireView()).contains(activity.getString(R.string.rennenix_about_pin_title)))
+    }
+
+    @Test
+    fun incompleteFormIsRefusedWithItsMessages() {
+        val uid = AppRun.signIn(server, "short", verified = true)
+        openRegistration()
+        type("me.b_2.k", "12345")
+        type("TextField", "12")
+        screen().click("同意して連携する")
+        AppRun.idle()
+        val shown = screen().texts()
+        assertTrue(shown.toString(), listOf("13桁で入力してください", "4桁で入力してください", "生年月日を入力してください").all { it in shown })
+        assertTrue(server.state.ownCards(uid).isEmpty())
+    }
+}

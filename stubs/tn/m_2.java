@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of outlined helpers: generated toString/hashCode pieces and string building, and Compose
-// helpers (ends of inlined layout groups, node materializing, remembered interaction sources); the lambda factories
-// r, s, h, g, i are not worked out yet.
+// helpers (ends of inlined layout groups, node materializing, remembered interaction sources, remembered click and
+// input handlers: the project's onboarding3.ComposeHelpers holds the same helpers under readable names); the lambda
+// factories r and i are not worked out yet.
 package tn;
 
 public final class m_2 {
@@ -31,8 +32,12 @@ public final class m_2 {
         return builder;
     }
 
-    public static Object g(Object p0, Object p1, Object p2) { return null; }
-    public static Object h(Object p0, Object p1, Object p2) { return null; }
+    public static Object g(int index, Object sendAction, Object composer) {
+        return onboarding3.ComposeHelpers.rememberHomeActionDispatcher(index, (io.k_2) sendAction, (n0.b0_2) composer);
+    }
+    public static Object h(int index, Object sendAction, Object composer) {
+        return onboarding3.ComposeHelpers.rememberAction(index, (io.k_2) sendAction, (n0.b0_2) composer);
+    }
     public static Object i(Object p0, Object p1, Object p2) { return null; }
     /** Sets a node property (nothing to set on the plain stand-in) and hands back the updater for the node's modifier. */
     public static n0.g2_2 q(Object composer, Object value, Object setter, Object updaterComposer) {
@@ -40,11 +45,11 @@ public final class m_2 {
         return new n0.g2_2(updaterComposer);
     }
     public static Object r(Object p0, Object p1, Object p2) { return null; }
-    public static Object s(Object p0, Object p1, Object p2) { return null; }
+    public static Object s(int index, Object sendAction, Object composer) {
+        return onboarding3.ComposeHelpers.rememberLoginUiEventDispatcher(index, (io.k_2) sendAction, (n0.b0_2) composer);
+    }
     public static Object t(Object composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        ((n0.b0_2) composer).i0(source);
-        return source;
+        return onboarding3.ComposeHelpers.rememberNewInstance((n0.b0_2) composer);
     }
     public static y0.ModifierChain u(Object p0, int p1, Object p2, int p3, Object p4) {
         return y0.ModifierChain.with("tn.m_2.u", p0, p1, p2, p3, p4);

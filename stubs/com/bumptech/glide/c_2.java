@@ -105,7 +105,11 @@ public abstract class c_2 extends AppGlideModule {
 
     public static void j(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("LazyVerticalGrid", modifier, content, composer);
+        b0.l0_2 scope = new b0.l0_2();
+        if (app.compose.StandInComposition.callable(content, 1)) {
+            app.compose.StandInComposition.invoke(content, scope);
+        }
+        app.compose.StandInComposition.show("LazyVerticalGrid", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) scope::compose, composer);
     }
 
     public static og.c_2 X0(String json) {

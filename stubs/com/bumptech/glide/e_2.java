@@ -66,7 +66,11 @@ public class e_2 {
 
     public static void J(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("LazyColumn", modifier, content, composer);
+        a0.l0_2 scope = new a0.l0_2();
+        if (app.compose.StandInComposition.callable(content, 1)) {
+            app.compose.StandInComposition.invoke(content, scope);
+        }
+        app.compose.StandInComposition.show("LazyColumn", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) scope::compose, composer);
     }
 
     /** A composable that takes one click action (the RENNENIX register screen's tenth part), recorded by the plain stand-in. */

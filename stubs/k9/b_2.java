@@ -24,8 +24,8 @@ public class b_2 {
 
     public static <T> T W0(Object p0, Object p1) { return null; }
 
-    /** A reward item row (its item, click, impression tracking and item action), recorded by the plain stand-in. */
+    /** A reward item row (its item's title, click, impression tracking and item action), recorded by the plain stand-in. */
     public static void c(Object item, Object onClick, Object trackingState, Object onItemAction, Object composer, int changed) {
-        app.compose.StandInComposition.show("k9.b_2.c", item, onClick, trackingState, onItemAction, composer);
+        app.compose.StandInComposition.show("k9.b_2.c", item instanceof app.rewards.Item ? ((app.rewards.Item) item).title : null, item, onClick, trackingState, onItemAction, composer);
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import app.compose.JavaComposable
 import app.compose.layout.ScreenContentLambda
 import app.dialog.DialogResultCallback
@@ -22,7 +23,8 @@ import ui.click.ClickDispatcher
 
 class AppUserRewardDetailFragment :
     InjectableFragment(),
-    DialogResultCallback {
+    DialogResultCallback,
+    d3_2.Owner {
     val viewModel: AppUserRewardDetailViewModel by viewModels()
 
     override fun onCreateView(
@@ -79,6 +81,13 @@ class AppUserRewardDetailFragment :
         // already exist or this throws.
         if (parent != null) {
             parent.binding!!.closeButton.setOnClickListener(ClickDispatcher(this, 8))
+        }
+    }
+
+    /** Close shuts the bottom sheet that hosts this screen, or leaves it for the previous screen. */
+    override suspend fun emit(kind: Int, value: Any?) {
+        if (value == DetailEvent.Close) {
+            (parentFragment as? CommonBottomSheetDialogFragment)?.dismiss() ?: findNavController().popBackStack()
         }
     }
 

@@ -1,3 +1,3 @@
 package app.reward
 
-object DetailCloseClicked
+val DetailCloseClicked: EmptyStateA get() = EmptyStateA.INSTANCE

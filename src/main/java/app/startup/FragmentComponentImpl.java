@@ -38,6 +38,7 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
         app.review.questionnaire.GeneratedInjector,
         app.reward.AppUserRewardDetailFragmentInjector,
         app.reward2.AppUserRewardBarcodeDialogFragment_GeneratedInjector,
+        app.rewards.list.ListFragmentComponent,
         app.stamp.ui.ObtainedStampInjector,
         app.ui.stamp.StampInjector,
         app.ui2.FragmentInjector,

@@ -14,12 +14,8 @@ public final class FragmentTypeAdapter extends DialogBuilder {
         return new CommonBottomSheetDialogFragment();
     }
 
-    /**
-     * Stores the constant's name, not its ordinal, under FRAGMENT_TYPE. Renaming a CouponScreen
-     * constant changes the stored value.
-     */
+    /** Stores the constant under "type", where CommonBottomSheetDialogFragment reads its content type. */
     public final void storeFragmentType(CouponScreen couponScreen) {
-        String name = couponScreen.name();
-        this.arguments.putString("FRAGMENT_TYPE", name);
+        this.arguments.putSerializable("type", couponScreen);
     }
 }

@@ -18,6 +18,7 @@ import app.weldetor.StepCountFailureClickedEvent;
 import app.weldetor.WeldeTorUiState;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
+import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep;
 
 import walkpoint.NavigateToGuide;
 import walkpoint.OnSegmentedControlTabSelected;
@@ -72,8 +73,12 @@ public abstract class TabContent {
 		if (walk.weeklyGoalSteps != null) {
 			text("１日平均目標歩数 " + walk.weeklyGoalSteps + "歩", composer);
 		}
-		for (Object week : walk.weeklyWalkList.items) {
-			text(String.valueOf(week), composer);
+		for (Object item : walk.weeklyWalkList.items) {
+			WeeklyStep week = (WeeklyStep) item;
+			text(week.getMonthDayDuration() + " " + week.getWeeklyStepCount() + "歩" + (week.isCompleted() ? " 達成" : ""), composer);
+			if (week.getThisWeekStatus() != null) {
+				text("１日平均目標歩数 " + week.getThisWeekStatus().getAverageTargetSteps() + "歩", composer);
+			}
 		}
 		button("再読み込み", () -> send(sendAction, new OnChargeByWalkAction(OnRefreshed.INSTANCE)), composer);
 		button("再試行", () -> send(sendAction, new OnChargeByWalkAction(OnRetryClicked.INSTANCE)), composer);

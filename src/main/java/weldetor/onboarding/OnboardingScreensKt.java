@@ -163,11 +163,11 @@ public abstract class OnboardingScreensKt {
                 } else if (iOrdinal == 2) {
                     type = SettingsDestination.INSTANCE;
                 } else if (iOrdinal == 3) {
-                    type = MapDestination.INSTANCE;
+                    type = ShowPermissionDialog.instance;
                 } else if (iOrdinal != 4) {
                     type = null;
                 } else {
-                    type = ShowPermissionDialog.instance;
+                    type = MapDestination.INSTANCE;
                 }
                 if (type == null) {
                     throw new NoWhenBranchMatchedException();

@@ -1,9 +1,23 @@
 package jp.zenbezo.zenbezo.feature.walk
 
-import android.content.Intent
-import android.os.Looper
+import android.Manifest
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import app.api.ApiFactory
 import app.compose.StandInComposition
-import com.google.firebase.auth.FirebaseAuth
+import app.pref.AppPref
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.common.api.Scope
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -12,11 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
-import java.time.Duration
-import java.util.UUID
+import java.util.concurrent.TimeUnit
 
-/** The walk screen as MainActivity opens it (AppUtils.openWalk's extras), for a signed-in user, against the stand-in server. */
+/** The walk screen from the program's start: a signed-in member opens the stamp link, the main screen opens the walk screen. */
 @RunWith(RobolectricTestRunner::class)
 class WalkStampsTest {
     companion object {
@@ -25,43 +40,78 @@ class WalkStampsTest {
         val server = StandInServer()
     }
 
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val storage get() = StorageRepositoryImpl(ApiFactory.json)
+
+    /** The member signed in to Google Fit on this device: Play services keeps the account with the step-count scope. */
+    private fun signInToFit(): GoogleSignInAccount {
+        val fit = Scope("https://www.googleapis.com/auth/fitness.activity.read")
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(fit).build()
+        val account = GoogleSignInAccount.zaa("fit-1", null, "walker@gmail.com", "Walker", null, null, null,
+            System.currentTimeMillis() / 1000 + 3600, "fit-1", options.scopes.toSet())
+        Storage.getInstance(app).saveDefaultGoogleSignInAccount(account, options)
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        return account
     }
 
-    private fun walk(onboardingFinished: Boolean): WalkActivity {
-        val auth = FirebaseAuth.getInstance()
-        auth.signOut()
-        assertTrue(auth.createUserWithEmailAndPassword("walker-${UUID.randomUUID()}@example.jp", "Passw0rd!walk").isSuccessful)
-        val intent = Intent(RuntimeEnvironment.getApplication(), WalkActivity::class.java)
-            .putExtra(WalkActivity.ARGUMENT_IS_STAMP_ON_BOARDING_FINISHED, onboardingFinished)
-            .putExtra("ARGUMENT_SELECTED_TAB", "CHARGE_BY_WALK")
-        return Robolectric.buildActivity(WalkActivity::class.java, intent).setup().get()
+    private fun walk(link: String = "https://app.example/stamp"): ActivityController<WalkActivity> {
+        val next = AppRun.nextStarted(AppRun.startMain(link))
+        assertEquals(WalkActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(WalkActivity::class.java, next).setup()
     }
+
+    private fun screen() = StandInComposition.latest().texts()
 
     @Test
-    fun walkTabShowsTodaysStepsAndTheStampCard() {
-        walk(onboardingFinished = true)
-        idle()
-        val texts = StandInComposition.latest().texts()
+    fun walkTabShowsTodaysAndTheWeeksStepsAndTheWeeklyChallenge() {
+        AppRun.signIn(server, "walker")
+        storage.putBoolean(AppPref.INSTANCE, true)
+        val account = signInToFit()
+        val source = DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW)
+            .setAppPackageName("com.google.android.apps.fitness").setStreamName("steps").build()
+        val now = System.currentTimeMillis()
+        Fitness.getHistoryClient(app, account).insertData(DataSet.builder(source)
+            .add(DataPoint.builder(source).setTimeInterval(now - 60_000, now - 1_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 52000).build())
+            .build())
+        walk()
+        val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52000歩 達成") } } }
         assertTrue(texts.toString(), "[歩いてためる]" in texts)
-        assertTrue(texts.toString(), texts.any { it.startsWith("本日の歩数 ") && it.endsWith("歩") })
+        assertTrue(texts.toString(), "本日の歩数 52000歩" in texts)
+        assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
         assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
     }
 
     @Test
-    fun stampOnboardingLeadsFromTheIntroToGoogleFitInstall() {
-        walk(onboardingFinished = false)
-        idle()
-        val screen = StandInComposition.latest()
-        assertTrue(screen.texts().toString(), "次へ" in screen.texts())
-        screen.click("次へ")
-        idle()
+    fun stampOnboardingInstallsGoogleFitSignsInAndAsksForTheLocation() {
+        AppRun.signIn(server, "onboarding")
+        signInToFit()
+        val controller = walk()
+        val activity = controller.get()
+        AppRun.idle(10)
+        StandInComposition.latest().click("次へ")
+        AppRun.idle()
         StandInComposition.latest().click("連携せずにはじめる")
-        idle()
-        val texts = StandInComposition.latest().texts()
-        assertTrue(texts.toString(), "Google Fitをインストール" in texts)
-        assertTrue(texts.toString(), "ストアへ" in texts)
+        AppRun.idle()
+        assertTrue(screen().toString(), "Google Fitをインストール" in screen())
+        StandInComposition.latest().click("ストアへ")
+        AppRun.idle()
+        assertEquals("market://details?id=com.google.android.apps.fitness", shadowOf(activity).nextStartedActivity.dataString)
+
+        // Back from the store with Fit installed: the sign-in page.
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
+        controller.pause().stop().restart().start().resume()
+        AppRun.idle()
+        StandInComposition.latest().click("アカウントを選択する")
+        AppRun.idle()
+        StandInComposition.latest().click("位置情報を設定")
+        AppRun.idle()
+        val request = shadowOf(activity).lastRequestedPermission!!
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        AppRun.idle()
+        assertTrue(activity.isFinishing)
+        assertTrue(storage.getBoolean(AppPref.INSTANCE))
     }
 }

@@ -87,6 +87,10 @@ import app.weldetor.StoppedEvent as OnStopped
 import app.weldetor.ResumedEvent
 import app.weldetor.SegmentedControlTabSelectedEvent as SegmentedControlTabChangedEvent
 import app.weldetor.WeldeTorUiState
+import app.weldetor.StepCountErrorViewType
+import app.weldetor.copy
+import app.health.StepCountErrorType
+import app.auth.AuthState
 
 @HiltViewModel
 class WalkPointViewModel @Inject internal constructor(
@@ -183,8 +187,42 @@ class WalkPointViewModel @Inject internal constructor(
         ) { permission, isActive, location, shopDataList ->
             ChargeByComeToStoreUiState(permission as LocationPermission, isActive, location, shopDataList as ShopDataList)
         },
-    ) { tab, _, _, chargeByComeToStoreUiState ->
-        tab.copy(chargeByComeToStoreUiState = chargeByComeToStoreUiState)
+    ) { tab, weldeTor, walk, chargeByComeToStoreUiState ->
+        val (stampCondition, authState, hasRennenix) = weldeTor
+        val threshold = ZonedDateTime.now().plusDays(60)
+        val expiring = stampCondition.stampCards.current.any { card ->
+            !card.isCompleted && runCatching { ZonedDateTime.parse(card.expiredAt) < threshold }.getOrDefault(false)
+        }
+        val (permissions, todayWalk) = walk.first
+        val (installed, fitPermitted) = permissions.first
+        val (activityRecognition, reasons) = permissions.second
+        val errorViewType = when {
+            StepCountErrorType.NO_PERMISSION_FIT in reasons -> StepCountErrorViewType.RE_LINK_GOOGLE_FIT
+            StepCountErrorType.NO_PERMISSION_ACTIVITY_RECOGNITION in reasons -> StepCountErrorViewType.NEED_ACTIVITY_RECOGNITION_PERMISSION
+            StepCountErrorType.NO_STEP_COUNT in reasons -> StepCountErrorViewType.GUID_HELP_CONTENTS
+            else -> null
+        }
+        tab.copy(
+            chargeByWalkUiState = tab.chargeByWalkUiState.copy(
+                installedGoogleFitApp = installed,
+                googleSignInPermission = fitPermitted,
+                activityRecognitionPermission = activityRecognition,
+                stepCountErrorViewType = errorViewType,
+                todayWalk = todayWalk,
+                weeklyWalkList = ItemList(walk.second.second),
+            ),
+            chargeByComeToStoreUiState = chargeByComeToStoreUiState,
+            weldeTorUiState = WeldeTorUiState.copy(
+                tab.weldeTorUiState,
+                ItemList(stampCondition.stampCards.previous),
+                ItemList(stampCondition.stampCards.current),
+                0,
+                expiring,
+                (authState as AuthState?)?.user?.isEmailVerified == true,
+                hasRennenix,
+                4,
+            ),
+        )
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,

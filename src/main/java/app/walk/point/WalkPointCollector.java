@@ -10,12 +10,11 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.crash.ErrorReporter;
+import crash.CrashReporter;
 import app.dialog.DialogBuilder;
-import app.dialog.FragmentDialogBuilder;
-import app.launcher.AppUtils;
-import app.member.MaintenanceDialog;
-import app.navigation.NavigationUtils;
+import app.dialog.AlertDialogBuilder;
+import kc.AppUtils;
+import app.member.MemberCardDialogBuilder;
 import app.register.coroutines.RegisterType;
 import app.ui2.LoadingOverlay;
 import app.ui2.MenuEntry;
@@ -27,8 +26,8 @@ import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment;
 import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatusList;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointFragment;
 import kotlinx.coroutines.flow.FlowCollector;
-import nav.NavigationController;
-import nav.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -59,12 +58,12 @@ public final class WalkPointCollector implements FlowCollector {
         switch (this.type) {
             case 0:
                 WalkPointUiState walkPointUiState = (WalkPointUiState) obj;
-                int i2 = WalkPointFragment.REQUEST_CODE;
-                NavigationDestination currentDestination = walkPointFragment.navController().getCurrentDestination();
+                int i2 = WalkPointFragment.$stable;
+                NavDestination currentDestination = walkPointFragment.getNavController().getCurrentDestination();
                 // The overlay shows only while this fragment is the current destination. With a
                 // dialog or another screen on top, or with no destination at all, it stays hidden
                 // even if the state is still loading.
-                if (currentDestination != null && currentDestination.id == R.id.WalkPointFragment) {
+                if (currentDestination != null && currentDestination.getId() == R.id.WalkPointFragment) {
                     loading = walkPointUiState.isLoading;
                 }
                 // This is set on every state, so a later non-loading state is what clears the
@@ -78,8 +77,8 @@ public final class WalkPointCollector implements FlowCollector {
                 // it is acted on.
                 if (!(walkPointEffect instanceof ReloadAction)) {
                     if (walkPointEffect instanceof NavigationEffect) {
-                        int i4 = WalkPointFragment.REQUEST_CODE;
-                        walkPointFragment.viewModel().handleEffect(walkPointEffect);
+                        int i4 = WalkPointFragment.$stable;
+                        walkPointFragment.getViewModel().consumeEffect(walkPointEffect);
                         NavigationEffect navigationEffect = (NavigationEffect) walkPointEffect;
                         // Both the home effect and the login effect open the RENNENIX register type.
                         RegisterType registerType = RegisterType.RENNENIX;
@@ -94,7 +93,7 @@ public final class WalkPointCollector implements FlowCollector {
                         } else if (navigationEffect instanceof ShowWalkPointsEffect) {
                             FragmentActivity requireActivity3 = walkPointFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                            AppUtils.openRegister(requireActivity3, walkPointFragment.registerLauncher);
+                            AppUtils.openRegister(requireActivity3, walkPointFragment.getLoginLauncher());
                         } else if (navigationEffect instanceof NavigateShopDetail) {
                             ShopData shopData = ((NavigateShopDetail) navigationEffect).shopData;
                             int id = shopData.getId();
@@ -102,19 +101,19 @@ public final class WalkPointCollector implements FlowCollector {
                             // Without a detail URL the tap does nothing. The shop id is only ever
                             // sent together with a URL.
                             if (url != null) {
-                                NavigationController navController = walkPointFragment.navController();
+                                NavController navController = walkPointFragment.getNavController();
                                 Intrinsics.checkNotNullParameter(navController, "<this>");
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("shopId", id);
                                 bundle.putString("url", url);
-                                NavigationUtils.navigateSafeInternal(navController, R.id.action_point_to_shop_detail, bundle, null);
+                                app.util2.AppUtils.navigateSafeInternal(navController, R.id.action_point_to_shop_detail, bundle, null);
                             }
                         } else if (navigationEffect instanceof NavigateCheckinHelp) {
                             // The help pages are started with startActivity, so no result comes
                             // back to this fragment.
                             Context requireActivity4 = walkPointFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity()");
-                            int otherActivityCode = OtherActivity.REQUEST_CODE;
+                            int otherActivityCode = OtherActivity.$stable;
                             requireActivity4.startActivity(app.net.AppUtils.createOtherIntent(requireActivity4, MenuEntry.WALK_CHECKIN_HELP, null));
                         } else if (navigationEffect instanceof NavigateToLocationSettings) {
                             FragmentActivity requireActivity5 = walkPointFragment.requireActivity();
@@ -123,24 +122,24 @@ public final class WalkPointCollector implements FlowCollector {
                         } else if (navigationEffect instanceof NavigateStepCountHelp) {
                             Context requireActivity6 = walkPointFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity6, "requireActivity()");
-                            int otherActivityCode = OtherActivity.REQUEST_CODE;
+                            int otherActivityCode = OtherActivity.$stable;
                             requireActivity6.startActivity(app.net.AppUtils.createOtherIntent(requireActivity6, MenuEntry.WALK_STEP_COUNT_HELP, null));
                         } else if (navigationEffect instanceof NavigateToFitSetup) {
                             FragmentActivity requireActivity7 = walkPointFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity7, "requireActivity()");
                             AppUtils.openMyPage(requireActivity7);
                         }
-                    } else if (walkPointEffect instanceof DialogEffect) {
-                        int i5 = WalkPointFragment.REQUEST_CODE;
-                        walkPointFragment.viewModel().handleEffect(walkPointEffect);
-                        DialogEffect dialogEffect = (DialogEffect) walkPointEffect;
+                    } else if (walkPointEffect instanceof DialogEffectMarker) {
+                        int i5 = WalkPointFragment.$stable;
+                        walkPointFragment.getViewModel().consumeEffect(walkPointEffect);
+                        DialogEffectMarker dialogEffect = (DialogEffectMarker) walkPointEffect;
                         if (dialogEffect instanceof TabAction) {
-                            NavigationController navController2 = walkPointFragment.navController();
+                            NavController navController2 = walkPointFragment.getNavController();
                             Bundle bundle2 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController2, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController2, R.id.action_point_to_date_changed_dialog, bundle2, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController2, R.id.action_point_to_date_changed_dialog, bundle2, null);
                         } else if (dialogEffect instanceof ShowObtainedPointDialog) {
-                            NavigationController navController3 = walkPointFragment.navController();
+                            NavController navController3 = walkPointFragment.getNavController();
                             ShowObtainedPointDialog showObtainedPointDialog = (ShowObtainedPointDialog) dialogEffect;
                             String str = showObtainedPointDialog.message;
                             int i6 = showObtainedPointDialog.obtainedEzoPoint;
@@ -155,21 +154,21 @@ public final class WalkPointCollector implements FlowCollector {
                             bundle3.putInt("obtainedEzoPoint", i6);
                             bundle3.putInt("currentEzoPoint", i7);
                             bundle3.putBoolean("canExchangeAgain", z);
-                            NavigationUtils.navigateSafeInternal(navController3, R.id.action_point_to_obtained_point_dialog, bundle3, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController3, R.id.action_point_to_obtained_point_dialog, bundle3, null);
                         } else if (dialogEffect instanceof ShowObtainedStampDialog) {
-                            NavigationController stampNavController = walkPointFragment.navController();
+                            NavController stampNavController = walkPointFragment.getNavController();
                             ShowObtainedStampDialog showObtainedStampDialog = (ShowObtainedStampDialog) dialogEffect;
                             StampObtainedStatusList stampObtainedStatusList = showObtainedStampDialog.stampObtainedStatusList;
                             Intrinsics.checkNotNullParameter(stampObtainedStatusList, "obtainedStampStatusList");
                             // This dialog takes a directions object instead of a bare action id.
                             // The count is the number of stamps actually obtained, and a null
                             // status list throws above.
-                            NavigationUtils.navigateWithDirections(stampNavController, new ObtainedStampDialogDirections(showObtainedStampDialog.actualObtainedStampsCount, stampObtainedStatusList));
+                            app.util2.AppUtils.navigateWithDirections(stampNavController, new ObtainedStampDialogDirections(showObtainedStampDialog.actualObtainedStampsCount, stampObtainedStatusList));
                         } else if (dialogEffect instanceof OnDialogDismissed) {
-                            NavigationController navController4 = walkPointFragment.navController();
+                            NavController navController4 = walkPointFragment.getNavController();
                             Bundle bundle5 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController4, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController4, R.id.action_point_to_filled_stamps_dialog, bundle5, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController4, R.id.action_point_to_filled_stamps_dialog, bundle5, null);
                         } else if (dialogEffect instanceof CloseDialogEffect) {
                             Bundle bundle6 = new Bundle();
                             bundle6.putInt("IMAGE_RES_ID", R.drawable.ic_character_rennenix_register);
@@ -180,7 +179,7 @@ public final class WalkPointCollector implements FlowCollector {
                             bundle6.putString("CANCEL_BUTTON", "閉じる");
                             MemberRegisterGuideDialogFragment instance = new MemberRegisterGuideDialogFragment();
                             instance.setArguments(bundle6);
-                            instance.callback = null;
+                            instance.onDismissCallback = null;
                             FragmentManager parentFragmentManager = walkPointFragment.getParentFragmentManager();
                             if (parentFragmentManager == null) {
                                 Intrinsics.checkNotNull(null);
@@ -193,31 +192,31 @@ public final class WalkPointCollector implements FlowCollector {
                             try {
                                 instance.show(parentFragmentManager, "NewDefaultDialogFragment");
                             } catch (Exception e) {
-                                ErrorReporter.getInstance().report(e);
+                                CrashReporter.getInstance().recordException(e);
                             }
                         } else if (dialogEffect instanceof ShowMaintenanceDialog) {
-                            MaintenanceDialog maintenanceDialog = new MaintenanceDialog(walkPointFragment);
+                            MemberCardDialogBuilder maintenanceDialog = new MemberCardDialogBuilder(walkPointFragment);
                             maintenanceDialog.showMaintenanceState(((ShowMaintenanceDialog) dialogEffect).message);
                             DialogBuilder.show(maintenanceDialog, "MemberCardMaintenanceDialogFragment");
                         } else if (dialogEffect instanceof BackAction) {
-                            NavigationController navController5 = walkPointFragment.navController();
+                            NavController navController5 = walkPointFragment.getNavController();
                             Bundle bundle7 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController5, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController5, R.id.action_point_to_available_coupon_bottom_sheet_dialog, bundle7, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController5, R.id.action_point_to_available_coupon_bottom_sheet_dialog, bundle7, null);
                         } else if (dialogEffect instanceof OpenShopEffect) {
-                            NavigationController navController6 = walkPointFragment.navController();
+                            NavController navController6 = walkPointFragment.getNavController();
                             Bundle bundle8 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController6, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController6, R.id.action_point_to_guide_select_fine_location_dialog, bundle8, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController6, R.id.action_point_to_guide_select_fine_location_dialog, bundle8, null);
                         } else if (dialogEffect instanceof OpenStampListEffect) {
-                            NavigationController navController7 = walkPointFragment.navController();
+                            NavController navController7 = walkPointFragment.getNavController();
                             Bundle bundle9 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController7, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController7, R.id.action_point_to_guide_upgrade_location_dialog, bundle9, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController7, R.id.action_point_to_guide_upgrade_location_dialog, bundle9, null);
                         } else if (dialogEffect instanceof ShowLocationSettingDialog) {
                             // The resolution comes from the location settings status. It is
                             // launched with no fill-in intent and no flag changes.
-                            IntentSender intentSender = ((ShowLocationSettingDialog) dialogEffect).detail.status.resolution.getIntentSender();
+                            IntentSender intentSender = ((ShowLocationSettingDialog) dialogEffect).detail.getResolution().getIntentSender();
                             Intrinsics.checkNotNullExpressionValue(intentSender, "effect.detail.resolution.intentSender");
                             IntentSenderRequest intentSenderRequest = new IntentSenderRequest(intentSender, null, 0, 0);
                             try {
@@ -225,49 +224,49 @@ public final class WalkPointCollector implements FlowCollector {
                                 if (false) {
                                     throw (IntentSender.SendIntentException) null;
                                 }
-                                walkPointFragment.intentSenderLauncher.launch(intentSenderRequest);
+                                walkPointFragment.getPickerLauncher().launch(intentSenderRequest);
                             } catch (IntentSender.SendIntentException e2) {
                                 // A failed launch is only logged at debug level and is otherwise
                                 // ignored.
                                 Log.d("WalkPointFragment", e2.getLocalizedMessage(), e2);
                             }
                         } else if (dialogEffect instanceof CloseAction) {
-                            DialogBuilder dialogBuilder = new FragmentDialogBuilder(walkPointFragment);
+                            DialogBuilder dialogBuilder = new AlertDialogBuilder(walkPointFragment);
                             dialogBuilder.setMessage("はじめるには位置情報の利用を許可する必要があります");
                             dialogBuilder.setPositiveButton("設定する");
                             dialogBuilder.setNegativeButton("キャンセル");
                             dialogBuilder.setRequestCode(200000);
                             DialogBuilder.show(dialogBuilder, "WalkPointFragment");
                         } else if (dialogEffect instanceof RetryAction) {
-                            NavigationController navController8 = walkPointFragment.navController();
+                            NavController navController8 = walkPointFragment.getNavController();
                             Bundle bundle10 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController8, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController8, R.id.action_point_to_onboarding_install_google_fit, bundle10, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController8, R.id.action_point_to_onboarding_install_google_fit, bundle10, null);
                         } else if (dialogEffect instanceof ClickAction) {
-                            NavigationController navController9 = walkPointFragment.navController();
+                            NavController navController9 = walkPointFragment.getNavController();
                             Bundle bundle11 = new Bundle();
                             Intrinsics.checkNotNullParameter(navController9, "<this>");
-                            NavigationUtils.navigateSafeInternal(navController9, R.id.action_point_to_onboarding_sign_in_google, bundle11, null);
+                            app.util2.AppUtils.navigateSafeInternal(navController9, R.id.action_point_to_onboarding_sign_in_google, bundle11, null);
                         } else if (dialogEffect instanceof ShowRequestFitnessPermissionDialog) {
-                            walkPointFragment.signInLauncher.launch(((ShowRequestFitnessPermissionDialog) dialogEffect).signInIntent);
+                            walkPointFragment.getAccountLauncher().launch(((ShowRequestFitnessPermissionDialog) dialogEffect).signInIntent);
                         }
                     } else if (walkPointEffect instanceof NoOpEffect) {
-                        int i9 = WalkPointFragment.REQUEST_CODE;
-                        walkPointFragment.viewModel().handleEffect(walkPointEffect);
+                        int i9 = WalkPointFragment.$stable;
+                        walkPointFragment.getViewModel().consumeEffect(walkPointEffect);
                         // When nothing can be popped, finishing the activity is the only way to
                         // leave this screen.
-                        if (!walkPointFragment.navController().popBackStack()) {
+                        if (!walkPointFragment.getNavController().popBackStack()) {
                             walkPointFragment.requireActivity().finish();
                         }
                     } else if (walkPointEffect instanceof DismissAction) {
                         // ACTIVITY_RECOGNITION is a runtime permission only from API 29. Below
                         // that nothing is requested, so no permission result is delivered.
                         if (Build.VERSION.SDK_INT >= 29) {
-                            walkPointFragment.permissionLauncher.launch("android.permission.ACTIVITY_RECOGNITION");
+                            walkPointFragment.getFaceAuthLauncher().launch("android.permission.ACTIVITY_RECOGNITION");
                         }
                     } else if (walkPointEffect instanceof ShowAlert) {
-                        int i10 = WalkPointFragment.REQUEST_CODE;
-                        walkPointFragment.viewModel().handleEffect(walkPointEffect);
+                        int i10 = WalkPointFragment.$stable;
+                        walkPointFragment.getViewModel().consumeEffect(walkPointEffect);
                         FragmentActivity requireActivity8 = walkPointFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity8, "requireActivity()");
                         AppUtils.showAlert(requireActivity8, ((ShowAlert) walkPointEffect).state);

@@ -1,4 +1,4 @@
 package app.walk.point;
 
-public interface WalkPointEvent {
+public interface WalkPointEvent extends DialogEffectMarker {
 }

@@ -17,7 +17,9 @@ import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampDialogFragment
 import org.junit.Assert.assertEquals
+import jp.zenbezo.zenbezo.R
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -60,10 +62,13 @@ class WalkStampsTest {
         return Robolectric.buildActivity(WalkActivity::class.java, next).setup()
     }
 
+    private fun dialogs(walk: WalkActivity) =
+        walk.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.fragments
+
     private fun screen() = StandInComposition.latest().texts()
 
     @Test
-    fun walkTabShowsTodaysAndTheWeeksStepsAndTheWeeklyChallenge() {
+    fun walkTabShowsTodaysAndTheWeeksStepsAndTheStampOfTheWeeklyChallenge() {
         AppRun.signIn(server, "walker")
         storage.putBoolean(AppPref.INSTANCE, true)
         val account = signInToFit()
@@ -73,12 +78,14 @@ class WalkStampsTest {
         Fitness.getHistoryClient(app, account).insertData(DataSet.builder(source)
             .add(DataPoint.builder(source).setTimeInterval(now - 60_000, now - 1_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 52000).build())
             .build())
-        walk()
+        val walk = walk()
         val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52000歩 達成") } } }
         assertTrue(texts.toString(), "[歩いてためる]" in texts)
         assertTrue(texts.toString(), "本日の歩数 52000歩" in texts)
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
         assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
+        val obtained = AppRun.await("obtained stamp dialog") { dialogs(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }
 
     @Test

@@ -27,6 +27,8 @@ import kotlinx.coroutines.launch
 import walkpoint.OnActivityUpdatePermissionResult
 import walkpoint.OnAppleHealthAction
 import app.walk.point.InjectableFragment
+import app.walk.point.WalkPointCollector
+import app.walk.point.walkPointFragmentCollectCoroutine
 import app.walk.point.OnChargeByComeToStoreAction
 import walkpoint.OnConfirmStampCondition
 import walkpoint.OnLoginAction
@@ -43,13 +45,13 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
 
     val viewModel: WalkPointViewModel by viewModels()
 
-    private val navController by lazy { findNavController() }
+    val navController by lazy { findNavController() }
 
     /**
      * Launchers are registered as property initializers because the Activity Result API needs them
      * registered before the fragment reaches STARTED.
      */
-    private val loginLauncher = registerForActivityResult(
+    val loginLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Only RESULT_OK is forwarded; a cancelled or failed login leaves the state unchanged.
@@ -60,7 +62,7 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
         }
     }
 
-    private val pickerLauncher = registerForActivityResult(
+    val pickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult()
     ) {
         // A cancelled IntentSender flow dispatches nothing.
@@ -71,7 +73,7 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
         }
     }
 
-    private val accountLauncher = registerForActivityResult(
+    val accountLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == RESULT_OK) {
@@ -84,7 +86,7 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
     /**
      * Unlike the other launchers, this one forwards both granted and denied results.
      */
-    private val faceAuthLauncher =
+    val faceAuthLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             viewModel.dispatch(
                 OnActivityUpdatePermissionResult(it)
@@ -170,7 +172,7 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
         val uiStateOwner = viewLifecycleOwner
         uiStateOwner.lifecycleScope.launch {
             uiStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                uiStateFlow.collect { }
+                uiStateFlow.collect(WalkPointCollector(this@WalkPointFragment, 0))
             }
         }
         val effectFlow = viewModel.effectFlow
@@ -179,9 +181,7 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
             // Effects are collected only while STARTED. An effect set while stopped waits in the
             // StateFlow, and only the latest one survives.
             effectOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                effectFlow.collect { effect ->
-                    viewModel.consumeEffect(effect)
-                }
+                walkPointFragmentCollectCoroutine(effectFlow, this@WalkPointFragment)
             }
         }
 

@@ -2,5 +2,11 @@
 package d1;
 
 public class u_2 {
+    public android.graphics.Bitmap bitmap;
+
     public u_2() {}
+
+    public u_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -14,6 +14,10 @@ public class b0_2 {
     }
 
     public int j(int p0) { return 0; }
-    public static <T> T q(Object p0, Object p1) { return null; }
+    /** ImageBitmap.imageResource: the drawable decoded to a bitmap. */
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object p0, Object p1) {
+        return (T) new d1.u_2(android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) p0, (Integer) p1));
+    }
     public static <T> T u(Object p0) { return null; }
 }

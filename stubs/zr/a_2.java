@@ -10,7 +10,11 @@ public class a_2 {
     public static <T> T J() { return null; }
     public static <T> T M(Object p0) { return null; }
     public static <T> T R0(Object p0) { return null; }
-    public static <T> T W(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** ConstraintLayout's remembered measure policy with its helpers-changed callback; the plain stand-in measures nothing. */
+    @SuppressWarnings("unchecked")
+    public static <T> T W(Object p0, Object p1, Object p2, Object p3) {
+        return (T) new wn.i_2(new q1.i0_2(), (io.a_2) () -> kotlin.Unit.INSTANCE);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T a0(Object p0, Object p1, Object p2, Object p3) {
         return (T) new kotlinx.coroutines.flow.t0_2(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) p0, (kotlinx.coroutines.CoroutineScope) p1, (kotlinx.coroutines.flow.SharingStarted) p2, p3));

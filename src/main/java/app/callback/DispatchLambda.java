@@ -66,7 +66,7 @@ import app.ui3.ComposeContentLambda;
  * Single-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} are the values it captured.
  */
-public final class DispatchLambda extends jo.k_2 implements io.k_2 {
+public final class DispatchLambda extends jo.k_2 implements io.Function1 {
     public final int kind;
 
     public final Object first;

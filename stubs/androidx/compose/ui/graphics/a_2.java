@@ -12,7 +12,9 @@ public class a_2 {
         return new d1.Path();
     }
 
-    public static <T> T i(Object p0) { return null; }
+    /** asAndroidBitmap. */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object p0) { return (T) ((d1.u_2) p0).bitmap; }
     public static y0.ModifierChain l(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
         return y0.ModifierChain.with("androidx.compose.ui.graphics.a_2.l", p0, p1, p2, p3, p4, p5, p6, p7);
     }
@@ -30,7 +32,13 @@ public class a_2 {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
 
-    public static <T> T q(int p0) { return null; }
+    /** TileMode to the platform's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    @SuppressWarnings("unchecked")
+    public static <T> T q(int p0) {
+        android.graphics.Shader.TileMode[] modes = {android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.REPEAT,
+                android.graphics.Shader.TileMode.MIRROR, android.graphics.Shader.TileMode.DECAL};
+        return (T) modes[p0];
+    }
     public static int r(long color) {
         return (int) (color >>> 32);
     }

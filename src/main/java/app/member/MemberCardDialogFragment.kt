@@ -95,10 +95,15 @@ class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
             }
         }
 
-        // Resets to the spinner on stop, so the next point value after a restart reveals the
-        // points with the transition again.
+        // The barcode session runs while the view is started. Resets to the spinner on stop, so
+        // the next point value after a restart reveals the points with the transition again.
         viewLifecycleOwner.lifecycle.addObserver(object: DefaultLifecycleObserver {
+            override fun onStart(owner: LifecycleOwner) {
+                viewModel.onAction(RegisterClicked.INSTANCE)
+            }
+
             override fun onStop(owner: LifecycleOwner) {
+                viewModel.onAction(HelpClicked.INSTANCE)
                 binding!!.spinner.isVisible = true
                 binding!!.pointTextView.isVisible = false
             }

@@ -39,12 +39,16 @@ object AppRun {
     fun nextStarted(activity: Activity): Intent =
         await("activity started from ${activity.javaClass.simpleName}") { shadowOf(activity).nextStartedActivity }
 
-    /** A user with an account on [server], taken by the app as one signed in on an earlier run; returns the uid. */
-    fun signIn(server: StandInServer, name: String): String {
+    /** A user with an account on [server] (its mail address confirmed if [verified]), taken by the app as one signed in on an earlier run; returns the uid. */
+    fun signIn(server: StandInServer, name: String, verified: Boolean = false): String {
         val auth = FirebaseAuth.getInstance()
         auth.signOut()
         auth.createUserWithEmailAndPassword("$name-${UUID.randomUUID()}@example.jp", "Passw0rd!$name")
         val uid = auth.currentUser!!.uid
+        if (verified) {
+            auth.currentUser!!.sendEmailVerification()
+            auth.applyActionCode(FirebaseAuth.sentMails.last()[2])
+        }
         server.state.createAccount(uid, "app-email", "subscribed")
         val component = (RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent
         component.firebaseAuthRepository.get().notifyAuthChanged(auth)

@@ -5,11 +5,11 @@ import app.auth.SignedIn
 import app.rewards.RennenixRepository
 import app.rewards.LoadState.Maintenance as Maintenance2
 import app.state.AuthFlowProvider
-import rennenix.RegistrationRequiredState as Hidden
+import rennenix.LoginRequiredState as Hidden
 import app.rennenix.usecase.MaintenanceState
 import app.rennenix.usecase.MemberCardVisibilityResult
 import app.rennenix.usecase.NoMaintenanceState
-import rennenix.LoginRequiredState as Unavailable
+import rennenix.RegistrationRequiredState as Unavailable
 
 class VerifyMemberCardVisibilityUseCase(
     private val zenbezoRennenixRepository: RennenixRepository,

@@ -1,0 +1,71 @@
+package app.member
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.compose.StandInComposition
+import jp.zenbezo.zenbezo.R
+import jp.zenbezo.zenbezo.app.MainActivity
+import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+import java.time.LocalDate
+
+/** The main screen's member card tab, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MemberCardTabTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Presses the member card tab and returns the dialog shown under [tag]. */
+    private fun pressMemberTab(main: MainActivity, tag: String): DialogFragment {
+        AppRun.idle(20)
+        main.findViewById<View>(R.id.fab_container)!!.performClick()
+        val dialog = AppRun.await(tag) { main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }
+        AppRun.idle(20)
+        return dialog
+    }
+
+    @Test
+    fun memberTabShowsTheCardOrMaintenanceOrTheRegisterGuide() {
+        val uid = AppRun.signIn(server, "card", verified = true)
+        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
+            .apply { owner = uid; isMain = true }
+        val main = AppRun.startMain()
+        val card = pressMemberTab(main, "MemberCardDialogFragment") as MemberCardDialogFragment
+        assertEquals("29001000000021", card.viewModel.combinedState.value.barcode)
+        assertNotNull(card.requireView().findViewById<ImageView>(R.id.barcode_image)!!.drawable)
+        assertTrue(texts(card.requireView()).toString(), "321" in texts(card.requireView()))
+        card.dismiss()
+
+        server.state.cardRegistrationDenied = true
+        val maintenance = pressMemberTab(main, "MemberCardMaintenanceDialogFragment")
+        assertTrue("Member card registration is stopped for maintenance." in texts(maintenance.requireView()))
+        server.state.cardRegistrationDenied = false
+
+        AppRun.signIn(server, "guest")
+        val guide = pressMemberTab(AppRun.startMain(), "NewDefaultDialogFragment")
+        assertTrue(guide is MemberRegisterGuideDialogFragment)
+        assertTrue(StandInComposition.latest().texts().toString(), "EZOCAとの連携にはアプリ会員登録が必要です" in StandInComposition.latest().texts())
+    }
+}

@@ -72,6 +72,7 @@ public final class a_2 {
             state = new l0.p_2();
             composer.i0(state);
         }
+        ((l0.p_2) state).onRefresh = onRefresh;
         return (l0.p_2) state;
     }
 

@@ -1,7 +1,88 @@
-// Stand-in for Compose (shortened name li.i_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for a shrunk Compose lambda (shortened name li.i_2): a LazyColumn's content. Kind 2 is the home screen's list:
+// the reward section, the stamp entrance, the campaign header and one card per campaign.
+// Kind 1 (the reward detail's list) is not worked out yet and adds no items.
 package li;
 
-public class i_2 {
-    public i_2() {}
-    public i_2(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {}
+import a0.l0_2;
+import app.analytics.ImpressionTracker;
+import app.campaign.HomeUiState;
+import app.campaign.OnCampaignListAction;
+import app.campaign.OnRewardListAction;
+import app.home.AppPriceAction;
+import app.home.CampaignClicked;
+import app.rewards.AppUserReward;
+import java.util.List;
+import jp.zenbezo.zenbezo.core.model.Campaign;
+
+public class i_2 extends jo.k_2 implements io.k_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public i_2(int changed, int kind, Object first, Object second, Object third, Object fourth) {
+        super(1);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        l0_2 scope = (l0_2) obj;
+        if (kind == 2) {
+            homeList(scope);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void homeList(l0_2 scope) {
+        HomeUiState uiState = (HomeUiState) first;
+        ImpressionTracker tracker = (ImpressionTracker) second;
+        io.k_2 sendAction = (io.k_2) third;
+        AppUserReward reward = uiState.rewardListUiState.appUserReward;
+        if (reward != null) {
+            io.k_2 onRewardAction = new io.k_2() {
+                @Override
+                public Object invoke(Object event) {
+                    return sendAction.invoke(new OnRewardListAction((AppPriceAction) event));
+                }
+            };
+            l0_2.a(scope, com.bumptech.glide.d_2.u(new io.o_2() {
+                @Override
+                public Object invoke(Object item, Object composer, Object changedFlags) {
+                    shared.SharedComposables.rewardItemRow(reward, uiState.rewardListUiState.isShowBarcode, tracker, onRewardAction, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, true, 1869504931));
+        }
+        l0_2.a(scope, com.bumptech.glide.d_2.u(new io.o_2() {
+            @Override
+            public Object invoke(Object item, Object composer, Object changedFlags) {
+                n0.b0_2 c = (n0.b0_2) composer;
+                io.a_2 onOpen = (io.a_2) tn.m_2.g(0, sendAction, c);
+                io.a_2 onRecord = (io.a_2) tn.m_2.g(1, sendAction, c);
+                new app.challenge.DelegatingContent(onOpen, 0, uiState.stampEntranceUiState, true, onRecord).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true, -1223406461));
+        List campaigns = uiState.campaignListUiState.campaignList;
+        if (campaigns != null && !campaigns.isEmpty()) {
+            l0_2.a(scope, app.campaign2.CampaignEventItems.campaignEventItem);
+            scope.b(campaigns.size(), null, null, com.bumptech.glide.d_2.u(new io.p_2() {
+                @Override
+                public Object invoke(Object item, Object index, Object composer, Object changedFlags) {
+                    Campaign campaign = (Campaign) campaigns.get(((Number) index).intValue());
+                    io.a_2 onClick = () -> sendAction.invoke(new OnCampaignListAction(new CampaignClicked(campaign)));
+                    me.UiComponents.CampaignCard(campaign, jo.j_2.q(y0.l_2.b, onClick), (n0.l_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, true, 1451026548));
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class of outlined helpers: generated toString/hashCode pieces and string building, and Compose
 // helpers (ends of inlined layout groups, node materializing, remembered interaction sources, remembered click and
 // input handlers: the project's onboarding3.ComposeHelpers holds the same helpers under readable names); the lambda
-// factories r and i are not worked out yet.
+// factories r (home header clicks only) and i are not worked out yet.
 package tn;
 
 public final class m_2 {
@@ -44,7 +44,15 @@ public final class m_2 {
         n0.c0_2.L(composer, value, setter);
         return new n0.g2_2(updaterComposer);
     }
-    public static Object r(Object p0, Object p1, Object p2) { return null; }
+    /** Remembers the click action of the given index; only the home header's (26 to 29) are known. */
+    public static Object r(int index, Object sendAction, Object composer) {
+        if (index < 26 || index > 29) {
+            return null;
+        }
+        app.campaign.HomeHeaderClick click = new app.campaign.HomeHeaderClick(index, (io.k_2) sendAction);
+        ((n0.b0_2) composer).i0(click);
+        return click;
+    }
     public static Object s(int index, Object sendAction, Object composer) {
         return onboarding3.ComposeHelpers.rememberLoginUiEventDispatcher(index, (io.k_2) sendAction, (n0.b0_2) composer);
     }

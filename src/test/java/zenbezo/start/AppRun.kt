@@ -11,6 +11,14 @@ import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
+import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -61,6 +69,38 @@ object AppRun {
         val launch = Intent(Intent.ACTION_MAIN).apply { link?.let { action = Intent.ACTION_VIEW; data = Uri.parse(it) } }
         val splash: Activity = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         val next = nextStarted(splash)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Presses the node of a real Compose screen in [activity] that shows [text]. */
+    fun clickComposeText(activity: Activity, text: String) {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        val node = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** A user without an account who has opened the app before: the launcher leads to the app top, whose "use without registering" opens the main screen. */
+    fun startAnonymous(): MainActivity {
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        val component = (RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent
+        component.firebaseAuthRepository.get().notifyAuthChanged(auth)
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(StorageValue.INSTANCE, true)
+        val splash: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val top = nextStarted(splash)
+        assertEquals(AppTopActivity::class.java.name, top.component!!.className)
+        val appTop: Activity = Robolectric.buildActivity(AppTopActivity::class.java, top).setup().get()
+        idle()
+        clickComposeText(appTop, "会員登録せずに利用する")
+        val next = nextStarted(appTop)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }

@@ -22,7 +22,6 @@ import app.campaign.OnRefreshAction
 import app.campaign.OnRewardListEffect
 import app.campaign.OnStampEntranceEffect
 import app.campaign.HandleVerifyResult
-import app.rennenix.usecase.NoMaintenanceState
 import app.campaign.ActionWrapper as StampEntranceItemAction
 import app.campaign.CampaignAction as UiEffect
 import app.home.RefreshCampaigns
@@ -196,7 +195,7 @@ class HomeViewModel @Inject constructor(
                 // is emitted and nothing opens.
                 viewModelScope.launch {
                     if (zenbezoUserUseCase.getUserFlow().value != null) {
-                        mutableEvents.value = HandleVerifyResult(NoMaintenanceState.INSTANCE)
+                        mutableEvents.value = HandleVerifyResult(verifyVisibilityUseCase.verifyVisibility())
                     }
                 }
             }
@@ -207,7 +206,7 @@ class HomeViewModel @Inject constructor(
                 // Same login rule as the barcode click: logged-out users get no navigation.
                 viewModelScope.launch {
                     if (zenbezoUserUseCase.getUserFlow().value != null) {
-                        mutableEvents.value = HandleVerifyResult(NoMaintenanceState.INSTANCE)
+                        mutableEvents.value = HandleVerifyResult(verifyVisibilityUseCase.verifyVisibility())
                     }
                 }
             }

@@ -1,0 +1,79 @@
+package jp.zenbezo.zenbezo.feature.home
+
+import app.compose.StandInComposition
+import jp.zenbezo.zenbezo.app.MainActivity
+import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
+import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+
+/** The home tab and its member register guide from the program's start, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private fun home(): StandInComposition = StandInComposition.active().last { it.all("LazyColumn").isNotEmpty() }
+
+    /** An anonymous user's home tab, whose header's EZOCA link brings up the member register guide. */
+    private fun guideFromHome(): Pair<MainActivity, MemberRegisterGuideDialogFragment> {
+        val main = AppRun.startAnonymous()
+        AppRun.await("home header") { home().all("com.bumptech.glide.c_2.o").firstOrNull() }.click()
+        val guide = AppRun.await("register guide") {
+            main.supportFragmentManager.findFragmentByTag("NewDefaultDialogFragment") as? MemberRegisterGuideDialogFragment
+        }
+        AppRun.idle(5)
+        return main to guide
+    }
+
+    @Test
+    fun homeShowsServerContentRefreshesOnPullAndOpensTheMemberBarcode() {
+        val uid = AppRun.signIn(server, "home", verified = true)
+        val card = server.state.cards.values.first { it.owner == null }
+        server.state.registerCard(uid, card.number, card.pinCode, card.birthday)
+        val prize = server.state.prizes.first()
+        server.state.account(uid).rewards += ServerState.RewardItem("home-reward", 1, prize, server.state.now())
+        val main = AppRun.startMain()
+        AppRun.await("campaigns on the home tab") { home().texts().takeIf { server.state.campaigns.last().imageUrl in it } }
+        assertTrue(home().texts().toString(), prize.title in home().texts())
+        assertTrue("stamp entrance", home().all("com.bumptech.glide.c_2.C").isNotEmpty())
+
+        val added = ServerState.Campaign(server.state.newId(), "Autumn fair", "New fair", "http://127.0.0.1/events/autumn",
+            null, server.state.now().plusDays(9), "http://127.0.0.1/img/autumn.png", false)
+        server.state.campaigns += added
+        home().all("PullRefreshIndicator").single().click()
+        AppRun.await("the campaign added on the server") { home().texts().takeIf { added.imageUrl in it } }
+
+        home().click("バーコードを表示")
+        AppRun.await("member card dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment") }
+    }
+
+    @Test
+    fun anAnonymousUserIsAskedToRegisterOrLogInFromHome() {
+        guideFromHome()
+        val texts = StandInComposition.latest().texts()
+        assertTrue(texts.toString(), "EZOCAとの連携にはアプリ会員登録が必要です" in texts && "登録済みの方はログイン" in texts)
+    }
+
+    @Test
+    fun registerGuideOpensTheLoginForTheCardAndCloses() {
+        val (main, guide) = guideFromHome()
+        StandInComposition.latest().click("登録済みの方はログイン")
+        val login = AppRun.nextStarted(main)
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals("RENNENIX", login.getStringExtra("FROM_TYPE"))
+        AppRun.idle()
+        assertTrue(guide.isRemoving || !guide.isAdded)
+    }
+}

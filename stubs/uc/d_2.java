@@ -3,8 +3,9 @@ package uc;
 
 public class d_2 {
     public d_2() {}
+    /** The lottery screen (changed, defaults, composer, modifier, state, onEvent): hands on to the app's LotteryScreen. */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        app.compose.StandInComposition.show("uc.d_2.a", p0, p1, p2, p3, p4, p5);
+        app.check.Preconditions.LotteryScreen((Integer) p0, (Integer) p1, p2, p3, (lottery.ObtainedPointUiState) p4, p5);
     }
 
     public static <T> T g(Object p0, Object p1) { return null; }

@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.EzochiTheme
+import app.compose.JavaComposable
+import app.content.ScreenContentLambda
 import app.coupon.qr.HiltFragmentBase
 import kotlinx.coroutines.launch
 import lottery.CloseLottery
@@ -42,7 +44,7 @@ class ObtainedPointDialogFragment : HiltFragmentBase(8, true, true, true) {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 EzochiTheme {
-                    ObtainedPointDialogScreen(onAction = viewModel::onAction)
+                    JavaComposable { ScreenContentLambda(this@ObtainedPointDialogFragment, 17).invoke(it, 0) }
                 }
             }
         }

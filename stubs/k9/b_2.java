@@ -22,7 +22,11 @@ public class b_2 {
         app.compose.StandInComposition.show("k9.b_2.i", first, second, composer);
     }
 
-    public static <T> T W0(Object p0, Object p1) { return null; }
+    /** A date text of the API in the given pattern: hands on to the app's dateutil format. */
+    @SuppressWarnings("unchecked")
+    public static <T> T W0(Object p0, Object p1) {
+        return (T) dateutil.DateUtilKt.format((String) p0, (String) p1);
+    }
 
     /** A reward item row (its item's title, click, impression tracking and item action), recorded by the plain stand-in. */
     public static void c(Object item, Object onClick, Object trackingState, Object onItemAction, Object composer, int changed) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * differ only in whether that result is cast to o1_2 and returned, or dropped in favour of the
  * unit value.
  */
-public final class ViewModelStoreLambda extends jo.k_2 implements io.Function0 {
+public final class ViewModelStoreLambda extends jo.k_2 implements io.ActionLambda {
     public final int id;
     public final io.a_2 producer;
 

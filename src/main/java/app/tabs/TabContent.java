@@ -44,6 +44,12 @@ public abstract class TabContent {
 			int next = weldeTor.currentPage + 1;
 			button("次のカード", () -> send(sendAction, new OnWeldeTorAction(new PageChangedEvent(next))), composerImpl);
 		}
+		if (cardCount > 0) {
+			jp.zenbezo.zenbezo.core.model.stamps.WeldeTor card = (jp.zenbezo.zenbezo.core.model.stamps.WeldeTor) weldeTor.currentWeldeTorList.items.get(weldeTor.currentPage);
+			functions.Action1 onCardAction = event -> send(sendAction, new OnWeldeTorAction((app.weldetor.WeldeTorEvent) event));
+			app.check.WeldeTorComposables.weldeTorContent(card, weldeTor.hasRennenix, new app.check.WeldeTorActionLambda(onCardAction, card, 0),
+					new app.check.WeldeTorActionLambda(onCardAction, card, 1), (runtime.Composer) composer, 8);
+		}
 		if (weldeTor.showRemindWeldeTorExpiration) {
 			text("有効期限が近いスタンプカードがあります", composerImpl);
 		}

@@ -1,16 +1,23 @@
 package jp.zenbezo.zenbezo.feature.app_user_reward
 
+import app.api.ApiFactory
 import app.compose.StandInComposition
+import app.pref.AppPref
 import app.reward.AppUserRewardDetailFragment
 import app.reward2.AppUserRewardBarcodeDialogFragment
 import jp.zenbezo.zenbezo.app.MainActivity
+import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListFragment
+import jp.zenbezo.zenbezo.feature.walk.WalkActivity
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
@@ -60,5 +67,30 @@ class RewardJobsTest {
         dialog.click("閉じる")
         AppRun.idle()
         assertNull(main.shown().firstOrNull { it is AppUserRewardBarcodeDialogFragment })
+    }
+
+    @Test
+    fun fullStampCardIsExchangedForALotteryDrawWhoseResultIsShown() {
+        val account = server.state.account(AppRun.signIn(server, "lottery"))
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
+        val card = server.state.cards.values.first { it.owner == null }
+        server.state.registerCard(account.uid, card.number, card.pinCode, card.birthday)
+        val stampCard = server.state.currentCard(account)
+        repeat(server.state.stampsPerCard) { stampCard.stamps += ServerState.Stamp(server.state.newId(), 1, null, null, 0) }
+        val walk = Robolectric.buildActivity(WalkActivity::class.java, AppRun.nextStarted(AppRun.startMain("https://app.example/stamp"))).setup().get()
+
+        screenShowing("EZOポイントくじを引く").click("EZOポイントくじを引く")
+        val lottery = AppRun.await("lottery dialog") {
+            walk.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ObtainedPointDialogFragment>().firstOrNull()
+        }
+        assertTrue(stampCard.exchanged)
+        assertEquals(1, account.rewards.size)
+
+        lottery.binding!!.closeButton.performClick()
+        val result = screenShowing("ポイント獲得")
+        assertTrue(result.texts().toString(), "You won: ${account.rewards[0].prize.title}" in result.texts())
+        result.click("閉じる")
+        AppRun.idle()
+        assertFalse(lottery.isAdded)
     }
 }

@@ -5,6 +5,7 @@ import app.compose.StandInComposition
 import app.pref.AppPref
 import app.reward.AppUserRewardDetailFragment
 import app.reward2.AppUserRewardBarcodeDialogFragment
+import app.ui2.CommonBottomSheetDialogFragment
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListFragment
@@ -54,6 +55,18 @@ class RewardJobsTest {
         list.click("100 points")
         AppRun.await("reward detail") { main.shown().firstOrNull { it is AppUserRewardDetailFragment } }
         assertTrue(screenShowing("100 member card points").texts().contains("100 points"))
+    }
+
+    @Test
+    fun homeRewardItemOpensItsDetailInASheetThatItsCloseButtonShuts() {
+        val (main, _) = startWithRewards("sheet")
+        screenShowing("すべて見る").click("Free coffee")
+        val sheet = AppRun.await("detail sheet") { main.shown().filterIsInstance<CommonBottomSheetDialogFragment>().firstOrNull() }
+        assertTrue(screenShowing("One cup of coffee").texts().contains("Free coffee"))
+
+        sheet.binding!!.closeButton.performClick()
+        AppRun.idle()
+        assertFalse(sheet.isAdded)
     }
 
     @Test

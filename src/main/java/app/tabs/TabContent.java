@@ -1,6 +1,8 @@
 package app.tabs;
 
 import app.challenge.m6_2;
+import app.check.WeldeTorActionLambda;
+import app.check.WeldeTorComposables;
 import app.walk.point.ChargeMode;
 import app.walk.point.OnChargeByComeToStoreAction;
 import app.walk.point.OnChargeByWalkAction;
@@ -15,9 +17,13 @@ import app.weldetor.OnWeldeTorRefreshed;
 import app.weldetor.PageChangedEvent;
 import app.weldetor.ShopClickedEvent;
 import app.weldetor.StepCountFailureClickedEvent;
+import app.weldetor.WeldeTorEvent;
 import app.weldetor.WeldeTorUiState;
 
+import functions.Action1;
+
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
+import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep;
 
 import walkpoint.NavigateToGuide;
@@ -45,10 +51,10 @@ public abstract class TabContent {
 			button("次のカード", () -> send(sendAction, new OnWeldeTorAction(new PageChangedEvent(next))), composerImpl);
 		}
 		if (cardCount > 0) {
-			jp.zenbezo.zenbezo.core.model.stamps.WeldeTor card = (jp.zenbezo.zenbezo.core.model.stamps.WeldeTor) weldeTor.currentWeldeTorList.items.get(weldeTor.currentPage);
-			functions.Action1 onCardAction = event -> send(sendAction, new OnWeldeTorAction((app.weldetor.WeldeTorEvent) event));
-			app.check.WeldeTorComposables.weldeTorContent(card, weldeTor.hasRennenix, new app.check.WeldeTorActionLambda(onCardAction, card, 0),
-					new app.check.WeldeTorActionLambda(onCardAction, card, 1), (runtime.Composer) composer, 8);
+			WeldeTor card = (WeldeTor) weldeTor.currentWeldeTorList.items.get(weldeTor.currentPage);
+			Action1 onCardAction = event -> send(sendAction, new OnWeldeTorAction((WeldeTorEvent) event));
+			WeldeTorComposables.weldeTorContent(card, weldeTor.hasRennenix, new WeldeTorActionLambda(onCardAction, card, 0),
+					new WeldeTorActionLambda(onCardAction, card, 1), (runtime.Composer) composer, 8);
 		}
 		if (weldeTor.showRemindWeldeTorExpiration) {
 			text("有効期限が近いスタンプカードがあります", composerImpl);

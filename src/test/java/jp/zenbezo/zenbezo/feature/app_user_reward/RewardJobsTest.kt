@@ -24,7 +24,7 @@ import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
 
-/** The home screen's rewards from the program's start: a signed-in member who won prizes this month, against the stand-in server. */
+/** Rewards and the EZO point lottery from the program's start, for a signed-in member, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RewardJobsTest {
     companion object {

@@ -1,6 +1,8 @@
 package app.tabs;
 
 import app.challenge.m6_2;
+import app.check.WeldeTorActionLambda;
+import app.check.WeldeTorComposables;
 import app.walk.point.ChargeMode;
 import app.walk.point.OnChargeByComeToStoreAction;
 import app.walk.point.OnChargeByWalkAction;
@@ -19,7 +21,10 @@ import app.common.display.LocationPermission;
 import app.weldetor.PageChangedEvent;
 import app.weldetor.ShopClickedEvent;
 import app.weldetor.StepCountFailureClickedEvent;
+import app.weldetor.WeldeTorEvent;
 import app.weldetor.WeldeTorUiState;
+
+import functions.Action1;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
 import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep;
@@ -51,11 +56,9 @@ public abstract class TabContent {
 		}
 		if (cardCount > 0) {
 			WeldeTor card = (WeldeTor) weldeTor.currentWeldeTorList.items.get(weldeTor.currentPage);
-			if (card.isCompleted() && weldeTor.hasRennenix) {
-				button("EZOポイントくじを引く", () -> send(sendAction, new OnWeldeTorAction(new OnStampMessageContainerFullStampClicked(card.getId()))), composerImpl);
-			} else if (card.isCompleted()) {
-				button("EZOCAと連携して\nEZOポイントくじを引く", () -> send(sendAction, new OnWeldeTorAction(new OnStampMessageContainerNoRennenixClicked(card.getId()))), composerImpl);
-			}
+			Action1 onCardAction = event -> send(sendAction, new OnWeldeTorAction((WeldeTorEvent) event));
+			WeldeTorComposables.weldeTorContent(card, weldeTor.hasRennenix, new WeldeTorActionLambda(onCardAction, card, 0),
+					new WeldeTorActionLambda(onCardAction, card, 1), (runtime.Composer) composer, 8);
 		}
 		if (weldeTor.showRemindWeldeTorExpiration) {
 			text("有効期限が近いスタンプカードがあります", composerImpl);

@@ -1,0 +1,109 @@
+package jp.zenbezo.zenbezo.feature.app_user_reward
+
+import app.api.ApiFactory
+import app.compose.StandInComposition
+import app.pref.AppPref
+import app.reward.AppUserRewardDetailFragment
+import app.reward2.AppUserRewardBarcodeDialogFragment
+import app.ui2.CommonBottomSheetDialogFragment
+import jp.zenbezo.zenbezo.app.MainActivity
+import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.feature.app_user_reward.list.AppUserRewardListFragment
+import jp.zenbezo.zenbezo.feature.walk.WalkActivity
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import zenbezo.start.AppRun
+import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+
+/** Rewards and the EZO point lottery from the program's start, for a signed-in member, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RewardJobsTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = StandInServer()
+    }
+
+    private fun startWithRewards(name: String): Pair<MainActivity, ServerState.Account> {
+        val account = server.state.account(AppRun.signIn(server, name))
+        server.state.prizes.forEach { account.rewards += ServerState.RewardItem("$name-${it.value}", server.state.newId(), it, server.state.now()) }
+        return AppRun.startMain() to account
+    }
+
+    private fun screenShowing(text: String): StandInComposition =
+        AppRun.await("screen showing $text") { StandInComposition.active().lastOrNull { c -> c.texts().any { it.contains(text) } } }
+
+    private fun MainActivity.shown() = supportFragmentManager.fragments[0].childFragmentManager.fragments
+
+    @Test
+    fun rewardsListOpensAnItemsDetail() {
+        val (main, _) = startWithRewards("rewards")
+        screenShowing("すべて見る").click("すべて見る")
+        AppRun.await("rewards list") { main.shown().firstOrNull { it is AppUserRewardListFragment } }
+        val list = screenShowing("期限：")
+        assertTrue(list.texts().toString(), list.texts().containsAll(server.state.prizes.map { it.title }))
+
+        list.click("100 points")
+        AppRun.await("reward detail") { main.shown().firstOrNull { it is AppUserRewardDetailFragment } }
+        assertTrue(screenShowing("100 member card points").texts().contains("100 points"))
+    }
+
+    @Test
+    fun homeRewardItemOpensItsDetailInASheetThatItsCloseButtonShuts() {
+        val (main, _) = startWithRewards("sheet")
+        screenShowing("すべて見る").click("Free coffee")
+        val sheet = AppRun.await("detail sheet") { main.shown().filterIsInstance<CommonBottomSheetDialogFragment>().firstOrNull() }
+        assertTrue(screenShowing("One cup of coffee").texts().contains("Free coffee"))
+
+        sheet.binding!!.closeButton.performClick()
+        AppRun.idle()
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun barcodeDialogShowsTheMembersRewardBarcodeUntilClosed() {
+        val (main, account) = startWithRewards("barcode")
+        screenShowing("バーコードを表示する").click("バーコードを表示する")
+        AppRun.await("barcode dialog") { main.shown().firstOrNull { it is AppUserRewardBarcodeDialogFragment } }
+        val dialog = screenShowing("98${account.zenbezoId}")
+        assertEquals(listOf("98${account.zenbezoId}", "閉じる"), dialog.texts())
+
+        dialog.click("閉じる")
+        AppRun.idle()
+        assertNull(main.shown().firstOrNull { it is AppUserRewardBarcodeDialogFragment })
+    }
+
+    @Test
+    fun fullStampCardIsExchangedForALotteryDrawWhoseResultIsShown() {
+        val account = server.state.account(AppRun.signIn(server, "lottery"))
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
+        val card = server.state.cards.values.first { it.owner == null }
+        server.state.registerCard(account.uid, card.number, card.pinCode, card.birthday)
+        val stampCard = server.state.currentCard(account)
+        repeat(server.state.stampsPerCard) { stampCard.stamps += ServerState.Stamp(server.state.newId(), 1, null, null, 0) }
+        val walk = Robolectric.buildActivity(WalkActivity::class.java, AppRun.nextStarted(AppRun.startMain("https://app.example/stamp"))).setup().get()
+
+        screenShowing("EZOポイントくじを引く").click("EZOポイントくじを引く")
+        val lottery = AppRun.await("lottery dialog") {
+            walk.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ObtainedPointDialogFragment>().firstOrNull()
+        }
+        assertTrue(stampCard.exchanged)
+        assertEquals(1, account.rewards.size)
+
+        lottery.binding!!.closeButton.performClick()
+        val result = screenShowing("ポイント獲得")
+        assertTrue(result.texts().toString(), "You won: ${account.rewards[0].prize.title}" in result.texts())
+        result.click("閉じる")
+        AppRun.idle()
+        assertFalse(lottery.isAdded)
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged static helpers: NavHostFragment.findNavController, Kotlin's roundToLong and kotlinx.serialization's Json builder function.
+// Stand-in for a shrunk class of merged static helpers: NavHostFragment.findNavController, Kotlin's roundToLong and kotlinx.serialization's Json builder function; a is a shrunk static slot that the news collector clears once the awaited news is marked read.
 package ln;
 
 import androidx.fragment.app.Fragment;
@@ -6,6 +6,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class z0_2 {
+
+    public static Object a;
 
     public static NavController c0(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);

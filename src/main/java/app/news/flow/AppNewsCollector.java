@@ -3,7 +3,7 @@ package app.news.flow;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import dialog.ErrorDialogs;
+import kc.AppUtils;
 import androidx.navigation.NavController;
 import java.util.Iterator;
 import java.util.List;
@@ -11,9 +11,9 @@ import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.AppNews;
 import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsFragment;
 import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel;
-import app.check.z0_2;
+import ln.z0_2;
 import n3.g1_2;
-import navigation.NavigationUtils;
+import navigation.NavigationExtensions;
 import kotlin.Unit;
 
 /**
@@ -78,7 +78,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
                 // The key must match AppNewsDetailFragmentArgs.fromBundle, which rejects a missing
                 // or null value.
                 bundle.putString("detail_html", html);
-                NavigationUtils.navigateSafeInternal(navController, R.id.action_navigation_appNewsFragment_to_appNewsDetailFragment, bundle, null);
+                NavigationExtensions.navigateSafeInternal(navController, R.id.action_navigation_appNewsFragment_to_appNewsDetailFragment, bundle, null);
                 return unit;
             default:
                 Exception error = (Exception) value;
@@ -88,7 +88,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
                     // attached.
                     FragmentActivity activity = fragment.requireActivity();
                     tn.n_2.F(activity, "requireActivity()");
-                    ErrorDialogs.showError(activity, error);
+                    AppUtils.showError(activity, error);
                 }
                 return unit;
         }

@@ -172,7 +172,7 @@ public final class AppNewsItemContent extends jo.k_2 implements io.n_2 {
                 materializedRow.E(tn.m_2.q(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
                 composer.W(2058660585);
                 // Dot that is highlighted while the news is unread.
-                v_2.a(com.bumptech.glide.c_2.G(e1_2.l(base, 6), news.isUnread() ? AppColors.accentColor : q_2.h, f0.h_2.a), composer, 0);
+                v_2.a(com.bumptech.glide.c_2.G(e1_2.l(base, 6), news.isUnread() ? AppColors.accent : q_2.h, f0.h_2.a), composer, 0);
                 g1_2.y(e1_2.n(base, 8), composer, 6);
                 f0_2 headlineStyle = TextStyleDefaults.headlineStyle;
                 m6_2.b(news.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 1572864, 65534);

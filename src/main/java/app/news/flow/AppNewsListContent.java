@@ -1,6 +1,6 @@
 package app.news.flow;
 
-import appcontext.AppContextProvider;
+import appcontext.AppContext;
 
 import app.callback.d0_2;
 import app.callback.q0_2;
@@ -77,8 +77,8 @@ public final class AppNewsListContent extends jo.k_2 implements io.n_2 {
                     // it.
                     if (emptyItems != null && emptyItems.isEmpty()) {
                         ZenbezoApplication app = ZenbezoApplication.instance;
-                        String noData = AppContextProvider.getAppContext().getString(R.string.text_no_data);
-                        long textColor = AppColors.grayTextColor;
+                        String noData = AppContext.get().getString(R.string.text_no_data);
+                        long textColor = AppColors.textSecondary;
                         d0_2 fontStyle = d0_2.p;
                         y0.o_2 padding = e1_2.p(modifier, alignment, 2);
                         tn.n_2.F(noData, "getString(R.string.text_no_data)");

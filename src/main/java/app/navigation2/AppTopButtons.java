@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.cashier.ui.AppColors;
-import app.cashier.ui.TextStyleDefaults;
+import app.cashier.ui.TextStyles;
 
 import app.callback.d0_2;
 
@@ -105,7 +105,7 @@ public final class AppTopButtons extends k_2 implements o_2 {
             default:
                 n_2.G(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((b0_2) composer).y()) {
-                    m6_2.b("機種変更をした方", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyleDefaults.platformStyle, TextStyleDefaults.lineHeightStyle, 3342333), AppColors.colorText, 0L, null, i2.m_2.c, null, 4190206), composer, 6, 0, 65534);
+                    m6_2.b("機種変更をした方", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342333), AppColors.colorText, 0L, null, i2.m_2.c, null, 4190206), composer, 6, 0, 65534);
                     return;
                 } else {
                     ((b0_2) composer).Q();

@@ -7,7 +7,7 @@ import constraint.ConstraintScope;
 import lambdas.ComposableBase;
 import io.ComposableLambda;
 import onboarding3.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared single instance that pins top, start and end to the parent and leaves bottom free.

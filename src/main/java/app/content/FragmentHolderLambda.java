@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.fragment.app.Fragment;
 
-import app.lambda.ComposableBase;
+import lambdas.ComposableBase;
 
 import io.ActionLambda;
 

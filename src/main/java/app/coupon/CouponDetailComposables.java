@@ -1,10 +1,10 @@
 package app.coupon;
 
-import composition.ComposableContent;
+import u0.b_2;
 
 public abstract class CouponDetailComposables {
     /**
      * Shared content built once from CouponItemContent.INSTANCE with a fixed numeric key.
      */
-    public static final ComposableContent composable = com.bumptech.glide.d_2.u(CouponItemContent.INSTANCE, false, -1739411726);
+    public static final b_2 composable = com.bumptech.glide.d_2.u(CouponItemContent.INSTANCE, false, -1739411726);
 }

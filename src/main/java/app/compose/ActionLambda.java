@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.util2.AppUtils;
+import kc.AppUtils;
 
 public final class ActionLambda extends jo.k_2 implements io.n_2 {
     public final int classId;

@@ -23,7 +23,7 @@ public final class SeeAllButtonLambda extends jo.k_2 implements io.n_2 {
             return kotlin.Unit.INSTANCE;
         }
         // Content description "すべて見る". The last two ints are passed through unchanged.
-        g0.l1_2.f(jp.zenbezo.zenbezo.R(R.drawable.ic_arrow_right_see_all_button, composer0), "すべて見る", null, null, null, 0.0f, null, composer0, 56, 0x7C);
+        g0.l1_2.f(g0.l1_2.R(R.drawable.ic_arrow_right_see_all_button, composer0), "すべて見る", null, null, null, 0.0f, null, composer0, 56, 0x7C);
         return kotlin.Unit.INSTANCE;
     }
 

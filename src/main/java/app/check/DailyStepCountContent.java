@@ -110,7 +110,7 @@ public final class DailyStepCountContent extends Lambda implements Function2 {
             // bold.
             long titleFontSize = com.bumptech.glide.d_2.g0(12);
             c2.d0_2 boldWeight = c2.d0_2.p;
-            long textColor = AppColors.textColor;
+            long textColor = AppColors.textPrimary;
             x1.f0_2 summary = new x1.f0_2(textColor, titleFontSize, boldWeight, null, null, 0L, null, null,
                     0L, null, null, 4194296);
             m6_2.b("本日の歩数", rowScope.b(), 0L, 0L,
@@ -196,8 +196,8 @@ public final class DailyStepCountContent extends Lambda implements Function2 {
             // Closes the second row, then the outer column and its groups. The flag pattern must
             // mirror the opening calls.
             composerImpl.r(false);
-            ComposeHelpers.endFourGroups(composerImpl, true, false, false, false);
-            ComposeHelpers.endThreeGroups(composerImpl, true, false, false);
+            ComposeHelpers.recordBooleans4(composerImpl, true, false, false, false);
+            ComposeHelpers.recordBooleans3(composerImpl, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,19 @@ package task;
 
 import android.content.ContentValues;
 
+import app.analytics2.Event;
+import app.analytics2.EventType;
+import app.util3.TimeUtils;
+import app.util3.UuidGenerator;
+
 import cysavik.client.ClientImpl;
 
 import eventdb.EventDao;
 
 import io.cysavik.sdk.android.internal.model.Evaluation;
+import io.cysavik.sdk.android.internal.model.EventData;
+import io.cysavik.sdk.android.internal.model.Reason;
 import io.cysavik.sdk.android.internal.model.User;
-
-import java.util.UUID;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public final class EvaluationTask implements Runnable {
     public final ClientImpl client;
@@ -31,32 +33,18 @@ public final class EvaluationTask implements Runnable {
 
     @Override
     public final void run() {
-        String id = UUID.randomUUID().toString();
-        JSONObject event = new JSONObject();
-        try {
-            event.put("id", id);
-            event.put("timestamp", System.currentTimeMillis() / 1000L);
-            event.put("tag", this.tag);
-            event.put("userId", this.user.a);
-            if (this.code == 8) {
-                Evaluation evaluation = (Evaluation) this.target;
-                event.put("type", "EVALUATION");
-                event.put("featureId", evaluation.b);
-                event.put("featureVersion", evaluation.c);
-                event.put("variationId", evaluation.e);
-            } else {
-                event.put("type", "DEFAULT_EVALUATION");
-                event.put("featureId", (String) this.target);
-                event.put("featureVersion", 0);
-                event.put("variationId", "");
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        EventData.EvaluationEvent data;
+        if (this.code == 8) {
+            Evaluation evaluation = (Evaluation) this.target;
+            data = new EventData.EvaluationEvent(TimeUtils.currentUnixSeconds(), evaluation.b, evaluation.c, this.user.a, evaluation.e, this.user, evaluation.g, this.tag);
+        } else {
+            data = new EventData.EvaluationEvent(TimeUtils.currentUnixSeconds(), (String) this.target, 0, this.user.a, "", this.user, new Reason(Reason.Type.CLIENT, ""), this.tag);
         }
-        ContentValues values = new ContentValues();
-        values.put("id", id);
-        values.put("event", event.toString());
+        Event event = new Event(UuidGenerator.randomUuid(), data, EventType.EVALUATION);
         EventDao eventDao = (EventDao) this.client.components.components.eventDao.getValue();
+        ContentValues values = new ContentValues();
+        values.put("id", event.id);
+        values.put("event", eventDao.moshi.adapter(Event.class).toJson(event));
         eventDao.openHelper.getWritableDatabase().insert("event", 5, values);
         this.client.components.getEventComponent().notifyCallback();
     }

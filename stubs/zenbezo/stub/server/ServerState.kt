@@ -78,6 +78,9 @@ class ServerState(
     /** The feature-flag API's flags: flag id -> the variation value every user gets. */
     val flags = mutableMapOf<String, String>()
 
+    /** The events the feature-flag API received, each as its JSON text. */
+    val flagEvents = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     var minimumVersion = "1.0.0"
     var recommendedVersion = "1.0.0"
     var cardRegistrationDenied = false

@@ -112,6 +112,7 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
             }
             method == "GET" && path == "auth/one-time-token" -> return ok(mapOf("token" to state.oneTimeToken(reader)))
             method == "POST" && path == "v1/gateway/evaluations" -> return ok(evaluations(Json.parseToJsonElement(body).jsonObject))
+            method == "POST" && path == "v1/gateway/events" -> return ok(registerEvents(obj(body)))
         }
         val uid = uidOf(authorization)
         if (uid == null) return Reply(401, mapOf("message" to "missing ID token", "status" to 401, "app_status_code" to 0))
@@ -305,6 +306,12 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
         }
         val id = "$userId:${state.flags.hashCode()}"
         return mapOf("evaluations" to mapOf("id" to id, "evaluations" to list), "user_evaluations_id" to id)
+    }
+
+    /** Keeps every event of the request in [ServerState.flagEvents]; none is refused, so no errors come back. */
+    private fun registerEvents(request: JsonObject): Map<String, Any?> {
+        request.list("events").forEach { state.flagEvents += it.toString() }
+        return mapOf("errors" to emptyMap<String, Any?>())
     }
 
     private fun ok(body: Any?) = Reply(200, body)

@@ -2,16 +2,19 @@ package jp.zenbezo.zenbezo.app
 
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
+import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
+import java.time.Duration
 
-/** Feature flags: the Cysavik client fetches the flag server's evaluations at the start, stores them in its database and serves them. */
+/** Feature flags: the Cysavik client fetches the flag server's evaluations at the start, stores them in its database and serves them; the evaluation events go to the flag server at the next flush. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureFlagsTest {
     companion object {
@@ -31,7 +34,7 @@ class FeatureFlagsTest {
     }
 
     @Test
-    fun reviewTriggerFlagFromTheServerIsStoredAndServed() {
+    fun reviewTriggerFlagFromTheServerIsStoredServedAndItsEvaluationSent() {
         server.state.flags["AppReviewTrigger"] = "1"
         AppRun.signIn(server, "flags")
         val main = AppRun.startMain()
@@ -41,5 +44,9 @@ class FeatureFlagsTest {
 
         main.supportFragmentManager.setFragmentResult("member_card_request_key", Bundle())
         AppRun.await("questionnaire after one member card close") { main.supportFragmentManager.findFragmentByTag("ReviewQuestionnaireDialogFragment") }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        val sent = AppRun.await("evaluation event on the flag server") { server.state.flagEvents.firstOrNull { "\"feature_id\":\"AppReviewTrigger\"" in it } }
+        assertTrue(sent, "\"type\":3" in sent && "\"variation_id\":\"AppReviewTrigger:1\"" in sent)
     }
 }

@@ -83,7 +83,6 @@ class ServerState(
     var cardRegistrationDenied = false
     val weeklyGoalSteps = 50000
     val stampsPerCard = 5
-    val pointsPerCard = 100
     val checkInRadiusMeters = 300.0
     val activationMinutes = 30L
 
@@ -93,6 +92,7 @@ class ServerState(
     val coupons = mutableListOf<Coupon>()
     val categories = mutableMapOf<Int, String>()
     val prizes = mutableListOf<Prize>()
+    val lotteryPrizes = mutableListOf<Prize>()
     val campaigns = mutableListOf<Campaign>()
     val news = mutableListOf<News>()
     val flyers = mutableListOf<Flyer>()
@@ -302,10 +302,10 @@ class ServerState(
         if (card.exchanged) fail(409, "stamp card already exchanged")
         if (card.stamps.size < stampsPerCard) fail(400, "stamp card not completed")
         card.exchanged = true
-        val prize = prizes[random.nextInt(prizes.size)]
+        val prize = lotteryPrizes[random.nextInt(lotteryPrizes.size)]
         a.rewards += RewardItem(UUID.randomUUID().toString(), newId(), prize, now())
         val main = mainCard(uid)
-        main?.let { it.point += pointsPerCard }
+        main?.let { it.point += prize.value }
         return prize to main
     }
 
@@ -351,6 +351,7 @@ class ServerState(
         prizes += Prize("Free coffee", "One cup of coffee", 1, 1, 3)
         prizes += Prize("100 points", "100 member card points", 2, 100, 2)
         prizes += Prize("5% off", "5% off one purchase", 0, 5, 0)
+        for (points in listOf(5, 10, 50)) lotteryPrizes += Prize("$points points", "$points EZO points from the stamp card lottery", 2, points, 2)
         campaigns += Campaign(newId(), "Spring fair", "Fair in all stores", "http://127.0.0.1/events/spring", t.minusDays(2), t.plusDays(20), "http://127.0.0.1/img/spring.png", false)
         campaigns += Campaign(newId(), "Members day", "Points for members", "http://127.0.0.1/events/members", null, t.plusDays(5), "http://127.0.0.1/img/members.png", true)
         news += News(newId(), "Welcome", "<p>The app is ready.</p>", t.minusDays(3))

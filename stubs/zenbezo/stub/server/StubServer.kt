@@ -274,7 +274,7 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
             "PUT stamps/exchange" -> {
                 val (prize, card) = state.exchange(uid, obj(body).int("welde_tor_id"))
                 val a = state.account(uid)
-                ok(mapOf("ezo_point" to card?.point, "stamp_cards" to stampCards(a)["current"], "point" to state.pointsPerCard,
+                ok(mapOf("ezo_point" to card?.point, "stamp_cards" to stampCards(a)["current"], "point" to prize.value,
                     "message" to "You won: ${prize.title}"))
             }
             "POST subscriptions" -> {

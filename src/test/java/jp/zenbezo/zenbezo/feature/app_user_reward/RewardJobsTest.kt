@@ -83,27 +83,37 @@ class RewardJobsTest {
     }
 
     @Test
-    fun fullStampCardIsExchangedForALotteryDrawWhoseResultIsShown() {
+    fun fullStampCardsAreExchangedForLotteryDrawsWhoseResultsAreShownOneAfterAnother() {
         val account = server.state.account(AppRun.signIn(server, "lottery"))
         StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
         val card = server.state.cards.values.first { it.owner == null }
         server.state.registerCard(account.uid, card.number, card.pinCode, card.birthday)
-        val stampCard = server.state.currentCard(account)
-        repeat(server.state.stampsPerCard) { stampCard.stamps += ServerState.Stamp(server.state.newId(), 1, null, null, 0) }
+        val pointsBefore = card.point
+        val stampCards = List(2) { server.state.currentCard(account).also { c -> repeat(server.state.stampsPerCard) { c.stamps += ServerState.Stamp(server.state.newId(), 1, null, null, 0) } } }
         val walk = Robolectric.buildActivity(WalkActivity::class.java, AppRun.nextStarted(AppRun.startMain("https://app.example/stamp"))).setup().get()
+        fun lotteryDialog(previous: ObtainedPointDialogFragment?) = AppRun.await("lottery dialog") {
+            walk.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ObtainedPointDialogFragment>().firstOrNull { it !== previous }
+        }
 
         screenShowing("EZOポイントくじを引く").click("EZOポイントくじを引く")
-        val lottery = AppRun.await("lottery dialog") {
-            walk.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ObtainedPointDialogFragment>().firstOrNull()
-        }
-        assertTrue(stampCard.exchanged)
-        assertEquals(1, account.rewards.size)
-
-        lottery.binding!!.closeButton.performClick()
+        val first = lotteryDialog(null)
+        assertEquals(listOf(true, false), stampCards.map { it.exchanged })
+        first.binding!!.closeButton.performClick()
+        val won = account.rewards.single().prize
+        assertTrue(won in server.state.lotteryPrizes)
+        assertEquals(pointsBefore + won.value, card.point)
         val result = screenShowing("ポイント獲得")
-        assertTrue(result.texts().toString(), "You won: ${account.rewards[0].prize.title}" in result.texts())
-        result.click("閉じる")
+        assertTrue(result.texts().toString(), result.texts().containsAll(listOf("You won: ${won.title}", "${won.value}ポイント獲得", "保有ポイント ${card.point}")))
+
+        result.click("続けて交換する")
+        val second = lotteryDialog(first)
+        assertEquals(listOf(true, true), stampCards.map { it.exchanged })
+        assertEquals(2, account.rewards.size)
+        second.binding!!.closeButton.performClick()
+        val again = screenShowing("You won: ${account.rewards[1].prize.title}")
+        assertFalse(again.texts().toString(), "続けて交換する" in again.texts())
+        again.click("閉じる")
         AppRun.idle()
-        assertFalse(lottery.isAdded)
+        assertFalse(second.isAdded)
     }
 }

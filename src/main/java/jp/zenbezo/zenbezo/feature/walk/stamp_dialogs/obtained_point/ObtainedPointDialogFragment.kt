@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -78,7 +80,10 @@ class ObtainedPointDialogFragment : HiltFragmentBase(8, true, true, true) {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 effects.collect { effect ->
                     when (effect) {
-                        ShowResultDialog.INSTANCE, CloseLottery.INSTANCE -> dismiss()
+                        ShowResultDialog.INSTANCE, CloseLottery.INSTANCE -> {
+                            setFragmentResult("obtained_point_request_key", bundleOf("obtained_point_result_key" to (effect == CloseLottery.INSTANCE)))
+                            dismiss()
+                        }
                         else -> Unit
                     }
                 }

@@ -18,6 +18,8 @@ class ServerState(
     class Card(val number: String, val pinCode: String, var birthday: LocalDate, var point: Int, val barcode: String) {
         var owner: String? = null
         var isMain = false
+        var failedTries = 0
+        var lockedUntil: OffsetDateTime? = null
     }
 
     class Shop(
@@ -84,6 +86,7 @@ class ServerState(
     val weeklyGoalSteps = 50000
     val stampsPerCard = 5
     val pointsPerCard = 100
+    val cardTryLimit = 5
     val checkInRadiusMeters = 300.0
     val activationMinutes = 30L
 
@@ -155,23 +158,36 @@ class ServerState(
     private fun checkCard(number: String, pinCode: String, birthday: LocalDate): Card {
         if (cardRegistrationDenied) fail(400, "member card registration is stopped", 2)
         val card = cards[number] ?: failCard(1, "Card not found", "No member card has this number.")
-        if (card.pinCode != pinCode || card.birthday != birthday) failCard(2, "Card not confirmed", "The PIN code or birthday does not match.")
+        if (card.lockedUntil?.isAfter(now()) == true) fail(403, "member card locked after too many failed tries")
+        if (card.pinCode != pinCode || card.birthday != birthday) {
+            if (++card.failedTries >= cardTryLimit) {
+                card.failedTries = 0
+                card.lockedUntil = now().plusHours(24)
+                fail(403, "member card locked after too many failed tries")
+            }
+            failCard(2, "Card not confirmed", "The PIN code or birthday does not match.")
+        }
+        card.failedTries = 0
         return card
     }
 
     fun registerCard(uid: String, number: String, pinCode: String, birthday: LocalDate) {
         account(uid)
         val card = checkCard(number, pinCode, birthday)
-        if (card.owner != null) failCard(3, "Card in use", "This member card is already registered.")
+        if (card.owner == uid) failCard(3, "Card in use", "This member card is already registered.")
+        if (card.owner != null) fail(406, "member card is linked to another account")
         card.owner = uid
         card.isMain = mainCard(uid) == null
     }
 
+    /** Links the card to [uid] in place of the account it is linked to now. */
     fun updateCard(uid: String, number: String, pinCode: String, birthday: LocalDate) {
         account(uid)
         val card = checkCard(number, pinCode, birthday)
-        if (card.owner != uid) failCard(4, "Card not registered", "This member card is not registered to the account.")
-        card.birthday = birthday
+        if (card.owner == uid) return
+        card.owner?.let { removeCard(it, number) }
+        card.owner = uid
+        card.isMain = mainCard(uid) == null
     }
 
     fun removeCard(uid: String, number: String) {

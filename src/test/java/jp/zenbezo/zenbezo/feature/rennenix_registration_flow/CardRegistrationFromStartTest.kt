@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.compose.StandInComposition
 import app.dialog.DatePickerDialogFragment
+import app.dialog.SimpleDialogFragment
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.dialog.RennenixRegisterErrorDialogFragment
 import org.junit.Assert.assertEquals
@@ -65,23 +66,26 @@ class CardRegistrationFromStartTest {
         return activity
     }
 
+    private fun fillForm(activity: RennenixActivity, number: String, pin: String, birthday: LocalDate) {
+        type("me.b_2.k", number)
+        type("TextField", pin)
+        screen().all("z.v_2.a").first { it.isClickable }.click()
+        val picker = shown<DatePickerDialogFragment>(activity)
+        AppRun.idle()
+        picker.requireView().findViewById<NumberPicker>(R.id.year_picker)!!.value = birthday.year
+        picker.requireView().findViewById<NumberPicker>(R.id.month_picker)!!.value = birthday.monthValue
+        picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!.value = birthday.dayOfMonth
+        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
+        AppRun.idle()
+    }
+
     @Test
     fun registerACardAndAWrongPinShowsTheErrorDialog() {
         server.state.cards["1000000000031"] = ServerState.Card("1000000000031", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000031")
         val uid = AppRun.signIn(server, "newcard", verified = true)
         val activity = openRegistration()
 
-        type("me.b_2.k", "1000000000031")
-        type("TextField", "1111")
-        screen().all("z.v_2.a").first { it.isClickable }.click()
-        val picker = shown<DatePickerDialogFragment>(activity)
-        AppRun.idle()
-        picker.requireView().findViewById<NumberPicker>(R.id.year_picker)!!.value = 1985
-        picker.requireView().findViewById<NumberPicker>(R.id.month_picker)!!.value = 5
-        picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!.value = 6
-        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
-        AppRun.idle()
-
+        fillForm(activity, "1000000000031", "1111", LocalDate.of(1985, 5, 6))
         screen().click("同意して連携する")
         shown<RennenixRegisterErrorDialogFragment>(activity).dismiss()
         AppRun.idle()
@@ -93,6 +97,36 @@ class CardRegistrationFromStartTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(uid, server.state.cards.getValue("1000000000031").owner)
         assertTrue(server.state.cards.getValue("1000000000031").isMain)
+    }
+
+    @Test
+    fun aCardLockedByWrongPinsOrLinkedToAnotherAccountShowsItsDialog() {
+        val birthday = LocalDate.of(1985, 5, 6)
+        server.state.cards["1000000000041"] = ServerState.Card("1000000000041", "4321", birthday, 50, "29001000000041")
+            .apply { failedTries = server.state.cardTryLimit - 1 }
+        server.state.cards["1000000000042"] = ServerState.Card("1000000000042", "4321", birthday, 50, "29001000000042")
+            .apply { owner = "another-member"; isMain = true }
+        val uid = AppRun.signIn(server, "refused", verified = true)
+        val activity = openRegistration()
+        val form = screen()
+
+        fillForm(activity, "1000000000041", "1111", birthday)
+        form.click("同意して連携する")
+        shown<SimpleDialogFragment>(activity)
+        AppRun.await("locked dialog") { screen()?.takeIf { it !== form }?.find("OK") }
+        assertTrue(screen().texts().toString(), screen().texts().any { "24時間" in it })
+        screen().click("OK")
+        AppRun.idle()
+
+        form.all("me.b_2.k").first().type("1000000000042")
+        form.all("TextField").first().type("4321")
+        AppRun.idle()
+        form.click("同意して連携する")
+        AppRun.await("replace dialog") { screen().find("このアカウントと連携する") }
+        screen().click("このアカウントと連携する")
+        AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
+        assertEquals(uid, server.state.cards.getValue("1000000000042").owner)
+        assertEquals(null, server.state.cards.getValue("1000000000041").owner)
     }
 
     @Test

@@ -22,6 +22,10 @@ import rennenix.ui2.ShowAlert
 import rennenix.ui2.ShowDatePicker
 import rennenix.ui2.ShowRennenixErrorDialog
 import rennenix.ui2.SubmitEffect
+import rennenix.ui2.DismissAlertEffect
+import rennenix.ui2.NavigateBackEffect
+import rennenix.ui2.RennenixRegisterInitial
+import app.dialog.SimpleDialogFragment
 import app.dialog.DatePickerDialogFragment
 import android.app.Activity
 import android.content.Intent
@@ -112,10 +116,10 @@ class RennenixRegisterFragment :
                 viewModel handleAction OnRennenixIdFocusOut(it)
             }
         }
-        // A true flag confirms replacing the existing link. A false or missing flag counts as
+        // The primary button confirms replacing the existing link. Any other result counts as
         // closing the dialog.
         setFragmentResultListener("OVERRIDE_LINK_RENNENIX") { _, bundle ->
-            if (bundle.getBoolean("OVERRIDE_LINK_RENNENIX")) {
+            if (bundle.getString("SIMPLE_DIALOG_RESULT_KEY") == "SIMPLE_DIALOG_PRIMARY_KEY") {
                 viewModel handleAction OnReplaceRegisterClicked
             } else {
                 viewModel handleAction OnReplaceCloseClicked
@@ -179,6 +183,30 @@ class RennenixRegisterFragment :
             )
 
             is ShowAlert -> AppUtils.showAlert(requireActivity(), effect.state)
+
+            is RennenixRegisterInitial -> SimpleDialogFragment().apply {
+                arguments = bundleOf(
+                    "TITLE" to "このRENNENIXは他のアカウントと連携されています。代わりにこのアカウントと連携しますか？",
+                    "DESCRIPTION" to "同じRENNENIXを複数アカウントで連携できないため、このアカウントと連携する場合はすでに連携しているアカウントの連携は解除されます",
+                    "PRIMARY_BUTTON" to "このアカウントと連携する", "CANCEL_BUTTON" to "閉じる", "REQUEST_KEY" to "OVERRIDE_LINK_RENNENIX"
+                )
+            }.show(parentFragmentManager, "NewDefaultDialogFragment")
+
+            is NavigateBackEffect -> SimpleDialogFragment().apply {
+                arguments = bundleOf(
+                    "TITLE" to "現在、RENNENIXを連携できません",
+                    "DESCRIPTION" to "RENNENIXの連携に一定回数失敗すると一時的にRENNENIX連携を行えなくなります。再度連携を行う際は24時間以上間隔を空けてお試しください。",
+                    "PRIMARY_BUTTON" to "OK", "REQUEST_KEY" to "LOCKED_LINK_RENNENIX"
+                )
+            }.show(parentFragmentManager, "NewDefaultDialogFragment")
+
+            is DismissAlertEffect -> SimpleDialogFragment().apply {
+                arguments = bundleOf(
+                    "TITLE" to "現在、RENNENIXを連携できません",
+                    "DESCRIPTION" to "このRENNENIXは現在連携できません。状況を確認いたしますので、マイページよりサポートまでお問い合わせください。",
+                    "PRIMARY_BUTTON" to "OK", "REQUEST_KEY" to "CANT_LINK_RENNENIX"
+                )
+            }.show(parentFragmentManager, "NewDefaultDialogFragment")
 
             RennenixRegisterEffect.OpenMembershipAgreement -> openWebView(
                 R.id.action_rennenix_register_to_web_view,

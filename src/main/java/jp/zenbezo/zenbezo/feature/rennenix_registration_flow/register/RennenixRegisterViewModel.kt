@@ -13,6 +13,9 @@ import rennenix.ui2.ShowDatePicker
 import rennenix.ui2.ShowAlert
 import rennenix.ui2.ShowRennenixErrorDialog
 import rennenix.ui2.SubmitEffect
+import rennenix.ui2.DismissAlertEffect
+import rennenix.ui2.NavigateBackEffect
+import rennenix.ui2.RennenixRegisterInitial
 import rennenix.ui2.copy
 import rennenix.ui2.OnBackClicked
 import rennenix.ui2.OnBirthdayChanged
@@ -266,6 +269,12 @@ class RennenixRegisterViewModel(
             )
         } catch (error: LinkRennenixUseCase.Error.Alert) {
             mutableNavigation.value = ShowAlert(error.state)
+        } catch (error: LinkRennenixUseCase.Error.LockedLinkRennenix) {
+            analyticsService.logEvent(LogEvent("screen_view", AnalyticsParams.of("screen_name", "RennenixRegisterTryLimit", "screen_class", "RennenixRegisterViewModel")))
+            mutableNavigation.value = NavigateBackEffect.INSTANCE
+        } catch (error: LinkRennenixUseCase.Error.AlreadyLinked) {
+            analyticsService.logEvent(LogEvent("screen_view", AnalyticsParams.of("screen_name", "ReplaceRennenix", "screen_class", "RennenixRegisterViewModel")))
+            mutableNavigation.value = RennenixRegisterInitial.INSTANCE
         } finally {
             updateError(isLoading = false)
         }
@@ -273,7 +282,15 @@ class RennenixRegisterViewModel(
 
     private suspend fun overrideRennenixLink() {
         val state = state.value
-        rennenixService.overrideRennenix(state.rennenixId, state.pinCode, state.birthday)
+        try {
+            rennenixService.overrideRennenix(state.rennenixId, state.pinCode, state.birthday)
+            mutableNavigation.value = SubmitEffect.INSTANCE
+        } catch (error: OverrideRennenixUseCase.Error.NotAvailable) {
+            analyticsService.logEvent(LogEvent("screen_view", AnalyticsParams.of("screen_name", "RennenixRegisterFailure", "screen_class", "RennenixRegisterViewModel")))
+            mutableNavigation.value = DismissAlertEffect.INSTANCE
+        } catch (error: OverrideRennenixUseCase.Error.Alert) {
+            mutableNavigation.value = ShowAlert(error.state)
+        }
     }
 
     /**

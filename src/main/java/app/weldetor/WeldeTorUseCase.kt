@@ -3,6 +3,7 @@ package app.weldetor
 import app.analytics.AnalyticsService
 import app.analytics.ForegroundScreen
 import app.analytics.ScreenEvent
+import app.auth.StampNames
 import app.common.display.StampLoginCondition
 import app.rennenix.usecase.RennenixLoader
 import app.storage2.CouponStatusStore
@@ -123,6 +124,10 @@ suspend fun handleWeldeTorEvent(
                 effect = CloseDialogEffect.INSTANCE
             } else if (!state.hasRennenix) {
                 effect = NavigateToRennenixHome.INSTANCE
+            } else if (event.action == StampNames.DISMISS) {
+                completedWeldeTor(state)?.let {
+                    effect = exchangeWeldeTor(it.id, rennenixLoader, loadingState, exchangeStampForEzoPointUseCase)
+                }
             }
         }
 

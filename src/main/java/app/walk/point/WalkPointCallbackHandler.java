@@ -36,14 +36,14 @@ public final class WalkPointCallbackHandler extends ComposableBase implements Co
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // A missing key reads as false, as it does in the other boolean branches below.
                 boolean z = bundle.getBoolean("obtained_point_result_key");
-                int i3 = WalkPointFragment.REQUEST_CODE;
-                this.fragment.viewModel().dispatch(new OnWeldeTorAction(new PointDialogClosedEvent(z)));
+                int i3 = WalkPointFragment.$stable;
+                this.fragment.getViewModel().dispatch(new OnWeldeTorAction(new PointDialogClosedEvent(z)));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 boolean z2 = bundle.getBoolean("obtained_stamps_result_key");
-                int i4 = WalkPointFragment.REQUEST_CODE;
-                this.fragment.viewModel().dispatch(new OnWeldeTorAction(new StampsDialogClosedEvent(z2)));
+                int i4 = WalkPointFragment.$stable;
+                this.fragment.getViewModel().dispatch(new OnWeldeTorAction(new StampsDialogClosedEvent(z2)));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
@@ -60,21 +60,21 @@ public final class WalkPointCallbackHandler extends ComposableBase implements Co
                     }
                 }
                 if (i5 != 0) {
-                    int i6 = WalkPointFragment.REQUEST_CODE;
-                    this.fragment.viewModel().dispatch(new OnWeldeTorAction(new FilledStampsDialogClosedEvent(i5)));
+                    int i6 = WalkPointFragment.$stable;
+                    this.fragment.getViewModel().dispatch(new OnWeldeTorAction(new FilledStampsDialogClosedEvent(i5)));
                 }
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 boolean z3 = bundle.getBoolean("available_coupon_result_key");
-                int i7 = WalkPointFragment.REQUEST_CODE;
-                this.fragment.viewModel().dispatch(new OnWeldeTorAction(new CouponSheetClosedEvent(z3)));
+                int i7 = WalkPointFragment.$stable;
+                this.fragment.getViewModel().dispatch(new OnWeldeTorAction(new CouponSheetClosedEvent(z3)));
                 return;
             default:
                 // The bundle contents are ignored. Only the close itself is reported.
                 Intrinsics.checkNotNullParameter(bundle, "it");
-                int i2 = WalkPointFragment.REQUEST_CODE;
-                this.fragment.viewModel().dispatch(new OnChargeByWalkAction(OnCloseClicked.INSTANCE));
+                int i2 = WalkPointFragment.$stable;
+                this.fragment.getViewModel().dispatch(new OnChargeByWalkAction(OnCloseClicked.INSTANCE));
                 return;
         }
     }
@@ -87,8 +87,8 @@ public final class WalkPointCallbackHandler extends ComposableBase implements Co
                 // OnScreenLoaded instead of the default back navigation.
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
-                int i = WalkPointFragment.REQUEST_CODE;
-                this.fragment.viewModel().dispatch(OnScreenLoaded.INSTANCE);
+                int i = WalkPointFragment.$stable;
+                this.fragment.getViewModel().dispatch(OnScreenLoaded.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 handleResult((Bundle) obj);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import app.api.ApiFactory
 import app.compose.StandInComposition
 import app.pref.AppPref
+import app.pref.SettingsPref
 import app.startup.AppComponent
 import com.google.android.gms.location.LocationResult
 import jp.zenbezo.zenbezo.R
@@ -15,6 +16,7 @@ import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
 import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedDialogFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.filled_stamp.FilledStampsDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_select_fine_location.GuideSelectFineLocationDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_upgrade_location.GuideUpgradeLocationDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment
@@ -91,19 +93,17 @@ class CheckInJobsTest {
 
     @Test
     fun filledStampCardIsExchangedForACoupon() {
-        val uid = AppRun.signIn(server, "collector")
+        val uid = AppRun.signIn(server, "finisher", verified = true)
         val card = server.state.currentCard(server.state.account(uid))
         repeat(server.state.stampsPerCard - 1) { card.stamps += ServerState.Stamp(8000 + it, 3, null, null, 0) }
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(SettingsPref.INSTANCE, true) // the available-coupon sheet: never again
         val (_, walk) = atShop(server.state.shops.first(), uid)
         StandInComposition.latest().click("チェックイン")
-        val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
-        obtained.binding.closeButton.performClick()
-        AppRun.await("filled card's lottery") { screen().takeIf { "EZOポイントくじを引く" in it } }
-        StandInComposition.latest().click("EZOポイントくじを引く")
+        AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }.binding.closeButton.performClick()
+        AppRun.await("filled stamps dialog") { shown(walk).filterIsInstance<FilledStampsDialogFragment>().firstOrNull() }.binding.actionButton.performClick()
         val won = AppRun.await("obtained point dialog") { shown(walk).filterIsInstance<ObtainedPointDialogFragment>().firstOrNull() }
-        val account = server.state.account(uid)
         assertTrue(card.exchanged)
-        assertEquals("You won: ${account.rewards.single().prize.title}", won.requireArguments().getString("message"))
+        assertEquals("You won: ${server.state.account(uid).rewards.single().prize.title}", won.requireArguments().getString("message"))
     }
 
     @Test

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import walkpoint.OnActivityUpdatePermissionResult
 import walkpoint.OnAppleHealthAction
 import app.walk.point.InjectableFragment
+import app.walk.point.WalkPointCallbackHandler
 import app.walk.point.WalkPointCollector
 import app.walk.point.walkPointFragmentCollectCoroutine
 import app.walk.point.OnChargeByComeToStoreAction
@@ -154,6 +155,9 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
             }
         })
 
+        listOf("obtained_point", "obtained_stamps", "filled_stamps", "available_coupon").forEachIndexed { i, dialog ->
+            setFragmentResultListener("${dialog}_request_key") { _, bundle -> WalkPointCallbackHandler(this, i + 1).invoke(bundle) }
+        }
         observeAction(CampaignActions.stampCondition) { action ->
             viewModel.dispatch(OnConfirmStampCondition)
         }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -62,6 +64,9 @@ class FilledStampsDialogFragment : HiltFragmentBase(5, false, true, true) {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 dialogState.collect { state ->
+                    if (state != FilledStampsDialogState.Idle) {
+                        setFragmentResult("filled_stamps_request_key", bundleOf("filled_stamps_result_key" to state.javaClass.simpleName))
+                    }
                     when (state) {
                         FilledStampsDialogState.Idle -> {}
                         FilledStampsDialogState.Dismiss -> dismiss()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -68,12 +69,19 @@ class ObtainedStampDialogFragment : HiltFragmentBase(9, false, true, true) {
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             // Each restart at STARTED replays the StateFlow's latest value, so a stored
-            // CloseWithCheckedIn dismisses again. Its flag is not read here, and the initial
-            // StampPageBack is ignored.
+            // CloseWithCheckedIn dismisses again. Its flag goes back to the walk screen, and the
+            // initial StampPageBack is ignored.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 effects.collect { effect ->
                     when (effect) {
-                        is CloseWithCheckedIn -> dismiss()
+                        is CloseWithCheckedIn -> {
+                            val fragmentManager = parentFragmentManager
+                            dismiss()
+                            // The walk screen opens its next dialog from its own destination, so the
+                            // result follows the dismissal.
+                            fragmentManager.executePendingTransactions()
+                            fragmentManager.setFragmentResult("obtained_stamps_request_key", bundleOf("obtained_stamps_result_key" to effect.checkedIn))
+                        }
                         else -> Unit
                     }
                 }

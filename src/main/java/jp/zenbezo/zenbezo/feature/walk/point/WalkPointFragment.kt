@@ -40,8 +40,6 @@ import app.walk.point.OnScreenLoaded
 import walkpoint.ReloadMonthlyAction
 import app.walk.point.ReloadWalkPointEffect
 import app.weldetor.AppSettingsDialogClosedEvent
-import app.walk.point.OnWeldeTorAction
-import app.weldetor.PointDialogClosedEvent
 
 @AndroidEntryPoint
 class WalkPointFragment : InjectableFragment(), DialogResultCallback {
@@ -173,7 +171,6 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
         }
         observeAction(CampaignActions.notice) { action ->
         }
-        setFragmentResultListener("obtained_point_request_key") { _, bundle -> viewModel.dispatch(OnWeldeTorAction(PointDialogClosedEvent(bundle.getBoolean("obtained_point_result_key")))) }
 
         val uiStateFlow = viewModel.uiState
         val uiStateOwner = viewLifecycleOwner

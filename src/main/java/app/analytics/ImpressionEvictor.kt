@@ -37,7 +37,7 @@ class ImpressionEvictor(
                             item.key,
                             owner.lastUpdateTime,
                         )
-                    owner.mutableEvents.tryEmit(item.key)
+                    owner.mutableEvents.emit(item.key)
                 }
             }
 

@@ -14,6 +14,8 @@ import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -78,6 +80,17 @@ object AppRun {
         val next = nextStarted(splash)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Applies state changes and lays out the real Compose views of [activity], as a drawn frame would (nothing draws here). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun layOut(activity: Activity) {
+        Snapshot.sendApplyNotifications()
+        fun find(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(activity.window.decorView)
     }
 
     /** Presses the node of a real Compose screen in [activity] that shows [text]. */

@@ -43,6 +43,7 @@ class MainScreenTest {
         val flyer = host.childFragmentManager.primaryNavigationFragment as FlyerFragment
         val page = flyer.requireView().findViewById<WebView>(R.id.webView)!!
         assertEquals(server.state.flyers.last().url, shadowOf(page).lastLoadedUrl)
+        assertTrue("unread events badge the home tab once another tab is selected", tabs.getBadge(R.id.home)?.isVisible == true)
     }
 
     @Test

@@ -3,6 +3,7 @@ package jp.zenbezo.zenbezo.app
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import androidx.appcompat.view.menu.ActionMenuItemView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.flyer.FlyerFragment
@@ -36,6 +37,8 @@ class MainScreenTest {
         val tabs = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
         assertEquals(R.id.home, tabs.selectedItemId)
         assertTrue("unread coupons badge the coupon tab", tabs.getBadge(R.id.coupon)?.isVisible == true)
+        val mypage = AppRun.await("my page button") { main.binding.toolbar.touchables.filterIsInstance<ActionMenuItemView>().firstOrNull { it.itemData.itemId == R.id.mypage } }
+        AppRun.await("unread app news badge on the my page button") { mypage.createAccessibilityNodeInfo().contentDescription?.takeIf { it != mypage.contentDescription } }
 
         tabs.selectedItemId = R.id.flyer
         AppRun.idle(30)

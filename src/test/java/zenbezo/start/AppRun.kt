@@ -93,8 +93,8 @@ object AppRun {
         find(activity.window.decorView)
     }
 
-    /** Presses the node of a real Compose screen in [activity] that shows [text]. */
-    fun clickComposeText(activity: Activity, text: String) {
+    /** The nodes of the real Compose screens in [activity] (merged, as a user sees them). */
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
         fun find(view: View) {
@@ -102,7 +102,12 @@ object AppRun {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
         find(activity.window.decorView)
-        val node = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        return nodes
+    }
+
+    /** Presses the node of a real Compose screen in [activity] that shows [text]. */
+    fun clickComposeText(activity: Activity, text: String) {
+        val node = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

@@ -3,10 +3,7 @@ package jp.zenbezo.zenbezo.feature.login_flow
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -44,19 +41,8 @@ class LoginFlowTest {
         val server = StandInServer()
     }
 
-    private fun composeNodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        fun find(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(activity.window.decorView)
-        return out
-    }
-
     private fun click(activity: Activity, text: String) {
-        val node = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        val node = AppRun.composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         AppRun.idle()
     }
@@ -119,7 +105,7 @@ class LoginFlowTest {
 
     /** Types into the Compose text field labelled [label]. */
     private fun type(activity: Activity, label: String, value: String) {
-        val field = composeNodes(activity).first {
+        val field = AppRun.composeNodes(activity).first {
             it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))

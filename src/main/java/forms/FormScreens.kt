@@ -1,5 +1,6 @@
 package forms
 
+import app.cashier.ui.SplashContent
 import app.compose.StandInComposition
 import app.coupon.CouponDetailUiState
 import app.coupon.ToggleCouponSelection
@@ -35,5 +36,6 @@ object FormScreens {
     @JvmStatic
     fun AppTopScreen(state: AppTopUiState, onAction: io.k_2, composer: n0.l_2, changed: Int) {
         StandInComposition.show("Loading", state.isLoading, composer)
+        SplashContent(0, onAction, !state.isLoading).invoke(composer, 0)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.api.ApiFactory
+import app.compose.StandInComposition
 import app.startup.AppComponent
 import com.google.firebase.auth.FirebaseAuth
 import jp.zenbezo.zenbezo.app.MainActivity
@@ -17,10 +18,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -105,13 +103,6 @@ object AppRun {
         return nodes
     }
 
-    /** Presses the node of a real Compose screen in [activity] that shows [text]. */
-    fun clickComposeText(activity: Activity, text: String) {
-        val node = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     /** A user without an account who has opened the app before: the launcher leads to the app top, whose "use without registering" opens the main screen. */
     fun startAnonymous(): MainActivity {
         val auth = FirebaseAuth.getInstance()
@@ -124,7 +115,8 @@ object AppRun {
         assertEquals(AppTopActivity::class.java.name, top.component!!.className)
         val appTop: Activity = Robolectric.buildActivity(AppTopActivity::class.java, top).setup().get()
         idle()
-        clickComposeText(appTop, "会員登録せずに利用する")
+        StandInComposition.latest()!!.click("登録をスキップする")
+        idle()
         val next = nextStarted(appTop)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -143,12 +143,12 @@ public final class SplashContent extends jo.k_2
         y0.l_2 companion4 = y0.l_2.b;
         y0.o_2 anyMod = e1_2.g(companion4);
         // Each click lambda is remembered and rebuilt only when onAction changes or the slot is
-        // still empty. Each button passes rememberAction its own code, 11 through 14.
+        // still empty. Each button passes rememberHomeActionDispatcher its own code, 11 through 14.
         composerImpl.W(1157296644);
         boolean actionChanged = composerImpl.f(this.onAction);
         Object ripple = composerImpl.B();
         if (actionChanged || ripple == n0.k_2.b) {
-          ripple = ComposeHelpers.rememberAction(11, this.onAction, composerImpl);
+          ripple = ComposeHelpers.rememberHomeActionDispatcher(11, this.onAction, composerImpl);
         }
         // Closes the group opened by W above, so the two must stay paired.
         composerImpl.r(false);
@@ -165,7 +165,7 @@ public final class SplashContent extends jo.k_2
         boolean actionChanged2 = composerImpl.f(this.onAction);
         Object ripple2 = composerImpl.B();
         if (actionChanged2 || ripple2 == n0.k_2.b) {
-          ripple2 = ComposeHelpers.rememberAction(12, this.onAction, composerImpl);
+          ripple2 = ComposeHelpers.rememberHomeActionDispatcher(12, this.onAction, composerImpl);
         }
         composerImpl.r(false);
         UiAction.render((io.a_2) ripple2, anyMod2, enabled1, primary, secondaryText, cornerShape2, null, padding2, AppTopComposables.loginComposable, composerImpl, 100690992, 64);
@@ -175,7 +175,7 @@ public final class SplashContent extends jo.k_2
         boolean actionChanged3 = composerImpl.f(this.onAction);
         Object ripple3 = composerImpl.B();
         if (actionChanged3 || ripple3 == n0.k_2.b) {
-          ripple3 = ComposeHelpers.rememberAction(13, this.onAction, composerImpl);
+          ripple3 = ComposeHelpers.rememberHomeActionDispatcher(13, this.onAction, composerImpl);
         }
         composerImpl.r(false);
         // Skip and change type use ve.b_2.j without custom colors or shape.
@@ -186,7 +186,7 @@ public final class SplashContent extends jo.k_2
         boolean actionChanged4 = composerImpl.f(this.onAction);
         Object ripple4 = composerImpl.B();
         if (actionChanged4 || ripple4 == n0.k_2.b) {
-          ripple4 = ComposeHelpers.rememberAction(14, this.onAction, composerImpl);
+          ripple4 = ComposeHelpers.rememberHomeActionDispatcher(14, this.onAction, composerImpl);
         }
         composerImpl.r(false);
         ve.b_2.j((io.a_2) ripple4, null, enabled1, null, null, null, padding4, AppTopComposables.changeTypeComposable, composerImpl, 805306368, 250);

@@ -58,7 +58,8 @@ class LoginFlowTest {
         FirebaseAuth.getInstance().signOut()
         val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
         AppRun.idle()
-        click(appTop, button)
+        screen().click(button)
+        AppRun.idle()
         return open(AppRun.nextStarted(appTop))
     }
 
@@ -95,7 +96,7 @@ class LoginFlowTest {
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment
 
     private fun fillRegisterForm(email: String, password: String): Activity {
-        val register = fromAppTop("新規会員登録")
+        val register = fromAppTop("アプリ会員登録")
         fields()[0].type(email)
         AppRun.idle()
         fields()[1].type(password)
@@ -124,7 +125,8 @@ class LoginFlowTest {
         FirebaseAuth.getInstance().signOut()
         val appTop = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
         AppRun.idle()
-        click(appTop, "会員登録せずに利用する")
+        screen().click("登録をスキップする")
+        AppRun.idle()
         assertEquals(MainActivity::class.java.name, AppRun.nextStarted(appTop).component?.className)
         val user = FirebaseAuth.getInstance().currentUser!!
         assertTrue(user.isAnonymous)

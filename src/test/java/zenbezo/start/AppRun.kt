@@ -37,7 +37,7 @@ object AppRun {
             Thread.sleep(20)
         }
         // A loaded machine: more real time for background work, the clock kept where it is.
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             find()?.let { return it }

@@ -3,8 +3,6 @@ package jp.zenbezo.zenbezo.feature.login_flow.app_top
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.compose.JavaComposable
-import app.compose.layout.ScreenContentLambda
 import app.startup.InjectableActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -54,7 +52,7 @@ class AppTopActivity : InjectableActivity(6) {
       })
       viewModel.handleAction(AppTopStart.INSTANCE)
       setContent {
-         JavaComposable { ScreenContentLambda(this@AppTopActivity, 25).invoke(it, 0) }
+         AppTopScreen(viewModel)
       }
    }
 

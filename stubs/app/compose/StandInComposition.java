@@ -465,6 +465,7 @@ public final class StandInComposition {
         String text = null;
         Object onClick = null;
         Object onValue = null;
+        y0.ModifierChain modifier = null;
         List<Object> contents = new ArrayList<>();
         for (Object arg : args) {
             if (arg == null || arg == composer || arg instanceof Number || arg instanceof Boolean) {
@@ -483,10 +484,14 @@ public final class StandInComposition {
             } else if (arg instanceof y0.ModifierChain && onClick == null) {
                 onClick = ((y0.ModifierChain) arg).clickAction();
             }
+            if (arg instanceof y0.ModifierChain && modifier == null) {
+                modifier = (y0.ModifierChain) arg;
+            }
         }
         ScreenNode node = composition.record(KINDS.getOrDefault(kind, kind), text);
         node.onClick = onClick;
         node.onValueChange = text != null ? onValue : null;
+        node.modifier = modifier;
         if (composer == null) {
             return;
         }

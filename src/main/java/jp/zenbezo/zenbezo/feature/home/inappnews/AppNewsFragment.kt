@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -15,11 +17,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.compose.JavaComposable
+import app.news.flow.AppNewsCollector
 import app.news.flow.AppNewsFragmentArgs
+import app.news.flow.AppNewsListContent
 import app.news.flow.BaseAppNewsFragment
+import app.news.flow.loadNewsList
 import kc.AppUtils
 import eventparams.AnalyticsParams
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -53,12 +60,9 @@ class AppNewsFragment : BaseAppNewsFragment() {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                NewsScreen(
-                    appNewsId = targetNewsId,
-                    onClickBack = {
-                        requireActivity().onBackPressedDispatcher.onBackPressed()
-                    }
-                )
+                val newsList by viewModel.newsList.collectAsState()
+                val error by viewModel.error.collectAsState()
+                JavaComposable { AppNewsListContent(n0.h1_2(newsList, null), n0.h1_2(error, null), viewModel, 1).invoke(it, 0) }
             }
         }
     }
@@ -89,11 +93,12 @@ class AppNewsFragment : BaseAppNewsFragment() {
         }
 
         // Collection stops below STARTED and restarts when the view is started again.
-        viewModel.unreadCountState
+        viewModel.newsList
             .flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             )
+            .onEach(AppNewsCollector(this, 0)::emit)
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // receiveAsFlow hands each element to one collector only. The channel is rendezvous, so a
@@ -104,18 +109,21 @@ class AppNewsFragment : BaseAppNewsFragment() {
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             )
+            .onEach(AppNewsCollector(this, 1)::emit)
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.showState
+        viewModel.error
             .flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             )
+            .onEach(AppNewsCollector(this, 2)::emit)
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Runs in viewModelScope, so the count request outlives the view. It is launched again
         // every time the view is recreated.
         viewModel.viewModelScope
             .launch { viewModel.unreadAppNewsCountUseCase() }
+        viewModel.viewModelScope.launch { viewModel.loadNewsList() }
     }
 }

@@ -1,18 +1,15 @@
 package jp.zenbezo.zenbezo.feature.home.inappnews
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import app.cashier.ui.AppColors
 import app.compose.StandInComposition
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -32,14 +29,6 @@ class AppNewsJobsTest {
         val server = StandInServer()
     }
 
-    /** The Compose nodes of [page], laid out first as a frame would. */
-    private fun nodes(page: Activity): List<SemanticsNode> {
-        AppRun.layOut(page)
-        return AppRun.composeNodes(page)
-    }
-
-    private fun texts(page: Activity) = nodes(page).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
         type.isInstance(view) -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
@@ -55,25 +44,34 @@ class AppNewsJobsTest {
         return page
     }
 
+    /** The stand-in screen that shows [text], once one does. */
+    private fun screenWith(what: String, text: String) =
+        AppRun.await(what) { StandInComposition.active().firstOrNull { s -> s.texts().any { text in it } } }
+
+    /** Whether the dot of the news row titled [title] has the unread colour. */
+    private fun unread(screen: StandInComposition, title: String) =
+        screen.find(title).children.first { it.kind == "app.compose.layout.v_2.a" }.modifier!!.elements
+            .any { it[0] == "com.bumptech.glide.c_2.G" && it[2] == AppColors.accent }
+
     @Test
     fun newsListOpensAnItemsDetailAndMarksItRead() {
         val uid = AppRun.signIn(server, "news")
         val news = server.state.news.first()
         val main = AppRun.startMain()
         val page = openNews(main)
-        val item = AppRun.await("news list") { nodes(page).firstOrNull { "● ${news.title}" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
-        assertTrue(texts(page).toString(), texts(page).any { "● ${server.state.news.last().title}" in it })
+        val list = screenWith("news list", news.title)
+        assertTrue(list.texts().toString(), server.state.news.last().title in list.texts())
+        assertTrue(unread(list, news.title))
 
-        item.config[SemanticsActions.OnClick].action!!.invoke()
+        list.click(news.title)
         val host = page.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
         val detail = AppRun.await("news detail") { host.childFragmentManager.primaryNavigationFragment as? AppNewsDetailFragment }
-        nodes(page)
+        AppRun.layOut(page)
         val web = AppRun.await("news page") { find(detail.requireView(), WebView::class.java) }
         assertEquals(news.html, shadowOf(web).lastLoadDataWithBaseURL.data)
         assertTrue(news.id in server.state.account(uid).readNews)
 
-        val again = openNews(main)
-        AppRun.await("news list again") { texts(again).takeIf { it.any { t -> news.title in t } } }
-        assertTrue(texts(again).toString(), texts(again).none { "● ${news.title}" in it })
+        openNews(main)
+        assertFalse(unread(screenWith("news list again", news.title), news.title))
     }
 }

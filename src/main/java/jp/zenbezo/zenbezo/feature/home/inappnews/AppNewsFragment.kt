@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -17,12 +15,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.compose.JavaComposable
 import app.news.flow.AppNewsCollector
 import app.news.flow.AppNewsFragmentArgs
-import app.news.flow.AppNewsListContent
 import app.news.flow.BaseAppNewsFragment
-import app.news.flow.loadNewsList
 import kc.AppUtils
 import eventparams.AnalyticsParams
 import kotlinx.coroutines.flow.launchIn
@@ -60,9 +55,12 @@ class AppNewsFragment : BaseAppNewsFragment() {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val newsList by viewModel.newsList.collectAsState()
-                val error by viewModel.error.collectAsState()
-                JavaComposable { AppNewsListContent(n0.h1_2(newsList, null), n0.h1_2(error, null), viewModel, 1).invoke(it, 0) }
+                NewsScreen(
+                    appNewsId = targetNewsId,
+                    onClickBack = {
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
+                    }
+                )
             }
         }
     }
@@ -124,6 +122,5 @@ class AppNewsFragment : BaseAppNewsFragment() {
         // every time the view is recreated.
         viewModel.viewModelScope
             .launch { viewModel.unreadAppNewsCountUseCase() }
-        viewModel.viewModelScope.launch { viewModel.loadNewsList() }
     }
 }

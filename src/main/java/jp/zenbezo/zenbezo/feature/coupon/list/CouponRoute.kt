@@ -96,9 +96,10 @@ internal fun CouponRoute(
             tracker.events.collect { key -> (key as Pair<*, *>).let { viewModel.handleAction(OnImpression(it.first as Int, it.second as Int)) } }
         }
         LazyColumn(state = listState) {
-            uiState.categoryList.items.filterIsInstance<Category>().forEach { category ->
-                item { Text(category.categoryName, modifier = Modifier.padding(16.dp)) }
-                items(coupons.filter { it.item.categoryId == category.categoryId }) { coupon ->
+            items(rows) { (category, coupon) ->
+                if (coupon == null) {
+                    Text(category.categoryName, modifier = Modifier.padding(16.dp))
+                } else {
                     Text(
                         text = coupon.item.title,
                         modifier = Modifier

@@ -46,7 +46,7 @@ public final class m_2 {
     }
     /**
      * remember { the click lambda of that index }: the card registration form's buttons (19 to 25) send their events to the
-     * form's handler, the home header's (26 to 29) are HomeHeaderClicks; the other indexes are not worked out yet and give null.
+     * form's handler, the home header's (26 to 29) send its actions (point card, member barcode, EZOCA link); the other indexes are not worked out yet and give null.
      */
     public static Object r(int index, Object sendAction, Object composer) {
         Object event;
@@ -58,11 +58,9 @@ public final class m_2 {
             case 23: event = new rennenix.ui2.OnPinCodeChanged(""); break;
             case 24: event = ezocaregister.OnPinNumberHelpClicked.INSTANCE; break;
             case 25: event = ezocaregister.OnBirthdayClicked.INSTANCE; break;
-            case 26: case 27: case 28: case 29: {
-                app.campaign.HomeHeaderClick click = new app.campaign.HomeHeaderClick(index, (io.k_2) sendAction);
-                ((n0.b0_2) composer).i0(click);
-                return click;
-            }
+            case 27: event = app.campaign.OnBarcodeClickedAction.INSTANCE; break;
+            case 28: event = app.campaign.OnBackAction.INSTANCE; break;
+            case 26: case 29: event = app.campaign.OnMenuOpenedAction.INSTANCE; break;
             default: return null;
         }
         io.a_2 click = () -> ((io.k_2) sendAction).invoke(event);

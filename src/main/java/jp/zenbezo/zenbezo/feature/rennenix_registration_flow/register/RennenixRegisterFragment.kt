@@ -148,6 +148,13 @@ class RennenixRegisterFragment :
         navController.navigateSafely(actionId, bundleOf("url" to url))
     }
 
+    /** The shared simple dialog; its buttons answer under [requestKey]. */
+    private fun showSimpleDialog(title: String, description: String, primaryButton: String, requestKey: String, cancelButton: String? = null) =
+        SimpleDialogFragment().apply {
+            arguments = bundleOf("TITLE" to title, "DESCRIPTION" to description, "PRIMARY_BUTTON" to primaryButton, "REQUEST_KEY" to requestKey)
+                .apply { cancelButton?.let { putString("CANCEL_BUTTON", it) } }
+        }.show(parentFragmentManager, "NewDefaultDialogFragment")
+
     /**
      * Effects not listed here do nothing on this screen but are still reset below.
      */
@@ -184,29 +191,23 @@ class RennenixRegisterFragment :
 
             is ShowAlert -> AppUtils.showAlert(requireActivity(), effect.state)
 
-            is RennenixRegisterInitial -> SimpleDialogFragment().apply {
-                arguments = bundleOf(
-                    "TITLE" to "このRENNENIXは他のアカウントと連携されています。代わりにこのアカウントと連携しますか？",
-                    "DESCRIPTION" to "同じRENNENIXを複数アカウントで連携できないため、このアカウントと連携する場合はすでに連携しているアカウントの連携は解除されます",
-                    "PRIMARY_BUTTON" to "このアカウントと連携する", "CANCEL_BUTTON" to "閉じる", "REQUEST_KEY" to "OVERRIDE_LINK_RENNENIX"
-                )
-            }.show(parentFragmentManager, "NewDefaultDialogFragment")
+            is RennenixRegisterInitial -> showSimpleDialog(
+                "このRENNENIXは他のアカウントと連携されています。代わりにこのアカウントと連携しますか？",
+                "同じRENNENIXを複数アカウントで連携できないため、このアカウントと連携する場合はすでに連携しているアカウントの連携は解除されます",
+                "このアカウントと連携する", "OVERRIDE_LINK_RENNENIX", cancelButton = "閉じる"
+            )
 
-            is NavigateBackEffect -> SimpleDialogFragment().apply {
-                arguments = bundleOf(
-                    "TITLE" to "現在、RENNENIXを連携できません",
-                    "DESCRIPTION" to "RENNENIXの連携に一定回数失敗すると一時的にRENNENIX連携を行えなくなります。再度連携を行う際は24時間以上間隔を空けてお試しください。",
-                    "PRIMARY_BUTTON" to "OK", "REQUEST_KEY" to "LOCKED_LINK_RENNENIX"
-                )
-            }.show(parentFragmentManager, "NewDefaultDialogFragment")
+            is NavigateBackEffect -> showSimpleDialog(
+                "現在、RENNENIXを連携できません",
+                "RENNENIXの連携に一定回数失敗すると一時的にRENNENIX連携を行えなくなります。再度連携を行う際は24時間以上間隔を空けてお試しください。",
+                "OK", "LOCKED_LINK_RENNENIX"
+            )
 
-            is DismissAlertEffect -> SimpleDialogFragment().apply {
-                arguments = bundleOf(
-                    "TITLE" to "現在、RENNENIXを連携できません",
-                    "DESCRIPTION" to "このRENNENIXは現在連携できません。状況を確認いたしますので、マイページよりサポートまでお問い合わせください。",
-                    "PRIMARY_BUTTON" to "OK", "REQUEST_KEY" to "CANT_LINK_RENNENIX"
-                )
-            }.show(parentFragmentManager, "NewDefaultDialogFragment")
+            is DismissAlertEffect -> showSimpleDialog(
+                "現在、RENNENIXを連携できません",
+                "このRENNENIXは現在連携できません。状況を確認いたしますので、マイページよりサポートまでお問い合わせください。",
+                "OK", "CANT_LINK_RENNENIX"
+            )
 
             RennenixRegisterEffect.OpenMembershipAgreement -> openWebView(
                 R.id.action_rennenix_register_to_web_view,

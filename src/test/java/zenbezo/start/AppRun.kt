@@ -20,6 +20,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,7 +63,7 @@ object AppRun {
         val uid = auth.currentUser!!.uid
         if (verified) {
             auth.currentUser!!.sendEmailVerification()
-            auth.applyActionCode(FirebaseAuth.sentMails.last()[2])
+            assertTrue(auth.applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
         }
         server.state.createAccount(uid, "app-email", "subscribed")
         val component = (RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent

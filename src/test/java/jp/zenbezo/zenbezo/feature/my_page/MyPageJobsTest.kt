@@ -62,16 +62,6 @@ class MyPageJobsTest {
     @After
     fun forgetGoogleSignIn() = zbn.zbc(RuntimeEnvironment.getApplication()).zbd()
 
-    /** A signed-in member whose email address is confirmed; returns the uid. */
-    private fun member(name: String): String {
-        val uid = AppRun.signIn(server, name)
-        val auth = FirebaseAuth.getInstance()
-        auth.currentUser!!.sendEmailVerification()
-        assertTrue(auth.applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
-        ((RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent).firebaseAuthRepository.get().notifyAuthChanged(auth)
-        return uid
-    }
-
     private fun openMyPage(): OtherActivity {
         val main = AppRun.startMain()
         main.binding.leftIconView.performClick()
@@ -132,8 +122,19 @@ class MyPageJobsTest {
     }
 
     @Test
+    fun myPageListsItsMenu() {
+        AppRun.signIn(server, "menu", verified = true)
+        val page = openMyPage()
+        val texts = StandInComposition.latest().texts()
+        listOf(R.string.setting, R.string.rennenix_card, R.string.receive_setting, R.string.step_count_data,
+            R.string.app_news, R.string.app_about, R.string.rennenix_terms_list, R.string.faq, R.string.contact_form).forEach {
+            assertTrue(page.getString(it), page.getString(it) in texts)
+        }
+    }
+
+    @Test
     fun changesThePassword() {
-        member("pass")
+        AppRun.signIn(server, "pass", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.user_information)
         page.findViewById<View>(R.id.password)!!.performClick()
@@ -148,7 +149,7 @@ class MyPageJobsTest {
 
     @Test
     fun changesTheEmailAfterConfirming() {
-        member("mail")
+        AppRun.signIn(server, "mail", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.user_information)
         page.findViewById<View>(R.id.email)!!.performClick()
@@ -165,7 +166,7 @@ class MyPageJobsTest {
 
     @Test
     fun mailSubscriptionIsSaved() {
-        val uid = member("news")
+        val uid = AppRun.signIn(server, "news", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.receive_setting)
         val settings = shown(page)
@@ -186,7 +187,7 @@ class MyPageJobsTest {
 
     @Test
     fun changesTheLinkedGoogleAccount() {
-        member("fit")
+        AppRun.signIn(server, "fit", verified = true)
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(Scope(FIT_SCOPE)).build()
         // What Google sign-in keeps after the user signed in (stored and held in memory).
         zbn.zbc(RuntimeEnvironment.getApplication()).zbe(options, googleAccount("walker@example.jp"))
@@ -206,7 +207,7 @@ class MyPageJobsTest {
 
     @Test
     fun aboutListsLicencesTermsAndPrivacy() {
-        member("about")
+        AppRun.signIn(server, "about", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.app_about)
         val texts = StandInComposition.latest().texts()
@@ -218,7 +219,7 @@ class MyPageJobsTest {
 
     @Test
     fun logsOutAfterConfirming() {
-        val uid = member("logout")
+        val uid = AppRun.signIn(server, "logout", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.logout)
         pressOk(page)
@@ -228,7 +229,7 @@ class MyPageJobsTest {
 
     @Test
     fun cancelledLogoutKeepsTheSession() {
-        val uid = member("stay")
+        val uid = AppRun.signIn(server, "stay", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.logout)
         pressOk(page, DialogInterface.BUTTON_NEGATIVE)
@@ -239,7 +240,7 @@ class MyPageJobsTest {
 
     @Test
     fun unsubscribeDeletesTheAccount() {
-        val uid = member("leave")
+        val uid = AppRun.signIn(server, "leave", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.unsubscribe)
         val leave = open(AppRun.nextStarted(page))
@@ -250,7 +251,7 @@ class MyPageJobsTest {
 
     @Test
     fun userInformationShowsTheEmail() {
-        member("info")
+        AppRun.signIn(server, "info", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.user_information)
         val email = FirebaseAuth.getInstance().currentUser!!.email
@@ -259,7 +260,7 @@ class MyPageJobsTest {
 
     @Test
     fun cardTermsListOpensEachDocument() {
-        member("terms")
+        AppRun.signIn(server, "terms", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.rennenix_terms_list)
         page.findViewById<View>(R.id.rennenix_terms)!!.performClick()

@@ -19,7 +19,10 @@ public class e1_2 {
         return y0.ModifierChain.with("app.compose.layout.e1_2.h", p0, p1);
     }
 
-    public static <T> T i(Object p0, int p1, float p2) { return null; }
+    public static y0.ModifierChain i(Object p0, int p1, float p2) {
+        return y0.ModifierChain.with("app.compose.layout.e1_2.i", p0, p1, p2);
+    }
+
     public static y0.ModifierChain k(float p0) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.k", p0);
     }
@@ -32,8 +35,14 @@ public class e1_2 {
         return y0.ModifierChain.with("app.compose.layout.e1_2.m", p0, p1, p2);
     }
 
-    public static <T> T n(Object p0, float p1) { return null; }
-    public static <T> T o(Object p0) { return null; }
+    public static y0.ModifierChain n(Object p0, float p1) {
+        return y0.ModifierChain.with("app.compose.layout.e1_2.n", p0, p1);
+    }
+
+    public static y0.ModifierChain o(Object p0) {
+        return y0.ModifierChain.with("app.compose.layout.e1_2.o", p0);
+    }
+
     public static y0.ModifierChain p(Object p0, Object p1, int p2) {
         return y0.ModifierChain.with("app.compose.layout.e1_2.p", p0, p1, p2);
     }

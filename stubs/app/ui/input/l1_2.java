@@ -19,7 +19,16 @@ public class l1_2 {
     }
 
     public static <T> T g(Object p0, Object p1) { return null; }
-    public static <T> T m(Object p0) { return null; }
+    public static android.os.Bundle m(Object p0) {
+        Object[] pairs = (Object[]) p0;
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object pair : pairs) {
+            kotlin.Pair<?, ?> entry = pair instanceof wn.i_2
+                    ? new kotlin.Pair<>(((wn.i_2) pair).b, ((wn.i_2) pair).c) : (kotlin.Pair<?, ?>) pair;
+            bundle.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>((String) entry.getFirst(), entry.getSecond())));
+        }
+        return bundle;
+    }
     public static boolean v(int p0, int p1) { return p0 == p1; }
     public static int x(int p0, Object p1) {
         CharSequence text = (CharSequence) p1;

@@ -6,25 +6,23 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import continuations.Continuation;
-
-import core.Unit;
+import kotlin.Unit;
 
 import crash.CrashReporter;
 
-import dialog.NewDefaultDialogFragment;
+import app.dialog.SimpleDialogFragment;
 
 import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity;
 import jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.ForgotPasswordActivity;
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment;
 
-import mapping.RegisterTypeMapper;
+import app.model.RegisterTypes;
 
 import onboarding3.Intrinsics;
 
 import app.ui2.LoadingOverlay;
 
-import utils.AppUtils;
+import kc.AppUtils;
 
 /**
  * One collector type serves two flows: index 0 follows ui state, and any other index handles
@@ -40,7 +38,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object b(Object obj, ao.e_2 continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -65,7 +63,7 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                         registerCompleteFragment.viewModel().onEffectConsumed(registerCompleteEffect);
                         androidx.fragment.app.FragmentActivity requireActivity2 = registerCompleteFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                        AppUtils.openMain(requireActivity2, RegisterTypeMapper.convert(((NavigateMain) registerCompleteEffect).registerType));
+                        AppUtils.openMain(requireActivity2, RegisterTypes.fromCode(((NavigateMain) registerCompleteEffect).registerType));
                         // finishAffinity closes this activity and those below it in the task that
                         // share its affinity, so back does not return here once main is open.
                         registerCompleteFragment.requireActivity().finishAffinity();
@@ -111,9 +109,9 @@ public final class RegisterCompleteEffectCollector implements kotlinx.coroutines
                         bundle.putString("SECONDARY_BUTTON", "確認メールが届かない場合");
                         bundle.putString("CANCEL_BUTTON", "閉じる");
                         bundle.putString("REQUEST_KEY", "RegisterCompleteFragment_RESEND_EMAIL_DIALOG");
-                        NewDefaultDialogFragment dialogFragment = new NewDefaultDialogFragment();
+                        SimpleDialogFragment dialogFragment = new SimpleDialogFragment();
                         dialogFragment.setArguments(bundle);
-                        dialogFragment.callback = null;
+                        dialogFragment.onDismissCallback = null;
                         FragmentManager parentFragmentManager = registerCompleteFragment.getParentFragmentManager();
                         if (parentFragmentManager == null) {
                             Intrinsics.checkNotNull(null);

@@ -5,7 +5,7 @@ import emailform.EmailFormInputChanged;
 import emailform.EmailFormSubmit;
 import pelreza.PelreZaBack;
 import forgotpassword.OnSubmitClick;
-import forgotpasswordcomplete.ContentDismissed;
+import app.content.ForgotPasswordCompleteEmailReEnter;
 import app.content.ForgotPasswordCompleteEvent;
 import app.home.CampaignListIdle;
 import app.home.CampaignListLoaded;
@@ -151,7 +151,7 @@ public final class HomeActionDispatcher extends jo.k_2
                 break;
 
             case 24:
-                action = ContentDismissed.INSTANCE;
+                action = ForgotPasswordCompleteEmailReEnter.instance;
                 break;
 
             case 25:

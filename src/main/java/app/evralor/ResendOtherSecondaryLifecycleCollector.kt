@@ -3,20 +3,20 @@ package app.evralor
 import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.LifecycleOwner as z_2
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.PelreZaResendOtherFragment
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.repeatOnLifecycle
 
 class ResendOtherSecondaryLifecycleCollector(
     private val owner: z_2,
     private val minState: s_2,
-    private val flow: h_2,
+    private val flow: Flow<Any?>,
     private val fragment: PelreZaResendOtherFragment,
 ) {
     suspend fun collect() {
         // Same lifecycle scoping as the primary collector; only the second EffectCollector
         // argument differs (1, not 0).
         owner.repeatOnLifecycle(minState) {
-            flow.a(EffectCollector(fragment, 1))
+            flow.collect(EffectCollector(fragment, 1))
         }
     }
 }

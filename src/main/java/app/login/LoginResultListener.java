@@ -2,8 +2,8 @@ package app.login;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import me.UiComponents;
 import app.ui.input.ViewModelActionRelay;
@@ -45,7 +45,7 @@ public final class LoginResultListener extends Lambda<Object> implements Functio
                 }
                 int flags = LoginScreenFragment.DEFAULT_FLAGS;
                 LoginScreenFragment loginScreenFragment = this.fragment;
-                UiComponents.LoginScreen((LoginUiState) com.bumptech.glide.c_2.K(loginScreenFragment.getViewModel().getState(), composer).getValue(), new ViewModelActionRelay(loginScreenFragment.getViewModel(), 21), composer, 0);
+                UiComponents.LoginScreen((LoginUiState) com.bumptech.glide.c_2.K(loginScreenFragment.getViewModel().getState(), composer).getValue(), new ViewModelActionRelay(loginScreenFragment.getViewModel(), 21), (n0.l_2) composer, 0);
                 return unit;
             default:
                 String key = (String) obj;

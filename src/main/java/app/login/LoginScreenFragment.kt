@@ -41,10 +41,10 @@ class LoginScreenFragment : HiltInjectedFragment() {
         val lifecycleObserver = LoginFragmentLifecycleObserver(this)
         lifecycle.addObserver(lifecycleObserver)
 
-        // This key must match the request key the resend dialog sets its result under, or the
-        // resend never fires.
-        setFragmentResultListener("LoginFragment_RESEND_EMAIL_DIALOG") { _, _ ->
-            getViewModel().resendVerifyEmail()
+        // This key must match the request key the resend dialog sets its result under; each of
+        // its buttons goes to its own dialog action.
+        setFragmentResultListener("LoginFragment_RESEND_EMAIL_DIALOG") { key, bundle ->
+            LoginResultListener(this, 1).invoke(key, bundle)
         }
 
         // launch state collection coroutine

@@ -13,7 +13,7 @@ suspend fun resendEventsRepeatBlock(
     fragment: PelreZaResendFragment,
 ) {
     owner.repeatOnLifecycle(lifecycle) {
-        // Events use selector 0 of the collector class; the state block passes 1.
-        flow.collect(ResendEventCollector(fragment, 0))
+        // Events use selector 1 of the collector class; the state block passes 0.
+        flow.collect(ResendEventCollector(fragment, 1))
     }
 }

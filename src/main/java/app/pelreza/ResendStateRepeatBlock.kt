@@ -13,7 +13,7 @@ suspend fun resendStateRepeatBlock(
     fragment: PelreZaResendFragment,
 ) {
     owner.repeatOnLifecycle(lifecycle) {
-        // State uses selector 1 of the same collector class that handles events with 0.
-        flow.collect(ResendEventCollector(fragment, 1))
+        // State uses selector 0 of the same collector class that handles events with 1.
+        flow.collect(ResendEventCollector(fragment, 0))
     }
 }

@@ -3,6 +3,8 @@ package jp.zenbezo.zenbezo.feature.login_flow
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +16,7 @@ import app.compose.StandInComposition
 import com.google.firebase.auth.FirebaseAuth
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.MainActivity
+import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterConfirmWebViewFragment
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 
@@ -120,6 +124,28 @@ class LoginFlowTest {
         return open(AppRun.nextStarted(login))
     }
 
+    /** Whether a view of [activity] (a snackbar among them) shows [text]. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun find(view: View): Boolean =
+            (view is TextView && view.text.toString() == text) || (view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+        return find(activity.window.decorView)
+    }
+
+    /** An address registered with the sign-in service whose mail is not confirmed, signed out. */
+    private fun unconfirmed(email: String, password: String) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
+        FirebaseAuth.getInstance().signOut()
+    }
+
+    private fun agreeAndRegister(register: Activity) {
+        screen().click("利用規約")
+        AppRun.idle()
+        (shownFragment(register) as RegisterConfirmWebViewFragment).requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        AppRun.idle()
+        button("同意して登録する").click()
+        AppRun.idle(20)
+    }
+
     @Test
     fun startsWithoutAnAccountFromTheAppTop() {
         FirebaseAuth.getInstance().signOut()
@@ -162,21 +188,58 @@ class LoginFlowTest {
         AppRun.idle(20)
         assertEquals(listOf("PASSWORD_RESET", "forgot@example.jp"), FirebaseAuth.sentMails.last().take(2))
         assertTrue(screen().texts().contains("パスワード再設定メールを送信しました"))
+        screen().click("メールアドレスを再入力")
+        AppRun.idle()
+        assertTrue(screen().texts().contains("パスワード変更メールを送信"))
     }
 
     @Test
-    fun registersWithEmailAndPasswordAfterTheTermsInTheWebView() {
+    fun registersConfirmsTheMailAndLogsInFromTheCompleteScreen() {
         val register = fillRegisterForm("new@example.jp", "abcde12345xyz")
-        screen().click("利用規約")
-        AppRun.idle()
-        val terms = shownFragment(register) as RegisterConfirmWebViewFragment
-        terms.requireView().findViewById<View>(R.id.confirm)!!.performClick()
-        AppRun.idle()
-        button("同意して登録する").click()
-        AppRun.idle(20)
+        agreeAndRegister(register)
         assertEquals("new@example.jp", FirebaseAuth.getInstance().currentUser?.email)
         assertEquals(listOf("VERIFY_EMAIL", "new@example.jp"), FirebaseAuth.sentMails.last().take(2))
         assertTrue(shownFragment(register) is RegisterCompleteFragment)
+        assertTrue(FirebaseAuth.getInstance().applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
+        type(register, "パスワード", "abcde12345xyz")
+        click(register, "ログイン")
+        AppRun.idle(20)
+        assertEquals(MainActivity::class.java.name, AppRun.nextStarted(register).component?.className)
+    }
+
+    @Test
+    fun anUnconfirmedAddressRegisteredAgainLeadsToItsResendStep() {
+        unconfirmed("again@example.jp", "abcde12345again")
+        val register = fillRegisterForm("again@example.jp", "abcde12345again")
+        agreeAndRegister(register)
+        screen().click("確認メールが届かない場合")
+        AppRun.idle()
+        val page = open(AppRun.nextStarted(register).also { assertEquals(PelreZaActivity::class.java.name, it.component?.className) })
+        screen().click("登録したアドレスに確認メールを再送")
+        AppRun.idle()
+        val mails = FirebaseAuth.sentMails.size
+        click(page, "メールを再送信")
+        AppRun.idle(20)
+        assertEquals(mails + 1, FirebaseAuth.sentMails.size)
+        assertEquals(listOf("VERIFY_EMAIL", "again@example.jp"), FirebaseAuth.sentMails.last().take(2))
+        assertEquals("メールを送信しました", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun loginResendDialogButtonsDoTheirOwnActions() {
+        unconfirmed("resend@example.jp", "Passw0rd!resend")
+        val mails = FirebaseAuth.sentMails.size
+        var login = logIn("resend@example.jp", "Passw0rd!resend")
+        screen().click("閉じる")
+        AppRun.idle(20)
+        assertEquals(mails, FirebaseAuth.sentMails.size)
+        login.finish()
+        login = logIn("resend@example.jp", "Passw0rd!resend")
+        screen().click("確認メールを再送信")
+        AppRun.idle(20)
+        assertEquals(listOf("VERIFY_EMAIL", "resend@example.jp"), FirebaseAuth.sentMails.last().take(2))
+        assertEquals(mails + 1, FirebaseAuth.sentMails.size)
+        assertTrue(shows(login, "確認メールを再送信しました"))
     }
 
     @Test
@@ -190,9 +253,7 @@ class LoginFlowTest {
 
     @Test
     fun emailNotReceivedResendsTheVerificationMail() {
-        val auth = FirebaseAuth.getInstance()
-        auth.createUserWithEmailAndPassword("unverified@example.jp", "Passw0rd!unverified")
-        auth.signOut()
+        unconfirmed("unverified@example.jp", "Passw0rd!unverified")
         val page = emailNotReceived()
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
@@ -201,6 +262,22 @@ class LoginFlowTest {
         click(page, "メールを再送信")
         AppRun.idle(20)
         assertEquals(listOf("VERIFY_EMAIL", "unverified@example.jp"), FirebaseAuth.sentMails.last().take(2))
+        assertEquals("メールを送信しました", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun emailNotReceivedRefusesAWrongPassword() {
+        unconfirmed("refused@example.jp", "Passw0rd!refused")
+        val page = emailNotReceived()
+        screen().click("登録したアドレスに確認メールを再送")
+        AppRun.idle()
+        val mails = FirebaseAuth.sentMails.size
+        type(page, "メールアドレス", "refused@example.jp")
+        type(page, "パスワード", "Passw0rd!other")
+        click(page, "メールを再送信")
+        AppRun.idle(20)
+        assertEquals(mails, FirebaseAuth.sentMails.size)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
     }
 
     @Test

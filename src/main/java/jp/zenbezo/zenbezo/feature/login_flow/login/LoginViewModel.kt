@@ -131,10 +131,6 @@ class LoginViewModel(
         }
     }
 
-    fun resendVerifyEmail() {
-        handleAction(PrimaryDialogAction.INSTANCE)
-    }
-
     fun handleAction(action: LoginEvent) {
         when (action) {
             is UpdateLoginButtonTitle -> {

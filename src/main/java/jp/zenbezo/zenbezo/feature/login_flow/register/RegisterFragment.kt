@@ -1,6 +1,5 @@
 package jp.zenbezo.zenbezo.feature.login_flow.register
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,19 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
 import kotlinx.coroutines.launch
 import app.register.coroutines.HiltFragment
-import app.register.coroutines.NavigateLogin
-import app.register.coroutines.DialogCancel
-import app.register.coroutines.DialogPrimary
-import app.register.coroutines.DialogSecondary
-import app.register.coroutines.NavigateRegisterComplete
-import app.register.coroutines.NavigateToMain
-import app.register.coroutines.NavigateUp
 import app.register.coroutines.OnEmailFocusOut2
 import app.register.coroutines.OnSubscribeClick
-import app.register.coroutines.ShowAlert
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
-import kc.AppUtils
+import app.register.coroutines.RegisterEffectCollector
+import app.register.coroutines.RegisterScreenLambda
 import register.RegisterScreen
 
 @AndroidEntryPoint
@@ -40,7 +30,9 @@ class RegisterFragment : HiltFragment() {
 
     val viewModel: RegisterViewModel by viewModels()
 
-    companion object {}
+    companion object {
+        const val initialFlag = 0
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(context = requireContext()).apply {
@@ -65,15 +57,9 @@ class RegisterFragment : HiltFragment() {
             }
         })
 
-        // The dialog's pressed button arrives under "which". Any other value, including a missing
-        // key (read as 0), is handled as cancel.
-        setFragmentResultListener("RegisterFragment_RESEND_EMAIL_DIALOG") { _, bundle ->
-            // Maps the resend-email dialog's pressed button to a view model action.
-            when (bundle.getInt("which")) {
-                DialogInterface.BUTTON_POSITIVE -> viewModel.handleAction(event = DialogPrimary.INSTANCE)
-                DialogInterface.BUTTON_NEUTRAL -> viewModel.handleAction(event = DialogSecondary.INSTANCE)
-                else -> viewModel.handleAction(event = DialogCancel.INSTANCE)
-            }
+        // Maps the resend-email dialog's pressed button to a view model action.
+        setFragmentResultListener("RegisterFragment_RESEND_EMAIL_DIALOG") { key, bundle ->
+            RegisterScreenLambda(this, 1).invoke(key, bundle)
         }
 
         val formStateFlow = viewModel.formStateFlow
@@ -95,16 +81,8 @@ class RegisterFragment : HiltFragment() {
         val effectOwner = viewLifecycleOwner
         effectOwner.lifecycleScope.launch {
             effectOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Every effect is reset after handling so it is not handled again when collection
-                // restarts. NavigateLogin acts here by finishing the activity.
-                effectFlow.collect { effect ->
-                    if (effect is NavigateLogin) requireActivity().finish()
-                    else if (effect is NavigateRegisterComplete) findNavController().navigate(R.id.action_register_to_register_complete, bundleOf("registerType" to effect.registerType.name, "email" to effect.email, "password" to effect.password))
-                    else if (effect is ShowAlert) AppUtils.showAlert(requireActivity(), effect.state)
-                    else if (effect is NavigateToMain) findNavController().navigate(R.id.RegisterTermsConfirmWebViewFragment, bundleOf("url" to "https://policy.example/doc/html/policy.html"))
-                    else if (effect is NavigateUp) findNavController().navigate(R.id.RegisterPrivacyConfirmWebViewFragment, bundleOf("url" to "https://policy.example/doc/html/privacy.html"))
-                    viewModel.clearEffect(effect)
-                }
+                // Each handled effect is reset so it is not handled again when collection restarts.
+                effectFlow.collect(RegisterEffectCollector(this@RegisterFragment, 1))
             }
         }
 

@@ -23,11 +23,15 @@ import viewmodel.NavigateBack
 import viewmodel.NavigatePelreZa
 import viewmodel.NavigateForgotPassword
 import viewmodel.OnCloseClicked
-import viewmodel.OnResendEmailClicked
+import viewmodel.DialogCancelClicked
+import viewmodel.DialogPrimaryClicked
+import viewmodel.DialogSecondaryClicked
 import viewmodel.OnRetryClicked
+import viewmodel.RegisterCompleteEffectCollector
 
 class RegisterCompleteFragment : HiltFragment() {
-    private val viewModel by viewModels<RegisterCompleteViewModel>()
+    @get:JvmName("viewModel")
+    val viewModel by viewModels<RegisterCompleteViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,7 +58,7 @@ class RegisterCompleteFragment : HiltFragment() {
         val uiStateOwner = viewLifecycleOwner
         uiStateOwner.lifecycleScope.launch {
             uiStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect { }
+                viewModel.uiState.collect(RegisterCompleteEffectCollector(this@RegisterCompleteFragment, 0))
             }
         }
 
@@ -81,6 +85,7 @@ class RegisterCompleteFragment : HiltFragment() {
                                     ),
                             )
                         }
+                        else -> RegisterCompleteEffectCollector(this@RegisterCompleteFragment, 1).emit(it)
                     }
                 }
             }
@@ -98,18 +103,22 @@ class RegisterCompleteFragment : HiltFragment() {
             },
         )
 
-        // The same string is both the request key and the Boolean key inside the result. A missing
-        // entry reads as false, so only an explicit true triggers a resend, while any result shows
-        // the logo again.
+        // The resend dialog's result names the pressed button; any result shows the logo again.
         val dynamicConst = "RegisterCompleteFragment_RESEND_EMAIL_DIALOG"
         setFragmentResultListener(dynamicConst) { _, bundle ->
             activity?.findViewById<ImageView>(R.id.logo)?.isGone = false
-            if (bundle.getBoolean(dynamicConst, false)) {
-                viewModel.onAction(OnResendEmailClicked.INSTANCE)
+            when (bundle.getString("SIMPLE_DIALOG_RESULT_KEY", "")) {
+                "SIMPLE_DIALOG_PRIMARY_KEY" -> viewModel.onAction(DialogPrimaryClicked.INSTANCE)
+                "SIMPLE_DIALOG_SECONDARY_KEY" -> viewModel.onAction(DialogSecondaryClicked.INSTANCE)
+                "SIMPLE_DIALOG_CANCEL_KEY" -> viewModel.onAction(DialogCancelClicked.INSTANCE)
             }
         }
 
         // Runs on every view creation so the login button title matches the current register type.
         viewModel.onAction(OnRetryClicked.INSTANCE)
+    }
+
+    companion object {
+        const val INITIAL_FLAG = 0
     }
 }

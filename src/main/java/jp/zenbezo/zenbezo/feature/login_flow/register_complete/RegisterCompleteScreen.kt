@@ -7,13 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,18 +19,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.FragmentActivity
-import app.model.RegisterTypes
-import kc.AppUtils
 import kotlinx.coroutines.flow.StateFlow
-import viewmodel.DialogCancelClicked
-import viewmodel.DialogPrimaryClicked
-import viewmodel.DialogSecondaryClicked
-import viewmodel.NavigateMain
 import viewmodel.OnBackClicked
 import viewmodel.OnLoginClicked
 import viewmodel.OnPasswordChanged
@@ -41,16 +31,13 @@ import viewmodel.OnRegisterClicked
 import viewmodel.RegisterCompleteEffect
 import viewmodel.RegisterCompleteEvent
 import viewmodel.RegisterCompleteUiState
-import viewmodel.ShowAlert
-import viewmodel.ShowResendCompleteMessage
-import viewmodel.ShowResendEmailDialog
 
 /**
  * The temporary registration screen: the registered email, the password field and the login
- * button, with links to password reset and to help when the email does not arrive. The effects
- * shown on this screen (the resend dialog, the resent message, alerts, going to main) are
- * handled here and then cleared.
+ * button, with links to password reset and to help when the email does not arrive. The fragment
+ * hands the effects to RegisterCompleteEffectCollector.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun RegisterCompleteScreen(
     uiState: StateFlow<RegisterCompleteUiState>,
@@ -59,57 +46,7 @@ fun RegisterCompleteScreen(
     onAction: (RegisterCompleteEvent) -> Unit,
 ) {
     val state by uiState.collectAsState()
-    val currentEffect by effect.collectAsState()
-    val activity = LocalContext.current as? FragmentActivity
     var passwordFocused by remember { mutableStateOf(false) }
-
-    LaunchedEffect(currentEffect) {
-        val shown = currentEffect
-        when (shown) {
-            is ShowResendCompleteMessage -> {
-                activity?.let { AppUtils.showErrorSnackbar(it, "確認メールを再送信しました") }
-                onClearEffect(shown)
-            }
-            is ShowAlert -> {
-                activity?.let { AppUtils.showAlert(it, shown.state) }
-                onClearEffect(shown)
-            }
-            is NavigateMain -> {
-                onClearEffect(shown)
-                activity?.let {
-                    AppUtils.openMain(it, RegisterTypes.fromCode(shown.registerType))
-                    it.finishAffinity()
-                }
-            }
-            else -> Unit
-        }
-    }
-
-    if (currentEffect is ShowResendEmailDialog) {
-        val dismiss = { event: RegisterCompleteEvent ->
-            onClearEffect(currentEffect)
-            onAction(event)
-        }
-        AlertDialog(
-            onDismissRequest = { dismiss(DialogCancelClicked.INSTANCE) },
-            text = {
-                Text("メールをご確認いただき、確認の手続きを行ってください。\n\n確認用のメールがお手元に届いていない場合は再送信可能です。再送信しますか？")
-            },
-            buttons = {
-                Column(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-                    TextButton(onClick = { dismiss(DialogPrimaryClicked.INSTANCE) }) {
-                        Text("確認メールを再送信")
-                    }
-                    TextButton(onClick = { dismiss(DialogSecondaryClicked.INSTANCE) }) {
-                        Text("確認メールが届かない場合")
-                    }
-                    TextButton(onClick = { dismiss(DialogCancelClicked.INSTANCE) }) {
-                        Text("閉じる")
-                    }
-                }
-            },
-        )
-    }
 
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Spacer(modifier = Modifier.height(16.dp))

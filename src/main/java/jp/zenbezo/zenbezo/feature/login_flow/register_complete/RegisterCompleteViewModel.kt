@@ -99,6 +99,8 @@ class RegisterCompleteViewModel(
      */
     fun clearEffect(effect: RegisterCompleteEffect) = mutableEffects.update { NavigateBack.INSTANCE }
 
+    fun onEffectConsumed(effect: RegisterCompleteEffect) = clearEffect(effect)
+
     fun onAction(action: RegisterCompleteEvent): Unit = with(action) {
         when (action) {
             is OnRetryClicked -> {

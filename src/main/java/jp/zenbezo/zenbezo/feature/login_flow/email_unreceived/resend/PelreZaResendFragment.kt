@@ -13,11 +13,12 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import app.pelreza.DismissResendEvent
 import app.pelreza.ResendAction
 import app.pelreza.ResendIdle
+import app.pelreza.resendEventsRepeatBlock
+import app.pelreza.resendStateRepeatBlock
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -30,7 +31,8 @@ class PelreZaResendFragment : BaseResendFragment() {
      * Looked up on first use, which is in the effect collector after the view exists. By then the
      * fragment must be hosted by a NavHost.
      */
-    private val navController by lazy { findNavController() }
+    @JvmField
+    val navController: Lazy<NavController> = lazy { findNavController() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,30 +55,16 @@ class PelreZaResendFragment : BaseResendFragment() {
         val uiState = viewModel.uiState
         val uiStateOwner = viewLifecycleOwner
         uiStateOwner.lifecycleScope.launch {
-            // Collection runs only while the view is at least STARTED. On restart the StateFlow
-            // hands over its latest value, so isEnabled catches up with isLoading.
-            uiStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                uiState.collect { state ->
-                    // 読み込み中は画面操作を受け付けない
-                    requireView().isEnabled = !state.isLoading
-                }
-            }
+            // Collection runs only while the view is at least STARTED.
+            resendStateRepeatBlock(uiStateOwner, Lifecycle.State.STARTED, uiState, this@PelreZaResendFragment)
         }
 
         val effects = viewModel.effects
         val effectsOwner = viewLifecycleOwner
         effectsOwner.lifecycleScope.launch {
-            effectsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // effects is a StateFlow, so the last effect replays whenever collection restarts.
-                // Clearing it after popping keeps one DismissResendEvent from popping the back
-                // stack twice.
-                effects.collect { effect ->
-                    if (effect is DismissResendEvent) {
-                        navController.popBackStack()
-                        viewModel.clearEffect(effect)
-                    }
-                }
-            }
+            // effects is a StateFlow, so the last effect replays whenever collection restarts; the
+            // collector clears each effect it handles.
+            resendEventsRepeatBlock(effectsOwner, Lifecycle.State.STARTED, effects, this@PelreZaResendFragment)
         }
 
         setupListeners()

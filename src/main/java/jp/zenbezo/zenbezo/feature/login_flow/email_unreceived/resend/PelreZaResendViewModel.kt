@@ -58,6 +58,8 @@ class PelreZaResendViewModel @Inject constructor(
         _effects.update { ResendIgnoredEvent.INSTANCE }
     }
 
+    fun onEventHandled(event: ResendEvent) = clearEffect(event)
+
     fun onAction(action: ResendState) {
         when (action) {
 

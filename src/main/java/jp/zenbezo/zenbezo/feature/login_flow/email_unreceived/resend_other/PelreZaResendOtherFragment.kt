@@ -13,11 +13,12 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import app.evralor.NavigateBack
 import app.evralor.OnBackPressed
 import app.evralor.ResendOtherOnCloseAction
+import app.evralor.ResendOtherPrimaryLifecycleCollector
+import app.evralor.ResendOtherSecondaryLifecycleCollector
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -33,7 +34,8 @@ class PelreZaResendOtherFragment : HiltBaseFragment() {
      * Resolved lazily on first use in the effect collector. The fragment must sit inside a NavHost
      * by then.
      */
-    private val navController by lazy { findNavController() }
+    @JvmField
+    val navController: Lazy<NavController> = lazy { findNavController() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,29 +59,16 @@ class PelreZaResendOtherFragment : HiltBaseFragment() {
         val uiState = viewModel.uiState
         val uiStateOwner = viewLifecycleOwner
         uiStateOwner.lifecycleScope.launch {
-            // Stops below STARTED and restarts on return. The StateFlow then delivers its current
-            // value, so the enabled flag always matches isLoading.
-            uiStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                uiState.collect { state ->
-                    // 読み込み中は画面操作を受け付けない
-                    requireView().isEnabled = !state.isLoading
-                }
-            }
+            // Stops below STARTED and restarts on return.
+            ResendOtherPrimaryLifecycleCollector(uiStateOwner, Lifecycle.State.STARTED, uiState, this@PelreZaResendOtherFragment).collect()
         }
 
         val effects = viewModel.effects
         val effectsOwner = viewLifecycleOwner
         effectsOwner.lifecycleScope.launch {
-            effectsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The StateFlow replays NavigateBack whenever collection restarts. Clearing it
-                // right after popBackStack prevents a second pop.
-                effects.collect { event ->
-                    if (event is NavigateBack) {
-                        navController.popBackStack()
-                        viewModel.clearEffect(event)
-                    }
-                }
-            }
+            // The StateFlow replays its effect whenever collection restarts; the collector clears
+            // each effect it handles.
+            ResendOtherSecondaryLifecycleCollector(effectsOwner, Lifecycle.State.STARTED, effects, this@PelreZaResendOtherFragment).collect()
         }
 
         setupListeners()

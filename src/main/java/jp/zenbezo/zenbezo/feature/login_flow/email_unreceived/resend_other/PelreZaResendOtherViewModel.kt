@@ -66,6 +66,8 @@ class PelreZaResendOtherViewModel @Inject constructor(
         _effects.update { NoOp.INSTANCE }
     }
 
+    fun consumeEffect(effect: PelreZaEffect) = clearEffect(effect)
+
     fun onAction(action: PelreZaEvent) {
         when (action) {
             is ResendOtherOnCloseAction -> {

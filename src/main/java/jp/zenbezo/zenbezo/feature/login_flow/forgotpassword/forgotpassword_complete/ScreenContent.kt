@@ -3,9 +3,9 @@ package jp.zenbezo.zenbezo.feature.login_flow.forgotpassword.forgotpassword_comp
 import androidx.compose.runtime.Composable
 import app.compose.JavaComposable
 import app.content.ForgotPasswordCompleteIntent
-import app.pelreza.collectors.PelreZaContent
+import kc.AppUtils
 
-/** The reset-mail-sent screen: PelreZaContent's notice with the login and re-enter buttons (3). */
+/** The reset-mail-sent screen: the first commit's MessageBox (the notice with the login and re-enter buttons). */
 @Composable
 fun ScreenContent(onAction: (ForgotPasswordCompleteIntent) -> Unit) {
     val sendAction = object : io.k_2 {
@@ -14,5 +14,5 @@ fun ScreenContent(onAction: (ForgotPasswordCompleteIntent) -> Unit) {
             return Unit
         }
     }
-    JavaComposable { composer -> PelreZaContent(0, 3, sendAction).invoke(composer, 0) }
+    JavaComposable { composer -> AppUtils.MessageBox(sendAction, composer, 0) }
 }

@@ -115,6 +115,7 @@ class LoginFlowTest {
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         AppRun.idle()
+        AppRun.layOut(activity)
     }
 
     /** The email-not-received screen as the login screen's link opens it. */
@@ -205,6 +206,21 @@ class LoginFlowTest {
         click(register, "ログイン")
         AppRun.idle(20)
         assertEquals(MainActivity::class.java.name, AppRun.nextStarted(register).component?.className)
+    }
+
+    @Test
+    fun theCompleteScreensResendDialogResendsTheMail() {
+        val register = fillRegisterForm("later@example.jp", "abcde12345later")
+        agreeAndRegister(register)
+        val mails = FirebaseAuth.sentMails.size
+        type(register, "パスワード", "abcde12345later")
+        click(register, "ログイン")
+        AppRun.idle(20)
+        screen().click("確認メールを再送信")
+        AppRun.idle(20)
+        assertEquals(mails + 1, FirebaseAuth.sentMails.size)
+        assertEquals(listOf("VERIFY_EMAIL", "later@example.jp"), FirebaseAuth.sentMails.last().take(2))
+        assertTrue(shows(register, "確認メールを再送信しました"))
     }
 
     @Test

@@ -76,8 +76,9 @@ public class g1_2 {
     }
 
     public static <T> T y0(Object p0, Object p1) { return null; }
+    /** The app's notes web view (app.ui.UiAction.HtmlWebView), its modifier dropped. */
     public static void z(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        app.compose.StandInComposition.show("n3.g1_2.z", p0, p1, p2, p3, p4, p5);
+        app.ui.UiAction.HtmlWebView((android.webkit.WebView) p1, (String) p2, (n0.Composer) p3, p4);
     }
 
     public static <T> T z0(Object p0, float p1) { return null; }

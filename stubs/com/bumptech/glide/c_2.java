@@ -151,12 +151,6 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
     }
 
-    /** The stamp entrance's onboarding and permission status, recorded by the plain stand-in. */
-    public static void C(boolean onboardingFinished, Object locationPermission, boolean canCheckIn, boolean hasGooglePermission,
-            boolean hasActivityRecognitionPermission, Object modifier, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("com.bumptech.glide.c_2.C", modifier, String.valueOf(locationPermission), composer);
-    }
-
     /** The stamp entrance's trailing action, recorded by the plain stand-in. */
     public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
         app.compose.StandInComposition.show("Button", modifier, onClick, composer);

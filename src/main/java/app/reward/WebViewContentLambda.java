@@ -2,7 +2,7 @@ package app.reward;
 
 import android.webkit.WebView;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 
 import app.helpers.AppUtils;
 import app.ui.UiAction;

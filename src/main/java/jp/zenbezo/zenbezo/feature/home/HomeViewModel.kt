@@ -166,8 +166,12 @@ class HomeViewModel @Inject constructor(
                 triggerTracker.trackTrigger(AnalyticsEvent.HOME_VIEWED, null)
 
                 // The refresh result is not awaited; failures are not handled in this view model.
+                // The point loads after the list, as the list decides whether it is enabled.
                 viewModelScope.launch {
                     rennenixListUseCase.loadList()
+                    if (ezoPointUseCase.isRennenixPointEnabled()) {
+                        runCatching { ezoPointUseCase.loadRennenixPoint() }
+                    }
                 }
             }
             is OnCloseAction -> {

@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.feature.app_user_reward
 
+import android.webkit.WebView
 import app.api.ApiFactory
 import app.compose.StandInComposition
 import app.pref.AppPref
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
@@ -52,15 +54,30 @@ class RewardJobsTest {
         val list = screenShowing("期限：")
         assertTrue(list.texts().toString(), list.texts().containsAll(server.state.prizes.map { it.title }))
 
+        assertFalse(list.texts().toString(), list.texts().any { "<p>" in it })
+        assertEquals("<p>Rewards end at the end of the month.</p>", shadowOf(webViews(list).single()).lastLoadDataWithBaseURL.data)
+
         list.click("100 points")
         AppRun.await("reward detail") { main.shown().firstOrNull { it is AppUserRewardDetailFragment } }
         assertTrue(screenShowing("100 member card points").texts().contains("100 points"))
+
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRun.await("rewards list again") { main.shown().firstOrNull { it is AppUserRewardListFragment } }
+        AppRun.idle()
+        assertTrue(main.shown().toString(), main.shown().none { it is AppUserRewardDetailFragment })
+    }
+
+    /** The WebViews a stand-in screen remembers (it draws no views). */
+    private fun webViews(screen: StandInComposition): List<WebView> {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun walk(group: Any): List<Any?> = (field(group, "slots") as List<*>) + (field(group, "children") as Map<*, *>).values.flatMap { walk(it!!) }
+        return walk(field(screen, "root")).filterIsInstance<WebView>()
     }
 
     @Test
     fun homeRewardItemOpensItsDetailInASheetThatItsCloseButtonShuts() {
         val (main, _) = startWithRewards("sheet")
-        screenShowing("すべて見る").click("Free coffee")
+        screenShowing("Free coffee").click("Free coffee")
         val sheet = AppRun.await("detail sheet") { main.shown().filterIsInstance<CommonBottomSheetDialogFragment>().firstOrNull() }
         assertTrue(screenShowing("One cup of coffee").texts().contains("Free coffee"))
 

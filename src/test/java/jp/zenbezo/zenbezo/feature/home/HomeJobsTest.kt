@@ -1,6 +1,9 @@
 package jp.zenbezo.zenbezo.feature.home
 
+import app.common.display.LocationPermission
 import app.compose.StandInComposition
+import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
+import jp.zenbezo.zenbezo.core.ui_components.WebViewFragment
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
 import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
@@ -10,7 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.text.NumberFormat
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
@@ -46,7 +52,8 @@ class HomeJobsTest {
         server.state.account(uid).rewards += ServerState.RewardItem("home-reward", 1, prize, server.state.now())
         val main = AppRun.startMain()
         AppRun.await("campaigns and the reward on the home tab") { home().texts().takeIf { server.state.campaigns.last().imageUrl in it && prize.title in it } }
-        assertTrue("stamp entrance", home().all("com.bumptech.glide.c_2.C").isNotEmpty())
+        val texts = home().texts()
+        assertTrue(texts.toString(), "歩いて、来店して、スタンプをためよう" in texts && LocationPermission.entries.none { p -> texts.any { p.name in it } })
 
         val added = ServerState.Campaign(server.state.newId(), "Autumn fair", "New fair", "http://127.0.0.1/events/autumn",
             null, server.state.now().plusDays(9), "http://127.0.0.1/img/autumn.png", false)
@@ -56,6 +63,28 @@ class HomeJobsTest {
 
         home().click("バーコードを表示")
         AppRun.await("member card dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment") }
+    }
+
+    @Test
+    fun theHeaderShowsTheMembersPoints() {
+        val uid = AppRun.signIn(server, "points", verified = true)
+        val card = server.state.cards.values.first { it.owner == null }
+        server.state.registerCard(uid, card.number, card.pinCode, card.birthday)
+        card.point = 1234
+        AppRun.startMain()
+        AppRun.await("the points in the header") { home().texts().takeIf { NumberFormat.getNumberInstance().format(1234) in it } }
+    }
+
+    @Test
+    fun aCampaignCardOpensItsPage() {
+        AppRun.signIn(server, "campaign", verified = true)
+        val campaign = server.state.campaigns.first()
+        val main = AppRun.startMain()
+        AppRun.await("the campaign card") { home().find(campaign.imageUrl) }.click()
+        val page = Robolectric.buildActivity(OtherActivity::class.java, AppRun.nextStarted(main)).setup().get()
+        AppRun.idle()
+        val web = page.supportFragmentManager.fragments[0].childFragmentManager.fragments.single() as WebViewFragment
+        assertEquals(campaign.contentsUrl, shadowOf(web.binding.webView).lastLoadedUrl)
     }
 
     @Test

@@ -48,7 +48,6 @@ class AppUserRewardListFragment : HiltFragmentBase() {
         val owner = viewLifecycleOwner
         // Collect one-shot screen events only while the view is at least started
         owner.lifecycleScope.launch {
-            // Collection stops below STARTED and restarts on return, which replays the held event.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 events.collect { event ->
                     if (event is ShowItemDetail) {

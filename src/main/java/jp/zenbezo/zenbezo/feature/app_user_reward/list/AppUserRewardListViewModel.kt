@@ -6,7 +6,6 @@ import app.analytics.AnalyticsParams
 import app.analytics.AnalyticsService
 import app.rewards.list.AppUserRewardListUiState
 import app.rewards.list.ItemClicked
-import app.rewards.list.NoEvent
 import app.rewards.list.OnImpressionItem
 import app.rewards.list.RewardListAction
 import app.rewards.list.ScreenDisposed
@@ -15,10 +14,12 @@ import app.rewards.list.ScreenLoaded
 import app.rewards.list.ShowItemDetail
 import app.util.Bundles
 import jp.zenbezo.zenbezo.core.domain.app_user_reward.AppUserRewardUseCase
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.b1_2
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -57,11 +58,10 @@ class AppUserRewardListViewModel(
         )
 
     /**
-     * A StateFlow: it holds the last event, replays it on each new collection, and does not
-     * re-emit a value equal to the current one.
+     * A channel: each event is received once, so a restarted collection does not replay it.
      */
-    private val mutableEvents = MutableStateFlow<Any>(NoEvent)
-    val events = mutableEvents.asStateFlow()
+    private val mutableEvents = Channel<Any>(Channel.BUFFERED)
+    val events = mutableEvents.receiveAsFlow()
 
     fun onAction(action: RewardListAction) {
         when (action) {
@@ -110,7 +110,7 @@ class AppUserRewardListViewModel(
                 )
                 // The event is set after the click is logged, so the log happens even if
                 // navigation never runs.
-                mutableEvents.value = ShowItemDetail(item)
+                mutableEvents.trySend(ShowItemDetail(item))
             }
 
             is OnImpressionItem -> {

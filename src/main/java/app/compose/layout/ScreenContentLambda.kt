@@ -87,7 +87,7 @@ import app.reward.AppUserRewardDetailFragment
 import app.reward.AppUserRewardDetailUiState
 import app.rewards.list.AppUserRewardListUiState
 import me.UiComponents as MainScreens
-import seeall.SeeAllComposables
+import app.ui.screens.SeeAllButtonCache
 import snapshot.ObserverTask
 import textlayout.TextLayoutUtils
 import components.AppTextStyles as AppTypography
@@ -451,7 +451,7 @@ class ScreenContentLambda(
                         shape,
                         0L,
                         spacing,
-                        SeeAllComposables.cardContent,
+                        SeeAllButtonCache.seeAllButton,
                         composer,
                         1769478,
                         28

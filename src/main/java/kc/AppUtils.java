@@ -246,7 +246,7 @@ public abstract class AppUtils {
         m2.l_2.a(new app.reward.WebViewFactoryLambda(webView, 0), modifier, null, composerImpl, 48, 4);
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.reward.TermsWebViewRestarter(webView, html, changed, 0);
+            scope.d = new app.reward.WebViewContentLambda(webView, html, changed, 0);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class AppUtils {
         if (endAtLabel == null) {
             u1_2 scope = composerImpl.t();
             if (scope != null) {
-                scope.d = new app.reward.RewardDetailRestarter(uiState, onScrolled, changed, 1);
+                scope.d = new app.reward.RewardDetailLambda(uiState, onScrolled, changed, 1);
             }
             return;
         }
@@ -1138,7 +1138,7 @@ public abstract class AppUtils {
         }
         u1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.reward.RewardDetailRestarter(uiState, onScrolled, changed, 0);
+            scope.d = new app.reward.RewardDetailLambda(uiState, onScrolled, changed, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.reward;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 
 import app.helpers.AppUtils;
 
@@ -36,10 +36,10 @@ public final class RewardDetailLambda extends Lambda implements Function2 {
             case 0:
                 // changed | 1 forces bit 0 on before the value is passed to n0.c0_2.O. For
                 // example, 6 becomes 7 and 7 stays 7.
-                kc.AppUtils.UiStateContent(this.state, this.onAction, composer, n0.c0_2.O(this.changed | 1));
+                kc.AppUtils.UiStateContent(this.state, (io.k_2) this.onAction, composer, n0.c0_2.O(this.changed | 1));
                 return unit;
             default:
-                kc.AppUtils.UiStateContent(this.state, this.onAction, composer, n0.c0_2.O(this.changed | 1));
+                kc.AppUtils.UiStateContent(this.state, (io.k_2) this.onAction, composer, n0.c0_2.O(this.changed | 1));
                 return unit;
         }
     }

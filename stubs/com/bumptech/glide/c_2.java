@@ -151,6 +151,13 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
     }
 
+    /** Compose foundation's LazyRow (modifier, content): the items its content adds, composed in order by the plain stand-in. */
+    public static void C(Object modifier, Object content, Object composer, int changed, int defaults) {
+        a0.l0_2 scope = new a0.l0_2();
+        app.compose.StandInComposition.invoke(content, scope);
+        app.compose.StandInComposition.show("LazyRow", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) scope::compose, composer);
+    }
+
     /** The stamp entrance's trailing action, recorded by the plain stand-in. */
     public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
         app.compose.StandInComposition.show("Button", modifier, onClick, composer);

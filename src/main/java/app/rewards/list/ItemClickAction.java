@@ -3,7 +3,6 @@ package app.rewards.list;
 import kotlin.Unit;
 
 import functions.ActionLambda;
-import functions.ComposableLambda;
 
 import lambdas.ComposableBase;
 
@@ -14,10 +13,10 @@ import app.rewards.Item;
  */
 public final class ItemClickAction extends ComposableBase implements ActionLambda {
    public final int classId;
-   public final ComposableLambda onClick;
+   public final io.k_2 onClick;
    public final Item item;
 
-   public ItemClickAction(ComposableLambda onClick, Item item, int classId) {
+   public ItemClickAction(io.k_2 onClick, Item item, int classId) {
       // The 0 matches invoke taking no arguments.
       super(0);
       this.classId = classId;
@@ -28,7 +27,7 @@ public final class ItemClickAction extends ComposableBase implements ActionLambd
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      ComposableLambda onClick = this.onClick;
+      io.k_2 onClick = this.onClick;
       Item item = this.item;
       int classId = this.classId;
       // Every classId value reaches the same onClick.invoke(item) call.

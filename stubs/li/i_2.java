@@ -1,6 +1,6 @@
 // Stand-in for a shrunk Compose lambda (shortened name li.i_2): a LazyColumn's content. Kind 2 is the home screen's list:
 // the reward section, the stamp entrance, the campaign header and one card per campaign.
-// Kind 1 (the reward detail's list) is not worked out yet and adds no items.
+// Kind 1 is the reward detail's list: the item's image, title, time left, end date, description and terms (a web view).
 package li;
 
 import a0.l0_2;
@@ -37,8 +37,28 @@ public class i_2 extends jo.k_2 implements io.k_2 {
         l0_2 scope = (l0_2) obj;
         if (kind == 2) {
             homeList(scope);
+        } else if (kind == 1) {
+            rewardDetail(scope);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void rewardDetail(l0_2 scope) {
+        app.rewards.Item item = (app.rewards.Item) first;
+        l0_2.a(scope, com.bumptech.glide.d_2.u(new io.o_2() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changedFlags) {
+                n0.b0_2 c = (n0.b0_2) composer;
+                com.bumptech.glide.e_2.I(item.mainImageUrl, item.title, null, null, null, null, null, 1.0F, null, 0, c, 0, 0);
+                for (Object text : new Object[] {item.title, third, second, item.description}) {
+                    if (text != null) {
+                        app.challenge.m6_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
+                }
+                kc.AppUtils.TermsWebView((android.webkit.WebView) fourth, item.termsHtml, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true, -1561493428));
     }
 
     private void homeList(l0_2 scope) {

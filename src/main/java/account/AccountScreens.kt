@@ -7,15 +7,8 @@ import forgotpassword.ForgotPasswordState
 object AccountScreens {
     @JvmStatic
     fun AppUserRewardDetailScreen(state: AppUserRewardDetailUiState, onClose: () -> Unit, composer: n0.l_2, changed: Int) {
-        val item = state.appUserRewardItem
-        if (item != null) {
-            StandInComposition.show("Text", item.title, composer)
-            StandInComposition.show("Text", item.description, composer)
-        }
-        if (state.remainingDays != null) {
-            StandInComposition.show("Text", state.remainingDays, composer)
-        }
-        StandInComposition.show("Button", "\u9589\u3058\u308b", onClose, composer)
+        kc.AppUtils.UiStateContent(state, io.k_2 { kotlin.Unit }, composer as n0.Composer, 0)
+        n3.g1_2.w(null, "\u9589\u3058\u308b", true, io.a_2 { onClose() }, composer, 0, 1)
     }
 
     @JvmStatic

@@ -59,9 +59,10 @@ class RewardJobsTest {
 
         list.click("100 points")
         AppRun.await("reward detail") { main.shown().firstOrNull { it is AppUserRewardDetailFragment } }
-        assertTrue(screenShowing("100 member card points").texts().contains("100 points"))
+        val detail = screenShowing("100 member card points")
+        assertTrue(detail.texts().contains("100 points"))
 
-        main.onBackPressedDispatcher.onBackPressed()
+        detail.click("閉じる")
         AppRun.await("rewards list again") { main.shown().firstOrNull { it is AppUserRewardListFragment } }
         AppRun.idle()
         assertTrue(main.shown().toString(), main.shown().none { it is AppUserRewardDetailFragment })

@@ -41,7 +41,8 @@ class AppUserRewardDetailViewModel(
         transform = { uiState, rewardState ->
             val appUserRewardItem =
                 rewardState.appUserRewardList?.firstOrNull { it.uuid == this.appUserRewardId }
-            AppUserRewardDetailUiState(appUserRewardItem, uiState.remainingDays, uiState.endAt)
+            val reward = rewardState.appUserReward
+            AppUserRewardDetailUiState(appUserRewardItem, reward?.remainingDuration() ?: uiState.remainingDays, reward?.endAt ?: uiState.endAt)
         }
     )
         .stateIn(

@@ -4,19 +4,19 @@ import app.check.Preconditions;
 
 import common.UiAction;
 
-import compose.Composer;
+import n0.Composer;
 import compose.RecomposeScopeImplKt;
 
-import io.ComposableLambda;
+import functions.ComposableLambda;
 import io.ContentLambda;
 
 import lambdas.ComposableBase;
 
 import maps.internal.MapComposables;
 
-import modifier.ModifierChain;
+import y0.ModifierChain;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A recompose lambda for three composables that share one argument shape. Kind 0 calls

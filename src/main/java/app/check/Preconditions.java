@@ -66,31 +66,18 @@ public final class Preconditions {
         app.compose.StandInComposition.show("app.check.Preconditions.checkAlternate", modifier, content, composer);
     }
 
-    /**
-     * The EZO point lottery: step 1 plays the drawn prize's animation (the dialog's close button moves on to step 2),
-     * step 2 shows the result with its buttons. Close sends OnRetryClick, exchanging the next completed card
-     * OnExchangeClick.
-     */
+    /** The EZO point lottery: step 1 draws (MapContent), step 2 shows the result (ActionDialog). */
     public static void LotteryScreen(int changed, int defaults, Object composer, Object modifier, lottery.ObtainedPointUiState state, Object onEvent) {
         n0.b0_2 composerImpl = (n0.b0_2) composer;
-        io.k_2 sendAction = (io.k_2) onEvent;
         composerImpl.X(1722105913);
-        lottery.LotteryPrize prize = state.lotteryResult;
         if (state.screenStatus == 1) {
-            g0.l1_2.f(null, prize == null ? null : prize.animationPath, modifier, null, null, 1.0F, null, composerImpl, 0, 0);
+            maps.internal.MapComposables.MapContent(0, 0, composerImpl, modifier, state, onEvent);
         } else {
-            app.challenge.m6_2.b(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            if (prize != null) {
-                app.challenge.m6_2.b(prize.points + "ポイント獲得", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            }
-            if (state.currentEzoPoint != Integer.MIN_VALUE) {
-                app.challenge.m6_2.b("保有ポイント " + state.currentEzoPoint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            }
-            if (state.canExchangeAgain) {
-                n3.g1_2.w(null, "続けて交換する", true, (io.a_2) () -> sendAction.invoke(lottery.OnExchangeClick.INSTANCE), composerImpl, 0, 1);
-            }
-            n3.g1_2.w(null, "閉じる", true, (io.a_2) () -> sendAction.invoke(lottery.OnRetryClick.INSTANCE), composerImpl, 0, 1);
+            common.UiAction.ActionDialog(0, 0, composerImpl, modifier, state, onEvent);
         }
-        composerImpl.t();
+        n0.u1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new lottery.LotteryScreenContent(state, (functions.ComposableLambda) onEvent, (y0.ModifierChain) modifier, changed, defaults);
+        }
     }
 }

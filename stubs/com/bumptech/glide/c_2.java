@@ -151,10 +151,11 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
     }
 
-    /** The stamp entrance's onboarding and permission status, recorded by the plain stand-in. */
-    public static void C(boolean onboardingFinished, Object locationPermission, boolean canCheckIn, boolean hasGooglePermission,
-            boolean hasActivityRecognitionPermission, Object modifier, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("com.bumptech.glide.c_2.C", modifier, String.valueOf(locationPermission), composer);
+    /** Compose foundation's LazyRow (modifier, content): the items its content adds, composed in order by the plain stand-in. */
+    public static void C(Object modifier, Object content, Object composer, int changed, int defaults) {
+        a0.l0_2 scope = new a0.l0_2();
+        app.compose.StandInComposition.invoke(content, scope);
+        app.compose.StandInComposition.show("LazyRow", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) scope::compose, composer);
     }
 
     /** The stamp entrance's trailing action, recorded by the plain stand-in. */

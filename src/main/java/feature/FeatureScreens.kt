@@ -24,7 +24,7 @@ object FeatureScreens {
     ) {
         StandInComposition.show("Text", title, composer)
         StandInComposition.show("Text", message, composer)
-        StandInComposition.show("Button", "OK", onClick, composer)
+        StandInComposition.show("Button", "Webサイトで登録する", onClick, composer)
     }
 
     @JvmStatic

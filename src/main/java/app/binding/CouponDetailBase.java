@@ -93,7 +93,7 @@ public abstract class CouponDetailBase extends androidx.databinding.e_2 {
 	}
 	
 	public final TextView getPointTextView() {
-		return getRoot().findViewById(R.id.point_text_view);
+		return getRoot().findViewById(R.id.point);
 	}
 	
 	public final ProgressBar getSpinner() {

@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.binding.CouponDetailBase;
 import app.binding.CouponDetailBinding;
-import app.core.Failure;
-import app.core.KeyValue;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 import app.fragment.FragmentUtils;
-import app.json.ErrorLogger;
-import app.screen.ActivityUtils;
-import app.ui.input.TextLayoutUtils;
+import androidx.core.os.BundleKt;
+import kc.AppUtils;
 
 import java.text.NumberFormat;
 
@@ -43,14 +43,14 @@ public final class MemberCardCollector implements FlowCollector {
             case 0: {
                 MemberCardUiState state = (MemberCardUiState) obj;
                 // Brightness is reapplied on every emitted state, not only when it changes.
-                ActivityUtils.setScreenBrightness(this.fragment, state.isMaximumBrightness);
+                AppUtils.setScreenBrightness(this.fragment, state.isMaximumBrightness);
                 CouponDetailBase couponDetailBase = this.fragment.binding;
                 // The binding must still exist; an emission after the view is destroyed throws
                 // here.
                 Intrinsics.checkNotNull(couponDetailBase);
                 Boolean loading = state.isLoading;
                 CouponDetailBinding couponDetailBinding = (CouponDetailBinding) couponDetailBase;
-                couponDetailBinding.isLoading = loading;
+                couponDetailBinding.showMessage = loading;
                 // Each binding field change sets its dirty bit under the binding's lock, then
                 // calls b0 and w0 before the next field is set.
                 synchronized (couponDetailBinding) {
@@ -58,7 +58,7 @@ public final class MemberCardCollector implements FlowCollector {
                 }
                 couponDetailBinding.b0();
                 couponDetailBinding.w0();
-                couponDetailBinding.displayType = state.displayType;
+                couponDetailBinding.barcodeType = state.displayType;
                 synchronized (couponDetailBinding) {
                     couponDetailBinding.dirtyFlags |= 8;
                 }
@@ -86,7 +86,7 @@ public final class MemberCardCollector implements FlowCollector {
                 textView2.setText(point == Integer.MIN_VALUE ? "--" : NumberFormat.getNumberInstance().format(Integer.valueOf(point)).toString());
                 // Any non-null maintenance state, even one with an empty message, turns on
                 // maintenance mode.
-                couponDetailBinding.isMaintenance = state.maintenanceState != null;
+                couponDetailBinding.showZoomDialog = state.maintenanceState != null;
                 synchronized (couponDetailBinding) {
                     couponDetailBinding.dirtyFlags |= 1;
                 }
@@ -109,34 +109,34 @@ public final class MemberCardCollector implements FlowCollector {
                         fragment.getViewModel().record(event);
                         Object encoded;
                         try {
-                            ErrorLogger json = ErrorLogger.INSTANCE;
+                            Json json = Json.Default;
                             MemberCardResult result = ((Close) event).result;
-                            encoded = json.encode(MemberCardResult.Companion.serializer(), result);
+                            encoded = json.encodeToString(MemberCardResult.Companion.serializer(), result);
                         } catch (Throwable th) {
                             encoded = com.bumptech.glide.e_2.a0(th);
                         }
                         // A failed encode still closes the dialog, with a null result string.
                         Object value = encoded instanceof Failure ? null : encoded;
-                        KeyValue[] pairs = new KeyValue[1];
+                        Pair[] pairs = new Pair[1];
                         String resultText = (String) value;
-                        pairs[0] = new KeyValue("member_card_result_key", resultText);
+                        pairs[0] = new Pair("member_card_result_key", resultText);
                         // The result is set while the fragment is still attached, and the
                         // dismissal follows it.
-                        FragmentUtils.setFragmentResult(fragment, "member_card_request_key", TextLayoutUtils.bundleOf(pairs));
-                        fragment.dismissDialog(false, false);
+                        FragmentUtils.setFragmentResult(fragment, "member_card_request_key", BundleKt.bundleOf(pairs));
+                        fragment.closeDialog(false, false);
                     } else if (event instanceof Dismiss) {
                         int flag = MemberCardDialogFragment.DEFAULT_FLAG;
                         fragment.getViewModel().record(event);
                         FragmentActivity activityRequireActivity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                         // Dismiss only opens the external page. The dialog is not closed here.
-                        ActivityUtils.openDpointUrl(activityRequireActivity);
+                        AppUtils.openDPointUrl(activityRequireActivity);
                     } else if (event instanceof ShowAlert) {
                         int flag = MemberCardDialogFragment.DEFAULT_FLAG;
                         fragment.getViewModel().record(event);
                         FragmentActivity activityRequireActivity2 = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activityRequireActivity2, "requireActivity()");
-                        ActivityUtils.showAlert(activityRequireActivity2, ((ShowAlert) event).state);
+                        AppUtils.showAlert(activityRequireActivity2, ((ShowAlert) event).state);
                     } else if (event instanceof ShowProgress) {
                         int flag = MemberCardDialogFragment.DEFAULT_FLAG;
                         fragment.getViewModel().record(event);

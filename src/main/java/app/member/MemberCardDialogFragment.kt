@@ -22,7 +22,8 @@ import jp.zenbezo.zenbezo.feature.home.member.MemberCardViewModel
 import kotlinx.coroutines.launch
 
 class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
-    private var binding: CouponDetailBase? = null
+    @JvmField
+    var binding: CouponDetailBase? = null
 
     val viewModel: MemberCardViewModel by viewModels()
     /**
@@ -121,9 +122,7 @@ class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
             showMemberView()
         }
 
-        binding!!.couponList.setOnClickListener {
-            dismiss()
-        }
+        binding!!.closeButton.setOnClickListener(MemberCardClickListener(this, 7))
 
         binding!!.dpointButton.setOnClickListener {
             dismiss()
@@ -147,6 +146,13 @@ class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
         }
 
         viewModel.onAction(ReloadClicked.INSTANCE)
+
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.combinedState.collect(MemberCardCollector(this@MemberCardDialogFragment, 0)) }
+                viewModel.eventsFlow.collect(MemberCardCollector(this@MemberCardDialogFragment, 1))
+            }
+        }
     }
 
     /**
@@ -172,5 +178,9 @@ class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
      */
     private fun showMemberView() {
         binding!!.memberView.isVisible = true
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -16,6 +16,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
@@ -44,6 +45,37 @@ class MemberCardTabTest {
         val dialog = AppRun.await(tag) { main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }
         AppRun.idle(20)
         return dialog
+    }
+
+    /** A signed-in member whose main card holds 321 points, on the main screen. */
+    private fun memberWithCard(name: String): MainActivity {
+        val uid = AppRun.signIn(server, name, verified = true)
+        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
+            .apply { owner = uid; isMain = true }
+        return AppRun.startMain()
+    }
+
+    @Test
+    fun cardShowsItsBarcodeModeAndTheCrossClosesIt() {
+        val main = memberWithCard("cross")
+        val card = pressMemberTab(main, "MemberCardDialogFragment")
+        val shown = AppRun.await("points") { texts(card.requireView()).takeIf { "321" in it && it.any { t -> t.startsWith("お客様番号 ") } } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("レジでバーコードをご提示ください", "ポイント", "pt")))
+        assertTrue(shown.toString(), "レジでQRコードをご提示ください" !in shown && main.getString(R.string.ezo_maintenance) !in shown)
+        assertNotNull(card.requireView().findViewById<ImageView>(R.id.barcode_image)!!.drawable)
+        card.requireView().findViewById<View>(R.id.coupon_list)!!.also { assertEquals("閉じる", it.contentDescription) }.performClick()
+        AppRun.await("closed dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment").let { if (it == null) true else null } }
+    }
+
+    @Test
+    fun closingTheCardAtTheReviewTriggerOpensTheQuestionnaire() {
+        server.state.flags["AppReviewTrigger"] = "1"
+        val main = memberWithCard("review")
+        val flags = RuntimeEnvironment.getApplication().getDatabasePath("cysavik.db")
+        AppRun.await("stored review trigger") { flags.takeIf { it.exists() && "AppReviewTrigger" in String(it.readBytes(), Charsets.ISO_8859_1) } }
+        val card = pressMemberTab(main, "MemberCardDialogFragment")
+        card.requireView().findViewById<View>(R.id.coupon_list)!!.performClick()
+        AppRun.await("questionnaire after the card is closed") { main.supportFragmentManager.findFragmentByTag("ReviewQuestionnaireDialogFragment") }
     }
 
     @Test

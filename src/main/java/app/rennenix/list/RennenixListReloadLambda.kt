@@ -1,7 +1,7 @@
 package app.rennenix.list
 
 import app.rewards.RennenixRepositoryImpl
-import app.rewards.Maintenance2
+import app.rewards.LoadState.Maintenance as Maintenance2
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,9 +15,9 @@ internal class RennenixListReloadLambda(private val viewModel: RennenixListViewM
 
         // Anything other than Maintenance2, null included, leads to registration.
         effects.value = if (maintenance2 is Maintenance2) {
-            Effect.ShowMaintenanceDialog(maintenance2.message)
+            ShowMaintenanceDialog(maintenance2.message)
         } else {
-            Effect.NavigateToRegister
+            NavigateToRegister.INSTANCE
         }
     }
 }

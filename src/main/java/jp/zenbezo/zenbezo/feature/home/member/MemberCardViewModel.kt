@@ -105,6 +105,8 @@ class MemberCardViewModel(
         events.value = Idle.INSTANCE
     }
 
+    fun send(action: Action) = onAction(action)
+
     /**
      * Unmatched actions do nothing.
      */

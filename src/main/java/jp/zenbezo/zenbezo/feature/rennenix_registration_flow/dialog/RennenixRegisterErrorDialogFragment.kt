@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
 import args.EzocaRegisterErrorDialogFragmentArgs
+import app.compose.JavaComposable
+import app.compose.layout.ScreenContentLambda
+import ui.click.ClickDispatcher
 import app.dialog.BaseDialogFragment as InjectableDialogFragment
 import tracking.AppUtils
 
@@ -31,7 +34,7 @@ class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true,
             // dialog's view is destroyed, not when the window detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                RennenixRegisterErrorScreen(errorCode = args.errorCode)
+                JavaComposable { ScreenContentLambda(this@RennenixRegisterErrorDialogFragment, 19).invoke(it, 0) }
             }
         }
         binding!!.contentContainer.addView(composeView)
@@ -62,7 +65,7 @@ class RennenixRegisterErrorDialogFragment : InjectableDialogFragment(true, true,
         super.onViewCreated(view, savedInstanceState)
         // Stretch the dialog window to full screen. If there is no dialog, this does nothing.
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-        binding!!.closeButton.setOnClickListener { dismiss() }
+        binding!!.closeButton.setOnClickListener(ClickDispatcher(this, 12))
     }
 
     companion object {

@@ -27,7 +27,11 @@ import app.rennenix.list.BaseHiltFragment
 import app.rennenix.list.CloseScreen
 import app.rennenix.list.RennenixListAdapter
 import app.rennenix.list.RennenixListListener
+import app.rennenix.list.NavigateToRegister
 import app.rennenix.list.NoOp
+import app.rennenix.list.ShowMaintenanceDialog
+import app.member.MemberCardDialogBuilder
+import app.dialog.DialogBuilder
 import app.rennenix.list.OnDeleteDialogClosed
 import app.rennenix.list.OnUpdateMainDialogClosed
 import ezocalist.ScreenOpened
@@ -175,6 +179,13 @@ class RennenixListFragment : BaseHiltFragment(), DialogResultCallback {
                                 100
                             )
                         }
+
+                        is NavigateToRegister -> navController.navigate(R.id.RennenixRegisterFragment)
+
+                        is ShowMaintenanceDialog -> DialogBuilder.show(
+                            MemberCardDialogBuilder(this@RennenixListFragment).apply { showMaintenanceState(effect.message) },
+                            "MemberCardMaintenanceDialogFragment"
+                        )
 
                         else -> {}
                     }

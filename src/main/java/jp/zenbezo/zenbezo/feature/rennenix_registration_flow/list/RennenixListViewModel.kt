@@ -34,12 +34,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.rennenix.usecase.RennenixLoader
+import app.rennenix.list.RennenixListReloadLambda
 
 @HiltViewModel
 class RennenixListViewModel @Inject constructor(
     private val analyticsService: AnalyticsService,
     private val rennenixRepository: RennenixListUseCase,
-    private val configStore: RennenixLoader,
+    internal val loader: RennenixLoader,
     private val rennenixUseCase: EditRennenixUseCase,
     private val rennenixDeleter: CopyRennenixIdToClipboardUseCase,
 ) : BaseViewModel() {
@@ -65,7 +66,7 @@ class RennenixListViewModel @Inject constructor(
      * yet.
      */
     private val _effects = MutableStateFlow<UiEffect>(NoOp.INSTANCE)
-    val effects = _effects.asStateFlow()
+    val effects = _effects
 
     /**
      * Resets to NoOp no matter which effect is passed.
@@ -139,8 +140,8 @@ class RennenixListViewModel @Inject constructor(
                         "RennenixList_RegisterNewCard", null
                     )
                 )
-                launch {
-                    configStore.loadEzocas()
+                viewModelScope.launch {
+                    with(RennenixListReloadLambda(this@RennenixListViewModel)) { invoke() }
                 }
             }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.compose.StandInComposition
 import jp.zenbezo.zenbezo.R
@@ -50,19 +51,20 @@ class CardListJobsTest {
     private fun row(list: RecyclerView, number: String): View =
         AppRun.await("row of $number") { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { number.takeLast(4) in it } } }
 
+    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private fun dialog(activity: RennenixActivity, tag: String) =
+        AppRun.await(tag) { all(activity.supportFragmentManager).firstOrNull { it.tag == tag } as DialogFragment? }
+
     private fun confirm(activity: RennenixActivity) {
-        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val dialog = AppRun.await("confirm dialog") { all(activity.supportFragmentManager).firstOrNull { it.tag == "AlertDialogFragment" } as DialogFragment? }
+        val dialog = dialog(activity, "AlertDialogFragment")
         AppRun.idle()
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppRun.idle(20)
     }
 
-    @Test
-    fun mainCardIsSwitchedAndACardRemoved() {
-        val uid = AppRun.signIn(server, "list", verified = true)
-        card("1000000000041", uid, true)
-        card("1000000000042", uid, false)
+    /** My page's card row opens the card list. */
+    private fun openList(): RennenixActivity {
         val main = AppRun.startMain()
         main.binding.leftIconView.performClick()
         val page = Robolectric.buildActivity(OtherActivity::class.java, AppRun.nextStarted(main)).setup().get()
@@ -70,7 +72,32 @@ class CardListJobsTest {
         StandInComposition.latest().click(page.getString(R.string.rennenix_card))
         val intent = AppRun.nextStarted(page)
         assertEquals(RennenixActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(RennenixActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RennenixActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun addButtonOpensTheFormOrTheMaintenanceNotice() {
+        card("1000000000051", AppRun.signIn(server, "add", verified = true), true)
+        val activity = openList()
+        val add = activity.findViewById<Button>(R.id.addButton)!!
+        assertEquals("カードを追加", add.text.toString())
+        server.state.cardRegistrationDenied = true
+        add.performClick()
+        val notice = dialog(activity, "MemberCardMaintenanceDialogFragment")
+        AppRun.idle()
+        assertTrue("Member card registration is stopped for maintenance." in texts(notice.requireView()))
+        notice.dismiss()
+        server.state.cardRegistrationDenied = false
+        add.performClick()
+        AppRun.await("card form") { activity.findNavController(R.id.container).currentDestination?.takeIf { it.id == R.id.RennenixRegisterFragment } }
+    }
+
+    @Test
+    fun mainCardIsSwitchedAndACardRemoved() {
+        val uid = AppRun.signIn(server, "list", verified = true)
+        card("1000000000041", uid, true)
+        card("1000000000042", uid, false)
+        val activity = openList()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
 
         (row(list, "1000000000042") as ViewGroup).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { it is Button }.performClick() }

@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.feature.rennenix_registration_flow
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -13,6 +14,7 @@ import app.dialog.SimpleDialogFragment
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.dialog.RennenixRegisterErrorDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -86,17 +88,40 @@ class CardRegistrationFromStartTest {
         val activity = openRegistration()
 
         fillForm(activity, "1000000000031", "1111", LocalDate.of(1985, 5, 6))
-        screen().click("同意して連携する")
-        shown<RennenixRegisterErrorDialogFragment>(activity).dismiss()
+        val form = screen()
+        form.click("同意して連携する")
+        val error = shown<RennenixRegisterErrorDialogFragment>(activity)
         AppRun.idle()
+        error.binding.closeButton.performClick()
+        AppRun.idle()
+        assertFalse(error.isAdded)
         assertEquals(null, server.state.cards.getValue("1000000000031").owner)
 
-        type("TextField", "4321")
-        screen().click("同意して連携する")
+        form.all("TextField").first().type("4321")
+        AppRun.idle()
+        form.click("同意して連携する")
         AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(uid, server.state.cards.getValue("1000000000031").owner)
         assertTrue(server.state.cards.getValue("1000000000031").isMain)
+    }
+
+    @Test
+    fun registerErrorDialogOpensTheRegistrationPage() {
+        server.state.cards["1000000000032"] = ServerState.Card("1000000000032", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000032")
+        AppRun.signIn(server, "errorpage", verified = true)
+        val activity = openRegistration()
+        fillForm(activity, "1000000000032", "1111", LocalDate.of(1985, 5, 6))
+        screen().click("同意して連携する")
+        val error = shown<RennenixRegisterErrorDialogFragment>(activity)
+        AppRun.await("error dialog content") { screen().find("Webサイトで登録する") }
+        assertTrue(screen().texts().toString(), "カードを登録できませんでした。" in screen().texts())
+        screen().click("Webサイトで登録する")
+        val page = AppRun.nextStarted(activity)
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(error.args.rennenixUrl, page.dataString)
+        AppRun.idle()
+        assertTrue(error.args.rennenixUrl.isNotEmpty() && !error.isAdded)
     }
 
     @Test
@@ -137,7 +162,7 @@ class CardRegistrationFromStartTest {
         val about = shown<RennenixAboutDialogFragment>(activity)
         AppRun.idle()
         assertTrue(about.isPinMode)
-        assertTrue(texts(about.requireView()).contains(activity.getString(R.string.rennenix_about_pin_title)))
+        assertTrue(texts(about.requireView()).containsAll(listOf(activity.getString(R.string.rennenix_about_pin_title), "PINコードは、カード裏面に記載されている4桁の番号です。", "カード表面", "カード裏面")))
     }
 
     @Test

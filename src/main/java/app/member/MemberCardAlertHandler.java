@@ -1,15 +1,15 @@
 package app.member;
 
-import app.core.Unit;
-import app.functions.ComposableBase;
-import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixBarcodeTimerUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixBarcodeTimerUseCase;
 import jp.zenbezo.zenbezo.feature.home.member.MemberCardViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import onboarding3.Intrinsics;
 
 /**
  * Turns a barcode timer alert error into a ShowAlert event on the view model's event channel.
  */
-public final class MemberCardAlertHandler extends ComposableBase implements io.ComposableLambda {
+public final class MemberCardAlertHandler extends Lambda implements io.ComposableLambda {
     public final MemberCardViewModel model;
 
     public MemberCardAlertHandler(MemberCardViewModel memberCardViewModel) {
@@ -20,9 +20,9 @@ public final class MemberCardAlertHandler extends ComposableBase implements io.C
     @Override
     public final Object invoke(Object obj) {
         // Any other argument type fails this cast with ClassCastException.
-        RennenixBarcodeTimerUseCase$Error.Alert e = (RennenixBarcodeTimerUseCase$Error.Alert) obj;
+        RennenixBarcodeTimerUseCase.Error.Alert e = (RennenixBarcodeTimerUseCase.Error.Alert) obj;
         Intrinsics.checkNotNullParameter(e, "e");
-        this.model.events.send(new ShowAlert(e.state));
+        this.model.events.setValue(new ShowAlert(e.state));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
@@ -55,6 +54,12 @@ class MemberCardTabTest {
         return AppRun.startMain()
     }
 
+    /** Presses the card's ×, and waits until the dialog is gone. */
+    private fun close(main: MainActivity, card: DialogFragment) {
+        card.requireView().findViewById<View>(R.id.coupon_list)!!.also { assertEquals("閉じる", it.contentDescription) }.performClick()
+        AppRun.await("closed dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment").let { if (it == null) true else null } }
+    }
+
     @Test
     fun cardShowsItsBarcodeModeAndTheCrossClosesIt() {
         val main = memberWithCard("cross")
@@ -63,19 +68,14 @@ class MemberCardTabTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("レジでバーコードをご提示ください", "ポイント", "pt")))
         assertTrue(shown.toString(), "レジでQRコードをご提示ください" !in shown && main.getString(R.string.ezo_maintenance) !in shown)
         assertNotNull(card.requireView().findViewById<ImageView>(R.id.barcode_image)!!.drawable)
-        card.requireView().findViewById<View>(R.id.coupon_list)!!.also { assertEquals("閉じる", it.contentDescription) }.performClick()
-        AppRun.await("closed dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment").let { if (it == null) true else null } }
+        close(main, card)
     }
 
     @Test
     fun closingTheCardAtTheReviewTriggerOpensTheQuestionnaire() {
-        server.state.flags["AppReviewTrigger"] = "1"
         val main = memberWithCard("review")
-        val flags = RuntimeEnvironment.getApplication().getDatabasePath("cysavik.db")
-        AppRun.await("stored review trigger") { flags.takeIf { it.exists() && "AppReviewTrigger" in String(it.readBytes(), Charsets.ISO_8859_1) } }
-        val card = pressMemberTab(main, "MemberCardDialogFragment")
-        card.requireView().findViewById<View>(R.id.coupon_list)!!.performClick()
-        AppRun.await("questionnaire after the card is closed") { main.supportFragmentManager.findFragmentByTag("ReviewQuestionnaireDialogFragment") }
+        repeat(5) { close(main, pressMemberTab(main, "MemberCardDialogFragment")) }
+        AppRun.await("questionnaire after the fifth close") { main.supportFragmentManager.findFragmentByTag("ReviewQuestionnaireDialogFragment") }
     }
 
     @Test

@@ -11,6 +11,6 @@ interface RennenixBarcodeTimerUseCase {
      * Extends Exception, so each case can be thrown and caught as well as returned.
      */
     sealed class Error: Exception() {
-        data class Alert(val state: AlertState): Error()
+        data class Alert(@JvmField val state: AlertState): Error()
     }
 }

@@ -44,6 +44,9 @@ import app.rewards.LoadedEzoPoint
 import jp.zenbezo.zenbezo.core.domain.rennenix.refresh
 import app.member.RegisterClicked as ShowEzocaRegistration
 import app.member.ShowProgress
+import app.member.MemberCardAlertHandler
+import errors.mapZenbezoApiError as toAlertInfo
+import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixBarcodeTimerUseCase
 
 class MemberCardViewModel(
     savedStateHandle: SavedStateHandle,
@@ -85,7 +88,8 @@ class MemberCardViewModel(
      * Keeps the last event until record resets it to Idle. Setting an equal event again without
      * a reset emits nothing.
      */
-    private val events = MutableStateFlow<MemberCardEvent>(Idle.INSTANCE)
+    @JvmField
+    val events = MutableStateFlow<MemberCardEvent>(Idle.INSTANCE)
     val eventsFlow = events.asStateFlow()
 
     /**
@@ -136,7 +140,8 @@ class MemberCardViewModel(
             // DismissEzocaRegistration or the next restart cancels it.
             rennenixSession.job = rennenixSession.context.launch {
                 // uiState.update is atomic, so results may arrive from the session scope. On
-                // error, the dismiss branch lowers brightness and cancels this job.
+                // error, the alert is shown and the dismiss branch lowers brightness and cancels
+                // this job.
                 rennenixSession.refresh(
                     onResult = { rennenixId, barcode ->
                         uiState.update {
@@ -147,6 +152,7 @@ class MemberCardViewModel(
                         }
                     },
                     onError = {
+                        MemberCardAlertHandler(this@MemberCardViewModel).invoke(RennenixBarcodeTimerUseCase.Error.Alert(it.toAlertInfo()))
                         onAction(DismissEzocaRegistration.INSTANCE)
                     }
                 )

@@ -79,6 +79,15 @@ class MemberCardTabTest {
     }
 
     @Test
+    fun aFailedBarcodeRefreshShowsAnAlert() {
+        val main = memberWithCard("alert")
+        val card = pressMemberTab(main, "MemberCardDialogFragment") as MemberCardDialogFragment
+        server.state.cards.getValue("1000000000021").isMain = false
+        card.viewModel.onAction(RegisterClicked.INSTANCE)
+        AppRun.await("alert") { main.supportFragmentManager.findFragmentByTag("AlertDialogFragment") }
+    }
+
+    @Test
     fun memberTabShowsTheCardOrMaintenanceOrTheRegisterGuide() {
         val uid = AppRun.signIn(server, "card", verified = true)
         server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")

@@ -46,6 +46,47 @@ class MemberCardTabTest {
         return dialog
     }
 
+    /** A signed-in member whose main card holds 321 points, on the main screen. */
+    private fun memberWithCard(name: String): MainActivity {
+        val uid = AppRun.signIn(server, name, verified = true)
+        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
+            .apply { owner = uid; isMain = true }
+        return AppRun.startMain()
+    }
+
+    /** Presses the card's ×, and waits until the dialog is gone. */
+    private fun close(main: MainActivity, card: DialogFragment) {
+        card.requireView().findViewById<View>(R.id.coupon_list)!!.also { assertEquals("閉じる", it.contentDescription) }.performClick()
+        AppRun.await("closed dialog") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment").let { if (it == null) true else null } }
+    }
+
+    @Test
+    fun cardShowsItsBarcodeModeAndTheCrossClosesIt() {
+        val main = memberWithCard("cross")
+        val card = pressMemberTab(main, "MemberCardDialogFragment")
+        val shown = AppRun.await("points") { texts(card.requireView()).takeIf { "321" in it && it.any { t -> t.startsWith("お客様番号 ") } } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("レジでバーコードをご提示ください", "ポイント", "pt")))
+        assertTrue(shown.toString(), "レジでQRコードをご提示ください" !in shown && main.getString(R.string.ezo_maintenance) !in shown)
+        assertNotNull(card.requireView().findViewById<ImageView>(R.id.barcode_image)!!.drawable)
+        close(main, card)
+    }
+
+    @Test
+    fun closingTheCardAtTheReviewTriggerOpensTheQuestionnaire() {
+        val main = memberWithCard("review")
+        repeat(5) { close(main, pressMemberTab(main, "MemberCardDialogFragment")) }
+        AppRun.await("questionnaire after the fifth close") { main.supportFragmentManager.findFragmentByTag("ReviewQuestionnaireDialogFragment") }
+    }
+
+    @Test
+    fun aFailedBarcodeRefreshShowsAnAlert() {
+        val main = memberWithCard("alert")
+        val card = pressMemberTab(main, "MemberCardDialogFragment") as MemberCardDialogFragment
+        server.state.cards.getValue("1000000000021").isMain = false
+        card.viewModel.onAction(RegisterClicked.INSTANCE)
+        AppRun.await("alert") { main.supportFragmentManager.findFragmentByTag("AlertDialogFragment") }
+    }
+
     @Test
     fun memberTabShowsTheCardOrMaintenanceOrTheRegisterGuide() {
         val uid = AppRun.signIn(server, "card", verified = true)

@@ -1,6 +1,8 @@
 package maintenance
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import jp.zenbezo.zenbezo.core.model.Maintenance
 import kotlinx.serialization.json.Json
 import okhttp3.Interceptor
@@ -9,11 +11,31 @@ import okhttp3.Response
 /**
  * Holds the app's maintenance state; a null value means no maintenance. As an interceptor of the
  * API client it reads each answer: a 503 body is the maintenance notice, any other answer ends it.
+ * A screen that starts observing gets only the answers that come after (a notice from an earlier
+ * start is not shown again), and an answer equal to the one it last got is not handed on again.
  */
 class MaintenanceChecker : Interceptor {
     val json = Json { ignoreUnknownKeys = true }
 
-    val maintenance = MutableLiveData<Maintenance?>()
+    private var changes = 0
+
+    val maintenance = object : MutableLiveData<Maintenance?>() {
+        override fun setValue(value: Maintenance?) {
+            changes++
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in Maintenance?>) {
+            val seen = changes
+            var last: Any? = Unit
+            super.observe(owner) {
+                if (changes > seen && it != last) {
+                    last = it
+                    observer.onChanged(it)
+                }
+            }
+        }
+    }
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())

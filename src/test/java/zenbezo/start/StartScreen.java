@@ -56,12 +56,24 @@ public class StartScreen {
                 return;
             }
             Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), launch).setup().get();
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            System.out.println("Screen: " + activity.getClass().getName());
-            print(activity.getWindow().getDecorView(), activity);
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                System.out.println("Next screen: " + next.getComponent().getClassName());
+            // Each screen that opens another (the splash, after its checks) is followed to the
+            // first one that stays: the one a user meets.
+            for (int screens = 0; screens < 5; screens++) {
+                Intent next = null;
+                for (int step = 0; step < 50 && next == null; step++) {
+                    Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    next = Shadows.shadowOf(activity).getNextStartedActivity();
+                    if (next == null) {
+                        Thread.sleep(20);
+                    }
+                }
+                System.out.println("Screen: " + activity.getClass().getName());
+                print(activity.getWindow().getDecorView(), activity);
+                if (next == null || next.getComponent() == null) {
+                    break;
+                }
+                System.out.println("Opens: " + next.getComponent().getClassName());
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
         } finally {
             server.stop();

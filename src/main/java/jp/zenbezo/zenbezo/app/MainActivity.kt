@@ -100,6 +100,7 @@ import app.startup.OnMemberCardClicked as EmptyState
 import app.startup.OnRefreshRequested as InitializeState
 import app.startup.OnLinkRennenixClicked as StartState
 import app.startup.OnAccountClicked as StopState
+import app.startup.OnSnackbarRequested
 import app.startup.VerifyState
 import app.startup.UserUseCaseLoader
 
@@ -520,6 +521,20 @@ class MainActivity : InjectableActivity(0) {
                 unreadCouponCountUseCase.unreadCount.collect { couponCount ->
                     couponBadgeCount = couponCount
                     updateBadges(binding.bottomNavigation.selectedItemId)
+                }
+            }
+        }
+
+        // A message left by the screen before (the log-in or registration's completion) shows
+        // once: OnSnackbarRequested puts back the empty payload.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.state.collect { state ->
+                    val payload = state.snackbarPayload
+                    if (payload != null && payload.message.isNotEmpty()) {
+                        AppUtils.showSnackbar(this@MainActivity, payload.message, payload.backoff, payload.interval)
+                        viewModel.onEvent(OnSnackbarRequested)
+                    }
                 }
             }
         }

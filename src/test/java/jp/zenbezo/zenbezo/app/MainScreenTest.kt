@@ -1,5 +1,6 @@
 package jp.zenbezo.zenbezo.app
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -7,15 +8,16 @@ import androidx.appcompat.view.menu.ActionMenuItemView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.flyer.FlyerFragment
-import jp.zenbezo.zenbezo.feature.launch.deeplink.DeeplinkLauncherActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
@@ -50,15 +52,32 @@ class MainScreenTest {
     }
 
     @Test
-    fun deepLinkOpensTheTabItNames() {
+    fun linkFromOutsideOpensTheTabItNames() {
         AppRun.signIn(server, "main")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/flyer"))
-        val splash = AppRun.nextStarted(Robolectric.buildActivity(DeeplinkLauncherActivity::class.java, link).setup().get())
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        fun opener(link: String) = pm.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0)?.activityInfo?.name
+        assertEquals("a link with its id", SplashActivity::class.java.name, opener("https://app.example/coupon_get/?id=abc"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://flyer"))
+        val launcher = Class.forName(opener("exampleapp://flyer")!!).asSubclass(Activity::class.java)
+        val splash = AppRun.nextStarted(Robolectric.buildActivity(launcher, link).setup().get())
         assertEquals(SplashActivity::class.java.name, splash.component!!.className)
 
         val next = AppRun.nextStarted(Robolectric.buildActivity(SplashActivity::class.java, splash).setup().get())
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         AppRun.idle(10)
         assertEquals(R.id.flyer, main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId)
+    }
+
+    @Test
+    fun webPageClosesWhenTheUserLeavesTheFlyerTab() {
+        AppRun.signIn(server, "flyer")
+        val main = AppRun.startMain()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
+        tabs.selectedItemId = R.id.flyer
+        AppRun.idle(10)
+        tabs.selectedItemId = R.id.home
+        AppRun.idle(10)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        assertFalse(host.childFragmentManager.primaryNavigationFragment is FlyerFragment)
     }
 }

@@ -41,7 +41,7 @@ open class WebViewFragment : BaseFragment() {
     private val lazyTracker: Lazy<ClickEventSource?> = lazy {
         activity as? ClickEventSource
     }
-    private val scrollListener = o_2(this, 1)
+    val scrollListener = o_2(this, 1)
 
     open val title: String? get() = arguments?.getString(KEY_TITLE)
     /**

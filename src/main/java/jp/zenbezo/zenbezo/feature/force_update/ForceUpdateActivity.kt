@@ -3,7 +3,7 @@ package jp.zenbezo.zenbezo.feature.force_update
 import android.os.Bundle
 import app.startup.InjectableActivity
 import databinding.ForceUpdateActivityBinding
-import kc.AppUtils
+import ui.click.ClickDispatcher
 
 class ForceUpdateActivity : InjectableActivity(3) {
 	companion object : app.rennenix.list.MaintenanceNavigator(3)
@@ -17,8 +17,6 @@ class ForceUpdateActivity : InjectableActivity(3) {
 		val text = intent.getStringExtra("MESSAGE")
 		binding.titleView.text = text
 
-		binding.playStoreButton.setOnClickListener {
-			AppUtils.openPlayStore(this)
-		}
+		binding.playStoreButton.setOnClickListener(ClickDispatcher(this, 19))
 	}
 }

@@ -1,6 +1,9 @@
 package jp.zenbezo.zenbezo.feature.dispensing
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.zenbezo.zenbezo.R
 import org.junit.Assert.assertEquals
@@ -45,5 +48,9 @@ class DispensingTabTest {
         tabs.selectedItemId = R.id.dispensing
         AppRun.idle()
         assertNull("shown once", shadowOf(main).nextStartedActivity)
+        val guide = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals(main.getString(R.string.dispensing_guide_title), guide.findViewById<TextView>(R.id.title)!!.text.toString())
+        guide.findViewById<View>(R.id.register_user)!!.performClick()
+        assertEquals(RegisterActivity::class.java.name, AppRun.nextStarted(main).component!!.className)
     }
 }

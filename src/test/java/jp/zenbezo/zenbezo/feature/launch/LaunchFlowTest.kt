@@ -6,6 +6,7 @@ import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,7 @@ class LaunchFlowTest {
         var appTop: Intent? = null
         repeat(4) {
             if (appTop == null) {
+                assertTrue("design 1: next only", onboarding.binding.nextButton.isShown && !onboarding.binding.receiveButton.isShown)
                 onboarding.binding.nextButton.performClick()
                 AppRun.idle()
                 appTop = shadowOf(onboarding).nextStartedActivity

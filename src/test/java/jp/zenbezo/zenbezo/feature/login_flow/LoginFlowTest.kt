@@ -2,6 +2,7 @@ package jp.zenbezo.zenbezo.feature.login_flow
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -137,8 +138,11 @@ class LoginFlowTest {
     fun logsInWithEmailAndPassword() {
         val uid = member("login@example.jp", "Passw0rd!login")
         val login = logIn("login@example.jp", "Passw0rd!login")
-        assertEquals(MainActivity::class.java.name, AppRun.nextStarted(login).component?.className)
+        val main = open(AppRun.nextStarted(login))
+        assertEquals(MainActivity::class.java.name, main.javaClass.name)
         assertEquals(uid, FirebaseAuth.getInstance().currentUser?.uid)
+        AppRun.await("log-in message") { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.takeIf { it.isShown } }
+        assertEquals("ログインが完了しました", main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
     }
 
     @Test

@@ -3,6 +3,8 @@ package jp.zenbezo.zenbezo.feature.push_appeal.dialog
 import android.Manifest
 import android.app.NotificationManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.push.FeatureFlagProvider
 import app.push.LoadingResult
 import app.startup.AppComponent
@@ -43,6 +45,7 @@ class PushAppealTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         val dialog = AppRun.await("push appeal dialog") { host.childFragmentManager.findFragmentByTag("PushAppealDialog") as PushAppealDialogFragment? }
         AppRun.idle(2)
+        assertEquals(app.getString(R.string.push_appeal_title), ((dialog.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
         dialog.requireView().findViewById<View>(R.id.push_appeal_receive_button)!!.performClick()
         AppRun.idle(2)
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(main).lastRequestedPermission?.requestedPermissions?.toList())

@@ -3,5 +3,6 @@ package l2;
 
 public class k_2 {
     public k_2() {}
-    public static <T> T c(Object p0) { return null; }
+    /** TextUnit.getValue: the unit's float, packed in its low 32 bits. */
+    public static float c(Object textUnit) { return Float.intBitsToFloat((int) ((Long) textUnit).longValue()); }
 }

@@ -28,6 +28,7 @@ public class f0_2 {
         this.lineHeight = lineHeight;
         this.first = first;
         this.second = second;
+        this.a = new y_2(color, fontSize, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 0);
     }
 
     /** A copy with the colour and font size replaced where the mask does not keep them; a typography style the stand-in does not hold counts as the default style. */

@@ -8,6 +8,7 @@ public class y_2 {
     public c2.a0_2 e;
     public Object f;
     public y_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+        this.b = p1;
         this.c = (c2.d0_2) p2;
         this.d = (c2.z_2) p3;
         this.e = (c2.a0_2) p4;

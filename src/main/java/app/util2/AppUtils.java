@@ -2833,8 +2833,15 @@ public abstract class AppUtils {
 		}
 		n0.u1_2 scope = composerImpl.t();
 		if (scope != null) {
-			scope.d = new tk.q_2(resolvedIcon, resolvedTitle, resolvedMessage, resolvedContent, firstText, firstClick, secondText, secondClick, thirdText, thirdClick, changed, changed2);
+			scope.d = new app.dialog.DialogFormFieldContent(resolvedIcon, resolvedTitle, resolvedMessage, resolvedContent, firstText, firstClick, secondText, secondClick, thirdText, thirdClick, changed, changed2);
 		}
+	}
+
+	/**
+	 * The message dialog as its restart lambda (app.dialog.DialogFormFieldContent) calls it again.
+	 */
+	public static final void showFormField(Integer icon, String title, String message, kotlin.jvm.functions.Function2 content, String firstButtonText, kotlin.jvm.functions.Function0 onFirstButtonClick, String secondButtonText, kotlin.jvm.functions.Function0 onSecondButtonClick, String thirdButtonText, kotlin.jvm.functions.Function0 onThirdButtonClick, n0.l_2 composer, int changed, int changed2) {
+		showMessageDialog(icon, title, message, (io.n_2) content, firstButtonText, (io.a_2) onFirstButtonClick, secondButtonText, (io.a_2) onSecondButtonClick, thirdButtonText, (io.a_2) onThirdButtonClick, composer, changed, changed2);
 	}
 
 	/**

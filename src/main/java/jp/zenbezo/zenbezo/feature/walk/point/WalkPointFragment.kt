@@ -29,7 +29,7 @@ import walkpoint.OnAppleHealthAction
 import app.walk.point.InjectableFragment
 import app.walk.point.WalkPointCallbackHandler
 import app.walk.point.WalkPointCollector
-import app.walk.point.walkPointFragmentCollectCoroutine
+import app.walk.point.walkPointFragmentLifecycleCoroutine
 import app.walk.point.OnChargeByComeToStoreAction
 import walkpoint.OnConfirmStampCondition
 import walkpoint.OnLoginAction
@@ -184,9 +184,7 @@ class WalkPointFragment : InjectableFragment(), DialogResultCallback {
         effectOwner.lifecycleScope.launch {
             // Effects are collected only while STARTED. An effect set while stopped waits in the
             // StateFlow, and only the latest one survives.
-            effectOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                walkPointFragmentCollectCoroutine(effectFlow, this@WalkPointFragment)
-            }
+            walkPointFragmentLifecycleCoroutine(effectOwner, Lifecycle.State.STARTED, effectFlow, this@WalkPointFragment)
         }
 
         // Runs on every view creation, including a return from the back stack, after the observers

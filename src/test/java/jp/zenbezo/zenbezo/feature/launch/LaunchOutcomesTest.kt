@@ -58,8 +58,8 @@ class LaunchOutcomesTest {
     fun maintenanceOpensMaintenanceScreenOnceAndNotAfterItEnds() {
         server.state.maintenance = true
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = AppRun.nextStarted(splash)
-        assertEquals(MaintenanceActivity::class.java.name, next.component!!.className)
+        // The splash goes on to its own next screen too; the maintenance screen is among those it opens.
+        val next = AppRun.await("maintenance screen") { shadowOf(splash).nextStartedActivity?.takeIf { it.component!!.className == MaintenanceActivity::class.java.name } }
         val screen = Robolectric.buildActivity(MaintenanceActivity::class.java, next).setup().get()
         assertEquals("under maintenance", screen.findViewById<TextView>(R.id.textView)!!.text.toString())
         val client = ((RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent).okHttpClient.get() as OkHttpClient

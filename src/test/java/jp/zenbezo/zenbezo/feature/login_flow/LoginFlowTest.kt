@@ -2,7 +2,6 @@ package jp.zenbezo.zenbezo.feature.login_flow
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -11,6 +11,7 @@ fun setItemSelected(couponId: Int, coupons: List<Coupon>, isSelected: Boolean): 
     return coupons.map { if (it.couponId == couponId) it.copy(isSelected = isSelected) else it }
 }
 
+/** The list after [couponId] is used: the used coupon leaves it, as it leaves the server's list. */
 fun clearItemSelection(couponId: Int, coupons: List<Coupon>): List<Coupon> {
-    return coupons.map { if (it.couponId == couponId) it.copy(isSelected = false) else it }
+    return coupons.filter { it.couponId != couponId }
 }

@@ -363,10 +363,10 @@ class ServerState(
                 category, id % 3, tag, t.minusDays(1), t.plusDays(30))
         }
         coupon("10% off bento", 0, 0, 0, 10, "%", 0, 1, "bento")
-        coupon("50 yen off coffee", 1, 2, 1, 50, "yen", 1, 1, "coffee")
-        coupon("Double points on detergent", 2, 1, 2, 2, "x", 2, 2, "detergent")
+        coupon("50 yen off coffee", 1, 2, 0, 50, "yen", 1, 1, "coffee")
+        coupon("Double points on detergent", 2, 1, 2, 2, "x", 3, 2, "detergent")
         coupon("One free tissue box", 0, 0, 1, 1, "box", 3, 2, "tissue")
-        coupon("100 yen off from a push", 3, 0, 1, 100, "yen", 1, 1, "push")
+        coupon("100 yen off from a push", 3, 0, 0, 100, "yen", 1, 1, "push")
         prizes += Prize("Free coffee", "One cup of coffee", 1, 1, 3)
         prizes += Prize("100 points", "100 member card points", 2, 100, 2)
         prizes += Prize("5% off", "5% off one purchase", 0, 5, 0)

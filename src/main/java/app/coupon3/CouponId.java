@@ -4,7 +4,7 @@ package app.coupon3;
  * A value that scrollTargetState can hold. Two instances are equal exactly when their coupon ids
  * match.
  */
-public final class CouponId extends com.bumptech.glide.c_2 {
+public final class CouponId extends CouponScrollTarget {
     public final int couponId;
 
     public CouponId(int couponId) {

@@ -3,7 +3,7 @@ package app.coupon3;
 /**
  * A value that scrollTargetState can hold, keyed by a string. Equality compares string content.
  */
-public final class IdHash extends com.bumptech.glide.c_2 {
+public final class IdHash extends CouponScrollTarget {
     public final String idHash;
 
     public IdHash(String idHash) {

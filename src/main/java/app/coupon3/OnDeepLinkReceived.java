@@ -7,9 +7,9 @@ import onboarding3.n_2;
  */
 public final class OnDeepLinkReceived extends CouponEvent {
 
-    public final com.bumptech.glide.c_2 target;
+    public final CouponScrollTarget target;
 
-    public OnDeepLinkReceived(com.bumptech.glide.c_2 target) {
+    public OnDeepLinkReceived(CouponScrollTarget target) {
         this.target = target;
     }
 

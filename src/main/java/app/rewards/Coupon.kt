@@ -31,7 +31,7 @@ data class Coupon(
 
     @JvmField val imageUrl: String = mainImageUrl
 
-    @JvmField val date: String = startAt
+    @JvmField val date: String = title
 
     @JvmField val icon: String? = null
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
@@ -111,9 +112,8 @@ class CouponJobsTest {
     private fun barcodeDialog(list: CouponFragment) =
         AppRun.await("barcode dialog") { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") as? app.coupon.barcode.CouponBarcodeDialogFragment }
 
-    /** [coupon], selected by [uid], taken through the choice list to its barcode dialog, whose use button asks for confirmation. */
-    private fun askToUse(uid: String, coupon: ServerState.Coupon): AlertDialog {
-        val list = openCouponTab(AppRun.startMain())
+    /** [coupon], selected by [uid] in [list], taken through the choice list to its barcode dialog, whose use button asks for confirmation. */
+    private fun askToUse(list: CouponFragment, uid: String, coupon: ServerState.Coupon): AlertDialog {
         select(list, uid, coupon.title)
         val choice = openChoiceList(list)
         AppRun.idle()
@@ -128,15 +128,20 @@ class CouponJobsTest {
     fun usingACouponShowsItsBarcodeAndMarksItUsed() {
         val uid = AppRun.signIn(server, "use")
         val coupon = server.state.coupons[0]
-        askToUse(uid, coupon).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val list = openCouponTab(AppRun.startMain())
+        askToUse(list, uid, coupon).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
+        barcodeDialog(list).dialogBinding!!.backButton.performClick()
+        AppRun.await("barcode closed") { true.takeIf { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") == null } }
+        AppRun.await("used coupon gone from the list") { true.takeIf { shown(list.requireView()).none { it.first == coupon.title } } }
+        AppRun.idle()
     }
 
     @Test
     fun cancelledUseLeavesTheCouponUnused() {
         val uid = AppRun.signIn(server, "cancel")
         val coupon = server.state.coupons[0]
-        askToUse(uid, coupon).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        askToUse(openCouponTab(AppRun.startMain()), uid, coupon).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         AppRun.idle()
         assertFalse(coupon.id in server.state.accounts.getValue(uid).usedCoupons)
         assertTrue(coupon in server.state.listedCoupons(server.state.accounts.getValue(uid)))
@@ -154,6 +159,9 @@ class CouponJobsTest {
         (row as coupon.CouponItemViewHolder).binding.deleteButton.performClick()
         AppRun.await("one coupon left to use") { choice.adapter.items.filterNotNull().takeIf { it.size == 1 } }
         assertEquals(setOf(kept.id), server.state.accounts.getValue(uid).selectedCoupons)
+        val keptRow = choice.binding!!.listView.findViewHolderForAdapterPosition(choice.adapter.items.indexOfFirst { it?.id == kept.id })!!.itemView
+        assertEquals(kept.title, keptRow.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals("10%OFF", AppRun.await("reward label") { keptRow.findViewById<TextView>(R.id.reward_text_view)!!.text.toString().ifEmpty { null } })
 
         choice.binding!!.secondButton.performClick()
         val barcode = barcodeDialog(list)
@@ -166,11 +174,27 @@ class CouponJobsTest {
         val uid = AppRun.signIn(server, "coupon")
         val coupon = server.state.coupons.first { it.receiveType == 3 }
         val main = AppRun.startMain("https://app.example/coupon_get/?id=${coupon.idHash}")
-        AppRun.await("success dialog") { main.supportFragmentManager.findFragmentByTag("CouponSuccess") }
+        val success = AppRun.await("success dialog") { main.supportFragmentManager.findFragmentByTag("CouponSuccess") }.requireView()
         assertTrue(coupon.id in server.state.accounts.getValue(uid).mappedCoupons)
+        val texts = AppRun.await("success texts") { views(success).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.toList().takeIf { it.any { t -> t.endsWith("\u307e\u3067") } } }
+        assertTrue(texts.toString(), "\u30af\u30fc\u30dd\u30f3\u3092\u7372\u5f97\u3057\u307e\u3057\u305f" in texts)
+        views(success).filterIsInstance<MaterialButton>().first { it.text.toString() == "\u30af\u30fc\u30dd\u30f3\u3092\u898b\u308b" }.performClick()
+        AppRun.await("coupon tab after the button") { true.takeIf { main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId == R.id.coupon } }
+        openCouponTab(main)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("CouponSuccess") == null)
 
         val refused = AppRun.startMain("https://app.example/coupon_get/?id=0123456789abcdef")
-        AppRun.await("failure dialog") { refused.supportFragmentManager.findFragmentByTag("CouponFailure") }
+        val failure = AppRun.await("failure dialog") { refused.supportFragmentManager.findFragmentByTag("CouponFailure") }
         assertFalse(refused.supportFragmentManager.fragments.any { it.tag == "CouponSuccess" })
+        views(failure.requireView()).filterIsInstance<MaterialButton>().first { it.text.isNotEmpty() }.performClick()
+        AppRun.await("failure dialog closed") { true.takeIf { refused.supportFragmentManager.findFragmentByTag("CouponFailure") == null } }
+    }
+
+    @Test
+    fun couponsLinkOpensTheCouponTab() {
+        AppRun.signIn(server, "couponslink")
+        val coupon = server.state.coupons[1]
+        val list = openCouponTab(AppRun.startMain("https://app.example/coupons/?id=${coupon.id}"))
+        assertTrue(shown(list.requireView()).any { it.first == coupon.title })
     }
 }

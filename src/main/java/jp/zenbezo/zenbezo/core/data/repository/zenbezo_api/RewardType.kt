@@ -2,6 +2,6 @@ package jp.zenbezo.zenbezo.core.data.repository.zenbezo_api
 
 enum class RewardType {
     Discount,
-    Fixed,
     Points,
+    Fixed,
 }

@@ -1,8 +1,8 @@
 package jp.zenbezo.zenbezo.core.data.repository.zenbezo_api
 
 enum class RewardUnitType {
-    Ratio,
     Yen,
     Point,
+    Ratio,
     Copy,
 }

@@ -77,6 +77,19 @@ class CouponJobsTest {
     }
 
     @Test
+    fun failedListRefreshShowsAnAlert() {
+        AppRun.signIn(server, "refresh")
+        val main = AppRun.startMain()
+        server.state.maintenance = true
+        try {
+            main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.coupon
+            AppRun.await("alert of the failed refresh") { main.supportFragmentManager.findFragmentByTag("AlertDialogFragment") }
+        } finally {
+            server.state.maintenance = false
+        }
+    }
+
+    @Test
     fun tappedCouponOpensItsDetail() {
         AppRun.signIn(server, "detail")
         val list = openCouponTab(AppRun.startMain())

@@ -24,7 +24,7 @@ class CouponListUseCase(
      * Seeded with the construction time, so combine needs only the repository coupons before its
      * first emission.
      */
-    private val lastUpdated = MutableStateFlow(ZonedDateTime.now())
+    internal val lastUpdated = MutableStateFlow(ZonedDateTime.now())
 
     /**
      * Started eagerly at construction, so this holds an empty list until the repository's coupons

@@ -40,9 +40,9 @@ import app.coupon5.CouponRefresher
 import app.coupon5.CouponRepositoryHolder
 
 @HiltViewModel
-internal class CouponViewModel @Inject constructor(
+class CouponViewModel @Inject constructor(
     private val analyticsService: AnalyticsService,
-    private val couponListUseCase: CouponListUseCase,
+    internal val couponListUseCase: CouponListUseCase,
     repositoryHolder: CouponRepositoryHolder,
     private val couponColumnValueUseCase: CouponColumnStore,
     private val couponUseCase: SelectCouponUseCase,
@@ -92,7 +92,7 @@ internal class CouponViewModel @Inject constructor(
 
     @JvmField
     internal val mutableEffects = MutableStateFlow<CouponEffect>(RefreshRequested.instance)
-    val effects: StateFlow<CouponEffect> = mutableEffects.asStateFlow()
+    val effects: MutableStateFlow<CouponEffect> = mutableEffects
 
     fun emitEffect(effect: CouponEffect) {
         // The effect is reset to RefreshRequested regardless of the argument.
@@ -130,9 +130,15 @@ internal class CouponViewModel @Inject constructor(
         }
     }
 
+    /** The screen's own part of the state, which [app.coupon3.CouponRefresher] marks as loading. */
+    internal val uiState: MutableStateFlow<CouponUiState> get() = mutableState
+
+    /** Starts the timer that takes coupons off the list when they end. */
+    internal fun removeExpiredTimerUseCase() = removeExpiredCouponTimerUseCase.start()
+
     fun reloadCoupons() {
         viewModelScope.launch {
-            couponListUseCase.refresh()
+            app.coupon3.CouponRefresher(this@CouponViewModel)()
         }
     }
 

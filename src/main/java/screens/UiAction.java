@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.StandInComposition;
 import app.coupon.CouponDetailUiState;
+import app.coupon.CouponStatusProvider;
+import app.coupon4.CouponStatus;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import io.Callback;
 
+import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
 import runtime.Composer;
@@ -25,29 +28,23 @@ public final class UiAction {
     }
 
     /**
-     * Used coupons read 使用済み, expired ones 期限切れ; otherwise the countdown while one runs,
-     * else the end date.
+     * Used and expired coupons show their status label; others their end date.
      */
     public static void couponStatusLabel(CouponState coupon, Composer composer, int changed) {
-        String label;
-        if (coupon.isUsed()) {
-            label = "\u4f7f\u7528\u6e08\u307f";
-        } else if (coupon.isExpired()) {
-            label = "\u671f\u9650\u5207\u308c";
-        } else if (coupon.getCountDownLabel() != null) {
-            label = coupon.getCountDownLabel();
+        if (coupon.isUsed() || coupon.isExpired()) {
+            couponStatusBadge(coupon, composer, changed);
         } else {
-            label = coupon.getEndAtLabel();
+            kc.AppUtils.EndAtLabel(coupon.getEndAtLabel(), null, (n0.Composer) composer, 0);
         }
-        StandInComposition.show("Text", label, composer);
     }
 
     /**
-     * NEW on a coupon not yet seen, while no countdown is shown.
+     * The 使用済み or 期限切れ label of a coupon that can no longer be chosen.
      */
     public static void couponStatusBadge(CouponState coupon, Composer composer, int changed) {
-        if (coupon.getCanShowNewLabel()) {
-            StandInComposition.show("Text", "NEW", composer);
+        CouponStatus status = (CouponStatus) new CouponStatusProvider(1, coupon).invoke();
+        if (status == CouponStatus.USED || status == CouponStatus.EXPIRED) {
+            app.util2.AppUtils.showCouponButton(CouponColumn.TWO, status, () -> kotlin.Unit.INSTANCE, (n0.l_2) composer, 0);
         }
     }
 
@@ -59,9 +56,8 @@ public final class UiAction {
         StandInComposition.show("Text", coupon.getItem().title, composer);
         StandInComposition.show("Text", coupon.getItem().getDescription(), composer);
         couponStatusLabel(coupon, composer, 0);
-        if (coupon.isAvailable()) {
-            StandInComposition.show("Button", coupon.isSelected() ? "\u9078\u629e\u3092\u89e3\u9664" : "\u9078\u629e\u3059\u308b", onUseClick, composer);
-        }
+        CouponStatus status = (CouponStatus) new CouponStatusProvider(1, coupon).invoke();
+        app.util2.AppUtils.showCouponButton(CouponColumn.TWO, status, onUseClick, (n0.l_2) composer, 0);
         StandInComposition.show("Button", "\u5229\u7528\u898f\u7d04", onDetailClick, composer);
     }
 }

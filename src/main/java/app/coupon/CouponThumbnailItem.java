@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableBase;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import a0.g_2;
 
 import onboarding3.Intrinsics;
 
@@ -48,15 +48,15 @@ public final class CouponThumbnailItem extends ComposableBase implements Composa
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((g_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((g_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void content(LazyItemScope lazyItemScope, Composer composer, int changed) {
+    public final void content(g_2 lazyItemScope, Composer composer, int changed) {
         Modifier2 modifier2 = Modifier2.companion;
         int i = this.kind;
         CouponState couponState = this.state;

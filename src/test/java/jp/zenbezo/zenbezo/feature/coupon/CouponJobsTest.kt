@@ -96,8 +96,9 @@ class CouponJobsTest {
         val coupon = server.state.coupons[1]
         shown(list.requireView()).first { it.first == coupon.title }.second.config[SemanticsActions.OnClick].action!!()
         AppRun.await("coupon detail") { list.parentFragmentManager.findFragmentByTag("CouponDetail") }
-        val texts = AppRun.await("detail texts") { StandInComposition.latest()?.texts()?.takeIf { coupon.description in it } }
-        assertTrue(coupon.title in texts)
+        val texts = AppRun.await("detail texts") { StandInComposition.latest()?.texts()?.takeIf { coupon.title in it } }
+        assertTrue(texts.toString(), "\u9078\u629e" in texts)
+        assertEquals(coupon.html, StandInComposition.latest().all("WebView").single().texts().single())
     }
 
     /** Opens [title]'s detail from [list] and selects it there for the user [uid]; the detail is closed again. */
@@ -107,7 +108,7 @@ class CouponJobsTest {
             shown(list.requireView()).first { it.first == title }.second.config[SemanticsActions.OnClick].action!!()
             list.parentFragmentManager.findFragmentByTag("CouponDetail")
         }
-        AppRun.await("select button") { StandInComposition.latest()?.takeIf { title in it.texts() } }.click("\u9078\u629e\u3059\u308b")
+        AppRun.await("select button") { StandInComposition.latest()?.takeIf { title in it.texts() } }.click("\u9078\u629e")
         val id = server.state.coupons.first { it.title == title }.id
         AppRun.await("coupon selected on the server") { id.takeIf { it in server.state.accounts.getValue(uid).selectedCoupons } }
         list.parentFragmentManager.findFragmentByTag("CouponDetail")?.let { StandInComposition.latest().click("\u9589\u3058\u308b") }

@@ -48,7 +48,10 @@ public class g1_2 {
     }
 
     public static <T> T o0(Object p0) { return null; }
-    public static <T> T p(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T p(Object p0, Object p1, Object p2, int p3) {
+        app.mypage.LoginRegisterEntry.content((io.a_2) p0, (io.a_2) p1, (n0.l_2) p2, p3);
+        return null;
+    }
     public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
     }

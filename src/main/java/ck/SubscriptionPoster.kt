@@ -43,6 +43,7 @@ class SubscriptionPoster(
         val latest = own.maxByOrNull { it.postAt } ?: return
         localSubscription.value = latest.isSubscribe
         subscriptionRepository.postSubscription(SubscriptionGroup.APP_EMAIL, latest.isSubscribe)
+        subscriptionRepository.fetchSubscription(SubscriptionGroup.APP_EMAIL)
         storageRepository.putObject(SubscriptionPostListKey, SubscriptionPostList.serializer(), SubscriptionPostList(others))
     }
 

@@ -13,3 +13,6 @@ fun ZenbezoApiRepositoryError.mapZenbezoApiError(): AlertState = ErrorMappingKt.
 
 @JvmName("mapZenbezoApiErrorOf")
 fun mapZenbezoApiError(error: ZenbezoApiRepositoryError): AlertState = ErrorMappingKt.mapZenbezoApiError(error)
+
+@JvmName("mapValidationErrorOf")
+fun mapValidationError(error: Validation.ValidationError): AlertState = ErrorMappingKt.mapValidationError(error)

@@ -18,9 +18,9 @@ suspend fun confirmSubmitTask(viewModel: EmailChangeConfirmViewModel) {
         val newEmail = (viewModel.formHolder.state.value as ConfirmUiState).newEmail
         val password = (viewModel.formHolder.state.value as ConfirmUiState).password
         try {
-            InputValidator.validate(UpdateEmailRequest(newEmail = newEmail, password = password))
+            InputValidator.validate(UpdateEmailRequest(newEmail, password))
             viewModel.updateEmailUseCase.execute(newEmail = newEmail, password = password)
-            viewModel.events.send(EmailChangedEvent)
+            viewModel.events.send(ShowSuccessDialogEvent.INSTANCE)
         } catch (t: ValidationError) {
             viewModel.events.send(ShowAlertEvent(mapValidationError(t)))
         } catch (t: UpdateEmailUseCase.Error.Alert) {

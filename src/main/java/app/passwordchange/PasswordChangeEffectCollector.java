@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import dialogs.DialogHelpers;
-import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase;
 import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeFragment;
 import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeViewModel;
 import app.analytics2.LoadingDialog;
@@ -67,10 +67,10 @@ public final class PasswordChangeEffectCollector implements kotlinx.coroutines.f
                             Exception error = ((ShowError) effect).exception;
                             // Only the Other kind carries a detail to show; other error kinds end
                             // with the reset above and no dialog.
-                            if (error instanceof UpdatePasswordUseCase$Error.Other) {
+                            if (error instanceof UpdatePasswordUseCase.Error.Other) {
                                 FragmentActivity fragmentActivity = fragment.requireActivity();
                                 tn.n_2.F(fragmentActivity, "requireActivity()");
-                                DialogHelpers.showErrorDialog(fragmentActivity, ((UpdatePasswordUseCase$Error.Other) error).detail);
+                                DialogHelpers.showErrorDialog(fragmentActivity, ((UpdatePasswordUseCase.Error.Other) error).detail);
                             }
                         } else if (effect instanceof Cancelled) {
                             int marker = PasswordChangeFragment.initMarker;

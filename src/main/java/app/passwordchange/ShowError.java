@@ -1,6 +1,6 @@
 package app.passwordchange;
 
-import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase$Error;
+import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase;
 
 /**
  * Error effect. In the collector only the Other error kind opens a dialog; every other kind is
@@ -9,7 +9,7 @@ import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase$Error;
 public final class ShowError extends PasswordChangeEffect {
     public final Exception exception;
 
-    public ShowError(UpdatePasswordUseCase$Error exception) {
+    public ShowError(UpdatePasswordUseCase.Error exception) {
         this.exception = exception;
     }
 

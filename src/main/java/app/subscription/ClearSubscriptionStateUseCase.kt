@@ -3,6 +3,7 @@ package app.subscription
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 
+/** Signs out: the temporary sign-in used for verification mails with [clearCache], else the app's user. */
 class ClearSubscriptionStateUseCase(
     private val firebaseAuthRepository: FirebaseAuthRepository
 ) {
@@ -14,6 +15,9 @@ class ClearSubscriptionStateUseCase(
         }
         if (clearCache) {
             repository.localDataStore.clear()
+        } else {
+            repository.auth.signOut()
+            repository.notifyAuthChanged(repository.auth)
         }
     }
 }

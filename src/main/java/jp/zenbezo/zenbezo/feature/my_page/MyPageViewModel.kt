@@ -55,7 +55,6 @@ import app.mypage.FinishActivity
 import app.mypage.ShowLogoutConfirm
 import app.mypage.NavigateBack
 import app.mypage.NavigateAppNewsEvent
-import app.mypage.SignInGoogle
 import app.mypage.OpenAbout
 import app.mypage.OpenTerms
 import app.mypage.LinkedRennenixCount
@@ -63,6 +62,7 @@ import app.mypage.copy
 import app.mypage.FirstMyPageEffect as NavigateRegistrationEvent
 import app.mypage.SecondMyPageEffect as LoginEvent
 import app.mypage.ThirdMyPageEffect as NavigateModifyInfo
+import app.mypage.FourthMyPageEffect as NavigateRennenixRegister
 import app.mypage.FifthMyPageEffect as NavigateToNotificationSettings
 import app.mypage.SixthMyPageEffect as NavigateRennenixLogoutEvent
 import app.mypage.SeventhMyPageEffect as NavigateStoreSearchEvent
@@ -249,17 +249,12 @@ class MyPageViewModel(
                     )
                 )
 
-                // With a linked rennenix count the tap leads to the rennenix logout flow; otherwise
-                // Google sign-out runs before sign-in is requested.
+                // With a linked rennenix count the tap leads to the rennenix list; otherwise to the
+                // card registration.
                 if (uiState.value.rennenixCondition is LinkedRennenixCount) {
                     _effect.value = NavigateRennenixLogoutEvent.INSTANCE
                 } else {
-                    viewModelScope.launch {
-                        // signOut finishes before SignInGoogle is emitted, so sign-in starts from
-                        // a signed-out state.
-                        googleSignInHelper.signOut()
-                        _effect.value = SignInGoogle.INSTANCE
-                    }
+                    _effect.value = NavigateRennenixRegister.INSTANCE
                 }
 
             }

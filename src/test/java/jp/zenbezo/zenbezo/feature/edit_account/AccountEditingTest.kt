@@ -14,7 +14,7 @@ import app.analytics.ScreenEvent
 import app.passwordchange.OnBackPressed
 import app.passwordchange.OnCurrentPasswordChanged
 import app.passwordchange.OnNewPasswordChanged
-import app.passwordchange.Reset
+import app.passwordchange.ShowError
 import app.passwordchange.Succeeded
 import app.pref.ResettablePref
 import app.pref.StampPref
@@ -103,7 +103,7 @@ class AccountEditingTest {
         val email = "user-${UUID.randomUUID()}@example.com"
         val viewModel = signedInViewModel(email, "oldPassword1")
         submit(viewModel, "wrongPassword1", "newPassword123")
-        assertTrue(viewModel.events.value is Reset)
+        assertTrue(viewModel.events.value is ShowError)
         assertEquals("", viewModel.state.value.currentPassword)
         assertEquals("", viewModel.state.value.newPassword)
         assertTrue(signsIn(email, "oldPassword1"))

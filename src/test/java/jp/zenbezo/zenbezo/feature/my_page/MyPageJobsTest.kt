@@ -31,6 +31,10 @@ import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
+import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
+import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
+import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.RennenixActivity
 import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +97,29 @@ class MyPageJobsTest {
         AppRun.idle()
     }
 
+    private fun shownDialog(page: FragmentActivity): android.app.Dialog = AppRun.await("dialog") {
+        (listOf(page.supportFragmentManager) + page.supportFragmentManager.fragments.flatMap { f -> listOf(f.childFragmentManager) + f.childFragmentManager.fragments.map { it.childFragmentManager } })
+            .flatMap { it.fragments }.filterIsInstance<DialogFragment>().firstNotNullOfOrNull { f -> f.dialog?.takeIf { it.isShowing } }
+    }
+
+    private fun textViews(view: View): List<TextView> =
+        (view as? TextView)?.let(::listOf) ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { textViews(g.getChildAt(it)) } }.orEmpty()
+
+    private fun dialogText(dialog: android.app.Dialog): String = textViews(dialog.window!!.decorView).joinToString("|") { it.text }
+
+    private fun pressInDialog(dialog: android.app.Dialog, label: String) {
+        textViews(dialog.window!!.decorView).first { it.text.toString() == label }.performClick()
+        AppRun.idle()
+    }
+
+    /** The launcher that [page] starts next finds nobody signed in: it opens the app top. */
+    private fun nextStartIsSignedOut(page: Activity) {
+        val launch = AppRun.nextStarted(page)
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        assertEquals(AppTopActivity::class.java.name, AppRun.nextStarted(splash).component!!.className)
+    }
+
     /** The nodes of a fragment's screen drawn with Compose, with the texts each shows. */
     private fun composeNodes(fragment: Fragment): List<Pair<SemanticsNode, String>> {
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -145,6 +172,27 @@ class MyPageJobsTest {
         press(screen, "変更する")
         val email = FirebaseAuth.getInstance().currentUser!!.email!!
         AppRun.await("password changed") { if (FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "newPassword123").isSuccessful) true else null }
+        AppRun.await("back on user information") { shown(page).takeIf { it.javaClass.simpleName == "UserInformationFragment" } }
+    }
+
+    @Test
+    fun passwordChangeWithAWrongPasswordSaysSoAndClosesOnItsWord() {
+        AppRun.signIn(server, "passwrong", verified = true)
+        val page = openMyPage()
+        clickRow(page, R.string.user_information)
+        page.findViewById<View>(R.id.password)!!.performClick()
+        AppRun.idle()
+        val screen = shown(page)
+        typeInto(screen, "現在のパスワード", "Wrong0pass!")
+        typeInto(screen, "新しいパスワード", "newPassword123")
+        press(screen, "変更する")
+        val dialog = shownDialog(page)
+        assertTrue(dialogText(dialog), "パスワード" in dialogText(dialog))
+        pressInDialog(dialog, page.getString(R.string.ok))
+        val email = FirebaseAuth.getInstance().currentUser!!.email!!
+        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "newPassword123").isSuccessful)
+        press(screen, "閉じる")
+        AppRun.await("back on user information") { shown(page).takeIf { it.javaClass.simpleName == "UserInformationFragment" } }
     }
 
     @Test
@@ -162,6 +210,26 @@ class MyPageJobsTest {
         val confirm = AppRun.await("confirm screen") { shown(page).takeIf { it !== input } }
         press(confirm, "変更する")
         AppRun.await("email changed") { if (FirebaseAuth.getInstance().currentUser!!.email == newEmail) true else null }
+        assertTrue(page.getString(R.string.email_change_success) in dialogText(shownDialog(page)))
+    }
+
+    @Test
+    fun emailChangeWithAWrongPasswordSaysSo() {
+        AppRun.signIn(server, "mailwrong", verified = true)
+        val email = FirebaseAuth.getInstance().currentUser!!.email
+        val page = openMyPage()
+        clickRow(page, R.string.user_information)
+        page.findViewById<View>(R.id.email)!!.performClick()
+        AppRun.idle()
+        val input = shown(page)
+        typeInto(input, "新しいメールアドレス", "changed-${System.nanoTime()}@example.jp")
+        typeInto(input, "パスワード", "Wrong0pass!")
+        press(input, "変更する")
+        val confirm = AppRun.await("confirm screen") { shown(page).takeIf { it !== input } }
+        press(confirm, "変更する")
+        val message = dialogText(shownDialog(page))
+        assertTrue(message, "パスワード" in message)
+        assertEquals(email, FirebaseAuth.getInstance().currentUser!!.email)
     }
 
     @Test
@@ -178,6 +246,48 @@ class MyPageJobsTest {
         }
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         AppRun.await("mail magazine off on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "unsubscribed") true else null }
+        val off = AppRun.await("mail magazine switch off") {
+            AppRun.layOut(page)
+            val nodes = composeNodes(settings)
+            nodes.drop(nodes.indexOfFirst { it.second == label }).firstOrNull { it.first.config.getOrNull(SemanticsProperties.ToggleableState) != null }?.first
+                ?.takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+        }
+        off.config[SemanticsActions.OnClick].action!!.invoke()
+        AppRun.await("mail magazine on again on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "subscribed") true else null }
+    }
+
+    @Test
+    fun rennenixCardWithoutACardOpensTheCardRegistration() {
+        AppRun.signIn(server, "card", verified = true)
+        val page = openMyPage()
+        clickRow(page, R.string.rennenix_card)
+        val next = AppRun.nextStarted(page)
+        assertEquals(RennenixActivity::class.java.name, next.component!!.className)
+        assertEquals("WIZARD", next.getStringExtra("START_FRAGMENT_TYPE"))
+    }
+
+    @Test
+    fun anonymousMyPageOffersLogInAndRegister() {
+        val main = AppRun.startAnonymous()
+        main.binding.leftIconView.performClick()
+        val page = open(AppRun.nextStarted(main))
+        StandInComposition.latest().click("ログイン")
+        assertEquals(LoginActivity::class.java.name, AppRun.nextStarted(page).component!!.className)
+        StandInComposition.latest().click("新規会員登録")
+        assertEquals(RegisterActivity::class.java.name, AppRun.nextStarted(page).component!!.className)
+    }
+
+    @Test
+    fun backOnASubScreenReturnsToTheMenu() {
+        AppRun.signIn(server, "back", verified = true)
+        val page = openMyPage()
+        clickRow(page, R.string.receive_setting)
+        assertEquals(page.getString(R.string.receive_setting), page.supportActionBar!!.title)
+        page.onBackPressedDispatcher.onBackPressed()
+        AppRun.idle()
+        assertFalse(page.isFinishing)
+        assertTrue(shown(page) is MyPageFragment)
+        assertEquals(page.getString(R.string.menu_mypage), page.supportActionBar!!.title)
     }
 
     /** A Google account signed in with the step count scope, as Google sign-in keeps it. */
@@ -224,7 +334,7 @@ class MyPageJobsTest {
         clickRow(page, R.string.logout)
         pressOk(page)
         AppRun.await("logout on the server") { if (!server.state.accounts.getValue(uid).loggedIn) true else null }
-        assertEquals(SplashActivity::class.java.name, AppRun.nextStarted(page).component!!.className)
+        nextStartIsSignedOut(page)
     }
 
     @Test
@@ -247,6 +357,10 @@ class MyPageJobsTest {
         leave.findViewById<View>(R.id.unsubscribe_confirm)!!.performClick()
         pressOk(leave)
         AppRun.await("account deleted") { if (uid !in server.state.accounts) true else null }
+        val done = shownDialog(leave)
+        assertTrue(dialogText(done), page.getString(R.string.unsubscribe_success) in dialogText(done))
+        pressInDialog(done, page.getString(R.string.ok))
+        nextStartIsSignedOut(leave)
     }
 
     @Test

@@ -18,7 +18,7 @@ class UpdatePasswordUseCase(
     private val authSessionHolder: AuthFlowProvider,
 ) {
     sealed class Error : Exception() {
-        data class Other(val detail : Exception) : Error()
+        data class Other(@JvmField val detail : Exception) : Error()
     }
 
     suspend fun execute(

@@ -22,6 +22,8 @@ import app.passwordchange.HiltPasswordChangeFragment
 import app.passwordchange.OnBackPressed
 import app.passwordchange.OnConfirmDismissed
 import app.passwordchange.OnSubmit
+import app.passwordchange.PasswordChangeEffectCollector
+import app.passwordchange.ShowError
 import app.passwordchange.Succeeded as Saved
 import theme.AppTheme
 
@@ -32,6 +34,11 @@ import theme.AppTheme
 class PasswordChangeFragment : HiltPasswordChangeFragment() {
 
     val viewModel: PasswordChangeViewModel by viewModels()
+
+    companion object {
+        @JvmField
+        val initMarker = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,19 +73,19 @@ class PasswordChangeFragment : HiltPasswordChangeFragment() {
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The collected values are not used; this only keeps a subscriber on state while
-                // the view is STARTED.
-                viewModel.state.collect { }
+                // The loading indicator follows isLoading while the view is STARTED.
+                viewModel.state.collect(PasswordChangeEffectCollector(this@PasswordChangeFragment, 0))
             }
         }
         val eventOwner = viewLifecycleOwner
         eventOwner.lifecycleScope.launch {
             eventOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // events is a StateFlow, so every restart of collection first gets the last value
-                // set. Reset and other events are ignored here.
+                // set. ShowError's dialog is shown by the effect collector; Reset is ignored.
                 viewModel.events.collect { event ->
                     when (event) {
                         is Cancelled, is Saved -> findNavController().popBackStack()
+                        is ShowError -> PasswordChangeEffectCollector(this@PasswordChangeFragment, 1).emit(event)
                         else -> Unit
                     }
                 }

@@ -24,6 +24,7 @@ import app.passwordchange.ActivityComponent as PasswordChangeAction
 import app.passwordchange.PasswordChangeEffect as PasswordChangeEvent
 import app.passwordchange.PasswordChangeUiState
 import app.passwordchange.Reset
+import app.passwordchange.ShowError
 import app.passwordchange.Succeeded as Saved
 import javax.inject.Inject
 import androidx.core.os.bundleOf
@@ -46,6 +47,8 @@ class PasswordChangeViewModel @Inject constructor(
      */
     private val _events = MutableStateFlow<PasswordChangeEvent>(Reset.INSTANCE)
     val events: StateFlow<PasswordChangeEvent> = _events.asStateFlow()
+    @JvmField
+    val effect = _events
 
     /**
      * A null argument keeps the current value. Error messages are recomputed only for fields whose
@@ -165,7 +168,7 @@ class PasswordChangeViewModel @Inject constructor(
                 }
                 analyticsService.logEvent(ScreenEvent("PasswordChange_PasswordChange", null))
                 // On success isLoading stays true until navigation. On failure the form is blanked
-                // with all flags off, and no event is emitted, so the screen stays.
+                // with all flags off, and ShowError tells the user why; the screen stays.
                 viewModelScope.launch {
                     editAccountRepository(
                         currentPassword = state.value.currentPassword,
@@ -185,6 +188,7 @@ class PasswordChangeViewModel @Inject constructor(
                                 initializedNewPassword = false,
                                 isLoading = false,
                             )
+                            _events.value = ShowError(it as UpdatePasswordUseCase.Error)
                         }
                     )
                 }

@@ -11,7 +11,9 @@ import app.emailchange.DismissEvent
 import app.emailchange.FinishHostEvent
 import app.emailchange.NavigateBackEvent
 import app.emailchange.ConfirmUiState
+import app.emailchange.confirmSubmitTask
 import jp.zenbezo.zenbezo.core.domain.edit_account.UpdateEmailUseCase
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +46,17 @@ class EmailChangeConfirmViewModel(
     private val _events = MutableStateFlow<ConfirmUiEvent>(DismissEvent.INSTANCE)
     val event: StateFlow<ConfirmUiEvent> = _events.asStateFlow()
 
+    /** The submit's outcome (success dialog or alert), handed on to [event]. */
+    internal val events = Channel<ConfirmUiEvent>(Channel.UNLIMITED)
+
+    internal val formHolder get() = this
+    internal val updateEmailUseCase get() = useCase
+    internal val uiState get() = _state
+
+    init {
+        viewModelScope.launch { for (sent in events) _events.value = sent }
+    }
+
     fun onEventHandled(effect: ConfirmUiEvent) {
         _events.value = DismissEvent.INSTANCE
     }
@@ -57,11 +70,7 @@ class EmailChangeConfirmViewModel(
 
                 _state.update { ConfirmUiState.withLoading(it, true) }
                 viewModelScope.launch {
-                    try {
-                        useCase.execute(state.value.newEmail, state.value.password)
-                    } finally {
-                        _state.update { ConfirmUiState.withLoading(it, false) }
-                    }
+                    confirmSubmitTask(this@EmailChangeConfirmViewModel)
                 }
 
             }

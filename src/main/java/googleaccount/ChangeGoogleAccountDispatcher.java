@@ -1,6 +1,6 @@
 package googleaccount;
 
-import io.ActionLambda;
+import functions.ActionLambda;
 import kotlin.Unit;
 import lambdas.ComposableBase;
 

@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             return;
          }
          case 10:
-            app.util2.AppUtils.showNotificationSettings((bn.x_2)this.firstArg, (k_2)this.secondArg, (n0.l_2)composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
+            app.util2.AppUtils.showNotificationSettings((app.mypage.subscription.SubscriptionSettingUiState)this.firstArg, (k_2)this.secondArg, (n0.l_2)composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
             return;
          case 11: {
             // Skipping needs bit 1 set and bits 0 and 3 clear. A changed value of 2 or 6 masks to
@@ -347,7 +347,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             }
 
             impl.end(false);
-            ModifierChain rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, interactionSource, ripple, clickable, null, (ActionLambda)onClick, 24));
+            ModifierChain rowModifier = SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, interactionSource, ripple, clickable, null, (io.a_2)onClick, 24));
             // This value is shared by the row padding, icon size, title start padding, state-text
             // end padding and arrow size.
             float padding = 16;

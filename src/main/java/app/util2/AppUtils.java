@@ -3220,7 +3220,7 @@ public abstract class AppUtils {
 		controller.navigate(actionId, bundle, options);
 	}
 
-	public static final void showNotificationSettings(bn.x_2 uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
+	public static final void showNotificationSettings(app.mypage.subscription.SubscriptionSettingUiState uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
 		tn.n_2.G(uiState, "uiState");
 		tn.n_2.G(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
@@ -3295,7 +3295,7 @@ public abstract class AppUtils {
 			n0.c0_2.L(composerImpl, density2, setDensity);
 			n0.c0_2.L(composerImpl, layoutDirection2, setLayoutDirection);
 			tn.m_2.w(0, materialized2, tn.m_2.q(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-			boolean pushEnabled = uiState.c;
+			boolean pushEnabled = uiState.isPushNotificationEnabled;
 			composerImpl.W(1157296644);
 			boolean changedSendAction = composerImpl.f(sendAction);
 			Object rememberedAction = composerImpl.B();
@@ -3305,7 +3305,7 @@ public abstract class AppUtils {
 			showToggleRow(R.drawable.ic_notify, "プッシュ通知", pushEnabled, (io.k_2) action, composerImpl, 48);
 			float dividerPadding = 16;
 			ve.b_2.c(n3.g1_2.D0(empty, dividerPadding, 0.0F, 0.0F, 0.0F, 14), sk.h0_2.b, 0.0F, 0.0F, composerImpl, 54, 12);
-			boolean mailEnabled = uiState.d;
+			boolean mailEnabled = uiState.isMailMagazineSubscribed;
 			composerImpl.W(1157296644);
 			boolean changedSendAction2 = composerImpl.f(sendAction);
 			Object rememberedAction2 = composerImpl.B();

@@ -237,22 +237,17 @@ class MyPageJobsTest {
         val uid = AppRun.signIn(server, "news", verified = true)
         val page = openMyPage()
         clickRow(page, R.string.receive_setting)
-        val settings = shown(page)
-        val label = page.getString(R.string.subscription_setting_mail_magazine)
-        val switch = AppRun.await("mail magazine switch on, as the server has it") {
-            val nodes = composeNodes(settings)
-            nodes.drop(nodes.indexOfFirst { it.second == label }).firstOrNull { it.first.config.getOrNull(SemanticsProperties.ToggleableState) != null }?.first
-                ?.takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        val mail = "メルマガの受け取り"
+        // The mail magazine row: its title, then its switch.
+        fun switch(state: String) = AppRun.await("mail magazine switch $state") {
+            val texts = StandInComposition.latest().texts()
+            texts.getOrNull(texts.indexOf(mail) + 1)?.takeIf { it == state }
         }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        switch("オン")
+        StandInComposition.latest().all("Button").filter { "オン" in it.texts() }.last().click()
         AppRun.await("mail magazine off on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "unsubscribed") true else null }
-        val off = AppRun.await("mail magazine switch off") {
-            AppRun.layOut(page)
-            val nodes = composeNodes(settings)
-            nodes.drop(nodes.indexOfFirst { it.second == label }).firstOrNull { it.first.config.getOrNull(SemanticsProperties.ToggleableState) != null }?.first
-                ?.takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
-        }
-        off.config[SemanticsActions.OnClick].action!!.invoke()
+        switch("オフ")
+        StandInComposition.latest().all("Button").filter { "オフ" in it.texts() }.last().click()
         AppRun.await("mail magazine on again on the server") { if (server.state.accounts.getValue(uid).subscriptions["app-email"] == "subscribed") true else null }
     }
 
@@ -306,7 +301,8 @@ class MyPageJobsTest {
         AppRun.await("linked Google Fit account") { myPage.viewModel.uiState.value.emailLinkedFit?.takeIf { it == "walker@example.jp" } }
         clickRow(page, R.string.step_count_data)
         val dialog = AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
-        press(dialog, "別のアカウントと連携")
+        StandInComposition.latest().click("別のアカウントと連携する")
+        AppRun.idle()
         val picker = AppRun.await("account picker") { shadowOf(page).nextStartedActivityForResult }
         val picked = Intent().putExtra("googleSignInAccount", googleAccount("runner@example.jp")).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked)

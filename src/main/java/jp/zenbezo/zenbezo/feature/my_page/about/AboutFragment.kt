@@ -39,13 +39,9 @@ class AboutFragment : BaseFragment() {
         }
     }
 
-    /** The item column of [AboutContent] on the Java composer: a 40 dp gap, then each item followed by a divider. */
+    /** The item column of [AboutContent] on the Java composer. */
     fun renderMyPageItems(myPageItemDataList: List<MyPageItemData>, composer: runtime.Composer, changed: Int) {
-        n3.g1_2.y(app.compose.layout.e1_2.h(y0.l_2.b, 40f), composer, 6)
-        for (item in myPageItemDataList) {
-            ic.a_2.o(item, null, composer, 0, 2)
-            ve.b_2.c(app.compose.layout.e1_2.h(y0.l_2.b, 0.5f), 0L, 0.0f, 0.0f, composer, 6, 14)
-        }
+        ScreenContentLambda(myPageItemDataList, 3).invoke(composer, changed)
     }
 
     override fun onCreateView(

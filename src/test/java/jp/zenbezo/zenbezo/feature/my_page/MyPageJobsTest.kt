@@ -290,9 +290,9 @@ class MyPageJobsTest {
         """{"email":"$email","obfuscatedIdentifier":"$email","expirationTime":"${System.currentTimeMillis() / 1000 + 3600}","grantedScopes":["$FIT_SCOPE"]}"""
     )!!
 
-    @Test
-    fun changesTheLinkedGoogleAccount() {
-        AppRun.signIn(server, "fit", verified = true)
+    /** My page of a member whose steps come from a Google account, with that account's dialog opened from 歩数データ. */
+    private fun openGoogleAccountDialog(name: String): OtherActivity {
+        AppRun.signIn(server, name, verified = true)
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(Scope(FIT_SCOPE)).build()
         // What Google sign-in keeps after the user signed in (stored and held in memory).
         zbn.zbc(RuntimeEnvironment.getApplication()).zbe(options, googleAccount("walker@example.jp"))
@@ -300,7 +300,14 @@ class MyPageJobsTest {
         val myPage = shown(page) as MyPageFragment
         AppRun.await("linked Google Fit account") { myPage.viewModel.uiState.value.emailLinkedFit?.takeIf { it == "walker@example.jp" } }
         clickRow(page, R.string.step_count_data)
-        val dialog = AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
+        AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
+        assertTrue("walker@example.jp" in StandInComposition.latest().texts())
+        return page
+    }
+
+    @Test
+    fun changesTheLinkedGoogleAccount() {
+        val page = openGoogleAccountDialog("fit")
         StandInComposition.latest().click("別のアカウントと連携する")
         AppRun.idle()
         val picker = AppRun.await("account picker") { shadowOf(page).nextStartedActivityForResult }
@@ -309,6 +316,13 @@ class MyPageJobsTest {
         AppRun.idle()
         val repository = ((RuntimeEnvironment.getApplication() as ZenbezoApplication).component() as AppComponent).googleAuthRepository.get() as GoogleAuthRepositoryImpl
         assertEquals("runner@example.jp", repository.account?.email)
+    }
+
+    @Test
+    fun keepingTheLinkedGoogleAccountClosesItsDialog() {
+        val page = openGoogleAccountDialog("fitkeep")
+        StandInComposition.latest().click("変更しない")
+        AppRun.await("account dialog closed") { navHost(page).childFragmentManager.fragments.none { it is ChangeGoogleAccountDialogFragment }.takeIf { it } }
     }
 
     @Test

@@ -4,7 +4,10 @@ package n3;
 public class g1_2 {
     public static com.google.android.gms.internal.maps.zzi a;
     public g1_2() {}
-    public static <T> T A(Object p0, float p1, float p2) { return null; }
+    public static y0.ModifierChain A(Object p0, float p1, float p2) {
+        return y0.ModifierChain.with("n3.g1_2.A", p0, p1, p2);
+    }
+
     public static y0.ModifierChain A0(Object p0, float p1, float p2) {
         return y0.ModifierChain.with("n3.g1_2.A0", p0, p1, p2);
     }
@@ -17,7 +20,10 @@ public class g1_2 {
         return y0.ModifierChain.with("n3.g1_2.C0", p0, p1, p2, p3, p4);
     }
 
-    public static <T> T D(Object p0, float p1) { return null; }
+    public static y0.ModifierChain D(Object p0, float p1) {
+        return y0.ModifierChain.with("n3.g1_2.D", p0, p1);
+    }
+
     public static y0.ModifierChain D0(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return y0.ModifierChain.with("n3.g1_2.D0", p0, p1, p2, p3, p4, p5);
     }
@@ -47,7 +53,10 @@ public class g1_2 {
         app.compose.StandInComposition.show("n3.g1_2.o", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
 
-    public static <T> T o0(Object p0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope o0(Object p0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0);
+    }
+
     public static <T> T p(Object p0, Object p1, Object p2, int p3) { return null; }
     public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
@@ -75,10 +84,16 @@ public class g1_2 {
         app.compose.StandInComposition.show("n3.g1_2.y", p0, p1, p2);
     }
 
-    public static <T> T y0(Object p0, Object p1) { return null; }
+    public static y0.ModifierChain y0(Object p0, Object p1) {
+        return y0.ModifierChain.with("n3.g1_2.y0", p0, p1);
+    }
+
     public static void z(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         app.compose.StandInComposition.show("n3.g1_2.z", p0, p1, p2, p3, p4, p5);
     }
 
-    public static <T> T z0(Object p0, float p1) { return null; }
+    public static y0.ModifierChain z0(Object p0, float p1) {
+        return y0.ModifierChain.with("n3.g1_2.z0", p0, p1);
+    }
+
 }

@@ -34,12 +34,6 @@ object FeatureScreens {
 
     @JvmStatic
     fun PelreZaResendOtherScreen(state: PelreZaResendOtherState, onAction: io.k_2, composer: n0.l_2, changed: Int) {
-        StandInComposition.show("TextField", state.email, composer)
-        if (state.emailError != null) {
-            StandInComposition.show("Text", state.emailError, composer)
-        }
-        if (state.passwordError != null) {
-            StandInComposition.show("Text", state.passwordError, composer)
-        }
+        tabs.TabRowComposables.ResendOtherContent(state, onAction, composer, changed)
     }
 }

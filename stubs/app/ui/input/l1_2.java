@@ -12,7 +12,7 @@ public class l1_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
-    public static <T> T R(Object p0, Object p1) { return null; }
+    public static g1.c_2 R(int resourceId, Object composer) { return new g1.c_2(resourceId); }
     public void Z(float p0) {}
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         app.compose.StandInComposition.show("app.ui.input.l1_2.f", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

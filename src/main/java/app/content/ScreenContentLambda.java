@@ -250,7 +250,7 @@ public final class ScreenContentLambda extends jo.k_2 implements io.n_2 {
                 }
                 var fragment = (ChangeGoogleAccountDialogFragment) target;
                 var effectState =
-                        (googleaccount.ChangeGoogleAccountEffect) com.bumptech.glide.c_2.K(fragment.getViewModel().getEffect(), content).getValue();
+                        (googleaccount.ChangeGoogleAccountState) com.bumptech.glide.c_2.K(fragment.getViewModel().getState(), content).getValue();
                 ChangeGoogleAccountViewModel viewModel = fragment.getViewModel();
                 me.b_2.c(null, effectState, new ViewModelActionRelay(viewModel, 25), content, 64, 1);
             }

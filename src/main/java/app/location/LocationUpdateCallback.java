@@ -11,7 +11,7 @@ import app.analytics.ScreenEvent;
 import app.common.display.LatLng2;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 import com.google.android.gms.location.LocationCallback;
-import me.b_2;
+import me.UiComponents;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public final class LocationUpdateCallback extends LocationCallback {
             Bundle bundle = new Bundle();
             // Coordinates go to analytics as strings at six decimal places, logged for every fix
             // before the state is emitted.
-            bundle.putString("lat", b_2.t(6, latitude));
-            bundle.putString("lng", b_2.t(6, longitude));
+            bundle.putString("lat", UiComponents.formatDecimal(6, latitude));
+            bundle.putString("lng", UiComponents.formatDecimal(6, longitude));
             ScreenEvent event = new ScreenEvent("StampFeat_UserLocation", bundle);
             ((AnalyticsServiceImpl) repository.locationStore).logEvent(event);
             state = new Located(latLng);

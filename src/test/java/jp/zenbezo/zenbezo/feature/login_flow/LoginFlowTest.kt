@@ -3,10 +3,6 @@ package jp.zenbezo.zenbezo.feature.login_flow
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.compose.ScreenNode
@@ -39,12 +35,6 @@ class LoginFlowTest {
         @ClassRule
         @JvmField
         val server = StandInServer()
-    }
-
-    private fun click(activity: Activity, text: String) {
-        val node = AppRun.composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        AppRun.idle()
     }
 
     private fun screen(): StandInComposition = StandInComposition.latest()!!
@@ -102,15 +92,6 @@ class LoginFlowTest {
         fields()[1].type(password)
         AppRun.idle()
         return register
-    }
-
-    /** Types into the Compose text field labelled [label]. */
-    private fun type(activity: Activity, label: String, value: String) {
-        val field = AppRun.composeNodes(activity).first {
-            it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        AppRun.idle()
     }
 
     /** The email-not-received screen as the login screen's link opens it. */
@@ -193,12 +174,14 @@ class LoginFlowTest {
         val auth = FirebaseAuth.getInstance()
         auth.createUserWithEmailAndPassword("unverified@example.jp", "Passw0rd!unverified")
         auth.signOut()
-        val page = emailNotReceived()
+        emailNotReceived()
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
-        type(page, "メールアドレス", "unverified@example.jp")
-        type(page, "パスワード", "Passw0rd!unverified")
-        click(page, "メールを再送信")
+        fields()[0].type("unverified@example.jp")
+        AppRun.idle()
+        fields()[1].type("Passw0rd!unverified")
+        AppRun.idle()
+        button("メールを再送信").click()
         AppRun.idle(20)
         assertEquals(listOf("VERIFY_EMAIL", "unverified@example.jp"), FirebaseAuth.sentMails.last().take(2))
     }

@@ -49,8 +49,9 @@ class CardRegistrationFromStartTest {
         else -> emptyList()
     }
 
-    private fun type(kind: String, value: String) {
-        screen().all(kind).first().type(value)
+    /** Types into the form's [index]th text field: 0 the customer number, 1 the PIN. */
+    private fun type(index: Int, value: String) {
+        screen().all("TextField")[index].type(value)
         AppRun.idle()
     }
 
@@ -67,8 +68,8 @@ class CardRegistrationFromStartTest {
     }
 
     private fun fillForm(activity: RennenixActivity, number: String, pin: String, birthday: LocalDate) {
-        type("me.b_2.k", number)
-        type("TextField", pin)
+        type(0, number)
+        type(1, pin)
         screen().all("z.v_2.a").first { it.isClickable }.click()
         val picker = shown<DatePickerDialogFragment>(activity)
         AppRun.idle()
@@ -91,7 +92,7 @@ class CardRegistrationFromStartTest {
         AppRun.idle()
         assertEquals(null, server.state.cards.getValue("1000000000031").owner)
 
-        type("TextField", "4321")
+        type(1, "4321")
         screen().click("同意して連携する")
         AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -118,8 +119,8 @@ class CardRegistrationFromStartTest {
         screen().click("OK")
         AppRun.idle()
 
-        form.all("me.b_2.k").first().type("1000000000042")
-        form.all("TextField").first().type("4321")
+        form.all("TextField")[0].type("1000000000042")
+        form.all("TextField")[1].type("4321")
         AppRun.idle()
         form.click("同意して連携する")
         AppRun.await("replace dialog") { screen().find("このアカウントと連携する") }
@@ -144,8 +145,8 @@ class CardRegistrationFromStartTest {
     fun incompleteFormIsRefusedWithItsMessages() {
         val uid = AppRun.signIn(server, "short", verified = true)
         openRegistration()
-        type("me.b_2.k", "12345")
-        type("TextField", "12")
+        type(0, "12345")
+        type(1, "12")
         screen().click("同意して連携する")
         AppRun.idle()
         val shown = screen().texts()

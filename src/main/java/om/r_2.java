@@ -1,6 +1,6 @@
-// Stand-in for a shrunk class of merged composable lambdas (shortened name om.r_2), each kind holding the screen's
-// event sender: 5 the login screen's top app bar, 6 the restart of the register terms text, 7 the login top bar's
-// back button (sends the login screen's BackButtonClicked).
+// The app's merged composable lambdas under the shortened name om.r_2, each kind holding the screen's event sender:
+// 5 the login screen's top app bar, 6 the restart of the register terms text, 7 the login top bar's back button (sends
+// the login screen's BackButtonClicked), 8 its title.
 package om;
 
 public class r_2 extends jo.k_2 implements io.n_2 {

@@ -1,4 +1,6 @@
-// Stands in for shrunk names of kotlinx.coroutines' CoroutineScope() and Job() factories; also the app top screen's composable, recorded by the plain Compose stand-in.
+// A merged class under the shortened name actions.UiAction: kotlinx.coroutines' CoroutineScope() and Job() factories, the app top
+// screen's content (the first commit's SplashContent, through FormScreens.AppTopScreen) and showAction, whose body no
+// first-commit file holds (recorded by the plain Compose stand-in).
 package actions;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,12 +21,11 @@ public final class UiAction {
         return JobKt.Job(null);
     }
 
-    /** The app's top screen (its state and the event sender), recorded by the plain Compose stand-in. */
     public static void AppTopContent(Object uiState, Object sendAction, Object composer, int changed) {
-        app.compose.StandInComposition.show("actions.UiAction.AppTopContent", uiState, sendAction, composer);
+        forms.FormScreens.AppTopScreen((app.navigation2.AppTopUiState) uiState, (io.k_2) sendAction, (n0.l_2) composer, changed);
     }
 
-    /** A composable laying out its content under the modifier, recorded by the plain stand-in. */
+    /** Restarted by ComposableRestartLambda kind 1, which nothing builds; recorded by the plain stand-in. */
     public static void showAction(app.analytics2.ModifierChain modifier, functions.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         app.compose.StandInComposition.show("actions.UiAction.showAction", modifier, content, composer);
     }

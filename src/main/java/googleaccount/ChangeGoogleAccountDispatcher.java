@@ -8,7 +8,7 @@ import lambdas.ComposableBase;
  * Action of a button on the change-Google-account screen: sends the event chosen by index to callback each time it
  * runs. Index 25 is LinkOtherAccountClicked; any other index is CloseClicked.
  */
-public final class ChangeGoogleAccountDispatcher extends ComposableBase implements ActionLambda {
+public final class ChangeGoogleAccountDispatcher extends ComposableBase implements ActionLambda, functions.ActionLambda {
     public final int index;
     public final io.k_2 callback;
 

@@ -195,8 +195,9 @@ class MyPageJobsTest {
         val myPage = shown(page) as MyPageFragment
         AppRun.await("linked Google Fit account") { myPage.viewModel.uiState.value.emailLinkedFit?.takeIf { it == "walker@example.jp" } }
         clickRow(page, R.string.step_count_data)
-        val dialog = AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
-        press(dialog, "別のアカウントと連携")
+        AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
+        AppRun.await("account dialog content") { StandInComposition.latest()?.takeIf { "別のアカウントと連携する" in it.texts() } }.click("別のアカウントと連携する")
+        AppRun.idle()
         val picker = AppRun.await("account picker") { shadowOf(page).nextStartedActivityForResult }
         val picked = Intent().putExtra("googleSignInAccount", googleAccount("runner@example.jp")).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, picked)

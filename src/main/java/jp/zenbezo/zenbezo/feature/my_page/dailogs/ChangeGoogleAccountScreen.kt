@@ -1,25 +1,17 @@
 package jp.zenbezo.zenbezo.feature.my_page.dailogs
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import googleaccount.ChangeGoogleAccountAction
+import androidx.compose.ui.platform.LocalView
+import androidx.fragment.app.findFragment
+import app.compose.JavaComposable
+import app.content.ScreenContentLambda
 
+/**
+ * The first commit's content of the dialog (`ScreenContentLambda` kind 5: the linked account's email and the buttons
+ * that link another account or keep it) for the dialog fragment that shows it and holds [viewModel].
+ */
 @Composable
 fun ChangeGoogleAccountScreen(viewModel: ChangeGoogleAccountViewModel) {
-    val state by viewModel.state.collectAsState()
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(state.account?.email ?: "")
-        Button(
-            onClick = { viewModel.onAction(ChangeGoogleAccountAction.LinkOtherAccountClicked) },
-            modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-        ) { Text("別のアカウントと連携") }
-    }
+    val fragment = LocalView.current.findFragment<ChangeGoogleAccountDialogFragment>()
+    JavaComposable { ScreenContentLambda(fragment, 5).invoke(it, 0) }
 }

@@ -8,7 +8,7 @@ public class l1_2 {
         app.compose.StandInComposition.show("g0.l1_2.f", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public static <T> T g(int p0, int p1) { return null; }
+    public static long g(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
     public static <T> T i(long p0, long p1) { return null; }
     public static <T> T r(Object p0, Object p1, Object p2) { return (T) p0; }
 }

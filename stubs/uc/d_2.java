@@ -8,7 +8,7 @@ public class d_2 {
         app.check.Preconditions.LotteryScreen((Integer) p0, (Integer) p1, p2, p3, (lottery.ObtainedPointUiState) p4, p5);
     }
 
-    public static <T> T g(Object p0, Object p1) { return null; }
+    public static float g(float value, float minimum) { return value < minimum ? minimum : value; }
     public static float j(float value, float minimum, float maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");

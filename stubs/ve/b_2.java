@@ -3,7 +3,7 @@ package ve;
 
 public class b_2 {
     public b_2() {}
-    public static x1.c0_2 B(Object p0) { return null; }
+    public static x1.c0_2 B(Object p0) { return new x1.c0_2(); }
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         app.compose.StandInComposition.show("ve.b_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }

@@ -8,7 +8,7 @@ public class b0_2 {
     public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public int e(int p0, boolean p1) { return 0; }
     public int f(int p0) { return 0; }
-    public static <T> T g(Object p0, Object p1) { return null; }
+    public static long g(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4) {
         app.compose.StandInComposition.show("yq.b0_2.h", p0, p1, p2, p3, p4);
     }

@@ -7,7 +7,9 @@ public class a_2 {
     public static <T> T C(Object p0) { return null; }
     @SuppressWarnings("unchecked")
     public static <T> T E(Object p0) { return (T) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) p0); }
-    public static <T> T J() { return null; }
+    /** The theme's body text style. */
+    @SuppressWarnings("unchecked")
+    public static <T> T J() { return (T) new text.TextStyle(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, 0L, null, null, 0); }
     public static <T> T M(Object p0) { return null; }
     public static <T> T R0(Object p0) { return null; }
     /** ConstraintLayout's remembered measure policy with its helpers-changed callback; the plain stand-in measures nothing. */

@@ -3,7 +3,13 @@ package v;
 
 public class j_2 {
     public j_2() {}
-    public static <T> T d(Object p0, Object p1, Object p2) { return null; }
+    /** Starts the composable's group and the remember group within it, and gives the remembered value (or the empty marker). */
+    public static Object d(Object composer, int groupKey, int rememberKey) {
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        composerImpl.W(groupKey);
+        composerImpl.W(rememberKey);
+        return composerImpl.B();
+    }
     public static int f(Object value) {
         if (value instanceof Enum) {
             return ((Enum) value).ordinal();

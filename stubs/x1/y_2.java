@@ -13,5 +13,11 @@ public class y_2 {
         this.e = (c2.a0_2) p4;
         this.f = p5;
     }
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** copy(): the same span with the given text decoration (the only argument its caller sets). */
+    public static y_2 a(Object span, long color, Object decoration, int mask) {
+        y_2 source = span != null ? (y_2) span : new y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+        y_2 copy = new y_2(0L, 0L, source.c, source.d, source.e, source.f, null, 0L, null, null, null, 0L, decoration, null, 0);
+        copy.b = source.b;
+        return copy;
+    }
 }

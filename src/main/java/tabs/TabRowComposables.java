@@ -41,6 +41,9 @@ public final class TabRowComposables {
                 (io.a_2) () -> send.invoke(OnPasswordFocusLost.INSTANCE),
                 uiState.passwordError, null, null, composerImpl, 384, 385);
         n3.g1_2.v(null, "メールを再送信", !uiState.isLoading, (io.a_2) () -> send.invoke(OnSkipClicked.INSTANCE), composerImpl, 48, 1);
-        composerImpl.t();
+        n0.u1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda(state, sendAction, changed, 3);
+        }
     }
 }

@@ -45,12 +45,6 @@ class LoginFlowTest {
         val server = StandInServer()
     }
 
-    private fun click(activity: Activity, text: String) {
-        val node = AppRun.composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        AppRun.idle()
-    }
-
     private fun screen(): StandInComposition = StandInComposition.latest()!!
 
     private fun fields(): List<ScreenNode> = screen().all("TextField").filter { it.onValueChange != null }
@@ -237,7 +231,7 @@ class LoginFlowTest {
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
         val mails = FirebaseAuth.sentMails.size
-        click(page, "メールを再送信")
+        button("メールを再送信").click()
         AppRun.idle(20)
         assertEquals(mails + 1, FirebaseAuth.sentMails.size)
         assertEquals(listOf("VERIFY_EMAIL", "again@example.jp"), FirebaseAuth.sentMails.last().take(2))
@@ -276,9 +270,11 @@ class LoginFlowTest {
         val page = emailNotReceived()
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
-        type(page, "メールアドレス", "unverified@example.jp")
-        type(page, "パスワード", "Passw0rd!unverified")
-        click(page, "メールを再送信")
+        fields()[0].type("unverified@example.jp")
+        AppRun.idle()
+        fields()[1].type("Passw0rd!unverified")
+        AppRun.idle()
+        button("メールを再送信").click()
         AppRun.idle(20)
         assertEquals(listOf("VERIFY_EMAIL", "unverified@example.jp"), FirebaseAuth.sentMails.last().take(2))
         assertEquals("メールを送信しました", ShadowToast.getTextOfLatestToast())
@@ -291,9 +287,11 @@ class LoginFlowTest {
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
         val mails = FirebaseAuth.sentMails.size
-        type(page, "メールアドレス", "refused@example.jp")
-        type(page, "パスワード", "Passw0rd!other")
-        click(page, "メールを再送信")
+        fields()[0].type("refused@example.jp")
+        AppRun.idle()
+        fields()[1].type("Passw0rd!other")
+        AppRun.idle()
+        button("メールを再送信").click()
         AppRun.idle(20)
         assertEquals(mails, FirebaseAuth.sentMails.size)
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)

@@ -301,7 +301,8 @@ class MyPageJobsTest {
         AppRun.await("linked Google Fit account") { myPage.viewModel.uiState.value.emailLinkedFit?.takeIf { it == "walker@example.jp" } }
         clickRow(page, R.string.step_count_data)
         AppRun.await("account dialog") { navHost(page).childFragmentManager.fragments.filterIsInstance<ChangeGoogleAccountDialogFragment>().firstOrNull() }
-        assertTrue("walker@example.jp" in StandInComposition.latest().texts())
+        val content = AppRun.await("account dialog content") { StandInComposition.latest()?.takeIf { "別のアカウントと連携する" in it.texts() } }
+        assertTrue("walker@example.jp" in content.texts())
         return page
     }
 

@@ -1,20 +1,17 @@
 package jp.zenbezo.zenbezo.feature.my_page.dailogs
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalView
+import androidx.fragment.app.findFragment
 import app.compose.JavaComposable
-import googleaccount.ChangeGoogleAccountAction
-import me.UiComponents
+import app.content.ScreenContentLambda
 
+/**
+ * The first commit's content of the dialog (`ScreenContentLambda` kind 5: the linked account's email and the buttons
+ * that link another account or keep it) for the dialog fragment that shows it and holds [viewModel].
+ */
 @Composable
 fun ChangeGoogleAccountScreen(viewModel: ChangeGoogleAccountViewModel) {
-    val state by viewModel.state.collectAsState()
-    val sendAction = object : io.k_2 {
-        override fun invoke(p1: Any?): Any {
-            viewModel.onAction(p1 as ChangeGoogleAccountAction)
-            return Unit
-        }
-    }
-    JavaComposable { composer -> UiComponents.ScreenSurface(null, state, sendAction, composer, 0, 1) }
+    val fragment = LocalView.current.findFragment<ChangeGoogleAccountDialogFragment>()
+    JavaComposable { ScreenContentLambda(fragment, 5).invoke(it, 0) }
 }

@@ -1,6 +1,6 @@
 package googleaccount;
 
-import functions.ActionLambda;
+import io.ActionLambda;
 import kotlin.Unit;
 import lambdas.ComposableBase;
 

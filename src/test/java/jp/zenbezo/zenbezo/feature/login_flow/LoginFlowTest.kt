@@ -102,6 +102,12 @@ class LoginFlowTest {
         return register
     }
 
+    private fun click(activity: Activity, text: String) {
+        val node = AppRun.composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        AppRun.idle()
+    }
+
     /** Types into the Compose text field labelled [label]. */
     private fun type(activity: Activity, label: String, value: String) {
         val field = AppRun.composeNodes(activity).first {
@@ -231,7 +237,7 @@ class LoginFlowTest {
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
         val mails = FirebaseAuth.sentMails.size
-        button("メールを再送信").click()
+        click(page, "メールを再送信")
         AppRun.idle(20)
         assertEquals(mails + 1, FirebaseAuth.sentMails.size)
         assertEquals(listOf("VERIFY_EMAIL", "again@example.jp"), FirebaseAuth.sentMails.last().take(2))

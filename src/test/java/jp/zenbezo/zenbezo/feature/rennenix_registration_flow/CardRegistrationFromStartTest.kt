@@ -98,8 +98,9 @@ class CardRegistrationFromStartTest {
         assertFalse(error.isAdded)
         assertEquals(null, server.state.cards.getValue("1000000000031").owner)
 
-        type(1, "4321")
-        screen().click("同意して連携する")
+        form.all("TextField")[1].type("4321")
+        AppRun.idle()
+        form.click("同意して連携する")
         AppRun.await("registration finished") { activity.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(uid, server.state.cards.getValue("1000000000031").owner)

@@ -1,5 +1,6 @@
 package walkpoint
 
+import app.walk.point.NavigationEffect
 import app.walk.point.WalkPointEffect
 
-object ShowGuide : WalkPointEffect()
+object ShowGuide : WalkPointEffect(), NavigationEffect

@@ -108,7 +108,7 @@ public final class WalkPointCollector implements FlowCollector {
                                 bundle.putString("url", url);
                                 app.util2.AppUtils.navigateSafeInternal(navController, R.id.action_point_to_shop_detail, bundle, null);
                             }
-                        } else if (navigationEffect instanceof NavigateCheckinHelp) {
+                        } else if (navigationEffect instanceof NavigateCheckinHelp || navigationEffect instanceof walkpoint.ShowGuide) {
                             // The help pages are started with startActivity, so no result comes
                             // back to this fragment.
                             Context requireActivity4 = walkPointFragment.requireActivity();

@@ -3,6 +3,9 @@ package jp.zenbezo.zenbezo.feature.walk
 import android.Manifest
 import android.location.Location
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import app.api.ApiFactory
 import app.compose.StandInComposition
@@ -14,7 +17,10 @@ import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.ZenbezoApplication
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
+import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail.ChargeByComeToStoreDetailFragment
+import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.available_coupon.AvailableCouponBottomSheetDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.date_changed.DateChangedDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.filled_stamp.FilledStampsDialogFragment
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_select_fine_location.GuideSelectFineLocationDialogFragment
@@ -75,6 +81,9 @@ class CheckInJobsTest {
 
     private fun screen() = StandInComposition.latest().texts()
 
+    private fun View.findWebView(): WebView? =
+        this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
+
     /** The walk screen's destinations now shown (the walk tab and the dialogs or screens over it). */
     private fun shown(walk: WalkActivity): List<Fragment> =
         walk.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.fragments
@@ -86,24 +95,52 @@ class CheckInJobsTest {
         assertTrue(screen().toString(), "あと" !in screen()[screen().indexOf(shop.name) + 1])
         StandInComposition.latest().click("チェックイン")
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
-        assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
+        val texts = AppRun.await("obtained stamps") { composeTexts(obtained).takeIf { "1個" in it } }
+        assertTrue(texts.toString(), "来店 ${shop.name}" in texts)
         assertEquals(shop.id, server.state.checkedInShop(uid))
         AppRun.await("checked-in shop") { screen().takeIf { "チェックイン済み" in it } }
     }
 
-    @Test
-    fun filledStampCardIsExchangedForACoupon() {
-        val uid = AppRun.signIn(server, "finisher", verified = true)
+    /** A verified member whose stamp card lacks one stamp checks in at the first shop; with [withCard] the member has a member card. */
+    private fun fillCardAtShop(name: String, withCard: Boolean): Triple<String, ServerState.StampCard, WalkActivity> {
+        val uid = AppRun.signIn(server, name, verified = true)
+        if (withCard) server.state.cards.values.first { it.owner == null }.let { server.state.registerCard(uid, it.number, it.pinCode, it.birthday) }
         val card = server.state.currentCard(server.state.account(uid))
         repeat(server.state.stampsPerCard - 1) { card.stamps += ServerState.Stamp(8000 + it, 3, null, null, 0) }
-        StorageRepositoryImpl(ApiFactory.json).putBoolean(SettingsPref.INSTANCE, true) // the available-coupon sheet: never again
         val (_, walk) = atShop(server.state.shops.first(), uid)
         StandInComposition.latest().click("チェックイン")
         AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }.binding.closeButton.performClick()
-        AppRun.await("filled stamps dialog") { shown(walk).filterIsInstance<FilledStampsDialogFragment>().firstOrNull() }.binding.actionButton.performClick()
+        return Triple(uid, card, walk)
+    }
+
+    @Test
+    fun filledStampCardIsExchangedForACoupon() {
+        val (uid, card, walk) = fillCardAtShop("finisher", withCard = true)
+        press(AppRun.await("available coupon sheet") { shown(walk).filterIsInstance<AvailableCouponBottomSheetDialogFragment>().firstOrNull() }, "閉じる")
+        press(AppRun.await("filled stamps dialog") { shown(walk).filterIsInstance<FilledStampsDialogFragment>().firstOrNull() }, "特典を選ぶ")
         val won = AppRun.await("obtained point dialog") { shown(walk).filterIsInstance<ObtainedPointDialogFragment>().firstOrNull() }
         assertTrue(card.exchanged)
         assertEquals("You won: ${server.state.account(uid).rewards.single().prize.title}", won.requireArguments().getString("message"))
+    }
+
+    @Test
+    fun memberWithoutACardIsOfferedTheCardRegistrationInsteadOfTheLottery() {
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(SettingsPref.INSTANCE, true) // the available-coupon sheet: never again
+        val (_, card, walk) = fillCardAtShop("cardless", withCard = false)
+        assertTrue(screen().toString(), screen().any { it.startsWith("EZOCAと連携して") })
+        press(AppRun.await("filled stamps dialog") { shown(walk).filterIsInstance<FilledStampsDialogFragment>().firstOrNull() }, "特典を選ぶ")
+        assertEquals(RegisterActivity::class.java.name, AppRun.nextStarted(walk).component!!.className)
+        assertTrue(!card.exchanged)
+    }
+
+    @Test
+    fun guideOpensTheCheckInHelp() {
+        AppRun.signIn(server, "guest")
+        val walk = storeTab(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        StandInComposition.latest().click("ガイド")
+        val help = AppRun.nextStarted(walk)
+        assertEquals(OtherActivity::class.java.name, help.component!!.className)
+        assertEquals("WALK_CHECKIN_HELP", help.getStringExtra("FRAGMENT_TYPE"))
     }
 
     @Test
@@ -115,7 +152,8 @@ class CheckInJobsTest {
         StandInComposition.latest().click(shop.name)
         val detail = AppRun.await("come-to-store detail") { shown(walk).filterIsInstance<ChargeByComeToStoreDetailFragment>().firstOrNull() }
         assertEquals(shop.id, detail.requireArguments().getInt("shopId"))
-        assertEquals(shop.url, detail.requireArguments().getString("url"))
+        val page = AppRun.await("shop page") { AppRun.layOut(walk); detail.requireView().findWebView() }
+        assertEquals(shop.url, shadowOf(page).lastLoadedUrl)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package jp.zenbezo.zenbezo.feature.walk
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import app.api.ApiFactory
@@ -8,6 +10,7 @@ import app.compose.StandInComposition
 import app.pref.AppPref
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fitness.Fitness
@@ -89,9 +92,8 @@ class WalkStampsTest {
     }
 
     @Test
-    fun stampOnboardingInstallsGoogleFitSignsInAndAsksForTheLocation() {
+    fun stampOnboardingInstallsGoogleFitSignsInFromItsButtonAndAsksForTheLocation() {
         AppRun.signIn(server, "onboarding")
-        signInToFit()
         val controller = walk()
         val activity = controller.get()
         AppRun.idle(10)
@@ -109,6 +111,12 @@ class WalkStampsTest {
         controller.pause().stop().restart().start().resume()
         AppRun.idle()
         StandInComposition.latest().click("アカウントを選択する")
+        AppRun.idle()
+        // Play services' account picker: the member picks the Fit account, which it keeps.
+        val picker = AppRun.await("account picker") { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(SignInHubActivity::class.java.name, picker.intent.component!!.className)
+        signInToFit()
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
         AppRun.idle()
         StandInComposition.latest().click("位置情報を設定")
         AppRun.idle()

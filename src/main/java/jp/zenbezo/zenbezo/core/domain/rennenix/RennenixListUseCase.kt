@@ -3,7 +3,9 @@ package jp.zenbezo.zenbezo.core.domain.rennenix
 import app.common.display.AlertState
 import errors.mapZenbezoApiError as toAlertInfo
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import app.rewards.RennenixRepository
 import jp.zenbezo.zenbezo.core.model.Rennenix as RennenixPointItem
 
@@ -30,4 +32,7 @@ class RennenixListUseCase(
     }
 
     fun getItems(): StateFlow<List<RennenixPointItem>> = zenbezoRennenixRepository.pointsStateFlow
+
+    /** The member's cards, null while the member has none. */
+    fun getRennenixList(): Flow<List<RennenixPointItem>?> = getItems().map { it.ifEmpty { null } }
 }

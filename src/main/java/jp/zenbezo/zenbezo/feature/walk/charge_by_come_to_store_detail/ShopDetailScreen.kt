@@ -1,9 +1,8 @@
 package jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail
 
-import android.widget.ImageView
+import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -12,24 +11,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import com.bumptech.glide.Glide
 import storedetail.CloseAction
 
 /**
- * The shop's stamp image, with a close button that hands CloseAction to the view model.
+ * The shop's detail page, with a close button that hands CloseAction to the view model.
  */
 @Composable
 fun ShopDetailScreen(viewModel: ChargeByComeToStoreDetailViewModel) {
     val state by viewModel.state.collectAsState()
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(
-            modifier = Modifier.fillMaxWidth().align(Alignment.Center),
-            factory = { context -> ImageView(context).apply { adjustViewBounds = true } },
-            update = { imageView ->
-                if (state.stampImageUrl.isNotEmpty()) {
-                    Glide.with(imageView).load(state.stampImageUrl).into(imageView)
-                }
-            },
+            modifier = Modifier.fillMaxSize(),
+            factory = { context -> WebView(context).apply { loadUrl(state.stampImageUrl) } },
         )
         IconButton(
             modifier = Modifier.align(Alignment.TopEnd),

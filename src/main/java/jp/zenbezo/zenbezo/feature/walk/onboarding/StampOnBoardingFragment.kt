@@ -31,6 +31,7 @@ import stamponboarding.NavigateToProfile
 import stamponboarding.NoEffect
 import stamponboarding.OpenLocationPermissionSettings
 import stamponboarding.OpenSignIn
+import stamponboarding.OpenGoogleFitSignIn
 import weldetor.onboarding.WalkLinkFinished
 
 @AndroidEntryPoint
@@ -106,6 +107,7 @@ class StampOnBoardingFragment : HiltOnboardingFragmentBase() {
                         NavigateToProfile -> navService.openProfile()
                         NavigateToMap -> navService.openMapSearch()
                         OpenSignIn -> navService.openSignIn()
+                        is OpenGoogleFitSignIn -> googleFitLauncher.launch(it.signInIntent)
                         OpenLocationPermissionSettings -> locationPermissionLauncher.launch(
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,

@@ -52,6 +52,7 @@ import stamponboarding.OnboardingEffect
 import weldetor.onboarding.OnboardingUiState as OnboardingState
 import stamponboarding.OpenLocationPermissionSettings
 import stamponboarding.OpenSignIn
+import stamponboarding.OpenGoogleFitSignIn
 import weldetor.onboarding.OpenWeldeTorDetail
 import weldetor.onboarding.PageItem
 import weldetor.onboarding.ProfileDestination
@@ -209,10 +210,12 @@ class StampOnBoardingViewModel @Inject constructor(
             }
 
             ShowPermissionDialog.instance -> {
-                // The page stays put when the permission is not granted.
+                // Without the permission, Google sign-in opens; its result advances the page.
                 viewModelScope.launch {
                     if (stampRepository.hasPermission()) {
                         advance(1)
+                    } else {
+                        _effect.value = OpenGoogleFitSignIn(signInHelper.signInIntent)
                     }
                 }
             }

@@ -162,7 +162,7 @@ class WalkPointViewModel @Inject internal constructor(
         combine(
             (stampConditionUseCase.zenbezoStampRepository as StampRepositoryImpl).stampCards,
             authFlowProvider.getAuthState(),
-            rennenixListUseCase.getItems().map { it != null },
+            rennenixListUseCase.getRennenixList().map { it != null },
             ::Triple,
         ),
         combine(

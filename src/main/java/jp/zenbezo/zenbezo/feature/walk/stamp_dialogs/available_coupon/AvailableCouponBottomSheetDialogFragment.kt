@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -64,7 +65,12 @@ class AvailableCouponBottomSheetDialogFragment : HiltComponentFragment(1) {
                 uiState.collect { state ->
                     when (state) {
                         is CloseAction -> {
+                            val fragmentManager = parentFragmentManager
                             dismiss() // Dialogを閉じる
+                            // The walk screen opens its next dialog from its own destination, so the
+                            // result follows the dismissal.
+                            fragmentManager.executePendingTransactions()
+                            fragmentManager.setFragmentResult("available_coupon_request_key", bundleOf("available_coupon_result_key" to state.confirmed))
                         }
 
                         else -> {}

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import filledstamps.FilledStampsAction
 import jp.zenbezo.zenbezo.R
 
-/** The filled-card notice: Pick goes on to choose a reward, Skip leaves it for later. */
+/** The filled-card notice: Confirm exchanges the card for a lottery draw, Skip leaves it for later. */
 @Composable
 internal fun FilledStampsDialogFragment.ScreenContent() {
     val viewModel = ViewModelProvider(this)[FilledStampsViewModel::class.java]
@@ -25,7 +25,7 @@ internal fun FilledStampsDialogFragment.ScreenContent() {
     ) {
         Text(text = stringResource(R.string.filled_stamps_message))
         Button(
-            onClick = { viewModel.onAction(FilledStampsAction.Pick) },
+            onClick = { viewModel.onAction(FilledStampsAction.Confirm) },
             modifier = Modifier.padding(top = 16.dp),
         ) {
             Text(text = stringResource(R.string.filled_stamps_pick))

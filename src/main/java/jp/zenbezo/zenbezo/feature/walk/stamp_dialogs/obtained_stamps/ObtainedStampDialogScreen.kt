@@ -6,22 +6,38 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.findFragment
 import app.stamp.ui.ObtainedStampAction
 import app.stamp.ui.OnOkClick
+import app.walk.point.CheckInStatus
+import app.walk.point.WeeklyWalkCount
+import app.walk.point.WeeklyWalkCountContinuous
 import jp.zenbezo.zenbezo.R
 
-/** The obtained-stamps notice with its OK button. */
+/** The obtained-stamps notice: how many stamps, for which weeks or shop, with its OK button. */
 @Composable
 fun ObtainedStampDialogScreen(onAction: (ObtainedStampAction) -> Unit) {
+    val state by LocalView.current.findFragment<ObtainedStampDialogFragment>().viewModel.state.collectAsState()
     Column(
         modifier = Modifier.fillMaxWidth().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(text = stringResource(R.string.obtained_stamp_message))
+        Text(text = stringResource(R.string.obtained_stamp_count, state.actualObtainedStampsCount))
+        state.obtainedStampStatusList.items.forEach {
+            when (it) {
+                is CheckInStatus -> Text(text = stringResource(R.string.obtained_stamp_check_in, it.shopName))
+                is WeeklyWalkCount -> Text(text = stringResource(R.string.obtained_stamp_week, it.duration, it.stepCount))
+                is WeeklyWalkCountContinuous -> Text(text = stringResource(R.string.obtained_stamp_week_continuous, it.duration, it.stepCount))
+            }
+        }
         Button(
             onClick = { onAction(OnOkClick) },
             modifier = Modifier.padding(top = 16.dp),

@@ -1,0 +1,5 @@
+package stamponboarding
+
+import android.content.Intent
+
+data class OpenGoogleFitSignIn(val signInIntent: Intent) : OnboardingEffect()

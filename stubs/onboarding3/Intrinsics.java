@@ -58,4 +58,13 @@ public class Intrinsics {
     public static void i(Object modifier, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("onboarding3.Intrinsics.i", modifier, composer);
     }
+
+    /** The app's walk-tab sections under this merged name: handed on to app.check.WalkSections. */
+    public static void WalkChargeSection(app.weldetor.ChargeByWalkUiState info, kotlin.jvm.functions.Function1 sendAction, n0.l_2 composer, int changed) {
+        app.check.WalkSections.WalkChargeSection(info, sendAction, composer, changed);
+    }
+
+    public static void GoogleFitSetupSection(kotlin.jvm.functions.Function1 sendAction, n0.l_2 composer, int changed) {
+        app.check.WalkSections.GoogleFitSetupSection(sendAction, composer, changed);
+    }
 }

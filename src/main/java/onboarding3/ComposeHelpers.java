@@ -423,4 +423,8 @@ public abstract class ComposeHelpers {
         composerImpl.r(z3);
         composerImpl.r(z4);
     }
+
+    public static void endFourGroups(b0_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        recordBooleans4(composerImpl, z, z2, z3, z4);
+    }
 }

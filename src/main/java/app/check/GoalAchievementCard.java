@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.o2_2;
 import app.cashier.ui.AppColors;
 import app.weldetor.ChargeByWalkUiState;
 
-import components.Labels;
 
 import app.challenge.m6_2;
 
@@ -97,7 +96,7 @@ public final class GoalAchievementCard extends Lambda implements Function2 {
                 String goalSteps = String.format("%,d歩", Arrays.copyOf(new Object[]{info.weeklyGoalSteps}, 1));
                 Intrinsics.checkNotNullExpressionValue(goalSteps, "format(...)");
                 // The formatted goal sits between the two fixed text pieces.
-                Labels.GetButtonLabel(contentModifier, Strings.concat("1週間に", goalSteps, "あるいて"), composerImpl, 6, 0);
+                kc.AppUtils.GetButtonLabel(contentModifier, Strings.concat("1週間に", goalSteps, "あるいて"), composerImpl, 6, 0);
                 long descriptionFontSize = com.bumptech.glide.d_2.g0(14);
                 x1.f0_2 descriptionStyle = new x1.f0_2(AppColors.subTextColor, descriptionFontSize, null, null, null, 0L, null, null,
                         0L, null, null, 4194300);

@@ -1,6 +1,8 @@
 package app.tabs;
 
 import app.challenge.m6_2;
+import app.check.GoalAchievementCard;
+import app.check.ShopCheckInScreensKt;
 import app.check.WeldeTorActionLambda;
 import app.check.WeldeTorComposables;
 import app.walk.point.ChargeMode;
@@ -10,24 +12,18 @@ import app.walk.point.OnWeldeTorAction;
 import app.walk.point.WalkPointUiState;
 import app.weldetor.ChargeByComeToStoreUiState;
 import app.weldetor.ChargeByWalkUiState;
-import app.weldetor.CheckInButtonClickedEvent;
-import app.weldetor.OnRefreshed;
+import app.weldetor.CheckInEvent;
+import app.weldetor.ScreenEvent;
 import app.weldetor.OnStampMessageContainerFullStampClicked;
 import app.weldetor.OnStampMessageContainerNoRennenixClicked;
-import app.weldetor.OnRetryClicked;
 import app.weldetor.OnWeldeTorRefreshed;
-import app.weldetor.ScreenResumeEvent;
-import app.common.display.LocationPermission;
 import app.weldetor.PageChangedEvent;
-import app.weldetor.ShopClickedEvent;
-import app.weldetor.StepCountFailureClickedEvent;
 import app.weldetor.WeldeTorEvent;
 import app.weldetor.WeldeTorUiState;
 
 import functions.Action1;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep;
 import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 
 import walkpoint.NavigateToGuide;
@@ -78,49 +74,24 @@ public abstract class TabContent {
 		composerImpl.t();
 	}
 
+	/** The goal card of the first commit: the weekly goal, then the step counts (Fit linked) or the Fit set-up. */
 	private static void walkTab(ChargeByWalkUiState walk, io.k_2 sendAction, n0.b0_2 composer) {
 		composer.W(-1146012330);
-		if (walk.stepCountErrorViewType != null) {
-			button(walk.stepCountErrorViewType == app.weldetor.StepCountErrorViewType.GUID_HELP_CONTENTS
-							? "歩数が正しく読み込まれていない場合はこちら" : "歩数データを連携する",
-					() -> send(sendAction, new OnChargeByWalkAction(new StepCountFailureClickedEvent(walk.stepCountErrorViewType))), composer);
-		}
-		text("本日の歩数 " + walk.todayWalk + "歩", composer);
-		if (walk.weeklyGoalSteps != null) {
-			text("１日平均目標歩数 " + walk.weeklyGoalSteps + "歩", composer);
-		}
-		for (Object item : walk.weeklyWalkList.items) {
-			WeeklyStep week = (WeeklyStep) item;
-			text(week.getMonthDayDuration() + " " + week.getWeeklyStepCount() + "歩" + (week.isCompleted() ? " 達成" : ""), composer);
-			if (week.getThisWeekStatus() != null) {
-				text("１日平均目標歩数 " + week.getThisWeekStatus().getAverageTargetSteps() + "歩", composer);
-			}
-		}
-		button("再読み込み", () -> send(sendAction, new OnChargeByWalkAction(OnRefreshed.INSTANCE)), composer);
-		button("再試行", () -> send(sendAction, new OnChargeByWalkAction(OnRetryClicked.INSTANCE)), composer);
+		io.k_2 sendWalkEvent = event -> send(sendAction, new OnChargeByWalkAction((ScreenEvent) event));
+		new GoalAchievementCard(walk, sendWalkEvent, 0, 1).content(composer, 0);
 		composer.r(false);
 	}
 
+	/** The first commit's check-in sections: the location permission card, each nearby shop's card, and the no-shop message. */
 	private static void storeTab(ChargeByComeToStoreUiState store, io.k_2 sendAction, n0.b0_2 composer) {
 		composer.W(-1146012329);
-		text("位置情報 " + store.locationPermissionStatus + (store.isLocationSettingsActive ? "" : " (位置情報がオフです)"), composer);
-		if (store.locationPermissionStatus != LocationPermission.FINE || !store.isLocationSettingsActive) {
-			button(store.locationPermissionStatus == LocationPermission.COARSE ? "正確な位置情報に変更する" : "はじめる",
-					() -> send(sendAction, new OnChargeByComeToStoreAction(ScreenResumeEvent.INSTANCE)), composer);
-		}
+		io.ComposableLambda sendStoreEvent = event -> send(sendAction, new OnChargeByComeToStoreAction((CheckInEvent) event));
+		ShopCheckInScreensKt.LocationPermissionSection(null, store, sendStoreEvent, (runtime.Composer) (Object) composer, 0, 1);
 		for (Object item : store.shopDataList.getShopsForListed().items) {
-			ShopData shop = (ShopData) item;
-			button(shop.getDetail().getName(), () -> send(sendAction, new OnChargeByComeToStoreAction(new ShopClickedEvent(shop))), composer);
-			if (shop.getCheckedIn()) {
-				text("チェックイン済み", composer);
-			} else if (shop.getCanCheckIn()) {
-				button("チェックイン", () -> send(sendAction, new OnChargeByComeToStoreAction(new CheckInButtonClickedEvent(shop))), composer);
-			} else {
-				text("あと" + shop.getStepCount() + "歩", composer);
-			}
+			ShopCheckInScreensKt.ShopDetailCard((ShopData) item, sendStoreEvent, (runtime.Composer) (Object) composer, 0);
 		}
 		if (!store.shopDataList.getHasShopsInAvailableArea()) {
-			text("お近くに店舗がありません", composer);
+			ShopCheckInScreensKt.NoNearbyShopMessage((runtime.Composer) (Object) composer, 0);
 		}
 		composer.r(false);
 	}

@@ -1,6 +1,9 @@
 package app.ui3;
 
-import app.compose.StandInComposition;
+import app.challenge.m6_2;
+import app.common.display.LocationPermission;
+import app.weldetor.ChargeByComeToStoreUiState;
+import app.weldetor.ScreenResumeEvent;
 
 import kotlin.Unit;
 
@@ -14,7 +17,7 @@ import weldetor.onboarding.PageItem;
 
 /**
  * Kind 20 restarts the onboarding permission card with the arguments it was first called with; any other kind is the
- * location permission section's card content (its state, button label and event sender).
+ * location permission section's card content (its state, button label and event sender), which the first commit lacks.
  */
 public final class ScreenContent extends lambdas.ComposableBase implements io.n_2 {
     public final int changed;
@@ -32,6 +35,21 @@ public final class ScreenContent extends lambdas.ComposableBase implements io.n_
         this.third = third;
     }
 
+    /**
+     * The location permission section's card: what check-in needs, and the button (labelled by the section) that starts
+     * it, shown until precise location is allowed and location is on; it sends ScreenResumeEvent.
+     */
+    private static void checkInCard(ChargeByComeToStoreUiState uiState, String buttonLabel, io.k_2 sendAction, n0.b0_2 composer) {
+        composer.W(-252510317);
+        boolean ready = uiState.locationPermissionStatus == LocationPermission.FINE && uiState.isLocationSettingsActive;
+        m6_2.b(ready ? "お店の近くでチェックインしてスタンプをためよう" : "来店スタンプをためるには、正確な位置情報の利用を許可してください", null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (!ready) {
+            n3.g1_2.w(null, buttonLabel, true, (io.a_2) () -> sendAction.invoke(ScreenResumeEvent.INSTANCE), composer, 0, 1);
+        }
+        composer.r(false);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
@@ -40,7 +58,7 @@ public final class ScreenContent extends lambdas.ComposableBase implements io.n_
                         (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                StandInComposition.show("app.ui3.ScreenContent.checkInCard", this.first, this.second, this.third, composer);
+                checkInCard((ChargeByComeToStoreUiState) this.first, (String) this.second, (io.k_2) this.third, (n0.b0_2) composer);
                 break;
         }
         return Unit.INSTANCE;

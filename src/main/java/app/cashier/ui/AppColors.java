@@ -93,5 +93,6 @@ public abstract class AppColors {
     public static final long TEXT_PRIMARY = textPrimary;
     public static final long colorOnBackground = color9922345B;
     public static final long indicatorInactive = color4D22345B;
+    public static final long subTextColor = color9922345B;
     public static final long BANNER_BACKGROUND = ColorKt.Color(4294964697L);
 }

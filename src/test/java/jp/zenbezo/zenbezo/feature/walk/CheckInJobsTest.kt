@@ -81,6 +81,9 @@ class CheckInJobsTest {
 
     private fun screen() = StandInComposition.latest().texts()
 
+    /** Presses the check-in button of the shop's card. */
+    private fun checkIn() = StandInComposition.latest().all("Button").first { it.texts() == listOf("チェックイン") }.click()
+
     private fun View.findWebView(): WebView? =
         this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
 
@@ -93,7 +96,7 @@ class CheckInJobsTest {
         val shop = server.state.shops.first()
         val (uid, walk) = atShop(shop)
         assertTrue(screen().toString(), "あと" !in screen()[screen().indexOf(shop.name) + 1])
-        StandInComposition.latest().click("チェックイン")
+        checkIn()
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         val texts = AppRun.await("obtained stamps") { composeTexts(obtained).takeIf { "1個" in it } }
         assertTrue(texts.toString(), "来店 ${shop.name}" in texts)
@@ -108,7 +111,7 @@ class CheckInJobsTest {
         val card = server.state.currentCard(server.state.account(uid))
         repeat(server.state.stampsPerCard - 1) { card.stamps += ServerState.Stamp(8000 + it, 3, null, null, 0) }
         val (_, walk) = atShop(server.state.shops.first(), uid)
-        StandInComposition.latest().click("チェックイン")
+        checkIn()
         AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }.binding.closeButton.performClick()
         return Triple(uid, card, walk)
     }

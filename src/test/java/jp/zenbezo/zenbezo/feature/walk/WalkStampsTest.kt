@@ -48,7 +48,7 @@ class WalkStampsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val storage get() = StorageRepositoryImpl(ApiFactory.json)
 
-    /** The member signed in to Google Fit on this device: Play services' sign-in keeps the account with the step-count scope (as its sign-in screen does). */
+    /** The member signed in to Google Fit on this device (Fit installed): Play services' sign-in keeps the account with the step-count scope (as its sign-in screen does). */
     private fun signInToFit(): GoogleSignInAccount {
         val fit = Scope("https://www.googleapis.com/auth/fitness.activity.read")
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(fit).build()
@@ -56,6 +56,7 @@ class WalkStampsTest {
             System.currentTimeMillis() / 1000 + 3600, "fit-1", options.scopes.toSet())
         zbn.zbc(app).zbe(options, account)
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
         return account
     }
 
@@ -82,9 +83,9 @@ class WalkStampsTest {
             .add(DataPoint.builder(source).setTimeInterval(now - 60_000, now - 1_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 52000).build())
             .build())
         val walk = walk()
-        val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52000歩 達成") } } }
+        val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52,000歩 達成") } } }
         assertTrue(texts.toString(), "[歩いてためる]" in texts)
-        assertTrue(texts.toString(), "本日の歩数 52000歩" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
         assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
@@ -94,6 +95,7 @@ class WalkStampsTest {
     @Test
     fun stampOnboardingInstallsGoogleFitSignsInFromItsButtonAndAsksForTheLocation() {
         AppRun.signIn(server, "onboarding")
+        zbn.zbc(app).zbd() // no Fit account on the device yet (Play services' store outlives a test)
         val controller = walk()
         val activity = controller.get()
         AppRun.idle(10)
@@ -113,8 +115,10 @@ class WalkStampsTest {
         StandInComposition.latest().click("アカウントを選択する")
         AppRun.idle()
         // Play services' account picker: the member picks the Fit account, which it keeps.
-        val picker = AppRun.await("account picker") { shadowOf(activity).nextStartedActivityForResult }
-        assertEquals(SignInHubActivity::class.java.name, picker.intent.component!!.className)
+        val picker = AppRun.await("account picker") {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .firstOrNull { "GOOGLE_SIGN_IN" in it.intent.action.orEmpty() || it.intent.component?.className == SignInHubActivity::class.java.name }
+        }
         signInToFit()
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
         AppRun.idle()

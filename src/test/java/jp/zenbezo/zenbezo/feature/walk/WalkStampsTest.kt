@@ -92,6 +92,8 @@ class WalkStampsTest {
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }
 
+    private fun isPicker(intent: Intent) = "GOOGLE_SIGN_IN" in intent.action.orEmpty() || intent.component?.className == SignInHubActivity::class.java.name
+
     @Test
     fun stampOnboardingInstallsGoogleFitSignsInFromItsButtonAndAsksForTheLocation() {
         AppRun.signIn(server, "onboarding")
@@ -117,7 +119,7 @@ class WalkStampsTest {
         // Play services' account picker: the member picks the Fit account, which it keeps.
         val picker = AppRun.await("account picker") {
             generateSequence { shadowOf(activity).nextStartedActivityForResult }
-                .firstOrNull { "GOOGLE_SIGN_IN" in it.intent.action.orEmpty() || it.intent.component?.className == SignInHubActivity::class.java.name }
+                .firstOrNull { isPicker(it.intent) }
         }
         signInToFit()
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())

@@ -30,8 +30,8 @@ import walkpoint.NavigateToGuide;
 import walkpoint.OnSegmentedControlTabSelected;
 
 /**
- * Body of the walk point screen below its top bar: the stamp card (with the lottery of a filled card), the tab switch and the selected tab (walking or
- * coming to a store, with the location section's start button). Every control hands its action to sendAction.
+ * Body of the walk point screen below its top bar: the stamp card page (the first commit's WeldeTorComposables), the tab switch and the
+ * selected tab, drawn by the first commit's walk goal card or check-in sections. Every control hands its action to sendAction.
  */
 public abstract class TabContent {
 	public static final void renderTab(WalkPointUiState state, io.k_2 sendAction, n0.l_2 composer, int changed) {

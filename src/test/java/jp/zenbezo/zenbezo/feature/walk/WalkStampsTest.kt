@@ -1,6 +1,8 @@
 package jp.zenbezo.zenbezo.feature.walk
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import app.api.ApiFactory
@@ -8,6 +10,7 @@ import app.compose.StandInComposition
 import app.pref.AppPref
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fitness.Fitness
@@ -45,7 +48,7 @@ class WalkStampsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val storage get() = StorageRepositoryImpl(ApiFactory.json)
 
-    /** The member signed in to Google Fit on this device: Play services' sign-in keeps the account with the step-count scope (as its sign-in screen does). */
+    /** The member signed in to Google Fit on this device (Fit installed): Play services' sign-in keeps the account with the step-count scope (as its sign-in screen does). */
     private fun signInToFit(): GoogleSignInAccount {
         val fit = Scope("https://www.googleapis.com/auth/fitness.activity.read")
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(fit).build()
@@ -53,6 +56,7 @@ class WalkStampsTest {
             System.currentTimeMillis() / 1000 + 3600, "fit-1", options.scopes.toSet())
         zbn.zbc(app).zbe(options, account)
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
         return account
     }
 
@@ -79,19 +83,21 @@ class WalkStampsTest {
             .add(DataPoint.builder(source).setTimeInterval(now - 60_000, now - 1_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 52000).build())
             .build())
         val walk = walk()
-        val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52000歩 達成") } } }
+        val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52,000歩 達成") } } }
         assertTrue(texts.toString(), "[歩いてためる]" in texts)
-        assertTrue(texts.toString(), "本日の歩数 52000歩" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
         assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }
 
+    private fun isPicker(intent: Intent) = "GOOGLE_SIGN_IN" in intent.action.orEmpty() || intent.component?.className == SignInHubActivity::class.java.name
+
     @Test
-    fun stampOnboardingInstallsGoogleFitSignsInAndAsksForTheLocation() {
+    fun stampOnboardingInstallsGoogleFitSignsInFromItsButtonAndAsksForTheLocation() {
         AppRun.signIn(server, "onboarding")
-        signInToFit()
+        zbn.zbc(app).zbd() // no Fit account on the device yet (Play services' store outlives a test)
         val controller = walk()
         val activity = controller.get()
         AppRun.idle(10)
@@ -109,6 +115,14 @@ class WalkStampsTest {
         controller.pause().stop().restart().start().resume()
         AppRun.idle()
         StandInComposition.latest().click("アカウントを選択する")
+        AppRun.idle()
+        // Play services' account picker: the member picks the Fit account, which it keeps.
+        val picker = AppRun.await("account picker") {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .firstOrNull { isPicker(it.intent) }
+        }
+        signInToFit()
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent())
         AppRun.idle()
         StandInComposition.latest().click("位置情報を設定")
         AppRun.idle()

@@ -47,11 +47,9 @@ public final class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** A my page row: its title, state text and (when enabled) click, recorded by the plain stand-in. */
-    public static void o(Object item, Object modifier, Object composer, int changed, int defaults) {
-        jp.zenbezo.zenbezo.core.model.MyPageItemData row = (jp.zenbezo.zenbezo.core.model.MyPageItemData) item;
-        String title = ((n0.b0_2) composer).composition.context.getString(row.getTitleText());
-        app.compose.StandInComposition.show("ic.a_2.o", title, row.getStateText(), row.getEnabled() ? row.getOnClicked() : null, modifier, composer);
+    /** A my page row: the app's app.mypage.MyPageItemRow. */
+    public static void o(Object item, Object trailing, Object composer, int changed, int defaults) {
+        app.mypage.MyPageItemRow.show(item, trailing, composer, changed, defaults);
     }
 
     public static void n(io.a_2 onClick, n0.l_2 composer, int changed) {

@@ -1,5 +1,6 @@
-// Stands in for a shrunk helper class of kotlinx.coroutines, the Kotlin runtime and Hilt (launch, CoroutineScope, listOf, Also Compose buttons and a card of the stand-in.
-// a fragment's view model factory).
+// Stands in for a shrunk helper class of kotlinx.coroutines, the Kotlin runtime and Hilt (launch, CoroutineScope, listOf,
+// a fragment's view model factory), and Compose buttons of the plain stand-in; the app's reward item (k) and my page
+// row (o) hand on to the app's own code.
 package ic;
 
 import java.util.List;

@@ -86,6 +86,7 @@ class ServerState(
     var minimumVersion = "1.0.0"
     var recommendedVersion = "1.0.0"
     var cardRegistrationDenied = false
+    var pointMaintenance = false
     val weeklyGoalSteps = 50000
     val stampsPerCard = 5
     val cardTryLimit = 5

@@ -228,7 +228,7 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
             }
             "PUT ezocas/{}" -> { state.removeCard(uid, p1!!); noContent() }
             "PATCH ezocas/{}" -> { state.setMainCard(uid, p1!!); noContent() }
-            "GET rennenix/point" -> ok(mapOf("point" to (state.mainCard(uid) ?: state.fail(404, "no member card")).point))
+            "GET rennenix/point" -> if (state.pointMaintenance) state.fail(400, "ポイント照会はメンテナンス中です。", 2) else ok(mapOf("point" to (state.mainCard(uid) ?: state.fail(404, "no member card")).point))
             "GET rennenix" -> ok(mapOf("barcode" to (state.mainCard(uid) ?: state.fail(404, "no member card")).barcode))
             "GET state/rennenix-register" -> ok(mapOf("denied" to state.cardRegistrationDenied,
                 "message" to if (state.cardRegistrationDenied) "Member card registration is stopped for maintenance." else ""))

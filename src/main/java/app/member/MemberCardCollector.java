@@ -93,9 +93,8 @@ public final class MemberCardCollector implements FlowCollector {
                 couponDetailBinding.b0();
                 couponDetailBinding.w0();
                 MaintenanceState maintenanceState = state.maintenanceState;
-                if (maintenanceState == null || maintenanceState.message == null) {
-                    this.fragment.getString(R.string.ezo_maintenance);
-                }
+                String maintenanceText = maintenanceState == null || maintenanceState.message == null ? this.fragment.getString(R.string.ezo_maintenance) : maintenanceState.message;
+                ((TextView) couponDetailBase.getRoot().findViewById(R.id.ezo_maintenance_text_view)).setText(maintenanceText);
                 return Unit.INSTANCE;
             }
             default: {

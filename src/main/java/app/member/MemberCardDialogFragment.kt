@@ -114,13 +114,9 @@ class MemberCardDialogFragment: HiltComponentFragmentLegacy() {
             startActivity(MemberCardCjDetailActivity.intent(requireContext()))
         }
 
-        binding!!.barcodeButton.setOnClickListener {
-            showBarcodeView()
-        }
+        binding!!.barcodeButton.setOnClickListener(MemberCardClickListener(this, 6))
 
-        binding!!.memberButton.setOnClickListener {
-            showMemberView()
-        }
+        binding!!.memberButton.setOnClickListener(MemberCardClickListener(this, 2))
 
         binding!!.closeButton.setOnClickListener(MemberCardClickListener(this, 7))
 

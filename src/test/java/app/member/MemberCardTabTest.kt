@@ -72,6 +72,24 @@ class MemberCardTabTest {
     }
 
     @Test
+    fun theCardSwitchesToItsQrCodeAndBack() {
+        val main = memberWithCard("qr")
+        val card = pressMemberTab(main, "MemberCardDialogFragment")
+        card.requireView().findViewById<View>(R.id.dpoint)!!.also { assertEquals("QRコードを表示", it.contentDescription) }.performClick()
+        AppRun.await("QR mode") { texts(card.requireView()).takeIf { "レジでQRコードをご提示ください" in it && "レジでバーコードをご提示ください" !in it } }
+        card.requireView().findViewById<View>(R.id.close)!!.also { assertEquals("バーコードを表示", it.contentDescription) }.performClick()
+        AppRun.await("barcode mode") { texts(card.requireView()).takeIf { "レジでバーコードをご提示ください" in it && "レジでQRコードをご提示ください" !in it } }
+    }
+
+    @Test
+    fun aCardUnderMaintenanceShowsTheServersMessage() {
+        server.state.pointMaintenance = true
+        val card = pressMemberTab(memberWithCard("upkeep"), "MemberCardDialogFragment")
+        AppRun.await("maintenance text") { texts(card.requireView()).takeIf { "ポイント照会はメンテナンス中です。" in it } }
+        server.state.pointMaintenance = false
+    }
+
+    @Test
     fun closingTheCardAtTheReviewTriggerOpensTheQuestionnaire() {
         val main = memberWithCard("review")
         repeat(5) { close(main, pressMemberTab(main, "MemberCardDialogFragment")) }

@@ -40,6 +40,7 @@ import app.member.MemberCardEvent
 import app.member.MemberCardResult
 import app.member.MemberCardUiState
 import app.member.copy
+import app.member.checkMaintenance
 import app.rewards.LoadedEzoPoint
 import jp.zenbezo.zenbezo.core.domain.rennenix.refresh
 import app.member.RegisterClicked as ShowEzocaRegistration
@@ -51,7 +52,7 @@ import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixBarcodeTimerUseCase
 class MemberCardViewModel(
     savedStateHandle: SavedStateHandle,
     private val analyticsService: AnalyticsService,
-    private val ezoPointUseCase: EzoPointUseCase,
+    internal val ezoPointUseCase: EzoPointUseCase,
     private val rennenixSession: RennenixSession,
     private val copyRennenixIdUseCase: CopyRennenixIdToClipboardUseCase
 ) : BaseViewModel() {
@@ -83,6 +84,8 @@ class MemberCardViewModel(
     ) { state, point ->
         state.copy(ezoPoint = (point as? LoadedEzoPoint)?.point ?: Int.MIN_VALUE)
     }.stateIn(viewModelScope, SharingStarted.Lazily, uiState.value)
+
+    internal val _uiState get() = uiState
 
     /**
      * Keeps the last event until record resets it to Idle. Setting an equal event again without
@@ -117,7 +120,7 @@ class MemberCardViewModel(
     fun onAction(action: Action) {
         if (action is Load) {
             viewModelScope.launch {
-                ezoPointUseCase.loadRennenixPoint()
+                checkMaintenance()
             }
         } else if (action is ShowEzocaRegistration) {
             analyticsService.logEvent(

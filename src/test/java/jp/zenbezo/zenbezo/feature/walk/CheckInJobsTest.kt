@@ -136,15 +136,21 @@ class CheckInJobsTest {
         assertTrue(!card.exchanged)
     }
 
-    @Test
-    fun guideOpensTheCheckInHelp() {
+    /** Presses the [kind] that shows ガイド on the come-to-store tab: the check-in help opens. */
+    private fun guideOpensTheCheckInHelp(kind: String) {
         AppRun.signIn(server, "guest")
         val walk = storeTab(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        StandInComposition.latest().click("ガイド")
+        StandInComposition.latest().all(kind).first { it.texts() == listOf("ガイド") }.click()
         val help = AppRun.nextStarted(walk)
         assertEquals(OtherActivity::class.java.name, help.component!!.className)
         assertEquals("WALK_CHECKIN_HELP", help.getStringExtra("FRAGMENT_TYPE"))
     }
+
+    @Test
+    fun guideOpensTheCheckInHelp() = guideOpensTheCheckInHelp("Button")
+
+    @Test
+    fun topBarGuideIconOpensTheCheckInHelp() = guideOpensTheCheckInHelp("IconButton")
 
     @Test
     fun shopOpensTheComeToStoreDetailOfThatShop() {

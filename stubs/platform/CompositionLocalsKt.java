@@ -13,6 +13,18 @@ public final class CompositionLocalsKt {
     public static final LocalKey k = LocalLayoutDirection;
     public static final LocalKey p = LocalViewConfiguration;
 
+    public static LocalKey getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static LocalKey getLocalLayoutDirection() {
+        return LocalLayoutDirection;
+    }
+
+    public static LocalKey getLocalViewConfiguration() {
+        return LocalViewConfiguration;
+    }
+
     private CompositionLocalsKt() {
     }
 }

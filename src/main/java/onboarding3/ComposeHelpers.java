@@ -351,8 +351,9 @@ public abstract class ComposeHelpers {
         return callback;
     }
 
-    public static components.MessageWrapperLambda rememberAction(int i, io.k_2 composableLambda, b0_2 composerImpl) {
-        components.MessageWrapperLambda action = new components.MessageWrapperLambda(i, composableLambda);
+    /** Index 22, the location permission screen's 設定する, is a click action; the others take one value. */
+    public static Object rememberAction(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        Object action = i == 22 ? new DestinationDispatcher(i, composableLambda) : new components.MessageWrapperLambda(i, composableLambda);
         composerImpl.i0(action);
         return action;
     }

@@ -419,8 +419,8 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 float defaultValue = pn.h_2.a;
                 // The state is overwritten with the box's c() on every run, then read back for the
                 // call below.
-                maxWidthState.setValue(new l2.d_2(maxWidth));
-                pn.h_2.b(z.e1_2.k(((l2.d_2) maxWidthState.getValue()).b), (pn.q_2) first, composer, 48, 0);
+                maxWidthState.setValue(new unit.Dp(maxWidth));
+                app.onboarding.location.LocationPermissionComponents.permissionIcon(app.analytics2.ModifierChain.of(z.e1_2.k(((l2.d_2) maxWidthState.getValue()).b)), (app.onboarding.location.PermissionVariant) first, (runtime.Composer) composer, 48, 0);
                 return;
             }
         }

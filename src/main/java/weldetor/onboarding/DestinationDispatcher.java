@@ -11,7 +11,7 @@ import app.ui.stamp.SecondStampEvent;
 import app.walk.point.ChargeMode;
 import app.walk.point.OnCreateAction;
 import app.walk.point.OnScreenLoaded;
-import app.onboarding.location.PermissionDismissed;
+import app.onboarding.location.SettingsDismissed;
 import app.guide.location.ShowLocation;
 import app.stamp.ui.StampAction;
 import lottery.OnExchangeClick;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 /**
  * Action that forwards one event, chosen by the fixed index, to callback each time it runs.
  */
-public final class DestinationDispatcher extends ComposableBase implements ActionLambda {
+public final class DestinationDispatcher extends ComposableBase implements ActionLambda, functions.ActionLambda {
     public final int index;
     public final io.k_2 callback;
 
@@ -143,7 +143,7 @@ public final class DestinationDispatcher extends ComposableBase implements Actio
                 break;
             }
             case 22: {
-                callback.invoke(PermissionDismissed.INSTANCE);
+                callback.invoke(SettingsDismissed.INSTANCE);
                 break;
             }
             case 23: {

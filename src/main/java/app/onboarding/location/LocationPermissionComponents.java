@@ -3,7 +3,7 @@ package app.onboarding.location;
 import android.os.Build;
 
 import layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.callback.FontStyleSet;

@@ -1,7 +1,7 @@
 package app.onboarding.location;
 
 import layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.layout.Arrangements;

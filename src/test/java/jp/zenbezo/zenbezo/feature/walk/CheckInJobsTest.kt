@@ -165,17 +165,26 @@ class CheckInJobsTest {
         assertEquals(shop.url, shadowOf(page).lastLoadedUrl)
     }
 
+    /** Presses 設定する on the location guide shown over [walk]: the system asks for the precise location. */
+    private fun allowOnTheGuide(walk: WalkActivity) {
+        AppRun.await("設定する") { StandInComposition.active().lastOrNull { "設定する" in it.texts() } }.click("設定する")
+        val request = AppRun.nextStarted(walk)
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!)
+    }
+
     @Test
     fun locationSectionGuidesToTheLocationPermissions() {
         AppRun.signIn(server, "guided")
         val undetermined = storeTab()
         StandInComposition.latest().click("はじめる")
         AppRun.await("location guide") { shown(undetermined).filterIsInstance<GuideUpgradeLocationDialogFragment>().firstOrNull() }
+        allowOnTheGuide(undetermined)
 
         val coarse = storeTab(Manifest.permission.ACCESS_COARSE_LOCATION)
         AppRun.await("precise location button") { screen().takeIf { "正確な位置情報に変更する" in it } }
         StandInComposition.latest().click("正確な位置情報に変更する")
         AppRun.await("precise location guide") { shown(coarse).filterIsInstance<GuideSelectFineLocationDialogFragment>().firstOrNull() }
+        allowOnTheGuide(coarse)
     }
 
     @Test

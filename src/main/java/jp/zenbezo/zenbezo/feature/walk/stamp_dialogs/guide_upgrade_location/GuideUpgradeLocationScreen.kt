@@ -1,36 +1,12 @@
 package jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.guide_upgrade_location
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.onboarding.location.SettingsDismissed
-import app.onboarding.location.SettingsOpened
-import jp.zenbezo.zenbezo.R
+import app.compose.JavaComposable
+import app.onboarding.location.LocationPermissionComponents
+import app.ui.stamp.StampDialogSender
 
-/** The location guide: the main button asks for the permission, the other one closes the guide. */
+/** The location guide: the first commit's location permission screen, whose 設定する goes to the view model. */
 @Composable
 fun GuideUpgradeLocationScreen(viewModel: GuideUpgradeLocationViewModel) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(text = stringResource(R.string.guide_upgrade_location_message))
-        Button(
-            onClick = { viewModel.handleAction(SettingsDismissed.INSTANCE) },
-            modifier = Modifier.padding(top = 16.dp),
-        ) {
-            Text(text = stringResource(R.string.guide_location_allow))
-        }
-        TextButton(onClick = { viewModel.handleAction(SettingsOpened.INSTANCE) }) {
-            Text(text = stringResource(R.string.guide_location_later))
-        }
-    }
+    JavaComposable { LocationPermissionComponents.locationPermissionScreen(null, StampDialogSender(viewModel, 4), it as runtime.Composer, 0, 1) }
 }

@@ -136,15 +136,21 @@ class CheckInJobsTest {
         assertTrue(!card.exchanged)
     }
 
-    @Test
-    fun guideOpensTheCheckInHelp() {
+    /** Presses the [kind] that shows ガイド on the come-to-store tab: the check-in help opens. */
+    private fun guideOpensTheCheckInHelp(kind: String) {
         AppRun.signIn(server, "guest")
         val walk = storeTab(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        StandInComposition.latest().click("ガイド")
+        StandInComposition.latest().all(kind).first { it.texts() == listOf("ガイド") }.click()
         val help = AppRun.nextStarted(walk)
         assertEquals(OtherActivity::class.java.name, help.component!!.className)
         assertEquals("WALK_CHECKIN_HELP", help.getStringExtra("FRAGMENT_TYPE"))
     }
+
+    @Test
+    fun guideOpensTheCheckInHelp() = guideOpensTheCheckInHelp("Button")
+
+    @Test
+    fun topBarGuideIconOpensTheCheckInHelp() = guideOpensTheCheckInHelp("IconButton")
 
     @Test
     fun shopOpensTheComeToStoreDetailOfThatShop() {
@@ -159,17 +165,26 @@ class CheckInJobsTest {
         assertEquals(shop.url, shadowOf(page).lastLoadedUrl)
     }
 
+    /** Presses 設定する on the location guide shown over [walk]: the system asks for the precise location. */
+    private fun allowOnTheGuide(walk: WalkActivity) {
+        AppRun.await("設定する") { StandInComposition.active().lastOrNull { "設定する" in it.texts() } }.click("設定する")
+        val request = AppRun.nextStarted(walk)
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!)
+    }
+
     @Test
     fun locationSectionGuidesToTheLocationPermissions() {
         AppRun.signIn(server, "guided")
         val undetermined = storeTab()
         StandInComposition.latest().click("はじめる")
         AppRun.await("location guide") { shown(undetermined).filterIsInstance<GuideUpgradeLocationDialogFragment>().firstOrNull() }
+        allowOnTheGuide(undetermined)
 
         val coarse = storeTab(Manifest.permission.ACCESS_COARSE_LOCATION)
         AppRun.await("precise location button") { screen().takeIf { "正確な位置情報に変更する" in it } }
         StandInComposition.latest().click("正確な位置情報に変更する")
         AppRun.await("precise location guide") { shown(coarse).filterIsInstance<GuideSelectFineLocationDialogFragment>().firstOrNull() }
+        allowOnTheGuide(coarse)
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for a shrunk Compose lambda (shortened name li.i_2): a LazyColumn's content. Kind 2 is the home screen's list:
-// the reward section, the stamp entrance, the campaign header and one card per campaign.
-// Kind 1 is the reward detail's list: the item's image, title, time left, end date, description and terms (a web view).
+// The app's own LazyColumn content under a shortened name (li.i_2), written from its callers. Kind 2 is the home screen's list
+// (me.UiComponents): the reward section, the stamp entrance, the campaign header and one card per campaign.
+// Kind 1 is the reward detail's list (kc.AppUtils): the item's image, title, time left, end date, description and terms (a web view).
 package li;
 
 import a0.l0_2;

@@ -32,7 +32,7 @@ public final class a_2 {
     public static void k(Object item, float width, float startPadding, float topPadding, float endPadding, Object onClick,
             Object impressionSource, Object onImpression, Object backgroundColors, Object composer, int changed, int defaults) {
         app.ui.components.UiAction.ItemCard((app.rewards.Item) item, width, startPadding, topPadding, endPadding, (io.a_2) onClick,
-                (app.analytics.ImpressionSource) impressionSource, (io.k_2) onImpression, backgroundColors, (n0.l_2) composer, changed, defaults);
+                (app.analytics.ImpressionSource) impressionSource, (io.k_2) onImpression, (app.common.display.TextFitter) backgroundColors, (n0.l_2) composer, changed, defaults);
     }
 
     public static List S0(Object[] elements) {

@@ -1,7 +1,6 @@
-// Stand-in for Compose (shortened name z.z_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose's BoxWithConstraintsScope (shortened name z.z_2): c() is its maxWidth; the plain stand-in's StandInScope implements it.
 package z;
 
-public class z_2 {
-    public z_2() {}
-    public float c() { return 0f; }
+public interface z_2 {
+    float c();
 }

@@ -21,6 +21,8 @@ public final class StandInLocals {
             }
             case "LocalLayoutDirection":
                 return new l2.j_2();
+            case "LocalInspectionMode":
+                return Boolean.FALSE;
             case "LocalViewConfiguration":
                 return new androidx.compose.ui.platform.o2_2();
             case "LocalFocusManager":

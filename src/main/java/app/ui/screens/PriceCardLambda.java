@@ -84,7 +84,7 @@ public final class PriceCardLambda extends jo.k_2 implements io.n_2 {
             h_20.W(1325877421);
             // This branch uses the same height of 84 and the same description as the image branch,
             // so the layout does not shift between them.
-            g0.l1_2.f(jp.zenbezo.zenbezo.R(R.drawable.ic_charactor_chilling1, h_20), "アプリ限定価格商品", z.e1_2.h(z.e1_2.g(modifier), 84), null, null, 0.0f, null, h_20, 440, 120);
+            g0.l1_2.f(g0.l1_2.R(R.drawable.ic_charactor_chilling1, h_20), "アプリ限定価格商品", z.e1_2.h(z.e1_2.g(modifier), 84), null, null, 0.0f, null, h_20, 440, 120);
             h_20.r(false);
         }
         else {

@@ -306,6 +306,9 @@ public final class StandInComposition {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
+        if (!(local instanceof n0.v0_2)) {
+            return StandInLocals.value(StandInLocals.nameOf(local), this);
+        }
         return ((n0.v0_2) local).defaultValue(this);
     }
 

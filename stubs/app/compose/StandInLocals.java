@@ -8,6 +8,20 @@ public final class StandInLocals {
     private StandInLocals() {
     }
 
+    /** The name of a real Compose UI composition local that Kotlin composables read through the plain composer. */
+    public static String nameOf(Object local) {
+        if (local == androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) {
+            return "LocalDensity";
+        }
+        if (local == androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) {
+            return "LocalLayoutDirection";
+        }
+        if (local == androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) {
+            return "LocalViewConfiguration";
+        }
+        return "";
+    }
+
     public static Object value(String name, StandInComposition composition) {
         Context context = composition.context;
         switch (name) {

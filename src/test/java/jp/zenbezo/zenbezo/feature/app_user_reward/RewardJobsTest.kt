@@ -88,6 +88,13 @@ class RewardJobsTest {
     }
 
     @Test
+    fun theRewardRowsTrailingSeeAllCardOpensTheRewardList() {
+        val (main, _) = startWithRewards("seeall")
+        AppRun.await("see-all card") { screenShowing("Free coffee").all("Clickable").firstOrNull { n -> n.texts().any { "すべて見る" in it } } }.click()
+        AppRun.await("rewards list") { main.shown().firstOrNull { it is AppUserRewardListFragment } }
+    }
+
+    @Test
     fun barcodeDialogShowsTheMembersRewardBarcodeUntilClosed() {
         val (main, account) = startWithRewards("barcode")
         screenShowing("バーコードを表示する").click("バーコードを表示する")

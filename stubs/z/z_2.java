@@ -1,4 +1,4 @@
-// Stand-in for Compose (shortened name z.z_2): generated outline; UI calls are recorded by the plain stand-in.
+// Stand-in for Compose's BoxWithConstraintsScope (shortened name z.z_2): c() is its maxWidth; the plain stand-in's StandInScope implements it.
 package z;
 
 public interface z_2 {

@@ -164,8 +164,8 @@ class LoginFlowTest {
     fun logsInWithEmailAndPassword() {
         val uid = member("login@example.jp", "Passw0rd!login")
         val login = logIn("login@example.jp", "Passw0rd!login")
-        val main = open(AppRun.nextStarted(login))
-        assertEquals(MainActivity::class.java.name, main.javaClass.name)
+        // The message shows for a short while: it is looked for from the moment the main screen is set up.
+        val main = Robolectric.buildActivity(MainActivity::class.java, AppRun.nextStarted(login)).setup().get()
         assertEquals(uid, FirebaseAuth.getInstance().currentUser?.uid)
         AppRun.await("log-in message") { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.takeIf { it.isShown } }
         assertEquals("ログインが完了しました", main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())

@@ -159,17 +159,23 @@ class MyPageJobsTest {
         }
     }
 
-    @Test
-    fun changesThePassword() {
-        AppRun.signIn(server, "pass", verified = true)
+    /** A member of [name] submits the password change from user information with [current] as the current password. */
+    private fun submitPasswordChange(name: String, current: String): Pair<OtherActivity, Fragment> {
+        AppRun.signIn(server, name, verified = true)
         val page = openMyPage()
         clickRow(page, R.string.user_information)
         page.findViewById<View>(R.id.password)!!.performClick()
         AppRun.idle()
         val screen = shown(page)
-        typeInto(screen, "現在のパスワード", "Passw0rd!pass")
+        typeInto(screen, "現在のパスワード", current)
         typeInto(screen, "新しいパスワード", "newPassword123")
         press(screen, "変更する")
+        return page to screen
+    }
+
+    @Test
+    fun changesThePassword() {
+        val (page, _) = submitPasswordChange("pass", "Passw0rd!pass")
         val email = FirebaseAuth.getInstance().currentUser!!.email!!
         AppRun.await("password changed") { if (FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "newPassword123").isSuccessful) true else null }
         AppRun.await("back on user information") { shown(page).takeIf { it.javaClass.simpleName == "UserInformationFragment" } }
@@ -177,15 +183,7 @@ class MyPageJobsTest {
 
     @Test
     fun passwordChangeWithAWrongPasswordSaysSoAndClosesOnItsWord() {
-        AppRun.signIn(server, "passwrong", verified = true)
-        val page = openMyPage()
-        clickRow(page, R.string.user_information)
-        page.findViewById<View>(R.id.password)!!.performClick()
-        AppRun.idle()
-        val screen = shown(page)
-        typeInto(screen, "現在のパスワード", "Wrong0pass!")
-        typeInto(screen, "新しいパスワード", "newPassword123")
-        press(screen, "変更する")
+        val (page, screen) = submitPasswordChange("passwrong", "Wrong0pass!")
         val dialog = shownDialog(page)
         assertTrue(dialogText(dialog), "パスワード" in dialogText(dialog))
         pressInDialog(dialog, page.getString(R.string.ok))

@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,10 @@ class LoginFlowTest {
         @JvmField
         val server = StandInServer()
     }
+
+    /** Material's snackbar queue outlives a test: a snackbar still up at the end would hold back the next test's. */
+    @After
+    fun letSnackbarsEnd() = AppRun.idle(25)
 
     private fun screen(): StandInComposition = StandInComposition.latest()!!
 

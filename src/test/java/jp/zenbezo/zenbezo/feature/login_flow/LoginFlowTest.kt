@@ -275,18 +275,23 @@ class LoginFlowTest {
         assertTrue(shownFragment(register) !is RegisterCompleteFragment)
     }
 
-    @Test
-    fun emailNotReceivedResendsTheVerificationMail() {
-        unconfirmed("unverified@example.jp", "Passw0rd!unverified")
-        val page = emailNotReceived()
+    /** From the login's "email not received", the resend form filled with [email] and [password] and sent. */
+    private fun resendFromEmailNotReceived(email: String, password: String) {
+        emailNotReceived()
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
-        fields()[0].type("unverified@example.jp")
+        fields()[0].type(email)
         AppRun.idle()
-        fields()[1].type("Passw0rd!unverified")
+        fields()[1].type(password)
         AppRun.idle()
         button("メールを再送信").click()
         AppRun.idle(20)
+    }
+
+    @Test
+    fun emailNotReceivedResendsTheVerificationMail() {
+        unconfirmed("unverified@example.jp", "Passw0rd!unverified")
+        resendFromEmailNotReceived("unverified@example.jp", "Passw0rd!unverified")
         assertEquals(listOf("VERIFY_EMAIL", "unverified@example.jp"), FirebaseAuth.sentMails.last().take(2))
         assertEquals("メールを送信しました", ShadowToast.getTextOfLatestToast())
     }
@@ -294,16 +299,8 @@ class LoginFlowTest {
     @Test
     fun emailNotReceivedRefusesAWrongPassword() {
         unconfirmed("refused@example.jp", "Passw0rd!refused")
-        val page = emailNotReceived()
-        screen().click("登録したアドレスに確認メールを再送")
-        AppRun.idle()
         val mails = FirebaseAuth.sentMails.size
-        fields()[0].type("refused@example.jp")
-        AppRun.idle()
-        fields()[1].type("Passw0rd!other")
-        AppRun.idle()
-        button("メールを再送信").click()
-        AppRun.idle(20)
+        resendFromEmailNotReceived("refused@example.jp", "Passw0rd!other")
         assertEquals(mails, FirebaseAuth.sentMails.size)
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
     }

@@ -65,4 +65,13 @@ public final class UiAction {
     public static void ActionContent(Object onClick, Object composer, int changed) {
         StandInComposition.show("Button", onClick, composer);
     }
+
+    public static void separator(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        StandInComposition.show("Divider", modifier, thickness, composer);
+    }
+
+    public static void retryButton(Object modifier, Object onClick, Object colors, boolean enabled, String text, Object composer, int changed,
+            int defaults) {
+        StandInComposition.show("Button", modifier, onClick, text, composer);
+    }
 }

@@ -2,4 +2,7 @@
 package io;
 
 public interface ComposableFunction extends o_2 {
+    default Object call(Object first, Object composer, int changed) {
+        return invoke(first, composer, changed);
+    }
 }

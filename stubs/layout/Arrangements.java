@@ -5,7 +5,7 @@ import app.compose.layout.ArrangementSpec;
 
 public final class Arrangements {
     public static final ArrangementSpec start = ArrangementSpec.Start;
-    public static final ArrangementSpec top = ArrangementSpec.Top;
+    public static final VerticalArrangement top = new VerticalArrangement("Top");
     public static final ArrangementSpec horizontal = ArrangementSpec.Start;
 
     private Arrangements() {

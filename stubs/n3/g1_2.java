@@ -66,7 +66,10 @@ public class g1_2 {
     }
 
     public static app.compose.layout.s0_2 s(float p0, float p1, int p2, int p3) { return null; }
-    public static <T> T t(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** The register-complete screen: hands on to the app's screens.RegisterCompleteScreenKt. */
+    public static void t(Object p0, Object p1, Object p2, int p3) {
+        screens.RegisterCompleteScreenKt.RegisterCompleteScreen((viewmodel.RegisterCompleteUiState) p0, (io.k_2) p1, (runtime.Composer) p2, p3);
+    }
     public static void u(String p0, String p1, Object p2, int p3) {
         app.compose.StandInComposition.show("n3.g1_2.u", p0, p1, p2, p3);
     }

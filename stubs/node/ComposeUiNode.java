@@ -3,6 +3,7 @@ package node;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    Companion companion = Companion;
     Object Constructor = NodeSetters.constructor;
     NodeSetter SetMeasurePolicy = NodeSetters.setMeasurePolicy;
     NodeSetter SetDensity = NodeSetters.setDensity;

@@ -4,6 +4,7 @@ package node;
 
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeFactory factory = CONSTRUCTOR;
     public static final s1.j_2 SET_DENSITY = s1.l_2.d;
     public static final s1.j_2 SET_MEASURE_POLICY = s1.l_2.e;
     public static final s1.j_2 SET_LAYOUT_DIRECTION = s1.l_2.f;

@@ -8,6 +8,10 @@ public class TextStyle extends x1.TextStyle {
                 defaults);
     }
 
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, mask);
+    }
+
     /** TextStyle.copy: each set bit of mask keeps the value of style (1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 16 fontSynthesis). */
     public static TextStyle copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, int mask) {
         return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,

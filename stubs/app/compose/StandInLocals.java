@@ -40,7 +40,7 @@ public final class StandInLocals {
             case "LocalViewConfiguration":
                 return new androidx.compose.ui.platform.o2_2();
             case "LocalFocusManager":
-                return new b1.d_2() {
+                return new focus.FocusManager() {
                     @Override
                     public void clearFocus(boolean force) {
                         if (context instanceof android.app.Activity) {

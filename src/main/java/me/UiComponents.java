@@ -2523,4 +2523,9 @@ public abstract class UiComponents {
         }
         return android;
     }
+
+    /** A page of the stamp onboarding: its step content, which sends the page's actions. */
+    public static final void pageList(weldetor.onboarding.PageItem pageItem, io.k_2 sendAction, y0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        weldetor.onboarding.OnboardingScreensKt.StepContent(sendAction, pageItem, composer, changed >> 3 & 0xe | changed << 3 & 0x70);
+    }
 }

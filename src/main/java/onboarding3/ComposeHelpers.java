@@ -428,4 +428,41 @@ public abstract class ComposeHelpers {
     public static void endFourGroups(b0_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
         recordBooleans4(composerImpl, z, z2, z3, z4);
     }
+
+    public static y.m_2 newInteractionSource(b0_2 composerImpl) {
+        return rememberNewInstance(composerImpl);
+    }
+
+    public static Object valueCallback(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        return rememberAction(i, composableLambda, composerImpl);
+    }
+
+    public static HomeActionDispatcher actionCallback(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        return rememberHomeActionDispatcher(i, composableLambda, composerImpl);
+    }
+
+    public static LoginUiEventDispatcher clickCallback(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        return rememberLoginUiEventDispatcher(i, composableLambda, composerImpl);
+    }
+
+    public static DestinationDispatcher retryCallback(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        return rememberDestinationDispatcher(i, composableLambda, composerImpl);
+    }
+
+    public static void endGroups(b0_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        endFourGroups(composerImpl, z, z2, z3, z4);
+    }
+
+    public static g2_2 finishUpdates(b0_2 composerImpl, Object viewConfiguration, Object nodeSetter, b0_2 composerImpl2) {
+        return tn.m_2.q(composerImpl, viewConfiguration, nodeSetter, composerImpl2);
+    }
+
+    public static void materialize(int i, Object materializer, g2_2 updater, b0_2 composerImpl, int key) {
+        tn.m_2.w(i, materializer, updater, composerImpl, key);
+    }
+
+    public static y0.ModifierChain spacerThen(y0.ModifierChain modifier, float height, b0_2 composer, int changed, y0.ModifierChain modifier2) {
+        g1_2.y(e1_2.h(modifier, height), composer, changed);
+        return e1_2.g(modifier2);
+    }
 }

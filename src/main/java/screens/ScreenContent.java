@@ -554,7 +554,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 					composerImpl, 384, 385);
 			float large = Spacing.large;
 			SharedComposables.verticalSpace(columnScope, large, null, composerImpl, 54, 2);
-			// The resend button always uses ClickHandler mode 0. Kind 17 uses mode 1 with its own
+			// The resend button always uses ClickHandler mode 0. Kind 17 uses mode 2 with its own
 			// event lambda.
 			Controls.primaryButton(Sizing.fillMaxWidth(modifier), "\u30e1\u30fc\u30eb\u3092\u518d\u9001\u4fe1", false, new ClickHandler(focusManager, content, 0), composerImpl, 54, 4);
 			SharedComposables.verticalSpace(columnScope, large, null, composerImpl, 54, 2);
@@ -819,7 +819,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 				// field callbacks.
 				Controls.primaryButton(Sizing.fillMaxWidth(modifier),
 						"\u30d1\u30b9\u30ef\u30fc\u30c9\u5909\u66f4\u30e1\u30fc\u30eb\u3092\u9001\u4fe1", false,
-						new ClickHandler(focusManager, onEvent, 1), composerImpl, 54, 4);
+						new ClickHandler(focusManager, onEvent, 2), composerImpl, 54, 4);
 				SharedComposables.verticalSpace(columnScope, large, null, composerImpl, 54, 2);
 				ComposeHelpers.endGroups(composerImpl, false, true, false, false);
 				return;

@@ -173,4 +173,9 @@ public abstract class c_2 extends AppGlideModule {
             int defaults) {
         app.compose.StandInComposition.show("CouponCardImage", modifier, composer);
     }
+
+    /** The coupon card's content for a column layout, recorded by the plain stand-in. */
+    public static void s(Object column, Object coupon, Object typography, Object composer, int changed) {
+        app.compose.StandInComposition.show("CouponCard", coupon, composer);
+    }
 }

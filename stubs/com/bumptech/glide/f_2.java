@@ -48,4 +48,9 @@ public abstract class f_2 {
             app.compose.StandInComposition.invoke(content, Math.min(state.currentPage, pageCount - 1), composer, 0);
         }
     }
+
+    /** A lazy layout (state, item provider, subcompose state), recorded by the plain stand-in. */
+    public static void w(Object state, Object itemProvider, Object subcomposeState, Object composer, int changed) {
+        app.compose.StandInComposition.show("LazyLayout", state, itemProvider, composer);
+    }
 }

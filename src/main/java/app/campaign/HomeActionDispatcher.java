@@ -25,7 +25,7 @@ import rewardlist.RewardUsed;
 
 /** Sends the fixed action selected by {@code actionId} to the callback. */
 public final class HomeActionDispatcher extends jo.k_2
-        implements io.a_2 {
+        implements io.a_2, io.ActionLambda {
 
     /**
      * Ids 0 to 28 each map to one action; any other value, negative included, sends

@@ -38,7 +38,7 @@ import weldetor.onboarding.ProfileDestination;
  * to onEvent. The events come from the login, register, mypage, tutorial, webview and onboarding
  * packages.
  */
-public final class LoginUiEventDispatcher extends Lambda implements io.a_2 {
+public final class LoginUiEventDispatcher extends Lambda implements io.a_2, io.ActionLambda {
 
     public final int type;
 

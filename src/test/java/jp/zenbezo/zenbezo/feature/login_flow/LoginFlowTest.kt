@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.compose.ScreenNode
@@ -113,16 +112,6 @@ class LoginFlowTest {
         AppRun.idle()
     }
 
-    /** Types into the Compose text field labelled [label]. */
-    private fun type(activity: Activity, label: String, value: String) {
-        val field = AppRun.composeNodes(activity).first {
-            it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        AppRun.idle()
-        AppRun.layOut(activity)
-    }
-
     /** The email-not-received screen as the login screen's link opens it. */
     private fun emailNotReceived(): Activity {
         val login = fromAppTop("ログイン")
@@ -191,6 +180,7 @@ class LoginFlowTest {
         val login = fromAppTop("ログイン")
         screen().click("パスワードを忘れた方はこちら")
         open(AppRun.nextStarted(login))
+        assertTrue(screen().texts().contains("パスワード再設定用のメールアドレスを入力してください"))
         fields()[0].type("forgot@example.jp")
         AppRun.idle()
         button("パスワード変更メールを送信").click()
@@ -210,8 +200,10 @@ class LoginFlowTest {
         assertEquals(listOf("VERIFY_EMAIL", "new@example.jp"), FirebaseAuth.sentMails.last().take(2))
         assertTrue(shownFragment(register) is RegisterCompleteFragment)
         assertTrue(FirebaseAuth.getInstance().applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
-        type(register, "パスワード", "abcde12345xyz")
-        click(register, "ログイン")
+        assertTrue(screen().texts().containsAll(listOf("メールが届かない方はこちら", "new@example.jp", "パスワードを忘れた方はこちら")))
+        fields()[0].type("abcde12345xyz")
+        AppRun.idle()
+        button("ログイン").click()
         AppRun.idle(20)
         assertEquals(MainActivity::class.java.name, AppRun.nextStarted(register).component?.className)
     }
@@ -221,8 +213,9 @@ class LoginFlowTest {
         val register = fillRegisterForm("later@example.jp", "abcde12345later")
         agreeAndRegister(register)
         val mails = FirebaseAuth.sentMails.size
-        type(register, "パスワード", "abcde12345later")
-        click(register, "ログイン")
+        fields()[0].type("abcde12345later")
+        AppRun.idle()
+        button("ログイン").click()
         AppRun.idle(20)
         screen().click("確認メールを再送信")
         AppRun.idle(20)

@@ -8,7 +8,7 @@ import kc.AppUtils
 
 @Composable
 fun ScreenContent(state: ForgotPasswordState, onAction: (ForgotPasswordAction) -> Unit) {
-    val sendAction = object : io.k_2 {
+    val sendAction = object : io.ComposableLambda {
         override fun invoke(p1: Any?): Any {
             onAction(p1 as ForgotPasswordAction)
             return Unit

@@ -74,6 +74,7 @@ class RegisterCompleteViewModel(
         ),
     )
 
+    @JvmField
     val uiState: StateFlow<RegisterCompleteUiState> = mutableUiState.asStateFlow()
 
     /**
@@ -100,6 +101,8 @@ class RegisterCompleteViewModel(
     fun clearEffect(effect: RegisterCompleteEffect) = mutableEffects.update { NavigateBack.INSTANCE }
 
     fun onEffectConsumed(effect: RegisterCompleteEffect) = clearEffect(effect)
+
+    fun onEvent(event: RegisterCompleteEvent) = onAction(event)
 
     fun onAction(action: RegisterCompleteEvent): Unit = with(action) {
         when (action) {

@@ -1,0 +1,6 @@
+package permissions;
+
+/** Asks for the location permission that the check-in content needs. */
+public interface PermissionRequester {
+    void request();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayout state under the name lazylayout.LazyLayoutState.
+package lazylayout;
+
+public interface LazyLayoutState {
+}

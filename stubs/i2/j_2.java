@@ -1,7 +1,7 @@
 // Stands in for Compose's LineHeightStyle (shortened name i2.j_2): alignment in the line height and which ends are trimmed.
 package i2;
 
-public final class j_2 {
+public final class j_2 implements style.LineHeightStyle {
     public final i_2 alignment;
     public final int trim;
 

@@ -11,6 +11,14 @@ public final class SizeModifiers {
         return ModifierChain.with("fillMaxWidth", modifier);
     }
 
+    public static app.analytics2.ModifierChain fillMaxWidth(app.analytics2.ModifierChain modifier) {
+        return app.analytics2.ModifierChain.with("fillMaxWidth", modifier);
+    }
+
+    public static ModifierChain fillMaxSize(Object modifier) {
+        return ModifierChain.with("fillMaxSize", modifier);
+    }
+
     public static ModifierChain width(Object modifier, float width) {
         return ModifierChain.with("width", modifier, width);
     }

@@ -2,7 +2,7 @@
 // composable lambda (u0.b_2); composable.ComposableLambda is one.
 package materialize;
 
-public class MaterializedContent extends u0.b_2 {
+public class MaterializedContent extends composable.ComposableContent {
     public MaterializedContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

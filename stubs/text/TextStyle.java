@@ -8,6 +8,10 @@ public class TextStyle extends x1.TextStyle {
                 defaults);
     }
 
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, mask);
+    }
+
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, int mask) {
         return copyOf(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, mask);
     }

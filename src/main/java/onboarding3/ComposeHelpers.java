@@ -465,4 +465,11 @@ public abstract class ComposeHelpers {
         g1_2.y(e1_2.h(modifier, height), composer, changed);
         return e1_2.g(modifier2);
     }
+
+    /** Index 17, the resend screen's メールを再送信, sends ResendSendAction. */
+    public static io.ActionLambda rememberCallback(int i, io.k_2 composableLambda, b0_2 composerImpl) {
+        io.ActionLambda callback = () -> composableLambda.invoke(app.pelreza.ResendSendAction.INSTANCE);
+        composerImpl.i0(callback);
+        return callback;
+    }
 }

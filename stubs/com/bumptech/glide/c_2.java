@@ -178,4 +178,9 @@ public abstract class c_2 extends AppGlideModule {
     public static void s(Object column, Object coupon, Object typography, Object composer, int changed) {
         app.compose.StandInComposition.show("CouponCard", coupon, composer);
     }
+
+    /** The resend screen (state, event sender): hands on to the app's textlayout.TextLayoutUtils.PelreZaResendScreen. */
+    public static void g(app.pelreza.ResendUiState state, io.k_2 onAction, Object composer, int changed) {
+        textlayout.TextLayoutUtils.PelreZaResendScreen(state, onAction, (n0.l_2) composer, changed);
+    }
 }

@@ -12,4 +12,5 @@ public abstract class ThemeColors {
     public static final long textPrimary = ColorPalette.colorOutline;
     public static final long textSecondary = ColorPalette.colorTextSecondary;
     public static final long textColor = ColorPalette.colorOutline;
+    public static final long divider = ColorPalette.colorDivider;
 }

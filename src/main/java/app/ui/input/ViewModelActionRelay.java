@@ -57,7 +57,7 @@ import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel;
  * and signature passed to super, and the branch taken in invoke. A new kind must be added to all
  * four switches together, or the reported reference will not match what invoke does.
  */
-public final class ViewModelActionRelay extends jo.i_2 implements io.k_2 {
+public final class ViewModelActionRelay extends jo.i_2 implements io.k_2, io.ComposableLambda {
     /**
      * 0 handles key events, 1 and 2 return boundaries, 3 to 5 apply drag deltas, and 6 to 29
      * forward an action to a view model's send. Fixed at construction.

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -104,12 +102,6 @@ class LoginFlowTest {
         fields()[1].type(password)
         AppRun.idle()
         return register
-    }
-
-    private fun click(activity: Activity, text: String) {
-        val node = AppRun.composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        AppRun.idle()
     }
 
     /** The email-not-received screen as the login screen's link opens it. */
@@ -231,11 +223,12 @@ class LoginFlowTest {
         agreeAndRegister(register)
         screen().click("確認メールが届かない場合")
         AppRun.idle()
-        val page = open(AppRun.nextStarted(register).also { assertEquals(PelreZaActivity::class.java.name, it.component?.className) })
+        open(AppRun.nextStarted(register).also { assertEquals(PelreZaActivity::class.java.name, it.component?.className) })
         screen().click("登録したアドレスに確認メールを再送")
         AppRun.idle()
+        assertTrue(screen().texts().containsAll(listOf("登録したメールアドレスを確認して再送信してください", "again@example.jp")))
         val mails = FirebaseAuth.sentMails.size
-        click(page, "メールを再送信")
+        button("メールを再送信").click()
         AppRun.idle(20)
         assertEquals(mails + 1, FirebaseAuth.sentMails.size)
         assertEquals(listOf("VERIFY_EMAIL", "again@example.jp"), FirebaseAuth.sentMails.last().take(2))

@@ -18,7 +18,8 @@ import viewmodel.NavigateMain
 import viewmodel.RegisterCompleteEffect
 import viewmodel.RegisterCompleteUiState
 import viewmodel.ShowAlert
-import viewmodel.ShowResendCompleteMessage
+import viewmodel.SendVerifyEmailCoroutine
+import viewmodel.SetLoadingCoroutine
 import viewmodel.ShowResendEmailDialog
 
 /**
@@ -68,45 +69,18 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
     }
 }
 
-/**
- * Sends the verification email again. Once sent, the session is refreshed (its failure ignored)
- * and the resend-completed message is shown; a failed send shows its alert.
- */
+/** Sends the verification email again: viewmodel.SendVerifyEmailCoroutine. */
 internal suspend fun RegisterCompleteViewModel.sendEmailVerificationTaskCoroutine(
     accountRepository: SendVerifyEmailUseCase,
     sessionUseCase: ClearSubscriptionStateUseCase,
     onLoading: (Boolean) -> Unit,
     uiState: () -> RegisterCompleteUiState,
     onNavigateAuth: (RegisterCompleteEffect) -> Unit,
-) {
-    var isSuccess = false
-    try {
-        accountRepository.sendVerifyEmail(true)
-        isSuccess = true
-        runCatching {
-            sessionUseCase.invoke(true)
-        }
-        onNavigateAuth(ShowResendCompleteMessage.INSTANCE)
-    } catch (e: SendVerifyEmailUseCase.Error.Alert) {
-        onNavigateAuth(ShowAlert(e.state))
-    } finally {
-        val bundle = Bundle()
-        bundle.putString("id", if (isSuccess) "Success" else "Failure")
-        bundle.putString("rootScreen", "RegisterCompleteFragment")
-        analyticsService.logEvent(ScreenEvent("ConfirmResendEmail_Ok", bundle))
-        onLoading(false)
-    }
-}
+) = SendVerifyEmailCoroutine(this)
 
-/**
- * Closing the resend dialog refreshes the session; its result and any error are dropped.
- */
-internal suspend fun authFlowErrorHandlingCoroutine(
+/** Closing the resend dialog refreshes the session: viewmodel.SetLoadingCoroutine. */
+internal suspend fun RegisterCompleteViewModel.authFlowErrorHandlingCoroutine(
     onLoading: (Boolean) -> Unit,
     sessionUseCase: ClearSubscriptionStateUseCase,
     uiState: () -> RegisterCompleteUiState,
-) {
-    runCatching {
-        sessionUseCase.invoke(true)
-    }
-}
+) = SetLoadingCoroutine(this)

@@ -44,7 +44,7 @@ class RegisterCompleteViewModel(
     val analyticsService: AnalyticsService,
     private val loginFlowUseCase: LoginUserUseCase,
     private val accountRepository: SendVerifyEmailUseCase,
-    private val sessionUseCase: ClearSubscriptionStateUseCase,
+    internal val sessionUseCase: ClearSubscriptionStateUseCase,
     private val dataStore: CouponStatusStore,
     private val crashReporter: StorageAccess,
     private val linkWithBrazeUserUseCase: AuthTokenFetcher,
@@ -103,6 +103,10 @@ class RegisterCompleteViewModel(
     fun onEffectConsumed(effect: RegisterCompleteEffect) = clearEffect(effect)
 
     fun onEvent(event: RegisterCompleteEvent) = onAction(event)
+
+    internal val sendVerifyEmailUseCase: SendVerifyEmailUseCase get() = accountRepository
+
+    internal fun updateState(loading: Boolean) = updateState(isLoading = loading)
 
     fun onAction(action: RegisterCompleteEvent): Unit = with(action) {
         when (action) {

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The resent-mail message, as the register-complete coroutines emit it. */
+val ShowResendCompleted: RegisterCompleteEffect = ShowResendCompleteMessage.INSTANCE

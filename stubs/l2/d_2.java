@@ -16,4 +16,14 @@ public class d_2 {
         this.b = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && Float.compare(((d_2) other).b, b) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(b);
+    }
+
 }

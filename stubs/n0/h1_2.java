@@ -31,7 +31,7 @@ public class h1_2 implements MutableState {
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        boolean same = policy == y2_2.a ? old == newValue : Objects.equals(old, newValue);
+        boolean same = Objects.equals(old, newValue);
         if (!same) {
             StandInComposition[] toInvalidate;
             synchronized (readers) {

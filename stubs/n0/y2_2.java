@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's referential-equality mutation policy (shortened name n0.y2_2).
+// Stand-in for the Compose runtime's structural-equality mutation policy (mutableStateOf's default) (shortened name n0.y2_2).
 package n0;
 
 public class y2_2 {

@@ -11,16 +11,6 @@ public final class Dp extends l2.d_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof l2.d_2 && Float.compare(((l2.d_2) other).b, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
     public String toString() {
         return value + ".dp";
     }

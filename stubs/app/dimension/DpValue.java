@@ -1,21 +1,12 @@
-// Stand-in for Compose UI's Dp (boxed) under the name app.dimension.DpValue.
+// Stand-in for Compose UI's Dp (boxed) under the name app.dimension.DpValue: the plain Dp (l2.d_2) with its value under the plain name.
 package app.dimension;
 
-public final class DpValue {
+public final class DpValue extends l2.d_2 {
     public final float value;
 
     public DpValue(float value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
     }
 
     @Override

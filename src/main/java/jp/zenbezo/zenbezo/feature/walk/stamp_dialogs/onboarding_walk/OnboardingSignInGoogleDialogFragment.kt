@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import app.compose.JavaComposable
+import app.content.ScreenContentLambda
 import app.coupon.qr.HiltFragmentBase
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import kotlinx.coroutines.flow.collectLatest
@@ -54,7 +56,7 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
             )
             setContent {
                 DialogScreenContent(isStatusBarSpacerVisible = false) {
-                    SignInGoogleScreen()
+                    JavaComposable { ScreenContentLambda(this@OnboardingSignInGoogleDialogFragment, 20).invoke(it, 0) }
                 }
             }
         }.also(binding!!.contentContainer::addView)

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await, and Compose's rememberScrollState and ClickableText.
+// Stand-in for a shrunk class of merged static helpers: Hilt's Preconditions.checkState and Play services' Tasks.await, and Compose's rememberScrollState and ClickableText; f is the app's location-upgrade guide screen, which hands on to the app's code.
 package l1;
 
 import java.util.concurrent.ExecutionException;
@@ -46,8 +46,9 @@ public final class c_2 {
         app.compose.StandInComposition.show("l1.c_2.b", modifier, composer, changed, value);
     }
 
+    /** The app's location-upgrade guide screen (ScreenContentLambda kind 16): its location permission screen, whose 設定する goes to onEvent. */
     public static void f(Object modifier, Object onEvent, Object content, int changed, int defaults) {
-        app.compose.StandInComposition.show("l1.c_2.f", modifier, onEvent, content, changed, defaults);
+        app.onboarding.location.LocationPermissionComponents.locationPermissionScreen((app.analytics2.ModifierChain) modifier, (functions.ComposableLambda) onEvent, (runtime.Composer) content, changed, defaults);
     }
 
     public static void d(Object callback, Object composer, int changed) {

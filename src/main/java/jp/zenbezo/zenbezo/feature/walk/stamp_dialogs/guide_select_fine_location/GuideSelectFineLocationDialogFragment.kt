@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.JavaComposable
+import app.content.ScreenContentLambda
 import app.coupon.qr.HiltFragmentBase
 import kotlinx.coroutines.launch
 import launcher.registerLocationPermissionLauncher
@@ -49,7 +51,7 @@ class GuideSelectFineLocationDialogFragment : HiltFragmentBase(6, true, true, tr
         composeView.setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        composeView.setContent { GuideSelectFineLocationScreen(viewModel) }
+        composeView.setContent { JavaComposable { ScreenContentLambda(this@GuideSelectFineLocationDialogFragment, 15).invoke(it, 0) } }
         binding.contentContainer.addView(composeView)
         return view
     }

@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.compose.JavaComposable
+import app.content.ScreenContentLambda
 import app.coupon.qr.HiltFragmentBase
 import guide.DialogClosed
 import app.onboarding.location.OnLocationPermissionRequestFinished
@@ -48,7 +50,7 @@ class GuideUpgradeLocationDialogFragment : HiltFragmentBase(7, true, true, true)
         composeView.setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        composeView.setContent { GuideUpgradeLocationScreen(viewModel) }
+        composeView.setContent { JavaComposable { ScreenContentLambda(this@GuideUpgradeLocationDialogFragment, 16).invoke(it, 0) } }
         binding.contentContainer.addView(composeView)
         return view
     }

@@ -12,6 +12,7 @@ import app.storage2.SettingsStorageHolder
 import app.walk.point.BackAction
 import app.walk.point.CloseDialogEffect
 import app.walk.point.NavigateToRennenixHome
+import app.walk.point.NoOpEffect
 import app.walk.point.OnDialogDismissed
 import app.walk.point.ReloadAction
 import app.walk.point.ShowAlert
@@ -132,7 +133,9 @@ suspend fun handleWeldeTorEvent(
         }
 
         is CouponSheetClosedEvent -> {
-            if (!event.confirmed && completedWeldeTor(state) != null) {
+            if (event.confirmed) {
+                effect = NoOpEffect.INSTANCE
+            } else if (completedWeldeTor(state) != null) {
                 effect = OnDialogDismissed.INSTANCE
             }
         }

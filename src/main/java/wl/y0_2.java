@@ -1,5 +1,6 @@
-// The app's merged composable lambdas under the shortened name wl.y0_2, each kind holding a click action: 3 the restart
-// of showPrimaryButton, 12 the navigation icon of the stamp card top bar (the guide icon, showMyPageTopBar).
+// The app's merged composable lambdas under the shortened name wl.y0_2, each kind holding a click action: 2 the content of
+// showPrimaryButton (its button), 3 the restart of showPrimaryButton, 12 the navigation icon of the stamp card top bar
+// (the guide icon, showMyPageTopBar).
 package wl;
 
 import jp.zenbezo.zenbezo.R;
@@ -26,6 +27,9 @@ public class y0_2 extends jo.k_2 implements io.n_2 {
         if ((changedFlags & 11) == 2 && ((n0.b0_2) composer).y()) {
             ((n0.b0_2) composer).Q();
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            buttons.UiAction.PrimaryButton(z.e1_2.g(y0.l_2.b), onClick, null, "OK", composer, 6, 4);
         }
         if (kind == 12) {
             io.n_2 icon = (iconComposer, iconChanged) -> {

@@ -57,15 +57,16 @@ public class g1_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0);
     }
 
-    public static <T> T p(Object p0, Object p1, Object p2, int p3) {
+    public static void p(Object p0, Object p1, Object p2, int p3) {
         app.mypage.LoginRegisterEntry.content((io.a_2) p0, (io.a_2) p1, (n0.l_2) p2, p3);
-        return null;
     }
     public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
     }
 
-    public static app.compose.layout.s0_2 s(float p0, float p1, int p2, int p3) { return null; }
+    public static app.compose.layout.s0_2 s(float p0, float p1, int p2, int p3) {
+        return new app.compose.layout.s0_2((int) p0, (int) p1, p2, p3);
+    }
     public static <T> T t(Object p0, Object p1, Object p2, int p3) { return null; }
     public static void u(String p0, String p1, Object p2, int p3) {
         app.compose.StandInComposition.show("n3.g1_2.u", p0, p1, p2, p3);

@@ -2,5 +2,7 @@
 package z;
 
 public interface d0_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static y0.ModifierChain a(Object p0) {
+        return y0.ModifierChain.with("z.d0_2.a", p0);
+    }
 }

@@ -7,6 +7,11 @@ public class m_2 {
     public static final z.d_2 d = new z.d_2();
     public static final z.e_2 e = new z.e_2();
     public m_2() {}
-    public static <T> T g(Object p0) { return null; }
-    public static <T> T h(Object p0, Object p1) { return null; }
+    public static z.h_2 g(float p0) {
+        return new z.h_2();
+    }
+
+    public static z.h_2 h(float p0, Object p1) {
+        return new z.h_2();
+    }
 }

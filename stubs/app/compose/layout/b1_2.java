@@ -4,7 +4,9 @@ package app.compose.layout;
 public class b1_2 {
     public static app.compose.layout.b1_2 a = new b1_2();
     public b1_2() {}
-    public <T> T b() { return null; }
+    public y0.ModifierChain b() {
+        return y0.ModifierChain.with("app.compose.layout.b1_2.b");
+    }
     public y0.ModifierChain c(Object p0, boolean p1) {
         return y0.ModifierChain.with("app.compose.layout.b1_2.c", p0, p1);
     }

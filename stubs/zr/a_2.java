@@ -25,8 +25,9 @@ public class a_2 {
         app.compose.StandInComposition.show("zr.a_2.d", p0, p1, p2, p3, p4, p5);
     }
 
-    public static void e(Object p0, Object p1, Object p2) {
-        app.compose.StandInComposition.show("zr.a_2.e", p0, p1, p2);
+    /** My page's header for a signed-in user: the app's written app.mypage.MyPageAccountHeader. */
+    public static void e(int p0, Object p1, Object p2) {
+        app.mypage.MyPageAccountHeader.content(p0, (n0.l_2) p1, (String) p2);
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -2,7 +2,7 @@
 package n3;
 
 public class h0_2 {
-    public static <T> T a(Object... args) {
-        return null;
+    public static boolean a(android.view.View view) {
+        return androidx.core.view.ViewCompat.hasOnClickListeners(view);
     }
 }

@@ -2,7 +2,7 @@
 package n3;
 
 public class i0_2 {
-    public static <T> T s(Object... args) {
-        return null;
+    public static void s(android.view.View view, int mode) {
+        androidx.core.view.ViewCompat.setImportantForAccessibility(view, mode);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose (shortened name n3.g1_2): generated outline; UI calls are recorded by the plain stand-in.
+// A shrunk class (shortened name n3.g1_2) that merges Compose modifiers and UI calls (recorded by the plain stand-in) with the
+// app's composables: p, my page's log-in/register entry, and z, the notes web view, draw the app's code.
 package n3;
 
 public class g1_2 {

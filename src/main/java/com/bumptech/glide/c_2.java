@@ -1,5 +1,5 @@
 // Stands in for the shrunk name of Glide's AppGlideModule, with the shrunk helpers merged into it (dp to px, drawables, back callback,
-// stringResource, theme attribute lookup, path data parsing).
+// stringResource, theme attribute lookup, path data parsing) and with composables of Compose and of the app.
 package com.bumptech.glide;
 
 import android.content.Context;

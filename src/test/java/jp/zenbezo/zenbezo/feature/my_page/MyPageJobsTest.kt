@@ -153,6 +153,7 @@ class MyPageJobsTest {
         AppRun.signIn(server, "menu", verified = true)
         val page = openMyPage()
         val texts = StandInComposition.latest().texts()
+        assertTrue(texts.toString(), FirebaseAuth.getInstance().currentUser!!.email in texts)
         listOf(R.string.setting, R.string.rennenix_card, R.string.receive_setting, R.string.step_count_data,
             R.string.app_news, R.string.app_about, R.string.rennenix_terms_list, R.string.faq, R.string.contact_form).forEach {
             assertTrue(page.getString(it), page.getString(it) in texts)

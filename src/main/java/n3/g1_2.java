@@ -1,4 +1,5 @@
-// Stand-in for Compose (shortened name n3.g1_2): generated outline; UI calls are recorded by the plain stand-in.
+// A shrunk class (shortened name n3.g1_2) that merges Compose modifiers and UI calls (recorded by the plain stand-in) with the
+// app's composables: p, my page's log-in/register entry, and z, the notes web view, draw the app's code.
 package n3;
 
 public class g1_2 {
@@ -57,15 +58,16 @@ public class g1_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0);
     }
 
-    public static <T> T p(Object p0, Object p1, Object p2, int p3) {
+    public static void p(Object p0, Object p1, Object p2, int p3) {
         app.mypage.LoginRegisterEntry.content((io.a_2) p0, (io.a_2) p1, (n0.l_2) p2, p3);
-        return null;
     }
     public static y0.ModifierChain q0(Object p0) {
         return y0.ModifierChain.with("n3.g1_2.q0", p0);
     }
 
-    public static app.compose.layout.s0_2 s(float p0, float p1, int p2, int p3) { return null; }
+    public static app.compose.layout.s0_2 s(float p0, float p1, int p2, int p3) {
+        return new app.compose.layout.s0_2((int) p0, (int) p1, p2, p3);
+    }
     /** The register-complete screen: hands on to the app's screens.RegisterCompleteScreenKt. */
     public static void t(Object p0, Object p1, Object p2, int p3) {
         screens.RegisterCompleteScreenKt.RegisterCompleteScreen((viewmodel.RegisterCompleteUiState) p0, (io.k_2) p1, (runtime.Composer) p2, p3);

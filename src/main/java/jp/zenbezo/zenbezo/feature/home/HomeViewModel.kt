@@ -7,7 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.campaign.CampaignAction
 import app.campaign.OnCampaignListAction as CampaignListItemAction
 import app.campaign.InitializeAction
+import app.campaign.AccountFlow
 import app.campaign.ClearAction
+import app.campaign.HomeRefreshCoroutine
 import app.campaign.DismissAction
 import app.campaign.HomeUiState
 import app.campaign.copy
@@ -59,6 +61,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.l1_2
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
@@ -74,7 +77,7 @@ class HomeViewModel @Inject constructor(
     private val zenbezoUserUseCase: ZenbezoUserUseCase,
     private val verifyVisibilityUseCase: VerifyMemberCardVisibilityUseCase,
     private val ezoPointUseCase: EzoPointUseCase,
-    private val rennenixListUseCase: RennenixListUseCase,
+    val rennenixListUseCase: RennenixListUseCase,
     private val triggerTracker: TriggerTracker
 ) : BaseViewModel() {
 
@@ -116,6 +119,12 @@ class HomeViewModel @Inject constructor(
 
     // その場限りの一発で消費すべきイベント
     private val mutableEvents = MutableStateFlow<UiEffect>(DismissAction.INSTANCE)
+
+    // HomeRefreshCoroutine's view of the account, the point and the events
+    val accountFlow = AccountFlow(zenbezoUserUseCase)
+    val rennenixPointUseCase get() = ezoPointUseCase
+    @Suppress("UNCHECKED_CAST")
+    val uiEvents = l1_2(mutableEvents as MutableStateFlow<Any?>)
 
     /**
      * Started eagerly, so effects from the sections are kept while the screen is stopped, but only
@@ -166,13 +175,7 @@ class HomeViewModel @Inject constructor(
                 triggerTracker.trackTrigger(AnalyticsEvent.HOME_VIEWED, null)
 
                 // The refresh result is not awaited; failures are not handled in this view model.
-                // The point loads after the list, as the list decides whether it is enabled.
-                viewModelScope.launch {
-                    rennenixListUseCase.loadList()
-                    if (ezoPointUseCase.isRennenixPointEnabled()) {
-                        runCatching { ezoPointUseCase.loadRennenixPoint() }
-                    }
-                }
+                viewModelScope.launch { HomeRefreshCoroutine(this@HomeViewModel).run() }
             }
             is OnCloseAction -> {
                 campaignListSubViewModel.onAction(RefreshCampaigns.instance)

@@ -87,7 +87,7 @@ public class i_2 extends jo.k_2 implements io.k_2 {
                 n0.b0_2 c = (n0.b0_2) composer;
                 io.a_2 onOpen = (io.a_2) tn.m_2.g(0, sendAction, c);
                 io.a_2 onRecord = (io.a_2) tn.m_2.g(1, sendAction, c);
-                new app.challenge.DelegatingContent(onOpen, 0, uiState.stampEntranceUiState, true, onRecord).invoke(c, 0);
+                com.bumptech.glide.c_2.m(uiState.stampEntranceUiState, onOpen, onRecord, null, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, true, -1223406461));

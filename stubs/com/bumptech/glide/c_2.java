@@ -158,6 +158,18 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("LazyRow", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) scope::compose, composer);
     }
 
+    /** The home stamp entrance's status, the app's own composable: app.home.StampEntranceContent draws it. */
+    public static void C(boolean onboardingFinished, app.common.display.LocationPermission locationPermission, boolean canCheckIn,
+            boolean hasGooglePermission, boolean hasActivityRecognitionPermission, Object modifier, Object composer, int changed, int defaults) {
+        app.home.StampEntranceContent.StampEntranceStatus(onboardingFinished, locationPermission, canCheckIn, hasGooglePermission,
+                hasActivityRecognitionPermission, (y0.o_2) modifier, (n0.l_2) composer, changed, defaults);
+    }
+
+    /** The home stamp entrance card, the app's own composable: app.home.StampEntranceContent draws it. */
+    public static void m(app.home.StampEntranceUiState state, Object onOpen, Object onRecord, Object modifier, Object composer, int changed, int defaults) {
+        app.home.StampEntranceContent.StampEntranceCard(state, (io.a_2) onOpen, (io.a_2) onRecord, (y0.o_2) modifier, (n0.l_2) composer, changed, defaults);
+    }
+
     /** The stamp entrance's trailing action, recorded by the plain stand-in. */
     public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
         app.compose.StandInComposition.show("Button", modifier, onClick, composer);

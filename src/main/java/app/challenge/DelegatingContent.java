@@ -161,7 +161,7 @@ public final class DelegatingContent extends jo.k_2 implements io.n_2 {
                 com.bumptech.glide.c_2.A(null, c2, 0, 1);
                 // Every permission and onboarding field of the state is forwarded, so a null
                 // stampEntranceUiState fails here.
-                app.home.StampEntranceContent.StampEntranceStatus(stampEntranceUiState.isStampOnBoardingFinished, stampEntranceUiState.locationPermissionStatus, stampEntranceUiState.canCheckIn, stampEntranceUiState.hasGooglePermission, stampEntranceUiState.hasActivityRecognitionPermission, null, c2, 0, 32);
+                com.bumptech.glide.c_2.C(stampEntranceUiState.isStampOnBoardingFinished, stampEntranceUiState.locationPermissionStatus, stampEntranceUiState.canCheckIn, stampEntranceUiState.hasGooglePermission, stampEntranceUiState.hasActivityRecognitionPermission, null, c2, 0, 32);
                 // The trailing action is drawn only when showTopBottom is true. Its flags are
                 // changed shifted right by 6 and masked with 0xE; e.g. changed 0x80 gives 2.
                 if (this.showTopBottom) {

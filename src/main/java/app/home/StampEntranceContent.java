@@ -3,7 +3,7 @@ package app.home;
 import app.challenge.m6_2;
 import app.common.display.LocationPermission;
 
-/** The home stamp entrance's status: onboarding, step count permissions and store check-in, in words. */
+/** The home stamp entrance (com.bumptech.glide.c_2.C and m): its status, onboarding, step count permissions and store check-in, in words. */
 public final class StampEntranceContent {
     public static final void StampEntranceStatus(boolean onboardingFinished, LocationPermission locationPermission, boolean canCheckIn,
             boolean hasGooglePermission, boolean hasActivityRecognitionPermission, y0.o_2 modifier, n0.l_2 composerParam,
@@ -21,6 +21,15 @@ public final class StampEntranceContent {
                         : "位置情報を許可すると来店スタンプがたまります", composer);
             }
         }
+        composer.r(false);
+    }
+
+    /** The stamp entrance card: the status with its trailing action; pressing the card runs onOpen. */
+    public static final void StampEntranceCard(StampEntranceUiState state, io.a_2 onOpen, io.a_2 onRecord, y0.o_2 modifier,
+            n0.l_2 composerParam, int changed, int defaults) {
+        n0.b0_2 composer = (n0.b0_2) composerParam;
+        composer.W(-1223406461);
+        new app.challenge.DelegatingContent(onOpen, changed, state, true, onRecord).invoke(composer, 0);
         composer.r(false);
     }
 

@@ -4,7 +4,7 @@ package n0;
 
 import app.compose.StandInComposition;
 
-public class b0_2 implements l_2 {
+public class b0_2 implements l_2, compose.ComposerImpl {
     public final StandInComposition composition;
     public e_2 a = new e_2();
     public boolean L;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, app.modifier.Modifier2 {
+public class ModifierChain implements Modifier, app.modifier.Modifier2, modifier.ModifierChain {
     public final List<Object[]> elements;
 
     public ModifierChain() {

@@ -29,7 +29,10 @@ public final class StampEntranceContent {
             n0.l_2 composerParam, int changed, int defaults) {
         n0.b0_2 composer = (n0.b0_2) composerParam;
         composer.W(-1223406461);
-        new app.challenge.DelegatingContent(onOpen, changed, state, true, onRecord).invoke(composer, 0);
+        modifier.ModifierChain chain = modifier == null ? y0.l_2.b : y0.l_2.b.W(modifier);
+        io.ActionLambda open = onOpen::invoke;
+        io.ActionLambda record = onRecord::invoke;
+        new app.ui.CardComposable(chain, open, changed, state, true, record).invoke(composer, 0);
         composer.r(false);
     }
 

@@ -16,7 +16,9 @@ public class a_2 {
     }
 
     public static <T> T h() { return null; }
-    public static <T> T i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static <T> T i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return (T) y0.ModifierChain.with("androidx.compose.ui.draw.a_2.i", p0, p1, p2, p3, p4, p5);
+    }
     public static y0.ModifierChain j(Object p0, int p1, Object p2, boolean p3, long p4, long p5, int p6) {
         return y0.ModifierChain.with("androidx.compose.ui.draw.a_2.j", p0, p1, p2, p3, p4, p5, p6);
     }

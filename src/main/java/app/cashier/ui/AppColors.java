@@ -33,6 +33,7 @@ public abstract class AppColors {
     public static final long color99000000;
     public static final long color8CFFFFFF;
     public static final long colorFFFE3D2F;
+    public static final long cardColor = ColorKt.Color(4294967295L);
 
     static {
         // Calls whose result is not assigned have no effect on any field here.

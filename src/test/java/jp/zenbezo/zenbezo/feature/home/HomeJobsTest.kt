@@ -7,6 +7,7 @@ import jp.zenbezo.zenbezo.core.ui_components.WebViewFragment
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.home.member.MemberRegisterGuideDialogFragment
 import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
+import jp.zenbezo.zenbezo.feature.walk.WalkActivity
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.RennenixActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,6 +74,14 @@ class HomeJobsTest {
         card.point = 1234
         AppRun.startMain()
         AppRun.await("the points in the header") { home().texts().takeIf { NumberFormat.getNumberInstance().format(1234) in it } }
+    }
+
+    @Test
+    fun theStampEntranceCardOpensTheWalk() {
+        AppRun.signIn(server, "entrance", verified = true)
+        val main = AppRun.startMain()
+        AppRun.await("the stamp entrance") { home().find("歩いて、来店して、スタンプをためよう") }.click()
+        assertEquals(WalkActivity::class.java.name, AppRun.nextStarted(main).component!!.className)
     }
 
     @Test

@@ -3,7 +3,7 @@ package u0;
 
 import app.compose.StandInComposition;
 
-public class b_2 implements io.n_2, io.o_2, io.ContentLambda, io.ComposableFunction, io.Function2, io.Function3, app.lambda.LayoutApplier {
+public class b_2 implements io.n_2, io.o_2, io.ContentLambda, io.ComposableFunction, io.Function2, io.Function3, app.lambda.LayoutApplier, composables.ComposableLambdaWrapper {
     public final int key;
     public final boolean tracked;
     public Object block;

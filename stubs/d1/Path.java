@@ -5,7 +5,7 @@ package d1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Path {
+public class Path implements paths.PathBuilder {
     public final android.graphics.Path path = new android.graphics.Path();
     public final List<Object> roundRects = new ArrayList<>();
 

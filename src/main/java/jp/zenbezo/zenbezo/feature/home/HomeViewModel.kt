@@ -9,6 +9,7 @@ import app.campaign.OnCampaignListAction as CampaignListItemAction
 import app.campaign.InitializeAction
 import app.campaign.AccountFlow
 import app.campaign.ClearAction
+import app.campaign.HomeMemberCardVisibilityCoroutine
 import app.campaign.HomeRefreshCoroutine
 import app.campaign.DismissAction
 import app.campaign.HomeUiState
@@ -23,7 +24,6 @@ import app.campaign.OnMenuOpenedAction
 import app.campaign.OnRefreshAction
 import app.campaign.OnRewardListEffect
 import app.campaign.OnStampEntranceEffect
-import app.campaign.HandleVerifyResult
 import app.campaign.ActionWrapper as StampEntranceItemAction
 import app.campaign.CampaignAction as UiEffect
 import app.home.RefreshCampaigns
@@ -62,6 +62,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.l1_2
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
@@ -97,7 +100,10 @@ class HomeViewModel @Inject constructor(
     )
 
     // 各サブ画面の状態を合成した画面全体の状態
-    val uiState: StateFlow<HomeUiState> = combine(
+    val uiState = MutableStateFlow(mutableUiState.value)
+
+    init {
+        combine(
         mutableUiState.asStateFlow(),
         rennenixListUseCase.getItems().map { items -> items.isNotEmpty() },
         ezoPointUseCase.zenbezoRennenixRepository.pointStateFlow,
@@ -115,7 +121,8 @@ class HomeViewModel @Inject constructor(
             campaignListUiState = campaignList as CampaignListUiState,
             stampEntranceUiState = stampEntrance as StampEntranceUiState
         )
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableUiState.value)
+    }.onEach { combined -> uiState.update { combined.copy(isLoadingMemberCard = it.isLoadingMemberCard) } }.launchIn(viewModelScope)
+    }
 
     // その場限りの一発で消費すべきイベント
     private val mutableEvents = MutableStateFlow<UiEffect>(DismissAction.INSTANCE)
@@ -123,6 +130,7 @@ class HomeViewModel @Inject constructor(
     // HomeRefreshCoroutine's view of the account, the point and the events
     val accountFlow = AccountFlow(zenbezoUserUseCase)
     val rennenixPointUseCase get() = ezoPointUseCase
+    val memberCardUseCase get() = verifyVisibilityUseCase
     @Suppress("UNCHECKED_CAST")
     val uiEvents = l1_2(mutableEvents as MutableStateFlow<Any?>)
 
@@ -202,7 +210,7 @@ class HomeViewModel @Inject constructor(
                 // is emitted and nothing opens.
                 viewModelScope.launch {
                     if (zenbezoUserUseCase.getUserFlow().value != null) {
-                        mutableEvents.value = HandleVerifyResult(verifyVisibilityUseCase.verifyVisibility())
+                        HomeMemberCardVisibilityCoroutine(this@HomeViewModel).run()
                     }
                 }
             }
@@ -213,7 +221,7 @@ class HomeViewModel @Inject constructor(
                 // Same login rule as the barcode click: logged-out users get no navigation.
                 viewModelScope.launch {
                     if (zenbezoUserUseCase.getUserFlow().value != null) {
-                        mutableEvents.value = HandleVerifyResult(verifyVisibilityUseCase.verifyVisibility())
+                        HomeMemberCardVisibilityCoroutine(this@HomeViewModel).run()
                     }
                 }
             }

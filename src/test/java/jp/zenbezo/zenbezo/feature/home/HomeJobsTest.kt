@@ -67,6 +67,22 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aFailedMemberCardCheckShowsAnAlert() {
+        val uid = AppRun.signIn(server, "check", verified = true)
+        val card = server.state.cards.values.first { it.owner == null }
+        server.state.registerCard(uid, card.number, card.pinCode, card.birthday)
+        val main = AppRun.startMain()
+        AppRun.await("the barcode button") { home().find("バーコードを表示") }
+        server.state.maintenance = true
+        try {
+            home().click("バーコードを表示")
+            AppRun.await("alert of the failed check") { main.supportFragmentManager.findFragmentByTag("AlertDialogFragment") }
+        } finally {
+            server.state.maintenance = false
+        }
+    }
+
+    @Test
     fun theHeaderShowsTheMembersPoints() {
         val uid = AppRun.signIn(server, "points", verified = true)
         val card = server.state.cards.values.first { it.owner == null }

@@ -7,7 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.campaign.CampaignAction
 import app.campaign.OnCampaignListAction as CampaignListItemAction
 import app.campaign.InitializeAction
+import app.campaign.AccountFlow
 import app.campaign.ClearAction
+import app.campaign.HomeMemberCardVisibilityCoroutine
+import app.campaign.HomeRefreshCoroutine
 import app.campaign.DismissAction
 import app.campaign.HomeUiState
 import app.campaign.copy
@@ -21,7 +24,6 @@ import app.campaign.OnMenuOpenedAction
 import app.campaign.OnRefreshAction
 import app.campaign.OnRewardListEffect
 import app.campaign.OnStampEntranceEffect
-import app.campaign.HandleVerifyResult
 import app.campaign.ActionWrapper as StampEntranceItemAction
 import app.campaign.CampaignAction as UiEffect
 import app.home.RefreshCampaigns
@@ -59,6 +61,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.l1_2
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
@@ -74,7 +80,7 @@ class HomeViewModel @Inject constructor(
     private val zenbezoUserUseCase: ZenbezoUserUseCase,
     private val verifyVisibilityUseCase: VerifyMemberCardVisibilityUseCase,
     private val ezoPointUseCase: EzoPointUseCase,
-    private val rennenixListUseCase: RennenixListUseCase,
+    val rennenixListUseCase: RennenixListUseCase,
     private val triggerTracker: TriggerTracker
 ) : BaseViewModel() {
 
@@ -94,7 +100,10 @@ class HomeViewModel @Inject constructor(
     )
 
     // 各サブ画面の状態を合成した画面全体の状態
-    val uiState: StateFlow<HomeUiState> = combine(
+    val uiState = MutableStateFlow(mutableUiState.value)
+
+    init {
+        combine(
         mutableUiState.asStateFlow(),
         rennenixListUseCase.getItems().map { items -> items.isNotEmpty() },
         ezoPointUseCase.zenbezoRennenixRepository.pointStateFlow,
@@ -112,10 +121,18 @@ class HomeViewModel @Inject constructor(
             campaignListUiState = campaignList as CampaignListUiState,
             stampEntranceUiState = stampEntrance as StampEntranceUiState
         )
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableUiState.value)
+    }.onEach { combined -> uiState.update { combined.copy(isLoadingMemberCard = it.isLoadingMemberCard) } }.launchIn(viewModelScope)
+    }
 
     // その場限りの一発で消費すべきイベント
     private val mutableEvents = MutableStateFlow<UiEffect>(DismissAction.INSTANCE)
+
+    // HomeRefreshCoroutine's view of the account, the point and the events
+    val accountFlow = AccountFlow(zenbezoUserUseCase)
+    val rennenixPointUseCase get() = ezoPointUseCase
+    val memberCardUseCase get() = verifyVisibilityUseCase
+    @Suppress("UNCHECKED_CAST")
+    val uiEvents = l1_2(mutableEvents as MutableStateFlow<Any?>)
 
     /**
      * Started eagerly, so effects from the sections are kept while the screen is stopped, but only
@@ -166,13 +183,7 @@ class HomeViewModel @Inject constructor(
                 triggerTracker.trackTrigger(AnalyticsEvent.HOME_VIEWED, null)
 
                 // The refresh result is not awaited; failures are not handled in this view model.
-                // The point loads after the list, as the list decides whether it is enabled.
-                viewModelScope.launch {
-                    rennenixListUseCase.loadList()
-                    if (ezoPointUseCase.isRennenixPointEnabled()) {
-                        runCatching { ezoPointUseCase.loadRennenixPoint() }
-                    }
-                }
+                viewModelScope.launch { HomeRefreshCoroutine(this@HomeViewModel).run() }
             }
             is OnCloseAction -> {
                 campaignListSubViewModel.onAction(RefreshCampaigns.instance)
@@ -199,7 +210,7 @@ class HomeViewModel @Inject constructor(
                 // is emitted and nothing opens.
                 viewModelScope.launch {
                     if (zenbezoUserUseCase.getUserFlow().value != null) {
-                        mutableEvents.value = HandleVerifyResult(verifyVisibilityUseCase.verifyVisibility())
+                        HomeMemberCardVisibilityCoroutine(this@HomeViewModel).run()
                     }
                 }
             }
@@ -210,7 +221,7 @@ class HomeViewModel @Inject constructor(
                 // Same login rule as the barcode click: logged-out users get no navigation.
                 viewModelScope.launch {
                     if (zenbezoUserUseCase.getUserFlow().value != null) {
-                        mutableEvents.value = HandleVerifyResult(verifyVisibilityUseCase.verifyVisibility())
+                        HomeMemberCardVisibilityCoroutine(this@HomeViewModel).run()
                     }
                 }
             }

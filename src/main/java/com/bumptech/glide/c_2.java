@@ -57,9 +57,23 @@ public abstract class c_2 extends AppGlideModule {
         return y0.ModifierChain.with("com.bumptech.glide.c_2.T0", modifier, connection, dispatcher);
     }
 
+    /** The home header of a member without a card: a row of the EZOCA link and the d point buttons. */
     public static void o(io.a_2 onFirstClick, io.a_2 onSecondClick, Object composer, int changed) {
-        app.compose.StandInComposition.show("com.bumptech.glide.c_2.o", onFirstClick, composer);
-        app.compose.StandInComposition.show("com.bumptech.glide.c_2.o", onSecondClick, composer);
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        composerImpl.W(-1029461052);
+        ic.a_2.u(onFirstClick, null, true, 0L, 0L, null, null, null, buttonLabel("EZOCAと連携する"), composerImpl, changed & 0xe, 228);
+        ic.a_2.u(onSecondClick, null, true, 0L, 0L, null, null, null, buttonLabel("dポイント"), composerImpl, changed >> 3 & 0xe, 228);
+        composerImpl.r(false);
+    }
+
+    private static u0.b_2 buttonLabel(String label) {
+        return new u0.b_2(-1, false, new io.o_2() {
+            @Override
+            public Object E(Object rowScope, Object composer, Object changed) {
+                app.challenge.m6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** The coupon checkbox icon: records whether it is checked. */
@@ -146,9 +160,10 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.a", composer);
     }
 
-    /** The stamp entrance header, recorded by the plain stand-in. */
+    /** The stamp entrance header: its title. */
     public static void A(Object modifier, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
+        app.challenge.m6_2.b("スタンプカード", (defaults & 1) != 0 ? y0.l_2.b : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
     }
 
     /** Compose foundation's LazyRow (modifier, content): the items its content adds, composed in order by the plain stand-in. */
@@ -170,9 +185,10 @@ public abstract class c_2 extends AppGlideModule {
         app.home.StampEntranceContent.StampEntranceCard(state, (io.a_2) onOpen, (io.a_2) onRecord, (y0.o_2) modifier, (n0.l_2) composer, changed, defaults);
     }
 
-    /** The stamp entrance's trailing action, recorded by the plain stand-in. */
+    /** The stamp entrance's trailing action: the check-in button, which runs onClick. */
     public static void r(int changed, int defaults, Object composer, Object modifier, Object onClick) {
-        app.compose.StandInComposition.show("Button", modifier, onClick, composer);
+        ic.a_2.u((io.a_2) onClick, (defaults & 1) != 0 ? y0.l_2.b : modifier, true, 0L, 0L, null, null, null, buttonLabel("チェックイン"), (n0.b0_2) composer,
+                changed & 0x7e, 252);
     }
 
     /** The shrunk coupon card composable (modifier, column, coupon, onEvent): recorded as a coupon card showing the coupon. */

@@ -36,7 +36,7 @@ class HomeJobsTest {
     /** An anonymous user's home tab, whose header's EZOCA link brings up the member register guide. */
     private fun guideFromHome(): Pair<MainActivity, MemberRegisterGuideDialogFragment> {
         val main = AppRun.startAnonymous()
-        AppRun.await("home header") { home().all("com.bumptech.glide.c_2.o").firstOrNull() }.click()
+        AppRun.await("home header") { home().find("EZOCAと連携する") }.click()
         val guide = AppRun.await("register guide") {
             main.supportFragmentManager.findFragmentByTag("NewDefaultDialogFragment") as? MemberRegisterGuideDialogFragment
         }
@@ -116,7 +116,7 @@ class HomeJobsTest {
     fun aMemberWithoutACardIsLedFromHomeToRegisterOne() {
         AppRun.signIn(server, "nocard", verified = true)
         val main = AppRun.startMain()
-        AppRun.await("home header") { home().all("com.bumptech.glide.c_2.o").firstOrNull() }.click()
+        AppRun.await("home header") { home().find("EZOCAと連携する") }.click()
         val wizard = AppRun.nextStarted(main)
         assertEquals(RennenixActivity::class.java.name, wizard.component!!.className)
         assertEquals("WIZARD", wizard.getStringExtra("START_FRAGMENT_TYPE"))

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class of outlined helpers: generated toString/hashCode pieces and string building, and Compose
 // helpers (ends of inlined layout groups, node materializing, remembered interaction sources, remembered click and
 // input handlers: the project's onboarding3.ComposeHelpers holds the same helpers under readable names); the lambda
-// factory r is worked out for the card registration form and the home header only, i not yet.
+// factory r is worked out for the card registration form, the home header and the reward and coupon lists, i not yet.
 package tn;
 
 public final class m_2 {
@@ -46,7 +46,9 @@ public final class m_2 {
     }
     /**
      * remember { the click lambda of that index }: the card registration form's buttons (19 to 25) send their events to the
-     * form's handler, the home header's (26 to 29) send its actions (point card, member barcode, EZOCA link); the other indexes are not worked out yet and give null.
+     * form's handler, the home header's (26 to 29) send its actions (point card, member barcode, EZOCA link); the reward list's
+     * (2) and the coupon list's (11) pull-to-refresh reload, the coupon list's 10 clears the shown scroll target; the other
+     * indexes are not worked out yet and give null.
      */
     public static Object r(int index, Object sendAction, Object composer) {
         Object event;
@@ -58,6 +60,9 @@ public final class m_2 {
             case 23: event = new rennenix.ui2.OnPinCodeChanged(""); break;
             case 24: event = ezocaregister.OnPinNumberHelpClicked.INSTANCE; break;
             case 25: event = ezocaregister.OnBirthdayClicked.INSTANCE; break;
+            case 2: event = app.rewards.list.ScreenDisposed.INSTANCE; break;
+            case 10: event = app.coupon3.ScreenClosed.instance; break;
+            case 11: event = app.coupon3.PullRefreshRequested.instance; break;
             case 27: event = app.campaign.OnBarcodeClickedAction.INSTANCE; break;
             case 28: event = app.campaign.OnBackAction.INSTANCE; break;
             case 26: case 29: event = app.campaign.OnMenuOpenedAction.INSTANCE; break;

@@ -68,6 +68,17 @@ class RewardJobsTest {
         assertTrue(main.shown().toString(), main.shown().none { it is AppUserRewardDetailFragment })
     }
 
+    @Test
+    fun rewardsListRefreshesOnPull() {
+        val (main, account) = startWithRewards("pull")
+        screenShowing("すべて見る").click("すべて見る")
+        AppRun.await("rewards list") { main.shown().firstOrNull { it is AppUserRewardListFragment } }
+        val prize = server.state.prizes.first().run { ServerState.Prize("Pulled reward", description, type, value, unitType) }
+        account.rewards += ServerState.RewardItem("pull-new", server.state.newId(), prize, server.state.now())
+        screenShowing("期限：").all("PullRefreshIndicator").single().click()
+        screenShowing(prize.title)
+    }
+
     /** The WebViews a stand-in screen remembers (it draws no views). */
     private fun webViews(screen: StandInComposition): List<WebView> {
         fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)

@@ -150,9 +150,25 @@ public abstract class c_2 extends AppGlideModule {
     public static void R0(Object anchorable, Object anchor, float margin, int defaults) {
     }
 
-    /** The shop detail screen (its state and the event sender), recorded by the plain stand-in. */
+    /** The shop detail screen: the shop's page in a web view, and a close button that sends CloseAction. */
     public static void b(Object modifier, Object state, Object sendAction, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("com.bumptech.glide.c_2.b", modifier, state, sendAction, composer);
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        composerImpl.W(-1781735406);
+        String url = ((storedetail.ShopDetailState) state).getStampImageUrl();
+        composerImpl.W(-492369756);
+        Object rememberedView = composerImpl.B();
+        if (rememberedView == n0.k_2.b) {
+            android.webkit.WebView webView = new android.webkit.WebView((Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b));
+            webView.loadUrl(url);
+            rememberedView = webView;
+            composerImpl.i0(rememberedView);
+        }
+        composerImpl.r(false);
+        android.view.View view = (android.view.View) rememberedView;
+        app.viewinterop.AndroidViews.AndroidView((Function1<Object, Object>) context -> view, modifier, null, composerImpl, 0, 4);
+        io.k_2 onAction = (io.k_2) sendAction;
+        ic.a_2.u(() -> onAction.invoke(storedetail.CloseAction.INSTANCE), null, true, 0L, 0L, null, null, null, buttonLabel("閉じる"), composerImpl, 0, 228);
+        composerImpl.r(false);
     }
 
     /** A parameterless preview composable, recorded by the plain stand-in. */

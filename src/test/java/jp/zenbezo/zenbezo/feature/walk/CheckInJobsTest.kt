@@ -3,8 +3,6 @@ package jp.zenbezo.zenbezo.feature.walk
 import android.Manifest
 import android.location.Location
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import app.api.ApiFactory
@@ -84,8 +82,12 @@ class CheckInJobsTest {
     /** Presses the check-in button of the shop's card. */
     private fun checkIn() = StandInComposition.latest().all("Button").first { it.texts() == listOf("チェックイン") }.click()
 
-    private fun View.findWebView(): WebView? =
-        this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
+    /** The WebViews a stand-in screen remembers (it draws no views). */
+    private fun webViews(screen: StandInComposition): List<WebView> {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun walk(group: Any): List<Any?> = (field(group, "slots") as List<*>) + (field(group, "children") as Map<*, *>).values.flatMap { walk(it!!) }
+        return walk(field(screen, "root")).filterIsInstance<WebView>()
+    }
 
     /** The walk screen's destinations now shown (the walk tab and the dialogs or screens over it). */
     private fun shown(walk: WalkActivity): List<Fragment> =
@@ -161,8 +163,10 @@ class CheckInJobsTest {
         StandInComposition.latest().click(shop.name)
         val detail = AppRun.await("come-to-store detail") { shown(walk).filterIsInstance<ChargeByComeToStoreDetailFragment>().firstOrNull() }
         assertEquals(shop.id, detail.requireArguments().getInt("shopId"))
-        val page = AppRun.await("shop page") { AppRun.layOut(walk); detail.requireView().findWebView() }
-        assertEquals(shop.url, shadowOf(page).lastLoadedUrl)
+        val screen = AppRun.await("shop page") { StandInComposition.active().lastOrNull { webViews(it).isNotEmpty() } }
+        assertEquals(shop.url, shadowOf(webViews(screen).single()).lastLoadedUrl)
+        screen.click("閉じる")
+        AppRun.await("closed detail") { detail.takeIf { !it.isAdded } }
     }
 
     /** Presses 設定する on the location guide shown over [walk]: the system asks for the precise location. */

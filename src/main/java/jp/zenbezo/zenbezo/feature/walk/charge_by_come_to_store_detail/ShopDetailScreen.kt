@@ -1,34 +1,17 @@
 package jp.zenbezo.zenbezo.feature.walk.charge_by_come_to_store_detail
 
-import android.webkit.WebView
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.IconButton
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
-import storedetail.CloseAction
+import app.compose.JavaComposable
+import app.compose.layout.e1_2
+import app.ui.input.ViewModelActionRelay
 
 /**
- * The shop's detail page, with a close button that hands CloseAction to the view model.
+ * The shop's detail page: com.bumptech.glide.c_2.b draws it from the view model's state and hands its actions to the view model.
  */
 @Composable
 fun ShopDetailScreen(viewModel: ChargeByComeToStoreDetailViewModel) {
-    val state by viewModel.state.collectAsState()
-    Box(modifier = Modifier.fillMaxSize()) {
-        AndroidView(
-            modifier = Modifier.fillMaxSize(),
-            factory = { context -> WebView(context).apply { loadUrl(state.stampImageUrl) } },
-        )
-        IconButton(
-            modifier = Modifier.align(Alignment.TopEnd),
-            onClick = { viewModel.handleAction(CloseAction) },
-        ) {
-            Text("×")
-        }
+    JavaComposable { composer ->
+        val state = com.bumptech.glide.c_2.K(viewModel.state, composer).value
+        com.bumptech.glide.c_2.b(e1_2.g(y0.l_2.b), state, ViewModelActionRelay(viewModel, 27), composer, 6, 0)
     }
 }

@@ -16,6 +16,11 @@ public final class LayoutHelpers {
         return ModifierChain.with("padding", modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its default mask: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static ModifierChain paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
         StandInComposition.show("Box", modifier, content, composer);

@@ -36,7 +36,9 @@ public final class m_2 {
         return onboarding3.ComposeHelpers.rememberHomeActionDispatcher(index, (io.k_2) sendAction, (n0.b0_2) composer);
     }
     public static Object h(int index, Object sendAction, Object composer) {
-        return onboarding3.ComposeHelpers.rememberAction(index, (io.k_2) sendAction, (n0.b0_2) composer);
+        Object action = new components.MessageWrapperLambda(index, (io.k_2) sendAction);
+        ((n0.b0_2) composer).i0(action);
+        return action;
     }
     public static Object i(Object p0, Object p1, Object p2) { return null; }
     /** Sets a node property (nothing to set on the plain stand-in) and hands back the updater for the node's modifier. */

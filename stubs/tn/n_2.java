@@ -52,8 +52,9 @@ public class n_2 {
         app.compose.StandInComposition.show("tn.n_2.i", modifier, composer, changed, defaults);
     }
 
+    /** The walk tab's card (modifier, ChargeByWalkUiState, onAction): the app's app.check.GoalAchievementCard draws it. */
     public static void h(Object modifier, Object card, Object content, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("tn.n_2.h", modifier, card, content, composer, changed, defaults);
+        new app.check.GoalAchievementCard((app.weldetor.ChargeByWalkUiState) card, (io.k_2) content, 0, 1).content((n0.b0_2) composer, 0);
     }
 
     public static void j(Object callback, Object composer, int changed) {

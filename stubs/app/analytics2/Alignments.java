@@ -4,6 +4,7 @@ package app.analytics2;
 public final class Alignments {
     public static final HorizontalAlignment START = Alignment.Start;
     public static final Alignment BOX_CONTENT = Alignment.TopStart;
+    public static final Alignment topStart = Alignment.TopStart;
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
     public static final VerticalAlignment vertical = Alignment.Top;

@@ -12,6 +12,11 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** ProvideTextStyle: runs the content with that text style. */
+    public static void TextWithContent(Object style, Object content, Object composer, int changed) {
+        app.compose.StandInComposition.invoke(content, composer, 0);
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {

@@ -7,7 +7,7 @@ import app.walk.point.ChargeMode;
 import app.walk.point.OnChargeByComeToStoreAction;
 import app.walk.point.OnChargeByWalkAction;
 import app.walk.point.OnWeldeTorAction;
-import app.walk.point.SegmentedControlSelectionChanged;
+import walkpoint.OnSegmentedControlTabSelected;
 
 import app.weldetor.ScreenEvent;
 import app.weldetor.CheckInEvent;
@@ -231,7 +231,7 @@ public final class MessageWrapperLambda extends ComposableBase implements Compos
             case 23:
                 ChargeMode chargeMode = (ChargeMode) obj;
                 Intrinsics.checkNotNullParameter(chargeMode, "it");
-                this.action.invoke(new SegmentedControlSelectionChanged(chargeMode));
+                this.action.invoke(new OnSegmentedControlTabSelected(chargeMode));
                 return unit2;
             case 24:
                 ScreenEvent screenEvent = (ScreenEvent) obj;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's HorizontalPager under the name com.bumptech.glide.LazyListHelpers: composes the
-// current page's content.
+// current page's content; its node takes a page the user swipes to (onValueChange).
 package com.bumptech.glide;
 
 import app.compose.StandInComposition;
@@ -15,6 +15,10 @@ public final class LazyListHelpers {
             Object composer, int changed, int changed1, int defaults) {
         state.pageCount = pageCount;
         n0.b0_2 c = (n0.b0_2) composer;
+        c.composition.record("HorizontalPager", null).onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) next -> {
+            state.scrollToPage(((Number) next).intValue());
+            return kotlin.Unit.INSTANCE;
+        };
         c.startReplaceableGroup(-1886498446);
         int page = state.getCurrentPage();
         if (page >= 0 && page < pageCount) {

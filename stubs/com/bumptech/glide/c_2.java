@@ -146,6 +146,16 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.a", composer);
     }
 
+    /** Compose Material's ContentAlpha.high. */
+    public static float F0(Object composer) {
+        return 1.0F;
+    }
+
+    /** Compose Material's ContentAlpha.medium. */
+    public static float H0(Object composer) {
+        return 0.74F;
+    }
+
     /** The stamp entrance header, recorded by the plain stand-in. */
     public static void A(Object modifier, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);
@@ -156,6 +166,11 @@ public abstract class c_2 extends AppGlideModule {
         a0.l0_2 scope = new a0.l0_2();
         app.compose.StandInComposition.invoke(content, scope);
         app.compose.StandInComposition.show("LazyRow", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) scope::compose, composer);
+    }
+
+    /** The home stamp entrance card, the app's own composable: app.home.StampEntranceContent draws it. */
+    public static void m(app.home.StampEntranceUiState state, Object onOpen, Object onRecord, Object modifier, Object composer, int changed, int defaults) {
+        app.compose.StandInComposition.show("com.bumptech.glide.c_2.m", modifier, onOpen, composer);
     }
 
     /** The stamp entrance's trailing action, recorded by the plain stand-in. */

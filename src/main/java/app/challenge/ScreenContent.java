@@ -7,12 +7,12 @@ import app.check.WeldeTorSectionKt;
 import app.header.ContentHeaderKt;
 import app.measurement.MeasurementComposables;
 import app.rewards.Item;
-import app.weldetor.ContentState;
+import app.weldetor.ChargeByComeToStoreUiState;
 import app.weldetor.WeldeTorUiState;
-import app.weldetor.WalkCardUiState;
+import app.walk.point.WalkPointUiState;
 import app.ui2.DispatchingLambda;
 import app.home.StampEntranceUiState;
-import app.utils.AppUtils;
+import kc.AppUtils;
 import app.weldetor.ChargeByWalkUiState;
 import app.walk.point.ChargeMode;
 import jp.zenbezo.zenbezo.R;
@@ -351,7 +351,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
             }
         }
         y0.o_2 modifier15 = com.bumptech.glide.d_2.B0(n3.g1_2.y0(com.bumptech.glide.c_2.G(z.e1_2.f(modifier), AppColors.colorCard, d1.c0_2.a), paddingValues), (w.c3_2) arg1Value);
-        ChargeByWalkUiState walkState = (ChargeByWalkUiState) arg2Value;
+        WalkPointUiState walkState = (WalkPointUiState) arg2Value;
         io.k_2 contentProvider = (io.k_2) arg3Value;
         n0.b0_2 composerImpl = (n0.b0_2) composer;
         composerImpl.W(-483455358);
@@ -379,7 +379,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
         n0.c0_2.L(composerImpl, direction, s1.l_2.f);
         materialized.E(tn.m_2.q(composerImpl, viewConfig, s1.l_2.g, composerImpl), composerImpl, valueOf);
         composerImpl.W(2058660585);
-        ContentState headerState = walkState.header;
+        WeldeTorUiState headerState = walkState.weldeTorUiState;
         // Each section gets its own cached object from tn.m_2.h, built with contentProvider and a
         // distinct first argument (22 to 25). It is rebuilt only when f(contentProvider) is true
         // or its slot still holds emptyMarker.
@@ -394,12 +394,12 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
         // This group is opened and closed whether or not showOverlay is set, so only the Overlay
         // call depends on the flag.
         composerImpl.W(-1578188145);
-        if (walkState.header.showOverlay) {
+        if (walkState.isLoading) {
             MeasurementComposables.Overlay(null, composerImpl, 0, 1);
         }
         composerImpl.r(false);
         y0.o_2 padded = n3.g1_2.D0(modifier, 12, 16, 12, 0.0F, 8);
-        ChargeMode chargeMode = walkState.chargeMode;
+        ChargeMode chargeMode = walkState.selectedTab;
         composerImpl.W(1157296644);
         boolean changed3 = composerImpl.f(contentProvider);
         Object chargeModeContent = composerImpl.B();
@@ -411,7 +411,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
 
         // Ordinal 0 shows the walk card and ordinal 1 the stamp card. Any later ChargeMode
         // constant gets an empty group, and reordering the constants swaps which card appears.
-        int ordinal = walkState.chargeMode.ordinal();
+        int ordinal = walkState.selectedTab.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 composerImpl.W(-1578186575);
@@ -421,7 +421,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
                 // The second value is 8 here and in the walk card, against 16 for the selector
                 // above.
                 y0.o_2 storeCardPadded = n3.g1_2.D0(modifier, 12, 8, 12, 0.0F, 8);
-                WeldeTorUiState storeCard = walkState.weldeTor;
+                ChargeByComeToStoreUiState storeCard = walkState.chargeByComeToStoreUiState;
                 composerImpl.W(1157296644);
                 boolean changed4 = composerImpl.f(contentProvider);
                 Object storeCardContent = composerImpl.B();
@@ -435,7 +435,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
         } else {
             composerImpl.W(-1578187560);
             y0.o_2 walkPadded = n3.g1_2.D0(modifier, 12, 8, 12, 0.0F, 8);
-            WalkCardUiState walkCard = walkState.walkCard;
+            ChargeByWalkUiState walkCard = walkState.chargeByWalkUiState;
             composerImpl.W(1157296644);
             boolean changed5 = composerImpl.f(contentProvider);
             Object walkContent = composerImpl.B();
@@ -482,7 +482,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
             default:
                 tn.n_2.G(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
-                    StampEntranceUiState stampState = ((HomeUiState) arg1Value).stampEntrance;
+                    StampEntranceUiState stampState = ((HomeUiState) arg1Value).stampEntranceUiState;
                     io.k_2 content = (io.k_2) arg2Value;
                     n0.b0_2 state = (n0.b0_2) composer;
                     state.W(1157296644);

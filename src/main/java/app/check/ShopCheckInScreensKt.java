@@ -544,4 +544,14 @@ public abstract class ShopCheckInScreensKt {
             scope.updateScope = new ComposeContentLambda(data, sendAction, changed, 14);
         }
     }
+
+    /** The tab switch: 歩いてためる and 来店でためる; pressing the tab not selected sends its ChargeMode. */
+    public static final void ChargeModeSelector(y0.o_2 modifier, app.walk.point.ChargeMode selected, io.k_2 onSelected, n0.b0_2 composer, int changed, int defaults) {
+        composer.W(-1904331529);
+        for (app.walk.point.ChargeMode mode : app.walk.point.ChargeMode.values()) {
+            String label = mode == app.walk.point.ChargeMode.CHARGE_BY_WALK ? "歩いてためる" : "来店でためる";
+            n3.g1_2.w(modifier, label, mode != selected, (io.a_2) () -> mode == selected ? kotlin.Unit.INSTANCE : onSelected.invoke(mode), composer, 0, 0);
+        }
+        composer.r(false);
+    }
 }

@@ -115,7 +115,7 @@ public final class StampPageContent extends BaseLambda implements Action4 {
                 // event carries this page's card id.
                 WeldeTorComposables.weldeTorContent(
                         weldeTor,
-                        this.uiState.isRennenixRegistered,
+                        this.uiState.hasRennenix,
                         new WeldeTorActionLambda(callback, weldeTor, 0),
                         new WeldeTorActionLambda(callback, weldeTor, 1),
                         composerImpl,

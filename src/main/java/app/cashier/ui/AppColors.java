@@ -72,6 +72,7 @@ public abstract class AppColors {
 
     public static final long colorSurface = ColorKt.Color(4294967295L);
     public static final long colorOnSurface = colorFF22345B;
+    public static final long colorCard = colorFFECF1FC;
     public static final long colorOverlay = ColorKt.Color(2583691263L);
     public static final long colorOnExpired = colorSurface;
     public static final long colorOutline = colorFFDAE4FC;

@@ -1,14 +1,14 @@
 package app.walk.point;
 
 import app.helpers.AppUtils;
-import app.tabs.TabContent;
+import app.challenge.ScreenContent;
 
 import n0.b0_2;
 import n0.c0_2;
 import n0.l_2;
 
 /**
- * Kind 0 draws the stamp card top bar. Every other kind renders TabContent.renderTab with flags'
+ * Kind 0 draws the stamp card top bar. Every other kind renders the screen's body (ScreenContent's default kind) with flags'
  * lowest bit set.
  */
 public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
@@ -66,7 +66,7 @@ public final class WeldeTorTabLambda extends jo.k_2 implements io.n_2 {
 				return;
 			}
 			default:
-				TabContent.renderTab(state, content, composer, c0_2.O(flags | 1));
+				new ScreenContent(flags, 4, new w.c3_2(), state, (Object) content).E(new z.s0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, c0_2.O(flags | 1));
 				return;
 		}
 	}

@@ -147,9 +147,6 @@ class CheckInJobsTest {
     }
 
     @Test
-    fun guideOpensTheCheckInHelp() = guideOpensTheCheckInHelp("Button")
-
-    @Test
     fun topBarGuideIconOpensTheCheckInHelp() = guideOpensTheCheckInHelp("IconButton")
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
 import java.util.concurrent.TimeUnit
 
 /** The walk screen from the program's start: a signed-in member opens the stamp link, the main screen opens the walk screen. */
@@ -73,7 +74,9 @@ class WalkStampsTest {
 
     @Test
     fun walkTabShowsTodaysAndTheWeeksStepsAndTheStampOfTheWeeklyChallenge() {
-        AppRun.signIn(server, "walker")
+        val uid = AppRun.signIn(server, "walker")
+        val expiry = server.state.now().plusMonths(2)
+        server.state.account(uid).stampCards += ServerState.StampCard(server.state.newId(), expiry)
         storage.putBoolean(AppPref.INSTANCE, true)
         val account = signInToFit()
         val source = DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW)
@@ -84,10 +87,14 @@ class WalkStampsTest {
             .build())
         val walk = walk()
         val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52,000歩 達成") } } }
-        assertTrue(texts.toString(), "[歩いてためる]" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("歩いてためる", "来店でためる")))
         assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
-        assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
+        assertTrue("the stamp card's page: $texts", texts.any { it.startsWith("失効日：") })
+        // The member swipes the stamp card pager to the second card.
+        StandInComposition.invoke(StandInComposition.latest().all("HorizontalPager").single().onValueChange, 1)
+        val second = AppRun.await("the second card") { screen().firstOrNull { it.startsWith("失効日：") && it !in texts } }
+        assertTrue(second, second.startsWith("失効日：${expiry.year}年${expiry.monthValue}月"))
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }

@@ -12,4 +12,8 @@ public abstract class ComposerState extends n0.b0_2 implements Composer {
     public ComposerState(StandInComposition composition) {
         super(composition);
     }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

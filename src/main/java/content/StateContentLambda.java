@@ -1,12 +1,12 @@
 package content;
 
-import app.compose.StandInComposition;
+import app.compose.StandInScope;
 
 import kotlin.Unit;
 
 import runtime.State;
 
-/** Box content that reads its state when it runs; kind 14 is the stamp card's grid of the stamps in the state. */
+/** Box content that reads its state when it runs; kind 14 is the stamp card's grid: a StampGridContent cell for each slot in the state. */
 public final class StateContentLambda extends lambdas.ComposableBase implements io.o_2 {
     public final State state;
     public final int kind;
@@ -19,7 +19,11 @@ public final class StateContentLambda extends lambdas.ComposableBase implements 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        StandInComposition.show("StampGrid", this.state.getValue(), composer);
+        java.util.List stamps = (java.util.List) this.state.getValue();
+        app.check.StampGridContent cell = new app.check.StampGridContent(stamps, app.check.StampDimensions.DEFAULT_SIZE, this.state::getValue);
+        for (int index = 0; index < stamps.size(); index++) {
+            cell.invoke(new StandInScope(), index, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

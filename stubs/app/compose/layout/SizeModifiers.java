@@ -43,6 +43,10 @@ public final class SizeModifiers {
         return app.analytics2.ModifierChain.with("fillMaxWidth", modifier);
     }
 
+    public static uimodel.ModifierChain size(uimodel.Modifier2 modifier, float size) {
+        return uimodel.ModifierChain.of(size((Object) modifier, size));
+    }
+
     public static y0.ModifierChain size(Object modifier, float size) {
         return y0.ModifierChain.with("size", modifier, size);
     }

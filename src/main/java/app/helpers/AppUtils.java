@@ -71,4 +71,9 @@ public abstract class AppUtils {
     public static void LocationPermissionContent(app.analytics2.ModifierChain modifier, functions.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         app.compose.StandInComposition.show("app.helpers.AppUtils.LocationPermissionContent", modifier, content, composer);
     }
+
+    /** The stamp card's slot (the restart of StampTypeContent): app.character.CharacterType draws it. */
+    public static final void StampSlot(y0.o_2 modifier, int index, jp.zenbezo.zenbezo.core.model.stamps.StampType type, boolean selected, n0.l_2 composer, int changed, int defaults) {
+        app.character.CharacterType.StampSlot(modifier, index, type, selected, composer, changed, defaults);
+    }
 }

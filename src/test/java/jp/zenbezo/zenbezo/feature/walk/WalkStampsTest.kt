@@ -90,7 +90,7 @@ class WalkStampsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("歩いてためる", "来店でためる")))
         assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
-        assertTrue("the stamp card's page: $texts", texts.any { it.startsWith("失効日：") })
+        assertTrue("the stamp card's page with its stamp: $texts", texts.any { it.startsWith("失効日：") } && "スタンプ" in texts)
         // The member swipes the stamp card pager to the second card.
         StandInComposition.invoke(StandInComposition.latest().all("HorizontalPager").single().onValueChange, 1)
         val second = AppRun.await("the second card") { screen().firstOrNull { it.startsWith("失効日：") && it !in texts } }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class WalkSections {
     /**
      * The step-count error row (pressing it sends StepCountFailureClickedEvent), today's steps with this week's daily
-     * target, and each week's result.
+     * target, each week's result, and the model-change warning with its step-count help link.
      */
     public static final void WalkChargeSection(ChargeByWalkUiState info, Function1 sendAction, n0.l_2 composer, int changed) {
         n0.b0_2 composerImpl = (n0.b0_2) composer;
@@ -39,6 +39,8 @@ public abstract class WalkSections {
             String result = week.getMonthDayDuration() + " " + String.format("%,d歩", week.getWeeklyStepCount()) + (week.isCompleted() ? " 達成" : "");
             m6_2.b(result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
+        new app.ui.ComposeContentLambda(new text.TextStyle(app.cashier.ui.AppColors.subTextColor, com.bumptech.glide.d_2.g0(12), null, null, null, 0L, null, null, 0L, null, null, 4194300),
+                new weldetor.onboarding.DestinationDispatcher(10, (io.k_2) sendAction), 0, 16).invoke(composerImpl, 0);
         composerImpl.t();
     }
 

@@ -146,6 +146,16 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.a", composer);
     }
 
+    /** Compose Material's ContentAlpha.high. */
+    public static float F0(Object composer) {
+        return 1.0F;
+    }
+
+    /** Compose Material's ContentAlpha.medium. */
+    public static float H0(Object composer) {
+        return 0.74F;
+    }
+
     /** The stamp entrance header, recorded by the plain stand-in. */
     public static void A(Object modifier, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.A", modifier, composer);

@@ -20,6 +20,7 @@ import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampDialogFragment
 import org.junit.Assert.assertEquals
 import jp.zenbezo.zenbezo.R
@@ -91,6 +92,10 @@ class WalkStampsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
         assertTrue("the stamp card's page with its stamp: $texts", texts.any { it.startsWith("失効日：") } && "スタンプ" in texts)
+        // The model-change warning's link opens the step-count help.
+        StandInComposition.latest().click("歩数が正しく読み込まれていない場合はこちら")
+        val help = AppRun.await("step-count help") { generateSequence { shadowOf(walk.get()).nextStartedActivity }.firstOrNull() }
+        assertEquals(OtherActivity::class.java.name, help.component!!.className)
         // The member swipes the stamp card pager to the second card.
         StandInComposition.invoke(StandInComposition.latest().all("HorizontalPager").single().onValueChange, 1)
         val second = AppRun.await("the second card") { screen().firstOrNull { it.startsWith("失効日：") && it !in texts } }

@@ -1,7 +1,9 @@
-// Stand-in for a shrunk merged class under the name widgets.ModifierKit: symmetric padding, and the design system's primary
-// button (the plain n3.g1_2 ones).
 package widgets;
 
+/**
+ * The app's merged class that app.pelreza.PelreZaResendContent names: Compose foundation's symmetric padding, and the design
+ * system's primary button (n3.g1_2.v).
+ */
 public final class ModifierKit {
     private ModifierKit() {
     }

@@ -1,7 +1,6 @@
-// Stand-in for the design system's typography and divider under the name styles.Typography: the body style and the divider of
-// the plain stand-in (ve.b_2.w, ve.b_2.c).
 package styles;
 
+/** The design system's body text style (14 sp, ve.b_2.w) and Compose material's Divider (components.Dividers), merged. */
 public final class Typography {
     private Typography() {
     }
@@ -11,6 +10,6 @@ public final class Typography {
     }
 
     public static void divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
-        ve.b_2.c(modifier, color, thickness, startIndent, composer, changed, defaults);
+        components.Dividers.horizontal(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

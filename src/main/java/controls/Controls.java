@@ -1,7 +1,9 @@
-// Stand-in for a shrunk merged class under the name controls.Controls: padding modifiers, and the design system's primary button,
-// link text (the plain n3.g1_2 ones) and step label.
 package controls;
 
+/**
+ * The app's merged class that screens.ScreenContent names: Compose foundation's padding modifiers, and the design system's
+ * primary button and link text (n3.g1_2.v, l) and step label.
+ */
 public final class Controls {
     private Controls() {
     }
@@ -30,9 +32,11 @@ public final class Controls {
         n3.g1_2.l(text, color, underline, onClick, composer, changed, defaults);
     }
 
-    /** The step number and its text, each recorded as a text. */
+    /** The step number and its text. */
     public static void stepLabel(String number, String text, Object composer, int changed) {
-        app.compose.StandInComposition.show("Text", number, composer);
-        app.compose.StandInComposition.show("Text", text, composer);
+        app.challenge.TextComposables.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                styles.Typography.body(), composer, 0, 0, 65534);
+        app.challenge.TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                styles.Typography.body(), composer, 0, 0, 65534);
     }
 }

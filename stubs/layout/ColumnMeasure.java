@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the name layout.ColumnMeasure.
+// Stand-in for Compose foundation's columnMeasurePolicy under the name layout.ColumnMeasure (layout.ColumnLayouts').
 package layout;
 
 public final class ColumnMeasure {
@@ -6,6 +6,6 @@ public final class ColumnMeasure {
     }
 
     public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return new measure.MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+        return ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

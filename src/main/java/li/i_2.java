@@ -1,5 +1,6 @@
 // The app's own LazyColumn content under a shortened name (li.i_2), written from its callers. Kind 2 is the home screen's list
-// (me.UiComponents): the reward section, the stamp entrance, the campaign header and one card per campaign.
+// (me.UiComponents): the reward section, the stamp entrance (app.challenge.ScreenContent kind 3, fourth is its visibility state),
+// the campaign header and one card per campaign.
 // Kind 1 is the reward detail's list (kc.AppUtils): the item's image, title, time left, end date, description and terms (a web view).
 package li;
 
@@ -81,16 +82,7 @@ public class i_2 extends jo.k_2 implements io.k_2 {
                 }
             }, true, 1869504931));
         }
-        l0_2.a(scope, com.bumptech.glide.d_2.u(new io.o_2() {
-            @Override
-            public Object invoke(Object item, Object composer, Object changedFlags) {
-                n0.b0_2 c = (n0.b0_2) composer;
-                io.a_2 onOpen = (io.a_2) tn.m_2.g(0, sendAction, c);
-                io.a_2 onRecord = (io.a_2) tn.m_2.g(1, sendAction, c);
-                com.bumptech.glide.c_2.m(uiState.stampEntranceUiState, onOpen, onRecord, null, c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, true, -1223406461));
+        l0_2.a(scope, com.bumptech.glide.d_2.u(new app.challenge.ScreenContent(uiState, sendAction, 0, (n0.h1_2) fourth), true, -1223406461));
         List campaigns = uiState.campaignListUiState.campaignList;
         if (campaigns != null && !campaigns.isEmpty()) {
             l0_2.a(scope, app.campaign2.CampaignEventItems.campaignEventItem);

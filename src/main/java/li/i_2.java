@@ -1,7 +1,8 @@
 // The app's own LazyColumn content under a shortened name (li.i_2), written from its callers. Kind 2 is the home screen's list
 // (me.UiComponents): the reward section, the stamp entrance (app.challenge.ScreenContent kind 3, fourth is its visibility state),
 // the campaign header and one card per campaign.
-// Kind 1 is the reward detail's list (kc.AppUtils): the item's image, title, time left, end date, description and terms (a web view).
+// Kind 1 is the reward detail's list (kc.AppUtils): the item's image, its title, points and end date (app.challenge.ScreenContent kind 1:
+// AgreementCard), description and terms (a web view).
 package li;
 
 import a0.l0_2;
@@ -51,10 +52,9 @@ public class i_2 extends jo.k_2 implements io.k_2 {
             public Object invoke(Object itemScope, Object composer, Object changedFlags) {
                 n0.b0_2 c = (n0.b0_2) composer;
                 com.bumptech.glide.e_2.I(item.mainImageUrl, item.title, null, null, null, null, null, 1.0F, null, 0, c, 0, 0);
-                for (Object text : new Object[] {item.title, third, second, item.description}) {
-                    if (text != null) {
-                        app.challenge.m6_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    }
+                new app.challenge.ScreenContent(changed, 1, item, second, third).renderItem((a0.g_2) itemScope, c, 0);
+                if (item.description != null) {
+                    app.challenge.m6_2.b(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 kc.AppUtils.TermsWebView((android.webkit.WebView) fourth, item.termsHtml, c, 0);
                 return kotlin.Unit.INSTANCE;

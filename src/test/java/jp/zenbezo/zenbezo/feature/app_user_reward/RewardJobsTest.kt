@@ -60,7 +60,7 @@ class RewardJobsTest {
         list.click("100 points")
         AppRun.await("reward detail") { main.shown().firstOrNull { it is AppUserRewardDetailFragment } }
         val detail = screenShowing("100 member card points")
-        assertTrue(detail.texts().contains("100 points"))
+        assertTrue(detail.texts().toString(), detail.texts().containsAll(listOf("100 points", "100%OFF")))
 
         detail.click("閉じる")
         AppRun.await("rewards list again") { main.shown().firstOrNull { it is AppUserRewardListFragment } }

@@ -176,6 +176,16 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("com.bumptech.glide.c_2.a", composer);
     }
 
+    /** Compose Material's ContentAlpha.high. */
+    public static float F0(Object composer) {
+        return 1.0F;
+    }
+
+    /** Compose Material's ContentAlpha.medium. */
+    public static float H0(Object composer) {
+        return 0.74F;
+    }
+
     /** The stamp entrance header: its title. */
     public static void A(Object modifier, Object composer, int changed, int defaults) {
         app.challenge.m6_2.b("スタンプカード", (defaults & 1) != 0 ? y0.l_2.b : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -20,6 +20,7 @@ import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl
+import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedStampDialogFragment
 import org.junit.Assert.assertEquals
 import jp.zenbezo.zenbezo.R
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
 import java.util.concurrent.TimeUnit
 
 /** The walk screen from the program's start: a signed-in member opens the stamp link, the main screen opens the walk screen. */
@@ -73,7 +75,9 @@ class WalkStampsTest {
 
     @Test
     fun walkTabShowsTodaysAndTheWeeksStepsAndTheStampOfTheWeeklyChallenge() {
-        AppRun.signIn(server, "walker")
+        val uid = AppRun.signIn(server, "walker")
+        val expiry = server.state.now().plusMonths(2)
+        server.state.account(uid).stampCards += ServerState.StampCard(server.state.newId(), expiry)
         storage.putBoolean(AppPref.INSTANCE, true)
         val account = signInToFit()
         val source = DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW)
@@ -84,10 +88,18 @@ class WalkStampsTest {
             .build())
         val walk = walk()
         val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52,000歩 達成") } } }
-        assertTrue(texts.toString(), "[歩いてためる]" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("歩いてためる", "来店でためる")))
         assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)
-        assertTrue(texts.toString(), texts.any { it.startsWith("スタンプカード ") })
+        assertTrue("the stamp card's page with its stamp: $texts", texts.any { it.startsWith("失効日：") } && "スタンプ" in texts)
+        // The model-change warning's link opens the step-count help.
+        StandInComposition.latest().click("歩数が正しく読み込まれていない場合はこちら")
+        val help = AppRun.await("step-count help") { generateSequence { shadowOf(walk.get()).nextStartedActivity }.firstOrNull() }
+        assertEquals(OtherActivity::class.java.name, help.component!!.className)
+        // The member swipes the stamp card pager to the second card.
+        StandInComposition.invoke(StandInComposition.latest().all("HorizontalPager").single().onValueChange, 1)
+        val second = AppRun.await("the second card") { screen().firstOrNull { it.startsWith("失効日：") && it !in texts } }
+        assertTrue(second, second.startsWith("失効日：${expiry.year}年${expiry.monthValue}月"))
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }

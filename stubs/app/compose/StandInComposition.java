@@ -33,6 +33,8 @@ public final class StandInComposition {
     private static final List<StandInComposition> ACTIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<StandInComposition> CURRENT = new ThreadLocal<>();
     private static volatile StandInComposition lastComposed;
+    /** The running compositions, the one composed last at the end. */
+    private static final List<StandInComposition> RECENT = new CopyOnWriteArrayList<>();
     private static final Map<String, String> KINDS = new HashMap<>();
 
     static {
@@ -129,6 +131,8 @@ public final class StandInComposition {
             groups.push(root);
             root.prune(pass);
             screen = building;
+            RECENT.remove(this);
+            RECENT.add(this);
             lastComposed = this;
         }
     }
@@ -170,6 +174,10 @@ public final class StandInComposition {
         }
         disposed = true;
         ACTIVE.remove(this);
+        RECENT.remove(this);
+        if (lastComposed == this) {
+            lastComposed = RECENT.isEmpty() ? null : RECENT.get(RECENT.size() - 1);
+        }
         root.disposeAll();
         CoroutineScopeKt.cancel(scope, null);
     }

@@ -76,4 +76,41 @@ public abstract class AppUtils {
     public static final void StampSlot(y0.o_2 modifier, int index, jp.zenbezo.zenbezo.core.model.stamps.StampType type, boolean selected, n0.l_2 composer, int changed, int defaults) {
         app.character.CharacterType.StampSlot(modifier, index, type, selected, composer, changed, defaults);
     }
+
+    /** The obtained stamp's image in the obtained-stamp dialog (restarted by app.check.StampStatusContent variant 0). */
+    public static final void StampImage(jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus status, n0.l_2 composer, int changed) {
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        composerImpl.W(-1027530713);
+        g0.l1_2.f(g0.l1_2.R(jp.zenbezo.zenbezo.R.drawable.icon_stamp_obtained, composerImpl), "スタンプ", null, null, null, 0.0F, null, composerImpl, 56, 124);
+        composerImpl.r(false);
+        n0.u1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.check.StampStatusContent(status, changed, 0);
+        }
+    }
+
+    /** What the stamp was obtained for: the shop checked in, or the week's steps (restarted by app.check.StampStatusContent). */
+    public static final void StampStatusText(jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus status, n0.l_2 composer, int changed) {
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        composerImpl.W(1520497016);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b);
+        String text = null;
+        if (status instanceof app.walk.point.CheckInStatus) {
+            text = context.getString(jp.zenbezo.zenbezo.R.string.obtained_stamp_check_in, ((app.walk.point.CheckInStatus) status).shopName);
+        } else if (status instanceof app.walk.point.WeeklyWalkCount) {
+            app.walk.point.WeeklyWalkCount week = (app.walk.point.WeeklyWalkCount) status;
+            text = context.getString(jp.zenbezo.zenbezo.R.string.obtained_stamp_week, week.duration, week.stepCount);
+        } else if (status instanceof app.walk.point.WeeklyWalkCountContinuous) {
+            app.walk.point.WeeklyWalkCountContinuous week = (app.walk.point.WeeklyWalkCountContinuous) status;
+            text = context.getString(jp.zenbezo.zenbezo.R.string.obtained_stamp_week_continuous, week.duration, week.stepCount);
+        }
+        if (text != null) {
+            app.challenge.m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        composerImpl.r(false);
+        n0.u1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.check.StampStatusContent(status, changed, 1);
+        }
+    }
 }

@@ -98,8 +98,10 @@ class CheckInJobsTest {
         assertTrue(screen().toString(), "あと" !in screen()[screen().indexOf(shop.name) + 1])
         checkIn()
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
-        val texts = AppRun.await("obtained stamps") { composeTexts(obtained).takeIf { "1個" in it } }
-        assertTrue(texts.toString(), "来店 ${shop.name}" in texts)
+        AppRun.await("obtained stamps") { composeTexts(obtained).takeIf { "1個" in it } }
+        // The row is StampStatusText's, run by the stand-in inside the dialog.
+        AppRun.await("obtained stamp row") { StandInComposition.active().flatMap { it.texts() }.takeIf { "来店 ${shop.name}" in it } }
+        obtained.binding.closeButton.performClick()
         assertEquals(shop.id, server.state.checkedInShop(uid))
         AppRun.await("checked-in shop") { screen().takeIf { "チェックイン済み" in it } }
     }

@@ -87,6 +87,9 @@ class WalkStampsTest {
             .add(DataPoint.builder(source).setTimeInterval(now - 60_000, now - 1_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 52000).build())
             .build())
         val walk = walk()
+        val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
+        assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
+        obtained.binding.closeButton.performClick()
         val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52,000歩 達成") } } }
         assertTrue(texts.toString(), texts.containsAll(listOf("歩いてためる", "来店でためる")))
         assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
@@ -100,8 +103,6 @@ class WalkStampsTest {
         StandInComposition.invoke(StandInComposition.latest().all("HorizontalPager").single().onValueChange, 1)
         val second = AppRun.await("the second card") { screen().firstOrNull { it.startsWith("失効日：") && it !in texts } }
         assertTrue(second, second.startsWith("失効日：${expiry.year}年${expiry.monthValue}月"))
-        val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
-        assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
     }
 
     private fun isPicker(intent: Intent) = "GOOGLE_SIGN_IN" in intent.action.orEmpty() || intent.component?.className == SignInHubActivity::class.java.name

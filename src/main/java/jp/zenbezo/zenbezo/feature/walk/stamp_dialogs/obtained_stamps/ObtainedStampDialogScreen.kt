@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.findFragment
 import app.stamp.ui.ObtainedStampAction
 import app.stamp.ui.OnOkClick
-import app.walk.point.CheckInStatus
-import app.walk.point.WeeklyWalkCount
-import app.walk.point.WeeklyWalkCountContinuous
+import app.compose.JavaComposable
+import app.helpers.AppUtils
+import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus
 import jp.zenbezo.zenbezo.R
 
 /** The obtained-stamps notice: how many stamps, for which weeks or shop, with its OK button. */
@@ -31,11 +31,10 @@ fun ObtainedStampDialogScreen(onAction: (ObtainedStampAction) -> Unit) {
     ) {
         Text(text = stringResource(R.string.obtained_stamp_message))
         Text(text = stringResource(R.string.obtained_stamp_count, state.actualObtainedStampsCount))
-        state.obtainedStampStatusList.items.forEach {
-            when (it) {
-                is CheckInStatus -> Text(text = stringResource(R.string.obtained_stamp_check_in, it.shopName))
-                is WeeklyWalkCount -> Text(text = stringResource(R.string.obtained_stamp_week, it.duration, it.stepCount))
-                is WeeklyWalkCountContinuous -> Text(text = stringResource(R.string.obtained_stamp_week_continuous, it.duration, it.stepCount))
+        JavaComposable { composer ->
+            state.obtainedStampStatusList.items.filterIsInstance<StampObtainedStatus>().forEach {
+                AppUtils.StampImage(it, composer, 0)
+                AppUtils.StampStatusText(it, composer, 0)
             }
         }
         Button(

@@ -96,7 +96,7 @@ public final class a_2 {
 
     public static void u(io.a_2 onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object shape, Object border,
             z.s0_2 padding, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("Button", modifier, enabled ? onClick : null, padding, content, composer);
+        app.compose.StandInComposition.show("Button", modifier, enabled || (defaults & 4) != 0 ? onClick : null, padding, content, composer);
     }
 
     public static String r1(Object classDescriptor, String jvmDescriptor) {

@@ -545,13 +545,13 @@ public abstract class ShopCheckInScreensKt {
         }
     }
 
-    /** The tab switch: 歩いてためる and 来店でためる; pressing the tab not selected sends its ChargeMode. */
+    /** The tab switch: app.compose2.ContentLambda's row of the walk and store buttons; pressing the tab not selected sends its ChargeMode. */
     public static final void ChargeModeSelector(y0.o_2 modifier, app.walk.point.ChargeMode selected, io.k_2 onSelected, n0.b0_2 composer, int changed, int defaults) {
         composer.W(-1904331529);
-        for (app.walk.point.ChargeMode mode : app.walk.point.ChargeMode.values()) {
-            String label = mode == app.walk.point.ChargeMode.CHARGE_BY_WALK ? "歩いてためる" : "来店でためる";
-            n3.g1_2.w(modifier, label, mode != selected, (io.a_2) () -> mode == selected ? kotlin.Unit.INSTANCE : onSelected.invoke(mode), composer, 0, 0);
-        }
+        app.walk.point.ChargeMode walk = app.walk.point.ChargeMode.CHARGE_BY_WALK;
+        app.walk.point.ChargeMode store = app.walk.point.ChargeMode.CHARGE_BY_COME_TO_STORE;
+        new app.compose2.ContentLambda((io.a_2) () -> walk == selected ? kotlin.Unit.INSTANCE : onSelected.invoke(walk), 0,
+                (io.a_2) () -> store == selected ? kotlin.Unit.INSTANCE : onSelected.invoke(store)).invoke(composer, 0);
         composer.r(false);
     }
 }

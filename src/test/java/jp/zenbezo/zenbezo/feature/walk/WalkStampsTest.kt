@@ -103,6 +103,9 @@ class WalkStampsTest {
         StandInComposition.invoke(StandInComposition.latest().all("HorizontalPager").single().onValueChange, 1)
         val second = AppRun.await("the second card") { screen().firstOrNull { it.startsWith("失効日：") && it !in texts } }
         assertTrue(second, second.startsWith("失効日：${expiry.year}年${expiry.monthValue}月"))
+        // The tab switch's store button opens the check-in tab.
+        StandInComposition.latest().click("来店でためる")
+        AppRun.await("the check-in tab") { screen().takeIf { "お近くに店舗がありません" in it } }
     }
 
     private fun isPicker(intent: Intent) = "GOOGLE_SIGN_IN" in intent.action.orEmpty() || intent.component?.className == SignInHubActivity::class.java.name

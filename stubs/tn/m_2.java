@@ -61,6 +61,8 @@ public final class m_2 {
             case 27: event = app.campaign.OnBarcodeClickedAction.INSTANCE; break;
             case 28: event = app.campaign.OnBackAction.INSTANCE; break;
             case 26: case 29: event = app.campaign.OnMenuOpenedAction.INSTANCE; break;
+            case 10: event = app.coupon3.ScreenClosed.instance; break;
+            case 11: event = app.coupon3.PullRefreshRequested.instance; break;
             default: return null;
         }
         io.a_2 click = () -> ((io.k_2) sendAction).invoke(event);

@@ -9,6 +9,8 @@ public final class FontStyleSet {
     public static final FontStyleSet medium = Medium;
     public static final FontStyleSet p = Bold;
     public static final FontStyleSet TITLE_WEIGHT = Bold;
+    public static final FontStyleSet emphasis = Bold;
+    public static final FontStyleSet titleEmphasis = Medium;
     public final int weight;
 
     public FontStyleSet(int weight) {

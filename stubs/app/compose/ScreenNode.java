@@ -9,6 +9,8 @@ public final class ScreenNode {
     public String text;
     public Object onClick;
     public Object onValueChange;
+    /** Whether the call shows its item as chosen (a selected tab or coupon). */
+    public boolean selected;
     /** The modifier the call was given (for what it draws, such as a background colour), or null. */
     public y0.ModifierChain modifier;
     public final List<ScreenNode> children = new ArrayList<>();

@@ -4,7 +4,7 @@ package app.compose;
 import android.content.res.Resources;
 
 public final class StandInScope implements app.compose.layout.a1_2, app.compose.layout.z_2, app.compose.layout.ConstraintsBoxScope,
-        app.compose.layout.BadgeScope, app.lazy.ListItemScope, app.coupon.ui2.VisibilityScope, app.compose.layout.BoxWithConstraintsScope, z.z_2, a0.g_2, b0.x_2, app.compose.layout.TabScrollState {
+        app.compose.layout.BadgeScope, app.lazy.ListItemScope, app.coupon.ui2.VisibilityScope, app.compose.layout.BoxWithConstraintsScope, z.z_2, a0.g_2, b0.x_2, app.compose.layout.TabScrollState, xa.q_2 {
     @Override
     public float c() {
         return Resources.getSystem().getConfiguration().screenWidthDp;

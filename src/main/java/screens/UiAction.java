@@ -1,9 +1,11 @@
 package screens;
 
+import android.webkit.WebView;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compose.StandInComposition;
+import app.callback.DispatchLambda;
 import app.coupon.CouponDetailUiState;
 import app.coupon.CouponStatusProvider;
 import app.coupon4.CouponStatus;
@@ -42,22 +44,32 @@ public final class UiAction {
      * The 使用済み or 期限切れ label of a coupon that can no longer be chosen.
      */
     public static void couponStatusBadge(CouponState coupon, Composer composer, int changed) {
-        CouponStatus status = (CouponStatus) new CouponStatusProvider(1, coupon).invoke();
-        if (status == CouponStatus.USED || status == CouponStatus.EXPIRED) {
-            app.util2.AppUtils.showCouponButton(CouponColumn.TWO, status, () -> kotlin.Unit.INSTANCE, (n0.l_2) composer, 0);
-        }
+        com.bumptech.glide.c_2.x(y0.l_2.b, new CouponStatusProvider(1, coupon).invoke(), composer, 0, 0);
     }
 
+    /**
+     * The coupon detail: its title, the detail list (app/callback/DispatchLambda kind 15: images, the NEW label, status badge
+     * and the coupon's page), its end date and its button (選択, 取り消す, 使用済み or 期限切れ).
+     */
     public static void couponDetailBody(CouponDetailUiState state, Callback onUseClick, Callback onDetailClick, Composer composer, int changed) {
         CouponState coupon = state.coupon;
         if (coupon == null) {
             return;
         }
-        StandInComposition.show("Text", coupon.getItem().title, composer);
-        StandInComposition.show("Text", coupon.getItem().getDescription(), composer);
-        couponStatusLabel(coupon, composer, 0);
+        n0.b0_2 composerImpl = (n0.b0_2) (Object) composer;
+        composerImpl.W(-1570306190);
+        Object webView = composerImpl.B();
+        if (!(webView instanceof WebView)) {
+            webView = new WebView(composerImpl.composition.context);
+            composerImpl.i0(webView);
+        }
+        composerImpl.r(false);
+        app.challenge.m6_2.b(coupon.getItem().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        a0.l0_2 items = new a0.l0_2();
+        new DispatchLambda(15, coupon, webView).invoke(items);
+        items.compose(composerImpl, 0);
+        kc.AppUtils.EndAtLabel(coupon.getEndAtLabel(), null, composerImpl, 0);
         CouponStatus status = (CouponStatus) new CouponStatusProvider(1, coupon).invoke();
-        app.util2.AppUtils.showCouponButton(CouponColumn.TWO, status, onUseClick, (n0.l_2) composer, 0);
-        StandInComposition.show("Button", "\u5229\u7528\u898f\u7d04", onDetailClick, composer);
+        app.util2.AppUtils.showCouponButton(CouponColumn.TWO, status, onUseClick, composerImpl, 0);
     }
 }

@@ -163,14 +163,66 @@ public abstract class c_2 extends AppGlideModule {
         app.compose.StandInComposition.show("Button", modifier, onClick, composer);
     }
 
-    /** The shrunk coupon card composable (modifier, column, coupon, onEvent): recorded as a coupon card showing the coupon. */
+    /**
+     * The coupon card (modifier, column, coupon, onEvent): pressed, it opens the coupon (CouponToggleAction mode 1); it shows
+     * app/coupon4/CouponCardContent in the card's box, with the type sizes of the column count, chosen while the coupon is.
+     */
     public static void d(Object modifier, Object column, Object coupon, Object onEvent, Object composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("CouponCard", modifier, String.valueOf(coupon), composer);
+        jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState state = (jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState) coupon;
+        n0.b0_2 composerImpl = (n0.b0_2) composer;
+        app.coupon4.CouponStatus status = (app.coupon4.CouponStatus) new app.coupon.CouponStatusProvider(1, state).invoke();
+        app.coupon4.CouponTypography typography = column == jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn.THREE
+                ? app.coupon4.CompactTypography.INSTANCE : app.coupon4.RegularTypography.INSTANCE;
+        composerImpl.W(-492369756);
+        Object width = composerImpl.B();
+        if (width == n0.k_2.b) {
+            width = n0.c0_2.D(0.0F, null);
+            composerImpl.i0(width);
+        }
+        composerImpl.r(false);
+        app.compose.ScreenNode card = composerImpl.composition.record("CouponCard", null);
+        card.onClick = new app.coupon4.CouponToggleAction((kotlin.jvm.functions.Function1) onEvent, state);
+        card.selected = state.isSelected();
+        composerImpl.composition.enter(card);
+        try {
+            new app.coupon4.CouponCardContent((l2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e), (y0.o_2) y0.l_2.b, 0, (n0.h1_2) width,
+                    (jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn) column, state, typography, (kotlin.jvm.functions.Function1) onEvent,
+                    status, (n0.v2_2) width).E(new app.compose.StandInScope(), composer, 0);
+        } finally {
+            composerImpl.composition.exit();
+        }
     }
 
-    /** The shrunk coupon card image composable (modifier, column, coupon, typography, onToggle): recorded as the card's image. */
+    /** The card's image part (modifier, column, coupon, typography, onToggle): the thumbnail, the NEW label and the title. */
     public static void y(Object modifier, Object column, Object coupon, Object typography, Object onToggle, Object composer, int changed,
             int defaults) {
-        app.compose.StandInComposition.show("CouponCardImage", modifier, composer);
+        jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState state = (jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState) coupon;
+        com.bumptech.glide.e_2.I(state.getItem().thumbnailImageUrl, "thumbnail", modifier, null, null, null, app.measure.ContentScales.Crop, 0.0f, null, 0,
+                composer, 1573296, 952);
+        if (state.getCanShowNewLabel()) {
+            kc.AppUtils.NewBadge((n0.Composer) composer, 0);
+        }
+        app.challenge.m6_2.b(state.getItem().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                ((app.coupon4.CouponTypography) typography).getTitle(), composer, 0, 0, 65534);
+    }
+
+    /** The card's status part (modifier, status): the 使用済み or 期限切れ label of a coupon that can no longer be chosen. */
+    public static void x(Object modifier, Object status, Object composer, int changed, int defaults) {
+        if (status == app.coupon4.CouponStatus.USED) {
+            app.util2.AppUtils.showUsedBadge((y0.o_2) modifier, (n0.l_2) composer, 0, 0);
+        } else if (status == app.coupon4.CouponStatus.EXPIRED) {
+            app.util2.AppUtils.showExpiredBadge((y0.o_2) modifier, (n0.l_2) composer, 0, 0);
+        }
+    }
+
+    /** The card's lower part (modifier, coupon, status, onToggle): its end date and, while it can be chosen, 選択 or 取り消す (CouponToggleAction mode 0). */
+    public static void q(Object modifier, Object coupon, Object status, Object onToggle, Object composer, int changed, int defaults) {
+        jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState state = (jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState) coupon;
+        kc.AppUtils.EndAtLabel(state.getEndAtLabel(), null, (n0.Composer) composer, 0);
+        if (status == app.coupon4.CouponStatus.SELECTABLE || status == app.coupon4.CouponStatus.SELECTED) {
+            app.coupon4.CouponToggleAction toggle = new app.coupon4.CouponToggleAction(state, (kotlin.jvm.functions.Function1) onToggle);
+            app.util2.AppUtils.showCouponButton(jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn.TWO, (app.coupon4.CouponStatus) status,
+                    toggle::invoke, (n0.l_2) composer, 0);
+        }
     }
 }

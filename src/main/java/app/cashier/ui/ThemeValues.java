@@ -10,6 +10,8 @@ public abstract class ThemeValues {
     public static final long paddingMedium;
     public static final long paddingLarge;
     public static final long paddingXLarge;
+    public static final int baseUnit = 4;
+    public static final long colorAccent = ColorPalette.colorTextSecondary;
 
     static {
         long secondary = ColorPalette.colorSecondary;

@@ -6,12 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import app.compose.ScreenNode
 import app.compose.StandInComposition
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -44,23 +39,31 @@ class CouponJobsTest {
         main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.coupon
         return AppRun.await("coupon list") {
             val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            (host.childFragmentManager.primaryNavigationFragment as? CouponFragment)?.takeIf { shown(it.requireView()).size > server.state.categories.size }
+            (host.childFragmentManager.primaryNavigationFragment as? CouponFragment)?.takeIf { cards().isNotEmpty() }
         }
     }
 
     private fun views(view: View): Sequence<View> =
         generateSequence(listOf(view)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten()
 
-    /** The texts the coupon list (real Compose) shows, in order, with their nodes; state changes applied and laid out first, as nothing draws here. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun shown(view: View): List<Pair<String, SemanticsNode>> {
-        val root = views(view).filterIsInstance<RootForTest>().first()
+    /** The coupon list as the first commit's list composes it (category tabs, a page of coupon cards, the use bar), state changes applied first. */
+    private fun list(): StandInComposition {
         Snapshot.sendApplyNotifications()
         AppRun.idle(1)
-        root.measureAndLayoutForTest()
-        fun walk(node: SemanticsNode): List<Pair<String, SemanticsNode>> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node } + node.children.flatMap(::walk)
-        return walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return StandInComposition.active().lastOrNull { it.all("Tab").isNotEmpty() } ?: throw IllegalStateException("no coupon list")
+    }
+
+    private fun cards(): List<ScreenNode> = runCatching { list().all("CouponCard") }.getOrDefault(emptyList())
+
+    /** The tab of the category [name], pressed until its page shows (a press while the pager still scrolls is dropped). */
+    private fun showCategory(name: String) = AppRun.await("page of $name") {
+        list().all("Tab").first { it.text == name }.run { click(); takeIf { list().all("Tab").first { it.text == name }.selected } }
+    }
+
+    /** The card of [coupon], on its category's page. */
+    private fun card(coupon: ServerState.Coupon): ScreenNode {
+        showCategory(server.state.categories.getValue(coupon.categoryId))
+        return AppRun.await("card of ${coupon.title}") { cards().firstOrNull { coupon.title in it.texts() } }
     }
 
     @Test
@@ -70,9 +73,13 @@ class CouponJobsTest {
         val tabs = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
         AppRun.await("unread coupons badge") { tabs.getBadge(R.id.coupon)?.takeIf { it.isVisible } }
 
-        val list = openCouponTab(main)
-        val expected = server.state.categories.flatMap { (id, name) -> listOf(name) + server.state.coupons.filter { it.categoryId == id && it.receiveType != 3 }.map { it.title } }
-        assertEquals(expected, shown(list.requireView()).map { it.first })
+        openCouponTab(main)
+        assertEquals(server.state.categories.values.toList(), list().all("Tab").map { it.text })
+        for ((id, name) in server.state.categories) {
+            showCategory(name)
+            val expected = server.state.coupons.filter { it.categoryId == id && it.receiveType != 3 }.map { it.title }
+            AppRun.await("coupons of $name") { cards().takeIf { c -> c.map { card -> expected.single { it in card.texts() } } == expected } }
+        }
         assertFalse("the selected tab shows no badge", tabs.getBadge(R.id.coupon)?.isVisible == true)
     }
 
@@ -94,8 +101,7 @@ class CouponJobsTest {
         AppRun.signIn(server, "detail")
         val list = openCouponTab(AppRun.startMain())
         val coupon = server.state.coupons[1]
-        shown(list.requireView()).first { it.first == coupon.title }.second.config[SemanticsActions.OnClick].action!!()
-        AppRun.await("coupon detail") { list.parentFragmentManager.findFragmentByTag("CouponDetail") }
+        AppRun.await("coupon detail") { card(coupon).click(); list.parentFragmentManager.findFragmentByTag("CouponDetail") }
         val texts = AppRun.await("detail texts") { StandInComposition.latest()?.texts()?.takeIf { coupon.title in it } }
         assertTrue(texts.toString(), "\u9078\u629e" in texts)
         assertEquals(coupon.html, StandInComposition.latest().all("WebView").single().texts().single())
@@ -105,7 +111,7 @@ class CouponJobsTest {
     private fun select(list: CouponFragment, uid: String, title: String) {
         // Taps are ignored for a moment after the last one (the list's double-tap lock), so this taps until the detail opens.
         AppRun.await("coupon detail") {
-            shown(list.requireView()).first { it.first == title }.second.config[SemanticsActions.OnClick].action!!()
+            card(server.state.coupons.first { it.title == title }).click()
             list.parentFragmentManager.findFragmentByTag("CouponDetail")
         }
         AppRun.await("select button") { StandInComposition.latest()?.takeIf { title in it.texts() } }.click("\u9078\u629e")
@@ -117,8 +123,7 @@ class CouponJobsTest {
 
     /** Opens the choice list of the selected coupons from [list]'s use button. */
     private fun openChoiceList(list: CouponFragment): coupon.CouponChoiceListFragment {
-        AppRun.await("use button") { shown(list.requireView()).firstOrNull { it.first == list.getString(R.string.coupon_use_title) } }
-            .second.config[SemanticsActions.OnClick].action!!()
+        AppRun.await("use bar") { list().find("\u679a\u306e\u30af\u30fc\u30dd\u30f3\u3092\u4f7f\u3046") }.click()
         val sheet = AppRun.await("choice list") { list.parentFragmentManager.findFragmentByTag("CouponChoiceList") }
         return AppRun.await("choice list fragment") { sheet.childFragmentManager.findFragmentByTag("CouponChoiceListFragment") as? coupon.CouponChoiceListFragment }
     }
@@ -147,7 +152,7 @@ class CouponJobsTest {
         AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
         barcodeDialog(list).dialogBinding!!.backButton.performClick()
         AppRun.await("barcode closed") { true.takeIf { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") == null } }
-        AppRun.await("used coupon gone from the list") { true.takeIf { shown(list.requireView()).none { it.first == coupon.title } } }
+        AppRun.await("used coupon gone from the list") { true.takeIf { cards().none { coupon.title in it.texts() } } }
         AppRun.idle()
     }
 
@@ -208,7 +213,7 @@ class CouponJobsTest {
     fun couponsLinkOpensTheCouponTab() {
         AppRun.signIn(server, "couponslink")
         val coupon = server.state.coupons[1]
-        val list = openCouponTab(AppRun.startMain("https://app.example/coupons/?id=${coupon.id}"))
-        assertTrue(shown(list.requireView()).any { it.first == coupon.title })
+        openCouponTab(AppRun.startMain("https://app.example/coupons/?id=${coupon.id}"))
+        card(coupon)
     }
 }

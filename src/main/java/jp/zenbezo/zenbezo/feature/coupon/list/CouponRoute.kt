@@ -1,13 +1,7 @@
 package jp.zenbezo.zenbezo.feature.coupon.list
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,28 +9,29 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.analytics.ImpressionTracker
 import app.analytics.TimestampSupplier
 import app.analytics.VisibleItem
+import app.compose.JavaComposable
+import app.compose.StandInComposition
+import app.compose.StandInScope
 import app.coupon3.CategorySwipeEnded
+import app.coupon3.CouponCountLambda
 import app.coupon3.CouponItemClicked
-import app.coupon3.OnCategoryChanged
+import app.coupon3.CouponPagerContent
+import app.coupon3.CouponUiState
 import app.coupon3.OnImpression
 import app.rewards.Category
-import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * The coupon list: the coupons of the screen's state under their categories, a tap opening a coupon through the view model,
- * and while coupons are selected, the button that opens the choice list to use them.
- * While [actionLockState] is set, taps are ignored.
+ * The coupon list: the first commit's category tabs (kc.AppUtils.CategoryList), the pager of category pages
+ * (app.coupon3.CouponPagerContent, each the coupon grid kc.AppUtils.GridContent), and while coupons are selected,
+ * the bar that opens the choice list to use them. While [actionLockState] is set, taps on coupons are ignored.
  */
 @Composable
 internal fun CouponRoute(
@@ -53,67 +48,54 @@ internal fun CouponRoute(
             actionLockState.value = false
         }
     }
+    val sendAction = remember(viewModel) {
+        object : io.k_2 {
+            override fun invoke(p1: Any?): Any {
+                if (p1 is CouponItemClicked) {
+                    if (actionLockState.value) return Unit
+                    actionLockState.value = true
+                }
+                viewModel.handleAction(p1 as app.coupon3.CouponEvent)
+                return Unit
+            }
+        }
+    }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val tracker = remember(lifecycle) { ImpressionTracker(lifecycle, 1000L, 500L, 0.6f, TimestampSupplier.INSTANCE) }
+    LaunchedEffect(tracker) {
+        tracker.events.collect { key -> (key as Pair<*, *>).let { viewModel.handleAction(OnImpression(it.first as Int, it.second as Int)) } }
+    }
 
     Column(modifier = modifier) {
         errorHolder.message?.let { Text(it, modifier = Modifier.padding(16.dp)) }
-        if (uiState.isLoading) {
-            CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        }
-        val coupons = uiState.couponList.items.filterIsInstance<CouponState>()
-        if (coupons.any { it.item.isSelected }) {
-            Text(
-                text = stringResource(R.string.coupon_use_title),
-                modifier = Modifier
-                    .clickable { viewModel.handleAction(CategorySwipeEnded.instance) }
-                    .padding(16.dp),
-            )
-        }
-        // The list's rows in order: each category's header, then its coupons.
-        val rows = uiState.categoryList.items.filterIsInstance<Category>().flatMap { category ->
-            listOf(category to null) + coupons.filter { it.item.categoryId == category.categoryId }.map { category to it }
-        }
-        val listState = rememberLazyListState()
-        val lifecycle = LocalLifecycleOwner.current.lifecycle
-        val tracker = remember(lifecycle) { ImpressionTracker(lifecycle, 1000L, 500L, 0.6f, TimestampSupplier.INSTANCE) }
-        // The category at the top of the list is the selected one, as a swiped category page.
-        LaunchedEffect(rows) {
-            snapshotFlow { rows.getOrNull(listState.firstVisibleItemIndex)?.first }.filterNotNull()
-                .collect { viewModel.handleAction(OnCategoryChanged(it, false)) }
-        }
-        // Coupon rows shown at least by the tracker's threshold are visible items, keyed by category and coupon.
-        LaunchedEffect(tracker, rows) {
-            snapshotFlow {
-                listState.layoutInfo.run {
-                    visibleItemsInfo.filter { minOf(it.offset + it.size, viewportEndOffset) - maxOf(it.offset, viewportStartOffset) >= tracker.threshold * it.size }
-                        .mapNotNull { item -> rows.getOrNull(item.index)?.let { (category, coupon) -> coupon?.let { category.categoryId to it.id } } }
-                }
-            }.collect { shown ->
-                tracker.visibleItems.keys.retainAll(shown.toSet())
-                shown.forEach { tracker.visibleItems.getOrPut(it) { VisibleItem(it, tracker.currentTimeProducer()) } }
-            }
-        }
-        LaunchedEffect(tracker) {
-            tracker.events.collect { key -> (key as Pair<*, *>).let { viewModel.handleAction(OnImpression(it.first as Int, it.second as Int)) } }
-        }
-        LazyColumn(state = listState) {
-            items(rows) { (category, coupon) ->
-                if (coupon == null) {
-                    Text(category.categoryName, modifier = Modifier.padding(16.dp))
-                } else {
-                    Text(
-                        text = coupon.item.title,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                if (actionLockState.value) return@clickable
-                                actionLockState.value = true
-                                viewModel.handleAction(CouponItemClicked(coupon))
-                            }
-                            .padding(16.dp),
-                    )
-                }
-            }
-        }
+        JavaComposable { composer -> couponList(uiState, tracker, sendAction, composer) }
+    }
+}
+
+private fun couponList(uiState: CouponUiState, tracker: ImpressionTracker, sendAction: io.k_2, composer: n0.l_2) {
+    val composerImpl = composer as n0.b0_2
+    composerImpl.W(-1420370211)
+    val pagerState = composerImpl.B() as? xa.w_2 ?: xa.w_2().also(composerImpl::i0)
+    composerImpl.r(false)
+    kc.AppUtils.CategoryList(null, pagerState, uiState.selectedCategoryId, uiState.categoryList, sendAction, sendAction, composer, 0, 1)
+    val categories = uiState.categoryList.items as List<Category>
+    if (categories.isNotEmpty()) {
+        // The pager composes its current page.
+        val page = pagerState.currentPage.coerceIn(0, categories.size - 1)
+        val couponCount = n0.c0_2.y(CouponCountLambda(uiState, 1))
+        composerImpl.W(page)
+        CouponPagerContent(uiState, tracker, sendAction, 0, couponCount).b0(StandInScope(), page, composer, 0)
+        composerImpl.r(false)
+        // Nothing is laid out here: the coupons of the page shown are the visible items.
+        val categoryId = categories[page].categoryId
+        val shown = (uiState.couponList.items as List<CouponState>).filter { it.categoryId == categoryId }.map { categoryId to it.id }
+        tracker.visibleItems.keys.retainAll(shown.toSet())
+        shown.forEach { tracker.visibleItems.getOrPut(it) { VisibleItem(it, tracker.currentTimeProducer()) } }
+    }
+    val selected = CouponCountLambda(uiState, 2).compute()
+    if (selected > 0) {
+        // Stands until app.challenge.ScreenContent (kind 2, the use bar) is built.
+        StandInComposition.show("Button", "${selected}\u679a\u306e\u30af\u30fc\u30dd\u30f3\u3092\u4f7f\u3046", io.a_2 { sendAction.invoke(CategorySwipeEnded.instance) }, composer)
     }
 }
 

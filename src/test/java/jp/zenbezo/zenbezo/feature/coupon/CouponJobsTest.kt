@@ -173,6 +173,7 @@ class CouponJobsTest {
         val (kept, dropped) = server.state.coupons.take(2)
         select(list, uid, kept.title)
         select(list, uid, dropped.title)
+        AppRun.await("both cards chosen and the use bar counting them") { true.takeIf { card(kept).selected && card(dropped).selected && list().find("2\u679a\u306e\u30af\u30fc\u30dd\u30f3\u3092\u4f7f\u3046") != null } }
         val choice = openChoiceList(list)
         val row = AppRun.await("choice rows") { choice.adapter.items.indexOfFirst { it?.id == dropped.id }.takeIf { it >= 0 }?.let(choice.binding!!.listView::findViewHolderForAdapterPosition) }
         (row as coupon.CouponItemViewHolder).binding.deleteButton.performClick()

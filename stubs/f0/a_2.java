@@ -13,4 +13,9 @@ public abstract class a_2 implements d1.h0_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    /** copy: the same kind of shape with other corners. */
+    public a_2 b(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        return new g_2(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -4,7 +4,8 @@ package com.bumptech.glide;
 
 public class d_2 {
     public d_2() {}
-    public static Object B(Object p0) { return null; }
+    /** ButtonDefaults.elevation: 2 dp at rest, 8 dp pressed, 4 dp hovered or focused. */
+    public static i0.m0_2 B(Object p0) { return new i0.m0_2(2.0F, 8.0F, 4.0F, 4.0F); }
     public static y0.ModifierChain B0(Object p0, Object p1) {
         return y0.ModifierChain.with("com.bumptech.glide.d_2.B0", p0, p1);
     }

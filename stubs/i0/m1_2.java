@@ -1,0 +1,38 @@
+// Stand-in for Compose Material's TextButton restart (shortened name i0.m1_2), as app.challenge.ActionButtons names it.
+package i0;
+
+public final class m1_2 implements io.n_2 {
+    private final io.n_2 text;
+    private final io.a_2 onClick;
+    private final y0.o_2 modifier;
+    private final io.n_2 icon;
+    private final y.m_2 interactionSource;
+    private final d1.h0_2 shape;
+    private final long containerColor;
+    private final long contentColor;
+    private final m0_2 elevation;
+    private final int changed;
+    private final int changed1;
+
+    public m1_2(io.n_2 text, io.a_2 onClick, y0.o_2 modifier, io.n_2 icon, y.m_2 interactionSource, d1.h0_2 shape,
+                long containerColor, long contentColor, m0_2 elevation, int changed, int changed1) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.challenge.ActionButtons.TextButton(text, onClick, modifier, icon, interactionSource, shape, containerColor, contentColor,
+                elevation, (n0.l_2) composer, changed | 1, changed1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

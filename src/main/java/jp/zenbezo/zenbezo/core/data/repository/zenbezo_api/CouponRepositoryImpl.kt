@@ -13,6 +13,8 @@ import jp.zenbezo.zenbezo.core.model.CouponResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import me.UiComponents.clearItemSelection
 import selection.markSelectedItems
 import selection.setItemSelected
@@ -38,6 +40,8 @@ class CouponRepositoryImpl(
     val activatedCoupons: StateFlow<List<TitledCouponIdList>> =
         mutableActivatedCoupons.asStateFlow()
 
+    private val refreshLock = Mutex()
+
     override suspend fun getCoupon(couponId: String): Coupon {
         try {
             val token = getIdToken()
@@ -51,7 +55,7 @@ class CouponRepositoryImpl(
         }
     }
 
-    override suspend fun refreshCouponList() {
+    override suspend fun refreshCouponList(): Unit = refreshLock.withLock {
         try {
             val token = getIdToken()
             val response = api.getCouponList(token)

@@ -10,8 +10,3 @@ fun markSelectedItems(coupons: List<Coupon>, selected: List<Coupon>): List<Coupo
 fun setItemSelected(couponId: Int, coupons: List<Coupon>, isSelected: Boolean): List<Coupon> {
     return coupons.map { if (it.couponId == couponId) it.copy(isSelected = isSelected) else it }
 }
-
-/** The list after [couponId] is used: the used coupon leaves it, as it leaves the server's list. */
-fun clearItemSelection(couponId: Int, coupons: List<Coupon>): List<Coupon> {
-    return coupons.filter { it.couponId != couponId }
-}

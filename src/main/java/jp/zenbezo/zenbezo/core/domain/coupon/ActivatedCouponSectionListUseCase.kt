@@ -6,9 +6,11 @@ import app.common.display.AlertState
 import errors.mapZenbezoApiError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import app.rewards.CouponRepository
 import app.state.TriggerTracker
 import app.coupon5.CouponTransform
@@ -55,6 +57,7 @@ class ActivatedCouponSectionListUseCase(
     suspend fun activateCoupon(couponId: Int) {
         try {
             (repository as CouponRepositoryImpl).useCoupon(couponId)
+            withContext(NonCancellable) { (repository as CouponRepositoryImpl).refreshCouponList() }
         } catch (e: ZenbezoApiRepositoryError) {
             throw Error.Alert(mapZenbezoApiError(e))
         }

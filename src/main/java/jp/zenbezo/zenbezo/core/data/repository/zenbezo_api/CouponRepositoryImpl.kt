@@ -13,7 +13,9 @@ import jp.zenbezo.zenbezo.core.model.CouponResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import selection.clearItemSelection
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import me.UiComponents.clearItemSelection
 import selection.markSelectedItems
 import selection.setItemSelected
 import retrofit2.HttpException
@@ -38,6 +40,8 @@ class CouponRepositoryImpl(
     val activatedCoupons: StateFlow<List<TitledCouponIdList>> =
         mutableActivatedCoupons.asStateFlow()
 
+    private val refreshLock = Mutex()
+
     override suspend fun getCoupon(couponId: String): Coupon {
         try {
             val token = getIdToken()
@@ -51,7 +55,7 @@ class CouponRepositoryImpl(
         }
     }
 
-    override suspend fun refreshCouponList() {
+    override suspend fun refreshCouponList(): Unit = refreshLock.withLock {
         try {
             val token = getIdToken()
             val response = api.getCouponList(token)
@@ -147,7 +151,7 @@ class CouponRepositoryImpl(
             val token = getIdToken()
             val response = api.markCouponUsed(token, couponId)
             if (response.isSuccessful) {
-                mutableCoupons.value = clearItemSelection(couponId, mutableCoupons.value)
+                mutableCoupons.value = clearItemSelection(couponId, mutableCoupons.value) as List<Coupon>
             } else {
                 throw HttpException(response)
             }

@@ -13,8 +13,6 @@ import jp.zenbezo.zenbezo.core.model.CouponResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import me.UiComponents.clearItemSelection
 import selection.markSelectedItems
 import selection.setItemSelected
@@ -40,8 +38,6 @@ class CouponRepositoryImpl(
     val activatedCoupons: StateFlow<List<TitledCouponIdList>> =
         mutableActivatedCoupons.asStateFlow()
 
-    private val refreshLock = Mutex()
-
     override suspend fun getCoupon(couponId: String): Coupon {
         try {
             val token = getIdToken()
@@ -55,7 +51,7 @@ class CouponRepositoryImpl(
         }
     }
 
-    override suspend fun refreshCouponList(): Unit = refreshLock.withLock {
+    override suspend fun refreshCouponList() {
         try {
             val token = getIdToken()
             val response = api.getCouponList(token)

@@ -32,7 +32,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class StandInComposition {
     private static final List<StandInComposition> ACTIVE = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<StandInComposition> CURRENT = new ThreadLocal<>();
-    private static volatile StandInComposition lastComposed;
     /** The running compositions, the one composed last at the end. */
     private static final List<StandInComposition> RECENT = new CopyOnWriteArrayList<>();
     private static final Map<String, String> KINDS = new HashMap<>();
@@ -94,13 +93,27 @@ public final class StandInComposition {
 
     /** The compositions that run now, oldest first. */
     public static List<StandInComposition> active() {
+        endOutlived();
         return new ArrayList<>(ACTIVE);
     }
 
     /** The composition that was composed last and still runs. */
     public static StandInComposition latest() {
-        StandInComposition latest = lastComposed;
-        return latest != null && !latest.disposed ? latest : null;
+        endOutlived();
+        StandInComposition latest = null;
+        for (StandInComposition composition : RECENT) {
+            latest = composition;
+        }
+        return latest;
+    }
+
+    /** Ends the compositions left by an earlier application (a test before this one). */
+    private static void endOutlived() {
+        for (StandInComposition composition : ACTIVE) {
+            if (composition.outlivedItsApplication()) {
+                composition.dispose();
+            }
+        }
     }
 
     public void compose(Function1<? super n0.l_2, ?> content) {
@@ -133,7 +146,6 @@ public final class StandInComposition {
             screen = building;
             RECENT.remove(this);
             RECENT.add(this);
-            lastComposed = this;
         }
     }
 
@@ -175,9 +187,6 @@ public final class StandInComposition {
         disposed = true;
         ACTIVE.remove(this);
         RECENT.remove(this);
-        if (lastComposed == this) {
-            lastComposed = RECENT.isEmpty() ? null : RECENT.get(RECENT.size() - 1);
-        }
         root.disposeAll();
         CoroutineScopeKt.cancel(scope, null);
     }

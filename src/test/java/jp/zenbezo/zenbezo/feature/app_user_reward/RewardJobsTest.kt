@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,10 +43,6 @@ class RewardJobsTest {
 
     private fun screenShowing(text: String): StandInComposition =
         AppRun.await("screen showing $text") { StandInComposition.active().lastOrNull { c -> c.texts().any { it.contains(text) } } }
-
-    /** The plain Compose stand-in keeps its compositions in statics: a test's screens end with it. */
-    @After
-    fun endScreens() = StandInComposition.active().forEach { it.dispose() }
 
     private fun MainActivity.shown() = supportFragmentManager.fragments[0].childFragmentManager.fragments
 

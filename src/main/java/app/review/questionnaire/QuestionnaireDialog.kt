@@ -15,6 +15,7 @@ import app.binding.AbstractSatisfactionSurveyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.app_review.ReviewQuestionnaireViewModel
+import jp.zenbezo.zenbezo.feature.app_review.SetupListenersObserver
 import kotlinx.coroutines.launch
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -81,6 +82,7 @@ class QuestionnaireDialog : BaseHiltFragment() {
         // The view lifecycle's ON_DESTROY is dispatched before onDestroyView clears binding, so
         // the observer can still reach the buttons.
         viewLifecycleOwner.lifecycle.addObserver(SetupListeners())
+        viewLifecycleOwner.lifecycle.addObserver(SetupListenersObserver(this))
 
         // Safe to unwrap here because onCreateView has already assigned binding.
         binding!!.notSatisfiedButton.setOnClickListener {

@@ -7,12 +7,15 @@ import androidx.fragment.app.DialogFragment
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
+import zenbezo.stub.server.ServerState
+import java.time.LocalDate
 
 /** The app review questionnaire, asked once the member card dialog has been closed often enough (5 times by default). */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +53,37 @@ class AppReviewTest {
         val contact = answer(R.id.button_not_satisfied, "ReviewCompleteQuestionnaireNotSatisfiedDialogFragment", R.id.button_contact)
         assertEquals(OtherActivity::class.java.name, contact.component!!.className)
         assertEquals("CONTACT", contact.getStringExtra("FRAGMENT_TYPE"))
+    }
+
+    /** Opens the member card from the bar and closes it with its ×. */
+    private fun openAndCloseCard(main: MainActivity) {
+        AppRun.idle(20)
+        main.findViewById<View>(R.id.fab_container)!!.performClick()
+        val card = AppRun.await("member card") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment") as DialogFragment? }
+        AppRun.idle(20)
+        card.requireView().findViewById<View>(R.id.coupon_list)!!.performClick()
+        AppRun.await("closed card") { main.supportFragmentManager.findFragmentByTag("MemberCardDialogFragment").let { if (it == null) true else null } }
+    }
+
+    private fun questionnaires(main: MainActivity) = main.supportFragmentManager.fragments.filter { it.tag == "ReviewQuestionnaireDialogFragment" }
+
+    @Test
+    fun askedOnceInAVersionAndAnswerLaterLeavesNothingOnScreen() {
+        server.state.flags["AppReviewTrigger"] = "2"
+        val uid = AppRun.signIn(server, "later", verified = true)
+        server.state.cards["1000000000034"] = ServerState.Card("1000000000034", "1234", LocalDate.of(1990, 1, 2), 34, "29001000000034")
+            .apply { owner = uid; isMain = true }
+        val main = AppRun.startMain()
+        repeat(2) { openAndCloseCard(main) }
+        AppRun.await("questionnaire") { questionnaires(main).firstOrNull() }
+        AppRun.idle(30)
+        assertEquals(1, questionnaires(main).size)
+        press(main, "ReviewQuestionnaireDialogFragment", R.id.button_not_answering)
+        AppRun.idle(30)
+        assertTrue(main.supportFragmentManager.fragments.none { it is DialogFragment })
+        openAndCloseCard(main)
+        AppRun.idle(30)
+        assertTrue("asked again on a later close", questionnaires(main).isEmpty())
+        server.state.flags.remove("AppReviewTrigger")
     }
 }

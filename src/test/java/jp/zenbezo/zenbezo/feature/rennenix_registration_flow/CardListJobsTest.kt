@@ -5,11 +5,13 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.compose.StandInComposition
+import app.dialog.DatePickerDialogFragment
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.Assert.assertEquals
@@ -35,7 +37,7 @@ class CardListJobsTest {
         val server = StandInServer()
     }
 
-    private fun card(number: String, uid: String, main: Boolean) {
+    private fun card(number: String, uid: String?, main: Boolean) {
         server.state.cards[number] = ServerState.Card(number, "1234", LocalDate.of(1990, 1, 2), 10, "2900$number")
             .apply { owner = uid; isMain = main }
     }
@@ -109,5 +111,37 @@ class CardListJobsTest {
         confirm(activity)
         assertNull(server.state.cards.getValue("1000000000041").owner)
         AppRun.await("list without the removed card") { texts(list).takeIf { shown -> shown.none { "0041" in it } } }
+    }
+
+    @Test
+    fun anAddedCardShowsTheListWithItsMessageAndBackSkipsTheSentForm() {
+        card("1000000000061", AppRun.signIn(server, "second", verified = true), true)
+        card("1000000000062", null, false)
+        val activity = openList()
+        val nav = activity.findNavController(R.id.container)
+        activity.findViewById<Button>(R.id.addButton)!!.performClick()
+        AppRun.await("card form") { nav.currentDestination?.takeIf { it.id == R.id.RennenixRegisterFragment } }
+        AppRun.idle()
+        val form = StandInComposition.latest()
+        form.all("TextField")[0].type("1000000000062")
+        form.all("TextField")[1].type("1234")
+        form.all("z.v_2.a").first { it.isClickable }.click()
+        val picker = dialog(activity, "DatePickerBottomSheetDialog") as DatePickerDialogFragment
+        AppRun.idle()
+        listOf(R.id.year_picker to 1990, R.id.month_picker to 1, R.id.day_picker to 2).forEach { (id, v) -> picker.requireView().findViewById<NumberPicker>(id)!!.value = v }
+        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
+        AppRun.idle()
+        form.click("同意して連携する")
+        AppRun.await("message") { texts(activity.window.decorView).takeIf { "RENNENIXが連携されました" in it } }
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        row(list, "1000000000061"); row(list, "1000000000062")
+        repeat(3) {
+            if (!activity.isFinishing) {
+                assertEquals(R.id.RennenixListFragment, nav.currentDestination?.id)
+                activity.onBackPressedDispatcher.onBackPressed()
+                AppRun.idle()
+            }
+        }
+        assertTrue(activity.isFinishing)
     }
 }

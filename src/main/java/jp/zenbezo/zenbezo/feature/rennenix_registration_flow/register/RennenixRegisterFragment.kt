@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import rennenix.ui2.RennenixRegisterEffect
 import rennenix.ui2.RennenixAboutDialogFragment
@@ -176,12 +177,13 @@ class RennenixRegisterFragment :
                 }
             }.show(parentFragmentManager, "DatePickerBottomSheetDialog")
 
-            // Opened from home, the activity closes with RESULT_OK; otherwise the list shows the new card.
+            // Opened from home, the activity closes with RESULT_OK; otherwise the message shows and the list, in place of this form, shows the new card.
             is SubmitEffect -> if ((activity as? RennenixActivity)?.fromHome == true) {
                 requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("FROM_HOME", true))
                 requireActivity().finish()
             } else {
-                navController.navigateSafely(R.id.action_register_to_list, null)
+                AppUtils.showErrorSnackbar(requireActivity(), "RENNENIXが連携されました")
+                navController.navigateSafely(R.id.action_register_to_list, Bundle(), NavOptions.Builder().setPopUpTo(navController.currentDestination!!.id, true).build())
             }
 
             is ShowRennenixErrorDialog -> navController.navigateSafely(

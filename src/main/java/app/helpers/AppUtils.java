@@ -30,6 +30,10 @@ public abstract class AppUtils {
         return ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault());
     }
 
+    public static ZonedDateTime parseIsoInstant(String value) {
+        return ZonedDateTime.parse(value);
+    }
+
     public static String formatIsoInstant(ZonedDateTime dateTime) {
         return DateTimeFormatter.ISO_INSTANT.format(dateTime);
     }

@@ -1,5 +1,6 @@
 package app.rewards
 
+import app.helpers.AppUtils
 import app.walk.point.CheckInStatus
 import app.walk.point.StampNotObtained
 import app.walk.point.WeeklyWalkCount
@@ -14,10 +15,10 @@ object StampStatusMapper {
         when (stamp.stampType) {
             StampType.INITIAL_OFFER -> StampNotObtained.NONE
             StampType.WEEKLY_CHALLENGE -> stamp.detail?.weeklyChallenge?.let {
-                WeeklyWalkCount("${it.startAt}〜${it.endAt}", it.stepCount)
+                WeeklyWalkCount(AppUtils.formatDateRange(it.startAt, it.endAt, " ", false) ?: "", it.stepCount)
             }
             StampType.WEEKLY_CHALLENGE2 -> stamp.detail?.weeklyChallenge?.let {
-                WeeklyWalkCountContinuous("${it.startAt}〜${it.endAt}", it.stepCount)
+                WeeklyWalkCountContinuous(AppUtils.formatDateRange(it.startAt, it.endAt, " ", false) ?: "", it.stepCount)
             }
             StampType.CHECK_IN -> stamp.detail?.checkIn?.let {
                 CheckInStatus(it.checkedInShop.name)

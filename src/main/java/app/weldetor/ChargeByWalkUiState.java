@@ -47,6 +47,10 @@ public final class ChargeByWalkUiState {
         return new ChargeByWalkUiState(newInstalledGoogleFitApp, newGoogleSignInPermission, newActivityRecognitionPermission, newStepCountErrorViewType, newTodayWalk, newWeeklyGoalSteps, newWeeklyWalkList, newCurrentPage);
     }
 
+    public static ChargeByWalkUiState copy(ChargeByWalkUiState state, boolean installedGoogleFitApp, boolean googleSignInPermission, boolean activityRecognitionPermission, StepCountErrorViewType stepCountErrorViewType, int todayWalk, Integer weeklyGoalSteps, ItemList weeklyWalkList, int currentPage, int mask) {
+        return copy$default(state, installedGoogleFitApp, googleSignInPermission, activityRecognitionPermission, stepCountErrorViewType, todayWalk, weeklyGoalSteps, weeklyWalkList, currentPage, mask);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

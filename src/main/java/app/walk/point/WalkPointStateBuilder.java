@@ -27,7 +27,7 @@ import app.auth.AuthState;
 import app.auth.AuthUser;
 import app.health.StepCountErrorType;
 import app.location.LocationState;
-import app.rewards.StampCardsState;
+import app.rewards.StampCondition;
 import app.weldetor.ChargeByWalkUiState;
 import app.weldetor.ChargeByComeToStoreUiState;
 import app.weldetor.WeldeTorUiState;
@@ -37,7 +37,7 @@ import app.weldetor.StepCountErrorViewType;
  * Combines the grouped walk, stamp card, health and location inputs into one WalkPointUiState. It
  * is called with four tuples plus a continuation, hence arity 5.
  */
-public final class WalkPointStateBuilder extends SuspendLambda implements Function5 {
+public final class WalkPointStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
   public final WalkPointViewModel viewModel;
 
   public WalkPointStateBuilder(WalkPointViewModel walkPointViewModel, Continuation continuation) {
@@ -85,7 +85,7 @@ public final class WalkPointStateBuilder extends SuspendLambda implements Functi
     WalkPointUiState walkPointUiState = (WalkPointUiState) walkPointTriple.getFirst();
     boolean isLoading = (Boolean) walkPointTriple.getSecond();
     int unreadNewsCount = ((Number) walkPointTriple.getThird()).intValue();
-    StampCardsState stampCardsState = (StampCardsState) weldeTorTriple.getFirst();
+    StampCondition stampCardsState = (StampCondition) weldeTorTriple.getFirst();
     AuthState userState = (AuthState) weldeTorTriple.getSecond();
     boolean isRennenix = (Boolean) weldeTorTriple.getThird();
     LocationPermission locationPermissionStatus = (LocationPermission) locationAndShopData.first;
@@ -106,12 +106,12 @@ public final class WalkPointStateBuilder extends SuspendLambda implements Functi
 
     WeldeTorUiState oldWeldeTorUiState = walkPointUiState.getWeldeTorUiState();
 
-    StampCards stampCards = stampCardsState.stampCards;
+    StampCards stampCards = stampCardsState.getStampCards();
 
     ItemList previousStampCards = new ItemList(stampCards.getPrevious());
 
     ItemList currentStampCards =
-        new ItemList<>(stampCards.getCurrent());
+        new ItemList(stampCards.getCurrent());
 
     AppUtils appUtils = viewModel.appUtils;
     List<WeldeTor> current = stampCards.getCurrent();
@@ -191,7 +191,7 @@ public final class WalkPointStateBuilder extends SuspendLambda implements Functi
         isActivityRecognitionPermitted,
         stepCountErrorViewType,
         todayWalkStep,
-        currentGoalSteps, new ItemList<>(walkHistories), 0, 128);
+        currentGoalSteps, new ItemList(walkHistories), 0, 128);
 
     ChargeByComeToStoreUiState oldChargeByComeToStoreUiState = walkPointUiState
         .getChargeByComeToStoreUiState();

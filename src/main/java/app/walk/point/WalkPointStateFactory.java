@@ -30,7 +30,7 @@ public final class WalkPointStateFactory extends jo.a_2 implements io.q_2 {
 		boolean booleanValue = (Boolean) obj2;
 		LocationState locationState = (LocationState) obj3;
 		ShopDataList shopDataList = (ShopDataList) obj4;
-		ao.e_2 continuation = (ao.e_2) obj5;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
 		return new Quadruple(locationPermission, booleanValue, locationState, shopDataList);
 	}
 }

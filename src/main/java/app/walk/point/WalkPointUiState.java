@@ -28,6 +28,18 @@ public final class WalkPointUiState {
 		this.weldeTorUiState = weldeTorUiState;
 	}
 
+	public final ChargeByWalkUiState getChargeByWalkUiState() {
+		return this.chargeByWalkUiState;
+	}
+
+	public final ChargeByComeToStoreUiState getChargeByComeToStoreUiState() {
+		return this.chargeByComeToStoreUiState;
+	}
+
+	public final WeldeTorUiState getWeldeTorUiState() {
+		return this.weldeTorUiState;
+	}
+
 	/**
 	 * Each set bit in mask keeps the source's field and ignores the matching argument: 1
 	 * isLoading, 2 hasUnreadAppNews, 4 selectedTab, 8 chargeByWalkUiState, 16

@@ -89,8 +89,12 @@ class WalkStampsTest {
         val walk = walk()
         val obtained = AppRun.await("obtained stamp dialog") { shown(walk.get()).filterIsInstance<ObtainedStampDialogFragment>().firstOrNull() }
         assertEquals(1, obtained.requireArguments().getInt("actualObtainedStampsCount"))
+        val row = AppRun.await("obtained stamp row") { StandInComposition.active().flatMap { it.texts() }.firstOrNull { it.endsWith(" 52000歩") } }
         obtained.binding.closeButton.performClick()
         val texts = AppRun.await("the week's steps") { screen().takeIf { s -> s.any { it.endsWith(" 52,000歩 達成") } } }
+        // The goal card shows the server's weekly goal; the dialog's row shows the week as the weekly list does.
+        assertTrue(texts.toString(), "1週間に50,000歩あるいてスタンプGET!" in texts)
+        assertEquals(texts.first { it.endsWith(" 52,000歩 達成") }.replace(" 52,000歩 達成", " 52000歩"), row)
         assertTrue(texts.toString(), texts.containsAll(listOf("歩いてためる", "来店でためる")))
         assertTrue(texts.toString(), texts.containsAll(listOf("連続達成するともう１個", "本日の歩数", "52,000")))
         assertTrue("earlier weeks are listed: $texts", texts.count { it.endsWith(" 0歩") } >= 1)

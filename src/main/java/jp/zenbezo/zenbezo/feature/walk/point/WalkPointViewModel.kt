@@ -51,6 +51,7 @@ import app.state.AuthFlowProvider
 import app.state.TriggerTracker
 import app.common.display.ItemList
 import app.common.display.LocationPermission
+import app.common.display.Quadruple
 import app.net.AppUtils
 import app.walk.point.ChargeMode
 import app.walk.point.NavigateToFitSetup
@@ -67,6 +68,12 @@ import app.walk.point.ReloadWalkPointEffect
 import walkpoint.ShowGuide
 import app.walk.point.WalkPointAction
 import app.walk.point.WalkPointEffect
+import app.walk.point.ListStateFactory
+import app.walk.point.PermissionStateFactory
+import app.walk.point.StateTripleFactory
+import app.walk.point.WalkPointStateBuilder
+import app.walk.point.WalkPointStateFactory
+import app.walk.point.WeldeTorStateTripleFactory
 import app.walk.point.WalkPointUiState
 import app.walk.point.copy
 import app.walk.point.walkPointHistoryCoroutine
@@ -88,10 +95,6 @@ import app.weldetor.StoppedEvent as OnStopped
 import app.weldetor.ResumedEvent
 import app.weldetor.SegmentedControlTabSelectedEvent as SegmentedControlTabChangedEvent
 import app.weldetor.WeldeTorUiState
-import app.weldetor.StepCountErrorViewType
-import app.weldetor.copy
-import app.health.StepCountErrorType
-import app.auth.AuthState
 
 @HiltViewModel
 class WalkPointViewModel @Inject internal constructor(
@@ -108,7 +111,7 @@ class WalkPointViewModel @Inject internal constructor(
     private val shopDataListUseCase: ShopDataCoordinator,
     internal val shopsInformationUseCase: ShopsInformationUseCase,
     internal val stampConditionUseCase: StampConditionUseCase,
-    private val appUtils: AppUtils,
+    @JvmField internal val appUtils: AppUtils,
     internal val stepCountHolder: StepCountHolder,
     internal val googleSignInHelper: GoogleSignInHelper,
     internal val stepCountPermissionChecker: StepCountPermissionChecker,
@@ -156,14 +159,13 @@ class WalkPointViewModel @Inject internal constructor(
             _tabState.asStateFlow(),
             fitConsentFlagProvider.loading.asStateFlow(),
             unreadAppNewsCountUseCase.unreadCount,
-        ) { tab, isLoading, unreadCount ->
-            tab.copy(isLoading = isLoading as Boolean, hasUnreadAppNews = unreadCount > 0)
-        },
+            StateTripleFactory.INSTANCE as suspend (Any?, Any?, Any?) -> Triple<*, *, *>,
+        ),
         combine(
             (stampConditionUseCase.zenbezoStampRepository as StampRepositoryImpl).stampCards,
             authFlowProvider.getAuthState(),
             rennenixListUseCase.getRennenixList().map { it != null },
-            ::Triple,
+            WeldeTorStateTripleFactory.INSTANCE as suspend (Any?, Any?, Any?) -> Triple<*, *, *>,
         ),
         combine(
             combine(
@@ -171,60 +173,22 @@ class WalkPointViewModel @Inject internal constructor(
                 (stepCountPermissionChecker.stepCountRepository as StepCountRepositoryImpl).googlePermissionState,
                 (stepCountPermissionChecker.stepCountRepository as StepCountRepositoryImpl).activityRecognitionPermissionState,
                 (stepCountPermissionChecker.stepCountRepository as StepCountRepositoryImpl).stepCountErrorState,
-            ) { stepCountState, permissionState, accountState, agreementState ->
-                Pair(Pair(stepCountState, permissionState), Pair(accountState, agreementState))
-            },
+                PermissionStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?) -> Quadruple,
+            ),
             stepCountHolder.stepCountRepository.todayStepCount.stepCount,
-            launchHolder.launchUseCase.configsState.asStateFlow().map { it != null },
+            launchHolder.launchUseCase.configsState.asStateFlow().map { it?.weeklyChallenge?.goalCount },
             stepCountUseCase.stamps,
-        ) { healthCare, todayStepCount, hasLaunchState, weeklyStepCount ->
-            Pair(Pair(healthCare, todayStepCount), Pair(hasLaunchState, weeklyStepCount))
-        },
+            ListStateFactory.INSTANCE as suspend (Any?, Any?, Any?, Any?) -> Quadruple,
+        ),
         combine(
             locationStatusUseCase.permissionLevel,
             isLocationSettingsActiveUseCase.locationRepository.locationSettingsOkState,
             continuousLocationUpdatesUseCase.locationRepository.locationUpdatesState,
             shopDataListUseCase.shopDataState,
-        ) { permission, isActive, location, shopDataList ->
-            ChargeByComeToStoreUiState(permission as LocationPermission, isActive, location, shopDataList as ShopDataList)
-        },
-    ) { tab, weldeTor, walk, chargeByComeToStoreUiState ->
-        val (stampCondition, authState, hasRennenix) = weldeTor
-        val threshold = ZonedDateTime.now().plusDays(60)
-        val expiring = stampCondition.stampCards.current.any { card ->
-            !card.isCompleted && runCatching { ZonedDateTime.parse(card.expiredAt) < threshold }.getOrDefault(false)
-        }
-        val (permissions, todayWalk) = walk.first
-        val (installed, fitPermitted) = permissions.first
-        val (activityRecognition, reasons) = permissions.second
-        val errorViewType = when {
-            StepCountErrorType.NO_PERMISSION_FIT in reasons -> StepCountErrorViewType.RE_LINK_GOOGLE_FIT
-            StepCountErrorType.NO_PERMISSION_ACTIVITY_RECOGNITION in reasons -> StepCountErrorViewType.NEED_ACTIVITY_RECOGNITION_PERMISSION
-            StepCountErrorType.NO_STEP_COUNT in reasons -> StepCountErrorViewType.GUID_HELP_CONTENTS
-            else -> null
-        }
-        tab.copy(
-            chargeByWalkUiState = tab.chargeByWalkUiState.copy(
-                installedGoogleFitApp = installed,
-                googleSignInPermission = fitPermitted,
-                activityRecognitionPermission = activityRecognition,
-                stepCountErrorViewType = errorViewType,
-                todayWalk = todayWalk,
-                weeklyWalkList = ItemList(walk.second.second),
-            ),
-            chargeByComeToStoreUiState = chargeByComeToStoreUiState,
-            weldeTorUiState = WeldeTorUiState.copy(
-                tab.weldeTorUiState,
-                ItemList(stampCondition.stampCards.previous),
-                ItemList(stampCondition.stampCards.current),
-                0,
-                expiring,
-                (authState as AuthState?)?.user?.isEmailVerified == true,
-                hasRennenix,
-                4,
-            ),
-        )
-    }.stateIn(
+            WalkPointStateFactory.FACTORY as suspend (Any?, Any?, Any?, Any?) -> Quadruple,
+        ),
+        WalkPointStateBuilder(this, null) as suspend (Any, Any, Any, Any) -> WalkPointUiState,
+    ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         _tabState.value

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 class RewardRepositoryImpl(
@@ -29,7 +31,9 @@ class RewardRepositoryImpl(
     @JvmField
     val rennenixList: Flow<AppUserReward?> = mutableState.map { it.appUserReward }
 
-    override suspend fun loadRewards() {
+    private val loadLock = Mutex()
+
+    override suspend fun loadRewards(): Unit = loadLock.withLock {
         try {
             val idToken = getAccessToken()
             val response = apiService.getAppUserRewards(idToken)

@@ -5,13 +5,11 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.compose.StandInComposition
-import app.dialog.DatePickerDialogFragment
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.Assert.assertEquals
@@ -53,10 +51,8 @@ class CardListJobsTest {
     private fun row(list: RecyclerView, number: String): View =
         AppRun.await("row of $number") { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { number.takeLast(4) in it } } }
 
-    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     private fun dialog(activity: RennenixActivity, tag: String) =
-        AppRun.await(tag) { all(activity.supportFragmentManager).firstOrNull { it.tag == tag } as DialogFragment? }
+        AppRun.await(tag) { allFragments(activity.supportFragmentManager).firstOrNull { it.tag == tag } as DialogFragment? }
 
     private fun confirm(activity: RennenixActivity) {
         val dialog = dialog(activity, "AlertDialogFragment")
@@ -122,16 +118,8 @@ class CardListJobsTest {
         activity.findViewById<Button>(R.id.addButton)!!.performClick()
         AppRun.await("card form") { nav.currentDestination?.takeIf { it.id == R.id.RennenixRegisterFragment } }
         AppRun.idle()
-        val form = StandInComposition.latest()
-        form.all("TextField")[0].type("1000000000062")
-        form.all("TextField")[1].type("1234")
-        form.all("z.v_2.a").first { it.isClickable }.click()
-        val picker = dialog(activity, "DatePickerBottomSheetDialog") as DatePickerDialogFragment
-        AppRun.idle()
-        listOf(R.id.year_picker to 1990, R.id.month_picker to 1, R.id.day_picker to 2).forEach { (id, v) -> picker.requireView().findViewById<NumberPicker>(id)!!.value = v }
-        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
-        AppRun.idle()
-        form.click("同意して連携する")
+        fillCardForm(activity, "1000000000062", "1234", LocalDate.of(1990, 1, 2))
+        StandInComposition.latest().click("同意して連携する")
         AppRun.await("message") { texts(activity.window.decorView).takeIf { "RENNENIXが連携されました" in it } }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         row(list, "1000000000061"); row(list, "1000000000062")

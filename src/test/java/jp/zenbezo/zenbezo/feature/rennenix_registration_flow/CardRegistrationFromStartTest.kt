@@ -28,6 +28,25 @@ import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
 import java.time.LocalDate
 
+/** Every fragment under [fm], its children's included. */
+internal fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+/** Fills the card registration form on screen: the customer number, the PIN, then the birthday through the date picker. */
+internal fun fillCardForm(activity: RennenixActivity, number: String, pin: String, birthday: LocalDate) {
+    listOf(number, pin).forEachIndexed { index, value ->
+        StandInComposition.latest().all("TextField")[index].type(value)
+        AppRun.idle()
+    }
+    StandInComposition.latest().all("z.v_2.a").first { it.isClickable }.click()
+    val picker = AppRun.await("date picker") { allFragments(activity.supportFragmentManager).filterIsInstance<DatePickerDialogFragment>().firstOrNull() }
+    AppRun.idle()
+    picker.requireView().findViewById<NumberPicker>(R.id.year_picker)!!.value = birthday.year
+    picker.requireView().findViewById<NumberPicker>(R.id.month_picker)!!.value = birthday.monthValue
+    picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!.value = birthday.dayOfMonth
+    picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
+    AppRun.idle()
+}
+
 /** Card registration, opened by the member card tab of a member without a card, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CardRegistrationFromStartTest {
@@ -37,10 +56,8 @@ class CardRegistrationFromStartTest {
         val server = StandInServer()
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     private inline fun <reified T : Fragment> shown(activity: RennenixActivity): T =
-        AppRun.await(T::class.java.simpleName) { all(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull() }
+        AppRun.await(T::class.java.simpleName) { allFragments(activity.supportFragmentManager).filterIsInstance<T>().firstOrNull() }
 
     private fun screen() = StandInComposition.latest()
 
@@ -69,26 +86,13 @@ class CardRegistrationFromStartTest {
         return activity
     }
 
-    private fun fillForm(activity: RennenixActivity, number: String, pin: String, birthday: LocalDate) {
-        type(0, number)
-        type(1, pin)
-        screen().all("z.v_2.a").first { it.isClickable }.click()
-        val picker = shown<DatePickerDialogFragment>(activity)
-        AppRun.idle()
-        picker.requireView().findViewById<NumberPicker>(R.id.year_picker)!!.value = birthday.year
-        picker.requireView().findViewById<NumberPicker>(R.id.month_picker)!!.value = birthday.monthValue
-        picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!.value = birthday.dayOfMonth
-        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
-        AppRun.idle()
-    }
-
     @Test
     fun registerACardAndAWrongPinShowsTheErrorDialog() {
         server.state.cards["1000000000031"] = ServerState.Card("1000000000031", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000031")
         val uid = AppRun.signIn(server, "newcard", verified = true)
         val activity = openRegistration()
 
-        fillForm(activity, "1000000000031", "1111", LocalDate.of(1985, 5, 6))
+        fillCardForm(activity, "1000000000031", "1111", LocalDate.of(1985, 5, 6))
         val form = screen()
         form.click("同意して連携する")
         val error = shown<RennenixRegisterErrorDialogFragment>(activity)
@@ -112,7 +116,7 @@ class CardRegistrationFromStartTest {
         server.state.cards["1000000000032"] = ServerState.Card("1000000000032", "4321", LocalDate.of(1985, 5, 6), 50, "29001000000032")
         AppRun.signIn(server, "errorpage", verified = true)
         val activity = openRegistration()
-        fillForm(activity, "1000000000032", "1111", LocalDate.of(1985, 5, 6))
+        fillCardForm(activity, "1000000000032", "1111", LocalDate.of(1985, 5, 6))
         screen().click("同意して連携する")
         val error = shown<RennenixRegisterErrorDialogFragment>(activity)
         AppRun.await("error dialog content") { screen().find("Webサイトで登録する") }
@@ -136,7 +140,7 @@ class CardRegistrationFromStartTest {
         val activity = openRegistration()
         val form = screen()
 
-        fillForm(activity, "1000000000041", "1111", birthday)
+        fillCardForm(activity, "1000000000041", "1111", birthday)
         form.click("同意して連携する")
         shown<SimpleDialogFragment>(activity)
         AppRun.await("locked dialog") { screen()?.takeIf { it !== form }?.find("OK") }

@@ -259,7 +259,6 @@ public final class ComposableLambdas extends ComposableBase implements Composabl
                     ComposerUtils.setValue(composer, density, NodeHolder.setDensity);
                     ComposerUtils.setValue(composer, layoutDirection, NodeHolder.setLayoutDirection);
                     ComposerUtils.setValue(composer, viewConfiguration, NodeHolder.setViewConfiguration);
-                    composerImpl.endNode();
                     materialized.invoke(new ComposeSlot(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);

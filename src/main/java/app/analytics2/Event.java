@@ -42,7 +42,7 @@ public final class Event {
     public final int hashCode() {
         // Combines id, event and type with multiplier 31. Keep this in step with equals when a
         // field changes.
-        return this.type.hashCode() + ((this.event.hashCode() + (this.id.hashCode() * 31)) * 31);
+        return this.type.hashCode() + (((this.event == null ? 0 : this.event.hashCode()) + ((this.id == null ? 0 : this.id.hashCode()) * 31)) * 31);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MetricsEvent extends EventData {
     public final int hashCode() {
         // Long.hashCode folds both 32-bit halves of the timestamp into one int before the
         // 31-multiplier combination.
-        return this.type.hashCode() + ((this.event.hashCode() + (Long.hashCode(this.timestamp) * 31)) * 31);
+        return this.type.hashCode() + (((this.event == null ? 0 : this.event.hashCode()) + (Long.hashCode(this.timestamp) * 31)) * 31);
     }
 
     @Override

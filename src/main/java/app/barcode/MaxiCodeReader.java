@@ -102,7 +102,7 @@ public final class MaxiCodeReader implements Reader {
                 int cellX = width2 / 2 + ix * width2;
                 // Example: width2 = 60, ix = 0 samples column left2 + 1 on even rows and left2 + 2
                 // on odd rows.
-                if (matrix.get(((y & 1) * width2 / 2 + cellX) / 30 + left2, iy)) {
+                if (matrix.get(Math.min(((y & 1) * width2 / 2 + cellX) / 30, width2 - 1) + left2, iy)) {
                     bitMatrix.set(ix, y);
                 }
             }

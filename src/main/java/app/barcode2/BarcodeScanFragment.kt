@@ -75,6 +75,7 @@ open class BarcodeScanFragment : BaseFragment() {
             setOf<BarcodeFormat>(BarcodeFormat.EAN_13)
         val factory = DefaultDecoderFactory(readerFormat)
         bv.decoderFactory = factory
+        bv.decodeContinuous(callback)
 
         return binding!!.root
     }

@@ -211,7 +211,7 @@ public abstract class ShopComposablesKt {
                     null, new x1.f0_2(labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, null, null, 4194300), composerImpl, 6, 0,
                     65534);
             float spacing = 2;
-            n3.g1_2.y(e1_2.h(currentModifier, spacing), composerImpl, 0);
+            n3.g1_2.y(e1_2.h(emptyModifier, spacing), composerImpl, 0);
             // Only the number gets size 16; "km" keeps the outer size 12. The finally pops the
             // pushed style even if formatting throws, so "km" never lands inside the 16 span.
             x1.c_2 distanceBuilder = new x1.c_2();
@@ -229,7 +229,7 @@ public abstract class ShopComposablesKt {
             long distanceColor = sk.e0_2.d;
             m6_2.c(distanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     new x1.f0_2(distanceColor, distanceFontSize, boldWeight, null, null, 0L, null, null, 0L, null, null, 4194296), composerImpl, 0, 0, 131070);
-            n3.g1_2.y(e1_2.h(currentModifier, spacing), composerImpl, 0);
+            n3.g1_2.y(e1_2.h(emptyModifier, spacing), composerImpl, 0);
             y0.o_2 badgeModifier = n3.g1_2.A0(com.bumptech.glide.c_2.G(emptyModifier, sk.e0_2.q, d1.c0_2.a), 6, 4);
             composerImpl.W(733328855);
             q1.i0_2 boxMeasurePolicy = z.v_2.c(y0.a_2.b, false, composerImpl);

@@ -1,6 +1,7 @@
 package app.collect
 
 import app.api.Failure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 suspend inline fun FlyerViewModel.CollectWithErrorHandler() {
@@ -9,6 +10,7 @@ suspend inline fun FlyerViewModel.CollectWithErrorHandler() {
         flow { SourceEmitter() }
             .collect { state.value = it }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         state.value = Failure(e)
     }
 }

@@ -25,8 +25,9 @@ public final class LocationPermissionCallback implements androidx.activity.resul
         Boolean valueOf2 = Boolean.valueOf(fragment2.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION"));
         // DENIED also stands when neither permission is granted.
         LocationPermission locationPermission = LocationPermission.DENIED;
-        // A pending rationale means the request was refused; otherwise read the granted level
-        if (!valueOf.booleanValue() && !valueOf2.booleanValue()) {
+        // A granted entry is read even while a rationale is pending; otherwise a pending rationale
+        // means the request was refused
+        if (map.containsValue(Boolean.TRUE) || (!valueOf.booleanValue() && !valueOf2.booleanValue())) {
             Boolean bool = Boolean.FALSE;
             // A missing key counts as not granted. Fine is checked first, so it wins when both are
             // granted.

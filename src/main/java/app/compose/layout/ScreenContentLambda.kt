@@ -612,8 +612,8 @@ class ScreenContentLambda(
                     val pendingChanges = observer.pendingChanges
                     val old = pendingChanges.get()
                     // Null becomes the applied set itself. A Set becomes the two-element list
-                    // [old, applied]. A List gets the applied set put in front; for example, old
-                    // [A, B] plus C gives [C, A, B].
+                    // [old, applied]. A List gets the applied set appended at the end; for example,
+                    // old [A, B] plus C gives [A, B, C].
                     val merged: Collection<*> = if (old == null) {
                         applied
                     } else if (old is Set<*>) {
@@ -625,7 +625,7 @@ class ScreenContentLambda(
                         if (old !is List<*>) {
                             composeRuntimeError("Unexpected notification")
                         }
-                        listOf<Any?>(applied) + (old as Collection<*>)
+                        (old as Collection<*>) + listOf<Any?>(applied)
                     }
                     do {
                         // The swap succeeds only while the slot still holds old. On success,

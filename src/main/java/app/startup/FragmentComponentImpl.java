@@ -18,7 +18,7 @@ public final class FragmentComponentImpl implements FragmentComponent, DefaultVi
         app.content.ForgotPasswordCompleteFragmentInjector,
         app.coupon.LocalDefaults,
         app.coupon.barcode.BarcodeFragmentInjector,
-        app.coupon.qr.ActivityComponent,
+        app.coupon.qr.CouponQrFailureInjector,
         app.coupon.qr.CouponQrSuccessInjector,
         app.coupon3.CouponFragmentInjector,
         app.deeplink.DeeplinkInjector,

@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
                     // The component cast throws ClassCastException if this kind's generated
                     // component lacks the expected injector type. The fragment cast throws if kind
                     // does not match the concrete subclass, so a wrong kind fails at first attach.
-                    ActivityComponent component = (ActivityComponent) generatedComponent();
+                    CouponQrFailureInjector component = (CouponQrFailureInjector) generatedComponent();
                     CouponQrFailureDialog c = (CouponQrFailureDialog) this;
                     // getClass() on a null component throws NullPointerException, so a null
                     // component is rejected here rather than later.

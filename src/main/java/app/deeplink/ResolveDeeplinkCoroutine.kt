@@ -19,7 +19,7 @@ class ResolveDeeplinkCoroutine(
 
         // Signed-out users always go to the shop, whatever the link.
         if (state.authUserStatus is SignedOut) {
-            effect.l(NavigateShopEvent)
+            effect.l(NavigateShopEvent.instance)
 
             return
         }
@@ -44,7 +44,7 @@ class ResolveDeeplinkCoroutine(
                 // Guest users count as non-members even when signed in.
                 val isMember = user != null && !user.isGuest
                 if (isSignedIn && isMember) {
-                    effect.l(NavigateAppUserRewardsEvent)
+                    effect.l(NavigateAppUserRewardsEvent(!isSignedIn))
                 } else {
                     effect.l(NavigateRennenixLinkEvent(!isSignedIn))
                 }
@@ -59,7 +59,7 @@ class ResolveDeeplinkCoroutine(
             }
 
             else -> {
-                effect.l(NavigateShopEvent)
+                effect.l(NavigateShopEvent.instance)
             }
         }
     }

@@ -38,12 +38,13 @@ class DatePickerDialogFragment: BottomSheetDialogFragment() {
         val targetMonth = arguments?.getInt("month", 1) ?: 1
         binding.monthPicker.value = targetMonth
 
-        // The day maximum starts at 31 whatever the month, and narrows only once the year or month
-        // changes.
+        // The day maximum starts at 31, then narrows to the initial month and again whenever the
+        // year or month changes.
         binding.dayPicker.maxValue = 31
         binding.dayPicker.minValue = 1
         val targetDay = arguments?.getInt("day", 1) ?: 1
         binding.dayPicker.value = targetDay
+        updateDaysInMonth()
 
         binding.yearPicker.setOnValueChangedListener { _, _, _ ->
             updateDaysInMonth()

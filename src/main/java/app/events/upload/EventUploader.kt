@@ -69,7 +69,7 @@ class EventUploader(
         // RegisterEventsFailure. No rows are deleted, so those events are sent again later.
         val result = runCatching {
           logDebug { "--> Register events\n$registerEventsRequest" }
-          val response = call.execute()
+          call.execute().use { response ->
 
           if (!response.isSuccessful) {
             val error = AppUtils.mapHttpError(response, apiClient.apiService.value as com.squareup.moshi.JsonAdapter<*>)
@@ -85,6 +85,7 @@ class EventUploader(
           logDebug { "<-- Register events" }
           logDebug { "$registerEventsResponse" }
           RegisterEventsSuccess(registerEventsResponse)
+          }
         }
             .getOrElse {
               RegisterEventsFailure(AppUtils.toBkTException(it))

@@ -29,7 +29,7 @@ public final class ObserveAccountLoop extends co.i_2 implements io.n_2 {
     public final Object invokeSuspend(final Object o) {
         com.bumptech.glide.e_2.y1(o);
         final WeldeTorViewModel viewModel = this.viewModel;
-        ic.a_2.Q0(viewModel.scope, null, 0, new LocationStartContinuation(viewModel, null), 3);
+        ic.a_2.Q0(viewModel.scope, null, 0, new WeldeTorInitTask(viewModel, null), 3);
         final LocationPollContinuation locationPoll = new LocationPollContinuation(viewModel, null);
         ic.a_2.Q0(viewModel.scope, null, 0, locationPoll, 3);
         return kotlin.Unit.INSTANCE;

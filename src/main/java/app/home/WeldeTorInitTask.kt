@@ -13,7 +13,7 @@ private suspend fun locationStart(viewModel: WeldeTorViewModel) {
     viewModel.weldeTorRepository.checkStepCountPermission()
 }
 
-class LocationStartContinuation(
+class WeldeTorInitTask(
     private val viewModel: WeldeTorViewModel,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Any?>) -> Any? {

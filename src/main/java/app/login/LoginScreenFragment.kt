@@ -49,15 +49,15 @@ class LoginScreenFragment : HiltInjectedFragment() {
 
         // launch state collection coroutine
         val stateFlow: StateFlow<*> = getViewModel().state
-        // Both launches live in the fragment's lifecycleScope. repeatOnLifecycle pauses each
+        // Both launches live in the view lifecycle owner's lifecycleScope. repeatOnLifecycle pauses each
         // collection while the fragment is below STARTED.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LoginStateObserver(this@LoginScreenFragment, Lifecycle.State.STARTED, stateFlow, this@LoginScreenFragment).observe()
         }
 
         // launch navigation collection coroutine
         val navFlow: StateFlow<*> = getViewModel().navigation
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LoginButtonStateObserver(this@LoginScreenFragment, Lifecycle.State.STARTED, navFlow, this@LoginScreenFragment).observe()
         }
     }

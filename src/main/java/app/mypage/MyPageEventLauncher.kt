@@ -13,6 +13,6 @@ suspend fun LifecycleOwner.MyPageEventLauncher(
 ) {
     // Collection runs only while the owner is at least in state, restarting on each return.
     repeatOnLifecycle(state) {
-        app.mypage.MyPageEventCollector2(fragment)
+        events.MyPageEventCollector2(fragment)
     }
 }

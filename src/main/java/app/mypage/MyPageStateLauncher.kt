@@ -13,6 +13,6 @@ suspend fun LifecycleOwner.MyPageStateLauncher(
 ) {
     // Collection restarts each time the owner reaches state and is cancelled when it drops below.
     repeatOnLifecycle(state) {
-        app.mypage.MyPageStateCollector(fragment)
+        options.MyPageStateCollector(fragment)
     }
 }

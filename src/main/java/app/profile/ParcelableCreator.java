@@ -649,7 +649,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 try {
                     // This is a bare int with no field header. Its value selects the result
                     // through fromType, and unsupported values are rethrown unchecked.
-                    return ChannelIdValueResponse.fromType(type);
+                    return ChannelIdValue.fromType(type);
                 } catch (UnsupportedChannelIdValueTypeException cause) {
                     throw new RuntimeException(cause);
                 }

@@ -1,6 +1,7 @@
 package app.steps
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -11,6 +12,8 @@ suspend fun intervalRestartAction(ctx: StepCountSession) {
     delay(30_000)
     try {
         ctx.useCase.syncStepCount()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Sync failures are only logged, so the next run is still scheduled.
         Log.d("startInterval", e.localizedMessage, e)

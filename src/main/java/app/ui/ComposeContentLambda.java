@@ -334,8 +334,11 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // shows the arrow.
             boolean clickable = item.getOnClicked() != null && item.getEnabled();
             RippleIndication ripple = RippleFactory.rememberRipple(true, 0.0F, AppColors.colorSurface, composer, 390, 2);
-            m_2 interactionSource = new m_2();
             ComposerImpl impl = (ComposerImpl)composer;
+            impl.startReplaceableGroup(-492369756);
+            Object cachedSource = impl.rememberedValue();
+            m_2 interactionSource = (m_2)(cachedSource == empty ? ComposeHelpers.rememberNewInstance(impl) : cachedSource);
+            impl.end(false);
             impl.startReplaceableGroup(1157296644);
             boolean itemChanged = impl.changed(item);
             Object onClick = impl.rememberedValue();

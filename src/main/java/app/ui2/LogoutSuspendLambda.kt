@@ -6,6 +6,7 @@ import jp.zenbezo.zenbezo.core.ui_components.LogoutViewModel
 
 class LogoutSuspendLambda(private val viewModel: LogoutViewModel) {
     suspend fun invoke() {
+        if (viewModel.flags.value == true) return
         try {
             // Skips a second logout while one runs; session clears only after logout succeeds, so
             // an Alert leaves it and logoutState untouched.

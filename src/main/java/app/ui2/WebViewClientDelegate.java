@@ -107,11 +107,11 @@ public final class WebViewClientDelegate extends WebViewClient {
                     if (tn.n_2.w(uri.getScheme(), "intent")) {
                         Intent parseUri;
                         try {
-                            // Flag 1 is Intent.URI_INTENT_SCHEME. A malformed URI escapes
-                            // unchecked through rethrow.
+                            // Flag 1 is Intent.URI_INTENT_SCHEME. A malformed URI is
+                            // ignored and counts as handled.
                             parseUri = Intent.parseUri(str, 1);
                         } catch (URISyntaxException e) {
-                            throw rethrow(e);
+                            return true;
                         }
                         // A page must not pick an explicit component or selector to launch
                         parseUri.setComponent(null);

@@ -102,7 +102,9 @@ suspend fun handleCheckIn(
 
                 ChargeMode.CHARGE_BY_COME_TO_STORE -> {
                     (locationStatusUseCase.locationRepository as LocationRepositoryImpl).updatePermissionLevel()
-                    requireLocationSettings(isLocationSettingsActiveUseCase)
+                    requireLocationSettings(isLocationSettingsActiveUseCase)?.let {
+                        effect = it
+                    }
 
                     continuousLocationUpdatesUseCase.startLocationUpdates()
                 }

@@ -21,7 +21,7 @@ public final class WalkDataContinuation extends ContinuationBase {
         // Sets the sign bit of label and then re-enters loadObtainedStamps with this continuation.
         // The label and L$ fields hold its progress across suspensions.
         this.label |= Integer.MIN_VALUE;
-        loadObtainedStamps = WalkStampFlows.loadObtainedStamps(null, null, null, this);
+        loadObtainedStamps = WalkStampFlows.INSTANCE.loadObtainedStamps(null, null, null, this);
         return loadObtainedStamps;
     }
 }

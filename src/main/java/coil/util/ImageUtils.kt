@@ -60,7 +60,7 @@ fun View.getRequestManager(): RequestManager {
     return manager!!
 }
 
-fun Uri.isAndroidAssetUri() = scheme == "file" && pathSegments.first() == "android_asset"
+fun Uri.isAndroidAssetUri() = scheme == "file" && pathSegments.firstOrNull() == "android_asset"
 
 /**
  * Looks up the MIME type for the file extension of [url].

@@ -16,6 +16,7 @@ import io.cysavik.sdk.android.internal.scheduler.ClockExecutor;
 import io.cysavik.sdk.android.internal.scheduler.TaskScheduler;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,7 +38,8 @@ public final class ClientImpl implements Client {
     public final Future<BKTException> initialize(final long timeoutMillis) {
         this.taskScheduler = new TaskScheduler(this.components, this.executor);
         final Future load = this.executor.submit(new EvaluationLoader(this, System.currentTimeMillis()));
-        return Executors.newSingleThreadExecutor().submit(new Callable<BKTException>() {
+        final ExecutorService waiter = Executors.newSingleThreadExecutor();
+        final Future<BKTException> result = waiter.submit(new Callable<BKTException>() {
             @Override
             public BKTException call() {
                 try {
@@ -50,5 +52,7 @@ public final class ClientImpl implements Client {
                 }
             }
         });
+        waiter.shutdown();
+        return result;
     }
 }

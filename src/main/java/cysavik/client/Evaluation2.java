@@ -70,9 +70,8 @@ public final class Evaluation2 {
 		result = HashUtils.combineStringHash(this.userId, result, 31);
 		result = HashUtils.combineStringHash(this.variationId, result, 31);
 		result = HashUtils.combineStringHash(this.variationValue, result, 31);
-		// reason is not null-checked in the constructor but is dereferenced here, so a null reason
-		// makes hashing throw.
-		return this.reason.hashCode() + result;
+		// reason is not null-checked in the constructor, so a null reason contributes 0 here.
+		return (this.reason == null ? 0 : this.reason.hashCode()) + result;
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public final class a_2 {
     }
 
     public static void q(Object modifier, io.a_2 onClick, z.s0_2 padding, boolean enabled, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {
-        app.compose.StandInComposition.show("Button", modifier, onClick, padding, content, composer);
+        app.compose.StandInComposition.show("Button", modifier, enabled || (defaults & 8) != 0 ? onClick : null, padding, content, composer);
     }
 
     public static void s(Object modifier, io.a_2 onClick, z.s0_2 padding, u0.b_2 content, n0.b0_2 composer, int changed, int defaults) {

@@ -60,7 +60,7 @@ class AppFirebaseMessagingService : HiltMessagingService() {
             .joinToString("")
         // The time has minute resolution, so deliveries with the same title, body and data within
         // one minute get the same id.
-        val sentTime = DateFormat.format("yyyy/MM/dd hh:mm", remoteMessage.sentTime)
+        val sentTime = DateFormat.format("yyyy/MM/dd HH:mm", remoteMessage.sentTime)
         // Identifies the message so that a repeated delivery is not shown twice
         val id = ((remoteMessage.notification?.title.orEmpty().hashCode() * 31 +
             remoteMessage.notification?.body.orEmpty().hashCode()) * 31 + sum.hashCode()) * 31 +

@@ -575,12 +575,19 @@ class MainActivity : InjectableActivity(0) {
 
         // Fires on every foreground transition of the whole process, not just this activity. The
         // launch is tied to this activity's scope.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(object : LifecycleObserver {
+        val processObserver = object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onApplicationResume() {
                 lifecycleScope.launch {
                     zenbezoUserUseCase.refreshUser()
                 }
+            }
+        }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(processObserver)
+        lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onActivityDestroy() {
+                ProcessLifecycleOwner.get().lifecycle.removeObserver(processObserver)
             }
         })
 

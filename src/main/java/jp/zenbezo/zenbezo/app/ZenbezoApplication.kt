@@ -37,6 +37,7 @@ import tracking.trackEvent as logEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import app.pref.RemoteValueUuidKey
 import app.push.LogcatLogger as CysavikLogger
@@ -226,6 +227,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
                             if (NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()) 2 else 3
                         )
                     )
+                    (locationPermissionValueUseCase.locationRepository as jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl).updatePermissionLevel()
                     val foregroundStatus = locationPermissionValueUseCase.permissionLevel.value as LocationPermissionStatus
                     val foregroundBundle = Bundle()
                     foregroundBundle.putString(
@@ -253,6 +255,6 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        appScope.cancel()
+        appScope.coroutineContext.cancelChildren()
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.location.Granularity
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -65,7 +66,8 @@ class LocationRepositoryImpl(
 
     /**
      * Sets locationSettingsOk to true only on success. A resolvable failure sets it false and
-     * throws RequireLocationSettings. Any other exception returns and leaves the flag unchanged.
+     * throws RequireLocationSettings. Any other exception returns and leaves the flag unchanged;
+     * cancellation is rethrown.
      */
     suspend fun checkLocationSettings2() {
         val locationSettingsRequest =
@@ -82,6 +84,7 @@ class LocationRepositoryImpl(
             locationSettingsOk.value = false
             throw LocationRepositoryError.RequireLocationSettings(e)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return
         }
         locationSettingsOk.value = true

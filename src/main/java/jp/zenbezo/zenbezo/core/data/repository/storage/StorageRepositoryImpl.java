@@ -79,12 +79,13 @@ public final class StorageRepositoryImpl implements StorageRepository {
             PreferenceUtils.checkNotNullExpressionValue(
                     sharedPreferences,
                     "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
-            String encStr = sharedPreferences.getString(key2, "");
-            if (encStr == null) {
-                encStr = "";
-            }
-
             try {
+                String encStr = key.isHidden()
+                        ? PreferenceUtils.getEncryptedPreferences().getString(key2, "")
+                        : sharedPreferences.getString(key2, "");
+                if (encStr == null) {
+                    encStr = "";
+                }
                 return codec.decodeFromString(serializer, encStr);
             } catch (Exception e) {
                 Log.d("StorageRepositoryImpl", e.getLocalizedMessage(), e);

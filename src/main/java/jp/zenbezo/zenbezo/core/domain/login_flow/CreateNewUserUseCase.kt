@@ -11,6 +11,7 @@ import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.deleteUser
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTokenUseCase
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.SendVerifyEmailUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import yq.k0
 
@@ -71,6 +72,8 @@ class CreateNewUserUseCase(
         } catch (e: FirebaseAuthError) {
             // Firebase errors from createUser, or not caught inside, become an Alert.
             throw Error.Alert(e.mapFirebaseAuthError())
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // その他の例外は無視する
             return

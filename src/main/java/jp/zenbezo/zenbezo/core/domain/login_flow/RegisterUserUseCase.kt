@@ -74,9 +74,9 @@ class RegisterUserUseCase(
                 state = e.state
             )
         } catch (e: Exception) {
-            // Any other failure ends register quietly, with no error for the caller and the
+            // Any other failure, cancellation included, is passed on to the caller, with the
             // pending subscription left unset.
-            return
+            throw e
         }
 
         // Reached only after linking or creating returned normally.

@@ -29,7 +29,7 @@ data class LinkDestination(
         if (uri?.toString()?.startsWith("https://") == true) {
             try {
                 val url = URL(uri.toString())
-                val link = LinkType.values().firstOrNull { url.path == "/" + it.url || url.path == "/" + it.url + "/" }
+                val link = LinkType.values().firstOrNull { !it.url.isNullOrEmpty() && (url.path == "/" + it.url || url.path == "/" + it.url + "/") }
                 if (link != null) return link
             } catch (e: Exception) {
                 // A malformed URL is only logged and falls through to the template match below.

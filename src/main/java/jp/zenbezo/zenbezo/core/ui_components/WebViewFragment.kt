@@ -42,6 +42,10 @@ open class WebViewFragment : BaseFragment() {
         activity as? ClickEventSource
     }
     val scrollListener = o_2(this, 1)
+    /**
+     * WebView state captured when the view is destroyed, kept for a later onSaveInstanceState.
+     */
+    private var webViewState: Bundle? = null
 
     open val title: String? get() = arguments?.getString(KEY_TITLE)
     /**
@@ -95,6 +99,7 @@ open class WebViewFragment : BaseFragment() {
         super.onDestroyView()
         // The WebView is destroyed while the binding still exists; the binding is cleared only
         // after that.
+        webViewState = Bundle().also { binding.webView.saveState(it) }
         binding.webView.destroy()
     }
 
@@ -128,7 +133,11 @@ open class WebViewFragment : BaseFragment() {
 
     final override fun onSaveInstanceState(outState: Bundle) {
         // Writes the WebView state into the bundle that onCreateView later passes to restoreState.
-        binding.webView.saveState(outState)
+        if (view != null) {
+            binding.webView.saveState(outState)
+        } else {
+            webViewState?.let { outState.putAll(it) }
+        }
     }
 
     @Suppress("OverridingDeprecatedMember", "DEPRECATION")

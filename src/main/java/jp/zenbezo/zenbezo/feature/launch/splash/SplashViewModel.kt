@@ -210,12 +210,15 @@ class SplashViewModel(
     }
 
     /**
-     * Marks loading for the duration of block, which runs to completion before the flag is
-     * cleared.
+     * Marks loading for the duration of block; the flag is cleared once block completes or
+     * throws.
      */
     suspend fun runWithLoading(block: suspend () -> Unit) {
         uiStateFlow.update { SplashUiState(true, it.zenbezoId, it.userStatus) }
-        block()
-        uiStateFlow.update { SplashUiState(false, it.zenbezoId, it.userStatus) }
+        try {
+            block()
+        } finally {
+            uiStateFlow.update { SplashUiState(false, it.zenbezoId, it.userStatus) }
+        }
     }
 }

@@ -58,7 +58,7 @@ class PelreZaViewModel @Inject constructor(
                "screen_view",
                ForegroundScreen.screenViewParams(
                   "NotReceivingEmail",
-                  "PelreZaResendViewModel"
+                  "PelreZaViewModel"
                )))
          }
          is NavigateBack -> {

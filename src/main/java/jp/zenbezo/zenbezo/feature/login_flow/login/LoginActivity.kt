@@ -16,9 +16,9 @@ class LoginActivity : InjectableActivity(9) {
         super.onCreate(savedInstanceState)
         val binding = AbstractLinearContainerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportFragmentManager.commit {
-            // The fragment is added on every onCreate call, whether or not savedInstanceState is
-            // present.
+        if (savedInstanceState == null) supportFragmentManager.commit {
+            // The fragment is added only when savedInstanceState is absent; a restored activity
+            // keeps its restored fragment.
             add(R.id.container, LoginScreenFragment())
         }
     }

@@ -27,6 +27,10 @@ class ChangeGoogleAccountDialogFragment : HiltFragmentBase(2, false, true, true)
 
     val viewModel: ChangeGoogleAccountViewModel by viewModels()
 
+    // The effect flow keeps its latest value, so the one already acted on is skipped when
+    // collection restarts.
+    private var handledEffect: Any? = null
+
     /**
      * Registered in a property initializer so it exists before the fragment is created, as
      * registerForActivityResult requires. Any result other than RESULT_OK, such as a cancelled
@@ -81,6 +85,8 @@ class ChangeGoogleAccountDialogFragment : HiltFragmentBase(2, false, true, true)
             // dismiss are never started while it is stopped.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 effect.collect { effect ->
+                    if (effect === handledEffect) return@collect
+                    handledEffect = effect
                     when (effect) {
                         is ChangeGoogleAccountEffect.LinkOtherAccountEffect -> {
                             // The picker result comes back through accountPickerLauncher, which

@@ -210,8 +210,8 @@ class WalkPointViewModel @Inject internal constructor(
      * Effect消費
      */
     fun consumeEffect(effect: WalkPointEffect) {
-        // Clears whatever effect is current, whichever effect was passed in.
-        _effectState.update { NoWalkPointEffect }
+        // Clears the current effect only if it is still the effect that was passed in.
+        _effectState.compareAndSet(effect, NoWalkPointEffect)
     }
 
     fun dispatch(action: WalkPointAction) {

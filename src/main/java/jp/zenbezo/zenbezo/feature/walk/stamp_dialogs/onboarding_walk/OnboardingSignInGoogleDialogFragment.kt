@@ -40,7 +40,7 @@ class OnboardingSignInGoogleDialogFragment : HiltFragmentBase(11, true, true, tr
      * result goes to the view model as OnSignInGoogleFinished.
      */
     private val signInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        viewModel.onEvent(OnSignInGoogleFinished(GoogleSignIn.getSignedInAccountFromIntent(result.data).result))
+        viewModel.onEvent(OnSignInGoogleFinished(GoogleSignIn.getSignedInAccountFromIntent(result.data).takeIf { it.isSuccessful }?.result))
     }
 
     override fun onCreateView(

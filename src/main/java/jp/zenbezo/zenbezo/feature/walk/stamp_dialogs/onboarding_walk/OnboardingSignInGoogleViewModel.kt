@@ -67,11 +67,12 @@ class OnboardingSignInGoogleViewModel @Inject constructor(
                 analyticsService.logEvent(
                     AnalyticsEvent(eventName("StampPrepareLinkFit", "Link"), resultParams(isSignedIn)),
                 )
-                // The account is stored only on success. Either way the state is left unchanged,
-                // so the dialog stays open.
+                // The account is stored only on success. Either way the state returns to SignInStarted,
+                // so the dialog stays open and the sign-in intent is not launched again.
                 if (googleSignInAccount != null) {
                     fitClient.setAccount(googleSignInAccount)
                 }
+                mutableState.value = SignInStarted.instance
             }
             else -> Unit
         }

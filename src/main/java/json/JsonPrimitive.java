@@ -84,13 +84,13 @@ public final class JsonPrimitive extends JsonElement {
             return 31;
         }
         if (isIntegral(this)) {
-            bits = getAsNumber().longValue();
+            bits = Double.doubleToLongBits((double) getAsNumber().longValue());
         } else if (serializable instanceof Number) {
-            bits = Double.doubleToLongBits(getAsNumber().doubleValue());
+            bits = Double.doubleToLongBits(getAsNumber().doubleValue() + 0.0);
         } else {
             return serializable.hashCode();
         }
-        // Folds the 64 bits into 32. Long 5 gives 5.
+        // Folds the 64 bits into 32. Long 5 and Double 5.0 give the same value.
         return (int) (bits ^ (bits >>> 32));
     }
 

@@ -341,9 +341,9 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                constructorTypeParameters.add(typeParameter);
             }
 
-            // The combined list holds the constructor's own type parameters first, then the
-            // class's declared ones, matching the offset above.
-            ArrayList params = xn.r_2.p2(constructorTypeParameters, (Collection)declaredTypeParameters);
+            // The combined list holds the class's declared type parameters first, then the
+            // constructor's own ones, matching the offset above.
+            ArrayList params = xn.r_2.p2((Collection)declaredTypeParameters, constructorTypeParameters);
             constructorDescriptor.X0((List)resolvedParameters.c, ic.a_2.w1(zr.a_2.M(javaConstructor)), params);
             constructorDescriptor.Q0(false);
             constructorDescriptor.R0(resolvedParameters.b);

@@ -16,10 +16,10 @@ public final class OnBirthdayChanged extends RennenixRegisterEvent {
     }
 
     /**
-     * Dereferences birthday directly; the constructor does not check it, unlike the other events.
+     * Tolerates a null birthday; the constructor does not check it, unlike the other events.
      */
     @Override public final int hashCode() {
-        return birthday.hashCode();
+        return birthday == null ? 0 : birthday.hashCode();
     }
 
     @Override public final boolean equals(Object obj) {

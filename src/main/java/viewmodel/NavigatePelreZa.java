@@ -30,7 +30,7 @@ public final class NavigatePelreZa extends RegisterCompleteEffect {
     public final int hashCode() {
         // Combines email, then password, with multiplier 31. For example, hashes 1 and 2 give
         // 1*31+2 = 33.
-        return this.password.hashCode() + (this.email.hashCode() * 31);
+        return (this.password == null ? 0 : this.password.hashCode()) + (this.email.hashCode() * 31);
     }
 
     @Override

@@ -14,4 +14,4 @@ internal suspend fun RepeatOnLifecycleCollectAltCoroutine(
     lifecycleState: s_2,
     flow: Flow<*>,
     fragment: RegisterCompleteFragment,
-) = repeatOnLifecycle(lifecycleOwner, lifecycleState) { CollectFragmentFlowAltCoroutine(flow, fragment) }
+) = lifecycleOwner.repeatOnLifecycle(lifecycleState) { CollectFragmentFlowAltCoroutine(flow, fragment) }

@@ -14,4 +14,4 @@ internal suspend fun RepeatOnLifecycleCollectCoroutine(
     lifecycleState: s_2,
     flow: Flow<*>,
     fragment: RegisterCompleteFragment,
-) = repeatOnLifecycle(lifecycleOwner, lifecycleState) { CollectFragmentFlowCoroutine(flow, fragment) }
+) = lifecycleOwner.repeatOnLifecycle(lifecycleState) { CollectFragmentFlowCoroutine(flow, fragment) }

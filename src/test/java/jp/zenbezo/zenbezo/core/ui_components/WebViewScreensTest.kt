@@ -7,6 +7,7 @@ import app.net.AppUtils
 import app.ui2.MenuEntry
 import jp.zenbezo.zenbezo.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,15 @@ class WebViewScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val page = host.findViewById<WebView>(R.id.webView)!!
         assertEquals(context.getString(R.string.url_walk_checkin) + "?appID=android", shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun malformedIntentLinkOnAPageIsIgnored() {
+        val intent = AppUtils.createOtherIntent(RuntimeEnvironment.getApplication(), MenuEntry.WALK_CHECKIN_HELP, null)
+        val host = Robolectric.buildActivity(OtherActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = host.findViewById<WebView>(R.id.webView)!!
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "intent:#Intent;S.;end"))
     }
 
     @Test

@@ -24,7 +24,7 @@ public final class ShopCheckInContinuation extends ContinuationBase {
         // Sets the sign bit of label and then re-enters handleEvent with this continuation. The
         // label and the L$0 to L$6 fields carry its progress.
         this.label |= Integer.MIN_VALUE;
-        handleEvent = WalkStampFlows.handleEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        handleEvent = WalkStampFlows.INSTANCE.handleEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
         return handleEvent;
     }
 }

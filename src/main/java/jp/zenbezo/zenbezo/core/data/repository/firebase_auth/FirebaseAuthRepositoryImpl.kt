@@ -12,6 +12,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.t0_2
 import kotlinx.coroutines.tasks.await
@@ -55,6 +56,8 @@ class FirebaseAuthRepositoryImpl(
     override suspend fun refreshIdToken(): String {
         try {
             return currentFirebaseUser(auth).getIdToken(true).await().token ?: ""
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             val detail = Error.IdToken(detail = error)
             reportError(error = detail, function = "refreshIdToken")

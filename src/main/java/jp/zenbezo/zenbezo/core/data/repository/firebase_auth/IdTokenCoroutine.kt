@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 suspend fun FirebaseAuthRepositoryImpl.idToken(): String {
@@ -14,6 +15,8 @@ suspend fun FirebaseAuthRepositoryImpl.idToken(): String {
             return cached.token ?: ""
         }
         return currentFirebaseUser(auth).getIdToken(true).await().token ?: ""
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         val detail = Error.IdToken(detail = error)
         reportError(error = detail, function = "idToken")

@@ -3,6 +3,7 @@ package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.EmailAuthProvider
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -25,6 +26,8 @@ internal suspend fun FirebaseAuthRepository.linkWithEmailAuthCredential(
 
         // This runs only after the link has succeeded, so a failed link notifies nothing.
         notifyAuthChanged(auth)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.LinkWithEmailAuthCredential(exception)
         reportError(error, "linkWithEmailAuthCredential")

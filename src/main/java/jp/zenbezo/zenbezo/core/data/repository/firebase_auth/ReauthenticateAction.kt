@@ -3,6 +3,7 @@ package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.EmailAuthProvider
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -16,6 +17,8 @@ internal suspend fun FirebaseAuthRepository.reauthenticate(email: String, passwo
         val firebaseUser = auth.currentUser ?: throw Error.CurrentUser
 
         firebaseUser.reauthenticate(authCredential).await()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.Reauthenticate(exception)
         reportError(error, "reauthenticate")

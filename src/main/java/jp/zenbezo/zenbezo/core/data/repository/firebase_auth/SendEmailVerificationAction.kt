@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -14,6 +15,8 @@ internal suspend fun FirebaseAuthRepository.sendEmailVerification() {
         firebaseUser
                 .sendEmailVerification()
                 .await()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.SendEmailVerification(exception)
         reportError(error, "sendEmailVerification")

@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -12,6 +13,8 @@ internal suspend fun FirebaseAuthRepository.sendPasswordResetEmail(email: String
                 auth.sendPasswordResetEmail(email)
 
         task.await()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.SendPasswordReset(exception)
         reportError(error, "sendPasswordResetEmail")

@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 internal suspend fun FirebaseAuthRepository.temporarySendEmailVerification() {
@@ -12,6 +13,8 @@ internal suspend fun FirebaseAuthRepository.temporarySendEmailVerification() {
         firebaseUser
                 .sendEmailVerification()
                 .await()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.TemporarySendEmailVerification(exception)
         reportError(error, "temporarySendEmailVerification")

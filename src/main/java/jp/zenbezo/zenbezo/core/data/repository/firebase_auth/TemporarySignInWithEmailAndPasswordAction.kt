@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import app.auth.AuthUser
 import mapper.toAuthUser
@@ -21,6 +22,8 @@ internal suspend fun FirebaseAuthRepository.temporarySignInWithEmailAndPassword(
         val firebaseUser = tempAuth.value.currentUser ?: throw Error.CurrentUser
 
         return firebaseUser.toAuthUser()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.TemporarySignInWithEmailAndPassword(exception)
         reportError(error, "temporarySignInWithEmailAndPassword")

@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.core.data.repository.firebase_auth
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository.Error
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -11,6 +12,8 @@ internal suspend fun FirebaseAuthRepository.updatePassword(password: String) {
         val firebaseUser = auth.currentUser ?: throw Error.CurrentUser
 
         firebaseUser.updatePassword(password).await()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val error = Error.UpdatePassword(exception)
         reportError(error, "updatePassword")

@@ -10,13 +10,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 /** Push delivery: the manifest's messaging service gets a message intent and posts a notification. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagingTest {
-    private fun push(messageId: String) = Intent("com.google.android.c2dm.intent.RECEIVE")
+    private fun push(messageId: String, sentTime: Long = 1_700_000_000_000L) = Intent("com.google.android.c2dm.intent.RECEIVE")
         .putExtra("google.message_id", messageId)
-        .putExtra("google.sent_time", 1_700_000_000_000L)
+        .putExtra("google.sent_time", sentTime)
         .putExtra("coupon_id", "42")
 
     private fun notifications() =
@@ -41,5 +42,15 @@ class PushMessagingTest {
         service.handleIntent(push("m-3"))
 
         assertEquals(1, notifications().size)
+    }
+
+    @Test
+    fun sameMessageTwelveHoursLaterIsShownAgain() {
+        val morning = Calendar.getInstance().apply { set(2023, Calendar.NOVEMBER, 14, 9, 0, 0) }.timeInMillis
+        val service = Robolectric.buildService(AppFirebaseMessagingService::class.java).create().get()
+        service.handleIntent(push("m-4", morning))
+        service.handleIntent(push("m-5", morning + 12 * 60 * 60 * 1000L))
+
+        assertEquals(2, notifications().size)
     }
 }

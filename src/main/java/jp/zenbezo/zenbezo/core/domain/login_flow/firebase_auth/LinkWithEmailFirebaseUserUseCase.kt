@@ -4,6 +4,7 @@ import app.common.display.AlertState
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepository
 import errors.mapFirebaseAuthError
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.linkWithEmailAuthCredential
+import kotlinx.coroutines.CancellationException
 import ck.SubscriptionUpdater as ChangeStateSubscriptionMailMagazineUseCase
 
 class LinkWithEmailFirebaseUserUseCase(
@@ -24,8 +25,10 @@ class LinkWithEmailFirebaseUserUseCase(
             throw Error.Alert(e.state)
         } catch (e: FirebaseAuthRepository.Error) {
             // Only verification-email and Firebase auth errors reach the caller, as Alert. Any
-            // other exception from the three steps is swallowed and the call returns normally.
+            // other exception but cancellation is swallowed and the call returns normally.
             throw Error.Alert(e.mapFirebaseAuthError())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // その他の失敗は無視する
         }

@@ -69,6 +69,14 @@ class MainScreenTest {
     }
 
     @Test
+    fun aLinkToTheSitesTopStaysOnHome() {
+        AppRun.signIn(server, "top")
+        val main = AppRun.startMain("https://app.example/")
+        AppRun.idle(10)
+        assertEquals(R.id.home, main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId)
+    }
+
+    @Test
     fun webPageClosesWhenTheUserLeavesTheFlyerTab() {
         AppRun.signIn(server, "flyer")
         val main = AppRun.startMain()

@@ -15,6 +15,8 @@ import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.app.MainActivity
 import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
+import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
+import app.login.LoginScreenFragment
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterConfirmWebViewFragment
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
@@ -155,6 +157,14 @@ class LoginFlowTest {
         assertEquals(uid, FirebaseAuth.getInstance().currentUser?.uid)
         AppRun.await("log-in message") { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.takeIf { it.isShown } }
         assertEquals("ログインが完了しました", main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
+    }
+
+    @Test
+    fun aRecreatedLoginScreenKeepsOneLoginForm() {
+        FirebaseAuth.getInstance().signOut()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().recreate()
+        AppRun.idle()
+        assertEquals(1, login.get().supportFragmentManager.fragments.count { it is LoginScreenFragment })
     }
 
     @Test

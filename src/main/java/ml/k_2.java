@@ -18,7 +18,7 @@ public final class k_2 implements io.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.challenge.m6_2.b(this.label, y0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, this.style, composer, 0, 0, 0);
+        app.challenge.m6_2.b(this.label, y0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, this.style, composer, 0, 0, 57340);
         return kotlin.Unit.INSTANCE;
     }
 }

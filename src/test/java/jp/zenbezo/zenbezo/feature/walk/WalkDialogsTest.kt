@@ -1,6 +1,7 @@
 package jp.zenbezo.zenbezo.feature.walk
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
@@ -60,6 +61,29 @@ class WalkDialogsTest {
             generateSequence { shadowOf(walk).nextStartedActivityForResult }
                 .firstOrNull { "GOOGLE_SIGN_IN" in it.intent.action.orEmpty() || it.intent.component?.className == SignInHubActivity::class.java.name }
         }
+    }
+
+    /** Back from a cancelled Google sign-in, the Fit sign-in dialog stays open and does not start the sign-in again. */
+    @Test
+    fun cancelledFitSignInKeepsItsDialogWithoutStartingItAgain() {
+        AppRun.signIn(server, "fitcancel")
+        StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
+        zbn.zbc(app).zbd()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
+        val controller = Robolectric.buildActivity(WalkActivity::class.java, AppRun.nextStarted(AppRun.startMain("https://app.example/stamp"))).setup()
+        val walk = controller.get()
+        AppRun.await("Fit set-up") { StandInComposition.latest().takeIf { "Google Fitと連携する" in it.texts() } }.click("Google Fitと連携する")
+        AppRun.idle()
+        AppRun.await("Fit sign-in dialog") { StandInComposition.latest().takeIf { "アカウントを選択する" in it.texts() } }.click("アカウントを選択する")
+        AppRun.idle()
+        fun isSignIn(intent: Intent) = "GOOGLE_SIGN_IN" in intent.action.orEmpty() || intent.component?.className == SignInHubActivity::class.java.name
+        val signIn = AppRun.await("account picker") { generateSequence { shadowOf(walk).nextStartedActivityForResult }.firstOrNull { isSignIn(it.intent) } }
+        controller.pause().stop()
+        shadowOf(walk).receiveResult(signIn.intent, Activity.RESULT_CANCELED, Intent())
+        controller.restart().start().resume()
+        AppRun.idle()
+        assertTrue("アカウントを選択する" in StandInComposition.latest().texts())
+        assertTrue(generateSequence { shadowOf(walk).nextStartedActivityForResult }.none { isSignIn(it.intent) })
     }
 
     /** After a check-in, the coupon sheet's 特典を選ぶ leaves the walk screen for the main screen's coupon tab. */

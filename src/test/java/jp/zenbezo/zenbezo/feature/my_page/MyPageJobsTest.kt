@@ -23,6 +23,7 @@ import app.location.settings.GoogleAuthRepositoryImpl
 import app.startup.AppComponent
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
@@ -47,6 +48,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
@@ -72,9 +75,11 @@ class MyPageJobsTest {
         return open(AppRun.nextStarted(main))
     }
 
+    private lateinit var pageController: ActivityController<OtherActivity>
+
     private fun open(intent: android.content.Intent): OtherActivity {
         assertEquals(OtherActivity::class.java.name, intent.component!!.className)
-        val page = Robolectric.buildActivity(OtherActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(OtherActivity::class.java, intent).setup().also { pageController = it }.get()
         AppRun.idle()
         return page
     }
@@ -323,6 +328,22 @@ class MyPageJobsTest {
         val page = openGoogleAccountDialog("fitkeep")
         StandInComposition.latest().click("変更しない")
         AppRun.await("account dialog closed") { navHost(page).childFragmentManager.fragments.none { it is ChangeGoogleAccountDialogFragment }.takeIf { it } }
+    }
+
+    /** Back from a cancelled account picker, the account dialog stays open and does not start the picker again. */
+    @Test
+    fun cancelledAccountPickerKeepsTheAccountDialog() {
+        val page = openGoogleAccountDialog("fitcancel")
+        StandInComposition.latest().click("別のアカウントと連携する")
+        AppRun.idle()
+        fun isPicker(started: ShadowActivity.IntentForResult) = started.intent.component?.className == SignInHubActivity::class.java.name
+        val picker = AppRun.await("account picker") { generateSequence { shadowOf(page).nextStartedActivityForResult }.firstOrNull(::isPicker) }
+        pageController.pause().stop()
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_CANCELED, Intent())
+        pageController.restart().start().resume()
+        AppRun.idle()
+        assertTrue(generateSequence { shadowOf(page).nextStartedActivityForResult }.none(::isPicker))
+        assertTrue(navHost(page).childFragmentManager.fragments.any { it is ChangeGoogleAccountDialogFragment })
     }
 
     @Test

@@ -160,6 +160,21 @@ class CardRegistrationFromStartTest {
     }
 
     @Test
+    fun birthdayPickerReopenedOnAThirtyDayMonthEndsAtItsLastDay() {
+        AppRun.signIn(server, "april", verified = true)
+        val activity = openRegistration()
+        fillCardForm(activity, "1000000000051", "4321", LocalDate.of(1985, 4, 15))
+        screen().all("z.v_2.a").first { it.isClickable }.click()
+        val picker = shown<DatePickerDialogFragment>(activity)
+        AppRun.idle()
+        val day = picker.requireView().findViewById<NumberPicker>(R.id.day_picker)!!
+        day.value = day.maxValue
+        picker.requireView().findViewById<View>(R.id.ok)!!.performClick()
+        AppRun.idle()
+        assertTrue(screen().texts().toString(), "1985年4月30日" in screen().texts())
+    }
+
+    @Test
     fun helpIconOpensTheAboutDialogOfThePin() {
         AppRun.signIn(server, "about", verified = true)
         val activity = openRegistration()

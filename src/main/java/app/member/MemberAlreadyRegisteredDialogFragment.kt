@@ -22,6 +22,6 @@ class MemberAlreadyRegisteredDialogFragment: HiltComponentFragment() {
     override fun onPrimaryClicked() {
         // The close event is logged before the dialog closes.
         analyticsService.logEvent(ScreenEvent("RennenixLinked_Close", null))
-        closeDialog(relaunchRennenixToRegister = false, handleScanningAndPayment = false)
+        closeDialog(allowStateLoss = false, fromOnDismiss = false)
     }
 }

@@ -11,7 +11,7 @@ open class ThemedBaseActivity : i0_2() {
      * The dialog fragment's own dismiss: the first flag allows state loss, the second tells that
      * the call comes from onDismiss.
      */
-    fun closeDialog(relaunchRennenixToRegister: Boolean, handleScanningAndPayment: Boolean) {
-        m(relaunchRennenixToRegister, handleScanningAndPayment)
+    fun closeDialog(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        m(allowStateLoss, fromOnDismiss)
     }
 }

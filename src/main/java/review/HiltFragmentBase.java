@@ -11,9 +11,9 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import ji.b_2;
 
-import app.ui2.ThemedBaseActivity;
+import app.ui2.ThemedDialogFragment;
 
-public abstract class HiltFragmentBase extends ThemedBaseActivity implements b_2 {
+public abstract class HiltFragmentBase extends ThemedDialogFragment implements b_2 {
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public boolean contextInjected;
     /**

@@ -9,10 +9,10 @@ import app.compose.JavaComposable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.o1_2
 import app.compose.layout.ScreenContentLambda
-import app.ui2.ThemedBaseActivity
+import app.ui2.ThemedDialogFragment
 import jp.zenbezo.zenbezo.R
 
-abstract class ComposeDialogFragment : ThemedBaseActivity() {
+abstract class ComposeDialogFragment : ThemedDialogFragment() {
 
     @JvmField var onDismissCallback: (() -> Unit)? = null
 

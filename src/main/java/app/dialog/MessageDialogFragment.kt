@@ -4,9 +4,9 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
-import app.ui2.ThemedBaseActivity
+import app.ui2.ThemedDialogFragment
 
-class MessageDialogFragment : ThemedBaseActivity() {
+class MessageDialogFragment : ThemedDialogFragment() {
 
     companion object {
         const val REQUEST_CODE = "REQUEST_CODE"

@@ -7,12 +7,12 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
 import android.os.Bundle
 import android.view.View
-import app.ui2.ThemedBaseActivity
+import app.ui2.ThemedDialogFragment
 import androidx.appcompat.app.AppCompatDialog as h0_2
 import jp.zenbezo.zenbezo.R
 import app.binding.DialogBaseBinding as OkDialogFragmentBinding
 
-class OkDialogFragment : ThemedBaseActivity() {
+class OkDialogFragment : ThemedDialogFragment() {
 
     var binding: OkDialogFragmentBinding? = null
     var listener: Dismissable? = null

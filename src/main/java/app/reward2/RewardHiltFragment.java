@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui2.ThemedBaseActivity;
+import app.ui2.ThemedDialogFragment;
 
 /**
  * Both onAttach overloads cast this to AppUserRewardBarcodeDialogFragment, so any other subclass
  * fails on its first attach.
  */
-public abstract class RewardHiltFragment extends ThemedBaseActivity implements ji.b_2 {
+public abstract class RewardHiltFragment extends ThemedDialogFragment implements ji.b_2 {
     public volatile dagger.hilt.android.internal.managers.g_2 cachedComponent;
     public dagger.hilt.android.internal.managers.l_2 componentManager;
     public final Object componentLock = new Object();

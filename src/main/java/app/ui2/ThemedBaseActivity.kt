@@ -1,17 +1,7 @@
 package app.ui2
 
-import g.i0_2
-
 /**
- * Adds only closeDialog; all other behaviour comes from the superclass.
+ * Old name of [ThemedDialogFragment], kept only while app/member/HiltComponentFragmentLegacy.java
+ * extends it; drop this file once that file extends ThemedDialogFragment.
  */
-open class ThemedBaseActivity : i0_2() {
-
-    /**
-     * The dialog fragment's own dismiss: the first flag allows state loss, the second tells that
-     * the call comes from onDismiss.
-     */
-    fun closeDialog(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
-        m(allowStateLoss, fromOnDismiss)
-    }
-}
+open class ThemedBaseActivity : ThemedDialogFragment()

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.helpers.AppUtils;
 
-import app.ui2.ThemedBaseActivity;
+import app.ui2.ThemedDialogFragment;
 
 import components.ComponentOwner;
 
@@ -41,7 +41,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * 2. Build the component once and run injection when attached.
  * 3. Provide Hilt-aware inflater and ViewModel factory overrides.
  */
-public abstract class HiltBaseFragment extends ThemedBaseActivity implements ComponentOwner {
+public abstract class HiltBaseFragment extends ThemedDialogFragment implements ComponentOwner {
   public boolean contextReady;
   public dagger.hilt.android.internal.managers.l_2 componentContext;
   public boolean injected;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.helpers.AppUtils;
 
-import app.ui2.ThemedBaseActivity;
+import app.ui2.ThemedDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * inflated here get a context wrapper bound to this fragment.
  */
 public abstract class HiltFragment
-extends ThemedBaseActivity
+extends ThemedDialogFragment
 implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean injected;

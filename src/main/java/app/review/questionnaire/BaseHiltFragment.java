@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.k1_2;
 
 import app.helpers.AppUtils;
-import app.ui2.ThemedBaseActivity;
+import app.ui2.ThemedDialogFragment;
 
 
 
@@ -21,7 +21,7 @@ import inject.ComponentManager;
  * Hilt wiring for QuestionnaireDialog. onAttach casts this to QuestionnaireDialog, so any other
  * subclass fails at attach.
  */
-public abstract class BaseHiltFragment extends ThemedBaseActivity implements ComponentManager {
+public abstract class BaseHiltFragment extends ThemedDialogFragment implements ComponentManager {
 
   public l_2 componentManager;
   public boolean injected;

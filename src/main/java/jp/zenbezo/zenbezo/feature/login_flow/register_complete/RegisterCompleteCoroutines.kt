@@ -34,7 +34,7 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
     loginFlowUseCase: LoginUserUseCase,
     sessionUseCase: ClearSubscriptionStateUseCase,
     dataStore: CouponStatusStore,
-    crashReporter: StorageAccess,
+    savedEmailStore: StorageAccess,
     linkWithBrazeUserUseCase: AuthTokenFetcher,
     triggerSnackbarUseCase: PayloadHolder,
     analyticsService: AnalyticsService,
@@ -42,7 +42,7 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
     var isSuccess = false
     try {
         loginFlowUseCase.login(email, password)
-        crashReporter.storageRepository.putString(crashReporter.defaults, "")
+        savedEmailStore.storageRepository.putString(savedEmailStore.defaults, "")
         triggerSnackbarUseCase.state.value = Payload(2, 1, "アプリ会員登録が完了しました")
         isSuccess = true
         if (dataStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {

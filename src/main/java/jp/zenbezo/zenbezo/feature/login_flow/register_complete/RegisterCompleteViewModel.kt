@@ -46,7 +46,7 @@ class RegisterCompleteViewModel(
     private val accountRepository: SendVerifyEmailUseCase,
     internal val sessionUseCase: ClearSubscriptionStateUseCase,
     private val dataStore: CouponStatusStore,
-    private val crashReporter: StorageAccess,
+    private val savedEmailStore: StorageAccess,
     private val linkWithBrazeUserUseCase: AuthTokenFetcher,
     private val triggerSnackbarUseCase: PayloadHolder,
 ) : BaseViewModel() {
@@ -180,7 +180,7 @@ class RegisterCompleteViewModel(
                         loginFlowUseCase = loginFlowUseCase,
                         sessionUseCase = sessionUseCase,
                         dataStore = dataStore,
-                        crashReporter = crashReporter,
+                        savedEmailStore = savedEmailStore,
                         linkWithBrazeUserUseCase = linkWithBrazeUserUseCase,
                         triggerSnackbarUseCase = triggerSnackbarUseCase,
                         analyticsService = analyticsService,

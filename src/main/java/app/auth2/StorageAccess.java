@@ -6,9 +6,11 @@ import app.pref.StorageRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a [StorageRepository] together with the storage defaults.
+ * Holds a [StorageRepository] together with the key of the email saved for RESUME_REGISTRATION.
  */
 public final class StorageAccess {
+  public final StorageDefaults savedEmailKey;
+  /** Old name of savedEmailKey, kept only while LoginUserCoroutine and SplashViewModel read it. */
   public final StorageDefaults defaults;
   public final StorageRepository storageRepository;
 
@@ -16,7 +18,8 @@ public final class StorageAccess {
     // Throws on a null storageRepository before any field is set.
     Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
     this.storageRepository = storageRepository;
-    // Always the shared defaults instance.
-    this.defaults = StorageDefaults.INSTANCE;
+    // Always the shared key instance.
+    this.savedEmailKey = StorageDefaults.INSTANCE;
+    this.defaults = savedEmailKey;
   }
 }

@@ -73,7 +73,7 @@ class RegisterViewModel @Inject constructor(
      * In RESUME_REGISTRATION the email comes from persistent storage; otherwise it comes from
      * saved state, or is empty. Errors stay hidden until a field is marked initialized.
      */
-    private val formState = MutableStateFlow(value = RegisterUiState(if (registerType == RegisterType.RESUME_REGISTRATION) savedEmailStore.storageRepository.getString(savedEmailStore.defaults) else savedStateHandle["REGISTER_VIEW_MODEL_EMAIL_KEY"] ?: "", null, savedStateHandle["REGISTER_VIEW_MODEL_PASSWORD_KEY"] ?: "", null, false, false, true, false))
+    private val formState = MutableStateFlow(value = RegisterUiState(if (registerType == RegisterType.RESUME_REGISTRATION) savedEmailStore.storageRepository.getString(savedEmailStore.savedEmailKey) else savedStateHandle["REGISTER_VIEW_MODEL_EMAIL_KEY"] ?: "", null, savedStateHandle["REGISTER_VIEW_MODEL_PASSWORD_KEY"] ?: "", null, false, false, true, false))
     val formStateFlow: StateFlow<RegisterUiState> = formState.asStateFlow()
 
     /**
@@ -98,7 +98,7 @@ class RegisterViewModel @Inject constructor(
      * and YQB also set Preconditions.registerType, which RegisterActivity clears on back.
      */
     fun persistEmail() {
-        savedEmailStore.storageRepository.putString(savedEmailStore.defaults, formStateFlow.value.email)
+        savedEmailStore.storageRepository.putString(savedEmailStore.savedEmailKey, formStateFlow.value.email)
         if (registerType in listOf(RegisterType.RENNENIX, RegisterType.YQB)) {
             Preconditions.registerType = registerType
         }

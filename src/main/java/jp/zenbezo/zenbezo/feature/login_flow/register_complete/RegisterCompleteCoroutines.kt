@@ -42,7 +42,7 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
     var isSuccess = false
     try {
         loginFlowUseCase.login(email, password)
-        savedEmailStore.storageRepository.putString(savedEmailStore.defaults, "")
+        savedEmailStore.storageRepository.putString(savedEmailStore.savedEmailKey, "")
         triggerSnackbarUseCase.state.value = Payload(2, 1, "アプリ会員登録が完了しました")
         isSuccess = true
         if (dataStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {

@@ -41,7 +41,7 @@ class LoginZenbezoUserUseCase(
             // failure it keeps its previous value.
             zenbezoAccountRepository.refreshSubscription()
             // Clears the stored value of this entry.
-            storageEntry.storageRepository.putString(storageEntry.defaults, "")
+            storageEntry.storageRepository.putString(storageEntry.savedEmailKey, "")
         } catch (error: ZenbezoApiRepositoryError) {
             // An exception from setString is converted only if it is a ZenbezoApiRepositoryError;
             // any other type propagates as is.

@@ -55,10 +55,13 @@ class LoginViewModel(
     val firebaseAuthUseCase: SendVerifyEmailUseCase,
     val authRepositoryUseCase: ClearSubscriptionStateUseCase,
     val sessionUseCase: CouponStatusStore,
-    val settingsUseCase: StorageAccess,
+    val savedEmailStore: StorageAccess,
     val linkWithBrazeUserUseCase: AuthTokenFetcher,
     val triggerSnackbarUseCase: PayloadHolder
 ) : BaseViewModel() {
+
+    /** Old name of savedEmailStore, kept only while LoginUserCoroutine reads it. */
+    val settingsUseCase: StorageAccess get() = savedEmailStore
 
     private val mutableState = MutableStateFlow(LoginUiState("", null, "", null, "", false, false, false))
     val state = mutableState.asStateFlow()

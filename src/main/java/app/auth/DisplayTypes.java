@@ -1,10 +1,12 @@
 package app.auth;
 
+import jp.zenbezo.zenbezo.feature.home.member.MemberCardViewModel;
+
 public final class DisplayTypes {
     public static String nameOf(int displayType) {
-        if (displayType == 1) {
+        if (displayType == MemberCardViewModel.DISPLAY_BARCODE) {
             return "BARCODE";
         }
-        return displayType == 2 ? "QR_CODE" : "null";
+        return displayType == MemberCardViewModel.DISPLAY_QR_CODE ? "QR_CODE" : "null";
     }
 }

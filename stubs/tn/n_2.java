@@ -28,10 +28,6 @@ public class n_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void j1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static CompletableJob g() {
         return SupervisorKt.SupervisorJob(null);
     }

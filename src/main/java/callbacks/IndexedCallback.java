@@ -8,9 +8,9 @@ import functions.ComposableLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBase;
 
-import onboarding3.Intrinsics;
 
 /**
  * Wraps a list callback into the reward list's actions; kind 13 takes a tapped Item, kind 14 an

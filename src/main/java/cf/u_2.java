@@ -7,6 +7,7 @@ import app.walk.point.CheckInStatus;
 import app.walk.point.StampNotObtained;
 import app.walk.point.WeeklyWalkCount;
 import app.walk.point.WeeklyWalkCountContinuous;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creator of the stamp obtained statuses; the type picks the class read.
@@ -20,7 +21,7 @@ public final class u_2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        tn.n_2.G(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (this.type) {
             case 16:
                 return new CheckInStatus(parcel.readString());

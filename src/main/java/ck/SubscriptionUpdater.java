@@ -20,7 +20,7 @@ import pref.SubscriptionPostListKey;
 
 import app.rewards.SubscriptionRepository;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class SubscriptionUpdater {
     public final l1_2 subscriptionState;
 
     public SubscriptionUpdater(kotlin.coroutines.CoroutineContext coroutineContext, SubscriptionRepository subscriptionRepository, SubscriptionPoster subscriptionPoster, StorageRepository storageRepository, ZenbezoUserUseCase accountFlowSource, BroadcastErrorState accountSource) {
-        n_2.G(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.repository = subscriptionRepository;
         this.sessionStore = subscriptionPoster;
         this.postStorage = storageRepository;
@@ -75,7 +75,7 @@ public final class SubscriptionUpdater {
                 // The account is read again for each entry, so a change of account during the scan
                 // affects later comparisons.
                 Account account = (Account) this.accountFlowSource.getUserFlow().getValue();
-                if (n_2.w(zenbezoId, account != null ? account.getZenbezoId() : null)) {
+                if (Intrinsics.areEqual(zenbezoId, account != null ? account.getZenbezoId() : null)) {
                     obj = next;
                     break;
                 }

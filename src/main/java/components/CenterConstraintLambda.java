@@ -6,7 +6,7 @@ import constraint.ConstraintScope;
 
 import lambdas.ComposableBase;
 import io.ComposableLambda;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import constraint.ConstrainedReference;
 
 import lambdas.ComposableBase;
 import io.ComposableLambda;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import paths.PathBuilder;
 import core.Unit;
 import lambdas.ComposableBase;
 import io.ComposableLambda;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a triangle spanning the whole canvas with the button color.

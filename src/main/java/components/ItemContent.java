@@ -3,6 +3,7 @@ package components;
 import n0.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent extends jo.k_2 implements io.o_2 {
     /**
@@ -17,7 +18,7 @@ public final class ItemContent extends jo.k_2 implements io.o_2 {
         // changed arrives boxed as a Number. Only the bits in 81 affect whether the body is
         // skipped.
         int changed = ((Number) obj3).intValue();
-        tn.n_2.G(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !((b0_2) composer).y()) {
             n3.g1_2.g(composer, 0);
         } else {

@@ -13,6 +13,7 @@ import app.rewards.list.ItemClickAction;
 import app.rewards.Item;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the reward item at each index of a lazy list, passing the click and impression callbacks
@@ -46,7 +47,7 @@ public final class ItemsRenderer extends jo.k_2 implements p_2 {
         int index = ((Number) obj2).intValue();
         n0.l_2 composer = (n0.l_2) obj3;
         int changed = ((Number) obj4).intValue();
-        tn.n_2.G(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Each parameter has a 3-bit slot in the flags. 14 covers bits 1 to 3 for itemScope, and
         // 112 (14 << 3) covers bits 4 to 6 for index.

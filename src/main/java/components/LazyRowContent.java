@@ -11,6 +11,7 @@ import java.util.List;
 import app.rewards.AppUserReward;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one entry per reward item, followed by one trailing entry built from
@@ -43,7 +44,7 @@ public final class LazyRowContent extends jo.k_2 implements io.k_2 {
     @Override
     public final Object invoke(Object obj) {
         l0_2 lazyListScope = (l0_2) obj;
-        tn.n_2.G(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The same list object supplies the count and both lambdas, so indices stay within the
         // size read here.
         List list = this.reward.items;

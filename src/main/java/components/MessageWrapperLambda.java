@@ -19,7 +19,7 @@ import events.DefaultAction;
 
 import lambdas.ComposableBase;
 import io.ComposableLambda;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

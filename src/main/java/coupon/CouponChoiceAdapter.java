@@ -12,7 +12,7 @@ import app.binding.CouponItemBinding3;
 import app.binding.CouponCardBinding2;
 import app.binding.TitleOnlyBinding;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

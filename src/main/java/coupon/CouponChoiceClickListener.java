@@ -2,7 +2,7 @@ package coupon;
 
 import android.view.View;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 sends BackClicked, and any other type sends ConfirmClicked.

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.common.display.ItemList;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

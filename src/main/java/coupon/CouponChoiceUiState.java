@@ -1,6 +1,7 @@
 package coupon;
 
 import app.common.display.ItemList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final; every change goes through copy, which returns a new instance.
@@ -12,7 +13,7 @@ public final class CouponChoiceUiState {
     public final ItemList selectedCouponList;
 
     public CouponChoiceUiState(boolean isLoading, ItemList selectedCouponList) {
-        tn.n_2.G(selectedCouponList, "selectedCouponList");
+        Intrinsics.checkNotNullParameter(selectedCouponList, "selectedCouponList");
         this.isLoading = isLoading;
         this.selectedCouponList = selectedCouponList;
     }
@@ -31,7 +32,7 @@ public final class CouponChoiceUiState {
         }
         // Throws NullPointerException when state is null, even if mask ignores both fields.
         state.getClass();
-        tn.n_2.G(selectedCouponList, "selectedCouponList");
+        Intrinsics.checkNotNullParameter(selectedCouponList, "selectedCouponList");
         return new CouponChoiceUiState(isLoading, selectedCouponList);
     }
 
@@ -42,7 +43,7 @@ public final class CouponChoiceUiState {
         CouponChoiceUiState other = (CouponChoiceUiState) o;
         boolean isLoading = other.isLoading;
         if (this.isLoading != isLoading) return false;
-        if (!tn.n_2.w(selectedCouponList, other.selectedCouponList)) return false;
+        if (!Intrinsics.areEqual(selectedCouponList, other.selectedCouponList)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package coupon;
 
 import compose.TabRowComposables;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 

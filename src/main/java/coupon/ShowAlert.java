@@ -2,7 +2,7 @@ package coupon;
 
 import app.common.display.AlertState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the alert to show. A null state is rejected in the constructor, so equals and

@@ -14,6 +14,7 @@ import types.m0_2;
 
 import popup.DispatchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 import wn.m_2;
@@ -30,10 +31,10 @@ public final class ApiClient {
      * All four arguments are null-checked before any field is assigned.
      */
     public ApiClient(String apiEndpoint, String apiKey, String featureTag, Moshi moshi) {
-        n_2.G(apiEndpoint, "apiEndpoint");
-        n_2.G(apiKey, "apiKey");
-        n_2.G(featureTag, "featureTag");
-        n_2.G(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(apiEndpoint, "apiEndpoint");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(featureTag, "featureTag");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.apiKey = apiKey;
         this.featureTag = featureTag;
         this.moshi = moshi;
@@ -41,7 +42,7 @@ public final class ApiClient {
         // Mode 0 adds the JSON Content-Type header to every request sent through this client.
         builder.d.add(new AuthHeaderInterceptor(0));
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        n_2.G(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // 30000 ms is a 30-second limit.
         builder.w = b_2.b(30000L, unit);
         b0_2 okHttpClient = new b0_2(builder);

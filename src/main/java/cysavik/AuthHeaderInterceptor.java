@@ -7,13 +7,13 @@ import cf.g_2;
 
 import fd.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kr.d0_2;
 import kr.h0_2;
 import kr.v_2;
 
 import of.b_2;
 
-import onboarding3.n_2;
 
 public final class AuthHeaderInterceptor implements v_2 {
     // 0: JSON content type, 1: auth token and app headers, other: app headers only
@@ -41,7 +41,7 @@ public final class AuthHeaderInterceptor implements v_2 {
                 String token = "";
                 if (currentUser != null) {
                     i_2 idTokenTask = currentUser.U(false);
-                    n_2.F(idTokenTask, "currentUser.getIdToken(false)");
+                    Intrinsics.checkNotNullExpressionValue(idTokenTask, "currentUser.getIdToken(false)");
                     try {
                         g_2 result = (g_2) l1.c_2.v(idTokenTask);
                         if (idTokenTask.s()) {
@@ -58,7 +58,7 @@ public final class AuthHeaderInterceptor implements v_2 {
                             } else {
                                 // Passing true requests a new token instead of the cached one.
                                 i_2 refreshedIdTokenTask = currentUser.U(true);
-                                n_2.F(refreshedIdTokenTask, "currentUser.getIdToken(true)");
+                                Intrinsics.checkNotNullExpressionValue(refreshedIdTokenTask, "currentUser.getIdToken(true)");
                                 g_2 refreshedResult = (g_2) l1.c_2.v(refreshedIdTokenTask);
                                 if (refreshedIdTokenTask.s()) {
                                     String newToken = refreshedResult.a;

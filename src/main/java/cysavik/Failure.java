@@ -4,7 +4,7 @@ import io.cysavik.sdk.android.BKTException;
 
 import app.check.z0_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on error. hashCode throws if error is null.
@@ -23,7 +23,7 @@ public final class Failure extends z0_2 {
         if (!(obj instanceof Failure)) {
             return false;
         }
-        return n_2.w(this.error, ((Failure) obj).error);
+        return Intrinsics.areEqual(this.error, ((Failure) obj).error);
     }
 
     public final int hashCode() {

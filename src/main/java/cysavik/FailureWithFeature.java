@@ -6,7 +6,7 @@ import app.helpers.c_2;
 
 import text.StringBuilders;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only featureTag is null-checked. hashCode dereferences error, so error must be non-null too.
@@ -18,7 +18,7 @@ public final class FailureWithFeature extends c_2 {
 
     public FailureWithFeature(BKTException error, String featureTag) {
         super();
-        n_2.G(featureTag, "featureTag");
+        Intrinsics.checkNotNullParameter(featureTag, "featureTag");
         this.error = error;
         this.featureTag = featureTag;
     }
@@ -31,7 +31,7 @@ public final class FailureWithFeature extends c_2 {
             return false;
         }
         FailureWithFeature that = (FailureWithFeature) other;
-        return n_2.w(this.error, that.error) && n_2.w(this.featureTag, that.featureTag);
+        return Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.featureTag, that.featureTag);
     }
 
     public final int hashCode() {

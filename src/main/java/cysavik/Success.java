@@ -4,7 +4,7 @@ import io.cysavik.sdk.android.internal.model.response.RegisterEventsResponse;
 
 import app.check.z0_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on response. hashCode throws if response is null. toString
@@ -24,7 +24,7 @@ public final class Success extends z0_2 {
         if (!(obj instanceof Success)) {
             return false;
         }
-        return n_2.w(this.response, ((Success) obj).response);
+        return Intrinsics.areEqual(this.response, ((Success) obj).response);
     }
 
     public final int hashCode() {

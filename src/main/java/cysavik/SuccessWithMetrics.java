@@ -9,6 +9,7 @@ import app.helpers.c_2;
 import text.StringBuilders;
 
 import onboarding3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 /**
@@ -23,7 +24,7 @@ public final class SuccessWithMetrics extends c_2 {
 
     public SuccessWithMetrics(GetEvaluationsResponse response, long seconds, int sizeByte, String featureTag) {
         super();
-        n_2.G(featureTag, "featureTag");
+        Intrinsics.checkNotNullParameter(featureTag, "featureTag");
         this.response = response;
         this.seconds = seconds;
         this.sizeByte = sizeByte;
@@ -39,7 +40,7 @@ public final class SuccessWithMetrics extends c_2 {
         }
         SuccessWithMetrics successWithMetrics = (SuccessWithMetrics) obj;
         // seconds and sizeByte are compared by value; response and featureTag go through n_2.w.
-        return n_2.w(this.response, successWithMetrics.response) && this.seconds == successWithMetrics.seconds && this.sizeByte == successWithMetrics.sizeByte && n_2.w(this.featureTag, successWithMetrics.featureTag);
+        return Intrinsics.areEqual(this.response, successWithMetrics.response) && this.seconds == successWithMetrics.seconds && this.sizeByte == successWithMetrics.sizeByte && Intrinsics.areEqual(this.featureTag, successWithMetrics.featureTag);
     }
 
     public final int hashCode() {

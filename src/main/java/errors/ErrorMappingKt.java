@@ -8,7 +8,7 @@ import jp.zenbezo.zenbezo.core.util.Validation;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.display.AlertDialog2;
 import app.common.display.AlertState;
@@ -18,10 +18,10 @@ import app.common.display.OkDialog;
 
 public abstract class ErrorMappingKt {
     public static final AlertState mapFirebaseAuthError(FirebaseAuthRepository.Error error) {
-        n_2.G(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         // A disabled user gets an OkDialog with no message. Every other auth error shows its
         // localized message, and null becomes empty text.
-        if (n_2.w(FirebaseAuthErrorMapper.toError(error).errorCode, "ERROR_USER_DISABLED")) {
+        if (Intrinsics.areEqual(FirebaseAuthErrorMapper.toError(error).errorCode, "ERROR_USER_DISABLED")) {
             return new OkDialog();
         } else {
             String localizedMessage = error.getLocalizedMessage();
@@ -33,7 +33,7 @@ public abstract class ErrorMappingKt {
     }
 
     public static final AlertState mapZenbezoApiError(ZenbezoApiRepositoryError zenbezoApiRepositoryError) {
-        n_2.G(zenbezoApiRepositoryError, "<this>");
+        Intrinsics.checkNotNullParameter(zenbezoApiRepositoryError, "<this>");
         if (zenbezoApiRepositoryError instanceof ZenbezoApiRepositoryError.ExpiredAuthenticationCredentials) {
             // Only this alert passes a second label and the value 200. Every other AlertDialog2
             // here passes null for both.

@@ -112,7 +112,7 @@ import app.cashier.ui.TextStyles;
 import app.cashier.ui.ThemeColors;
 import app.cashier.ui.ThemeValues;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.register.coroutines.RegisterType;
 
@@ -209,7 +209,7 @@ public abstract class AppUtils {
      * caught and written to the debug log under "EventTrackingHelper" instead of being thrown.
      */
     public static void trackEvent(ScreenEvent event) {
-        Intrinsics.G(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         LocalDefaults holder = LocalDefaults.instance;
         Object result;
         try {
@@ -255,7 +255,7 @@ public abstract class AppUtils {
      * system brightness applies again. Without an activity nothing happens.
      */
     public static final void setScreenBrightness(androidx.fragment.app.Fragment fragment, boolean fullBrightness) {
-        Intrinsics.G(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Activity activity = fragment.getActivity();
         Window window = null;
         Window currentWindow;
@@ -368,8 +368,8 @@ public abstract class AppUtils {
      */
     public static final void showSnackbar(FragmentActivity activity, String text, long textColor,
             long backgroundColor) {
-        Intrinsics.G(activity, "$this$showSnackbar");
-        Intrinsics.G(text, "text");
+        Intrinsics.checkNotNullParameter(activity, "$this$showSnackbar");
+        Intrinsics.checkNotNullParameter(text, "text");
         g.m_2 mainActivity;
         if (activity instanceof MainActivity) {
             mainActivity = (MainActivity) activity;
@@ -694,11 +694,11 @@ public abstract class AppUtils {
      * for different classes differ by component, so they do not match one another.
      */
     public static final PendingIntent createImmutableBroadcast(Context context, kotlin.reflect.KClass targetClass) {
-        Intrinsics.G(context, "context");
-        Intrinsics.G(targetClass, "targetClass");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(targetClass, "targetClass");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, zr.a_2.E(targetClass)),
                 67108864);
-        Intrinsics.F(broadcast, "{\n    PendingIntent.getB\u2026FLAG_IMMUTABLE,\n    )\n  }");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "{\n    PendingIntent.getB\u2026FLAG_IMMUTABLE,\n    )\n  }");
         return broadcast;
     }
 
@@ -736,7 +736,7 @@ public abstract class AppUtils {
             ArrayList list;
             if (isByteArray) {
                 byte[] bytes = (byte[]) value;
-                Intrinsics.G(bytes, "<this>");
+                Intrinsics.checkNotNullParameter(bytes, "<this>");
                 int length = bytes.length;
                 // An empty array keeps xn.t_2.b, a single element goes through ic.a_2.R0, and
                 // longer arrays are copied element by element into a new list.
@@ -755,7 +755,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.BYTE);
             } else if (value instanceof short[]) {
                 short[] shorts = (short[]) value;
-                Intrinsics.G(shorts, "<this>");
+                Intrinsics.checkNotNullParameter(shorts, "<this>");
                 int length = shorts.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -772,7 +772,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.SHORT);
             } else if (value instanceof int[]) {
                 int[] ints = (int[]) value;
-                Intrinsics.G(ints, "<this>");
+                Intrinsics.checkNotNullParameter(ints, "<this>");
                 int length = ints.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -784,7 +784,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.INT);
             } else if (value instanceof long[]) {
                 long[] longs = (long[]) value;
-                Intrinsics.G(longs, "<this>");
+                Intrinsics.checkNotNullParameter(longs, "<this>");
                 int length = longs.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -801,7 +801,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.LONG);
             } else if (value instanceof char[]) {
                 char[] chars = (char[]) value;
-                Intrinsics.G(chars, "<this>");
+                Intrinsics.checkNotNullParameter(chars, "<this>");
                 int length = chars.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -818,7 +818,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.CHAR);
             } else if (value instanceof float[]) {
                 float[] floats = (float[]) value;
-                Intrinsics.G(floats, "<this>");
+                Intrinsics.checkNotNullParameter(floats, "<this>");
                 int length = floats.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -835,7 +835,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.FLOAT);
             } else if (value instanceof double[]) {
                 double[] doubles = (double[]) value;
-                Intrinsics.G(doubles, "<this>");
+                Intrinsics.checkNotNullParameter(doubles, "<this>");
                 int length = doubles.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -852,7 +852,7 @@ public abstract class AppUtils {
                 result = toPrimitiveArray(items, uo.l_2.DOUBLE);
             } else if (value instanceof boolean[]) {
                 boolean[] booleans = (boolean[]) value;
-                Intrinsics.G(booleans, "<this>");
+                Intrinsics.checkNotNullParameter(booleans, "<this>");
                 int length = booleans.length;
                 if (length != 0) {
                     if (length != 1) {
@@ -960,7 +960,7 @@ public abstract class AppUtils {
 
     public static final FirebaseAuth getFirebaseAuth() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        Intrinsics.F(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         return instance;
     }
 
@@ -983,7 +983,7 @@ public abstract class AppUtils {
     }
 
     public static final void openAppTop(Context context, boolean requireGoLogin, boolean requireResumeRegistration) {
-        Intrinsics.G(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         h4.ActivityStarter starter = AppTopActivity.Companion;
         Bundle bundle = new Bundle();
         // These extra names must match the ones AppTopActivity reads.
@@ -1099,8 +1099,8 @@ public abstract class AppUtils {
      */
     public static final void UiStateContent(AppUserRewardDetailUiState uiState, io.k_2 onScrolled,
             Composer composer, int changed) {
-        Intrinsics.G(uiState, "uiState");
-        Intrinsics.G(onScrolled, "onScrolled");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onScrolled, "onScrolled");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1886439740);
         String subtitle = uiState.remainingDays;
@@ -1148,7 +1148,7 @@ public abstract class AppUtils {
     }
 
     public static final void SeeAllHeader(boolean showNew, io.a_2 onClickSeeAll, Composer composer, int changed) {
-        Intrinsics.G(onClickSeeAll, "onClickSeeAll");
+        Intrinsics.checkNotNullParameter(onClickSeeAll, "onClickSeeAll");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(795615551);
         int dirty;
@@ -1225,7 +1225,7 @@ public abstract class AppUtils {
     }
 
     public static final void openRegister(Context context, androidx.activity.result.ActivityResultLauncher launcher) {
-        Intrinsics.G(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Bundle bundle = new Bundle();
         bundle.putString("START_FRAGMENT_TYPE", "WIZARD");
         Unit launched;
@@ -1252,9 +1252,9 @@ public abstract class AppUtils {
     public static final void CategoryList(o_2 modifier, w_2 pagerState, int selectedIndex,
             app.common.display.ItemList categories, io.k_2 onCategoryChanged, io.k_2 onScrollFinished, Composer composer,
             int changed, int defaults) {
-        Intrinsics.G(categories, "categoryList");
-        Intrinsics.G(onCategoryChanged, "onCategoryChanged");
-        Intrinsics.G(onScrollFinished, "onScrollFinished");
+        Intrinsics.checkNotNullParameter(categories, "categoryList");
+        Intrinsics.checkNotNullParameter(onCategoryChanged, "onCategoryChanged");
+        Intrinsics.checkNotNullParameter(onScrollFinished, "onScrollFinished");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(2086691213);
         int modifierDefault = defaults & 1;
@@ -1369,8 +1369,8 @@ public abstract class AppUtils {
     }
 
     public static final void openLogin(FragmentActivity activity, RegisterType type) {
-        Intrinsics.G(activity, "<this>");
-        Intrinsics.G(type, "type");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         h4.ActivityStarter starter = LoginActivity.Companion;
         Bundle bundle = new Bundle();
         // The enum constant travels by name, so renaming a RegisterType constant changes the
@@ -1476,7 +1476,7 @@ public abstract class AppUtils {
             // content.
             if (cachedFlow == empty) {
                 UUID uuid = UUID.randomUUID();
-                Intrinsics.F(uuid, "randomUUID()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID()");
                 cachedFlow = y0_2.b(uuid);
                 composerImpl.i0(cachedFlow);
             }
@@ -1520,8 +1520,8 @@ public abstract class AppUtils {
     }
 
     public static final void openMain(FragmentActivity activity, app.startup.VerifyState continuousType) {
-        Intrinsics.G(activity, "<this>");
-        Intrinsics.G(continuousType, "continuousType");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(continuousType, "continuousType");
         int stable = MainActivity.$stable;
         Bundle bundle = new Bundle();
         bundle.putString("CONTINUOUS_TYPE", continuousType.name());
@@ -1535,10 +1535,10 @@ public abstract class AppUtils {
     public static final void GridContent(o_2 modifier, t0_2 gridState, int selectedCategory,
             app.coupon3.CouponUiState uiState, int pageIndex, ImpressionSource impressionState, io.k_2 sendAction,
             Composer composer, int changed, int defaults) {
-        Intrinsics.G(gridState, "gridState");
-        Intrinsics.G(uiState, "uiState");
-        Intrinsics.G(impressionState, "impressionState");
-        Intrinsics.G(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(gridState, "gridState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(impressionState, "impressionState");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1416260605);
         int modifierDefault = defaults & 1;
@@ -1703,15 +1703,15 @@ public abstract class AppUtils {
     }
 
     public static final void openMyPage(Context context) {
-        Intrinsics.G(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         int stable = OtherActivity.$stable;
         context.startActivity(app.net.AppUtils.createOtherIntent(context, app.ui2.MenuEntry.MYPAGE, null));
     }
 
     public static final void ClickableBox(o_2 modifier, io.a_2 onClicked, io.n_2 content, Composer composer,
             int changed, int defaults) {
-        Intrinsics.G(onClicked, "onClicked");
-        Intrinsics.G(content, "content");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-517434747);
         int modifierDefault = defaults & 1;
@@ -1773,8 +1773,8 @@ public abstract class AppUtils {
      */
     public static final void RennenixRegistrationContent(rennenix.ui2.RennenixRegisterUiState uiState, io.k_2 sendAction,
             Composer composer, int changed) {
-        Intrinsics.G(uiState, "uiState");
-        Intrinsics.G(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1769526667);
         b1.d_2 focusManager = (b1.d_2) composerImpl.l(androidx.compose.ui.platform.g1_2.f);
@@ -2198,8 +2198,8 @@ public abstract class AppUtils {
     }
 
     public static final void openRegisterType(Context context, RegisterType type) {
-        Intrinsics.G(context, "<this>");
-        Intrinsics.G(type, "type");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         app.rennenix.list.MaintenanceNavigator companion = RegisterActivity.Companion;
         Bundle bundle = new Bundle();
         bundle.putString("FROM_TYPE", type.name());
@@ -2237,7 +2237,7 @@ public abstract class AppUtils {
     }
 
     public static final void MessageBox(io.k_2 sendAction, Composer composer, int changed) {
-        Intrinsics.G(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1139283111);
         int dirty;
@@ -2260,7 +2260,7 @@ public abstract class AppUtils {
     }
 
     public static final void openWalk(Context context, boolean stampOnBoardingFinished, app.walk.point.ChargeMode selectedTab) {
-        Intrinsics.G(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         int stable = WalkActivity.$stable;
         Intent intent = new Intent(context, WalkActivity.class);
         intent.putExtra("ARGUMENT_IS_STAMP_ON_BOARDING_FINISHED", stampOnBoardingFinished);
@@ -2270,8 +2270,8 @@ public abstract class AppUtils {
 
     public static final void AlertContent(forgotpassword.ForgotPasswordState uiState, io.k_2 sendAction, Composer composer,
             int changed) {
-        Intrinsics.G(uiState, "uiState");
-        Intrinsics.G(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(677592848);
         int flags;
@@ -2300,7 +2300,7 @@ public abstract class AppUtils {
      * Does nothing unless the activity is a BaseActivity.
      */
     public static final void showAlert(FragmentActivity activity, app.common.display.AlertState alertState) {
-        Intrinsics.G(alertState, "alertState");
+        Intrinsics.checkNotNullParameter(alertState, "alertState");
         app.ui2.BaseActivity baseActivity;
         if (activity instanceof app.ui2.BaseActivity) {
             baseActivity = (app.ui2.BaseActivity) activity;
@@ -2319,8 +2319,8 @@ public abstract class AppUtils {
      */
     public static final void TitleWithSeeAll(boolean showNew, ZonedDateTime endAt, String subtitle,
             io.a_2 onClickSeeAll, Composer composer, int changed) {
-        Intrinsics.G(endAt, "endAt");
-        Intrinsics.G(onClickSeeAll, "onClickSeeAll");
+        Intrinsics.checkNotNullParameter(endAt, "endAt");
+        Intrinsics.checkNotNullParameter(onClickSeeAll, "onClickSeeAll");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1187354705);
         composerImpl.W(1157296644);
@@ -2374,13 +2374,13 @@ public abstract class AppUtils {
     }
 
     public static final boolean isNotEmpty(List list) {
-        Intrinsics.G(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return !((Collection) list).isEmpty();
     }
 
     public static final void MyPageContent(MyPageUiState uiState, io.k_2 sendAction, Composer composer, int changed) {
-        Intrinsics.G(uiState, "uiState");
-        Intrinsics.G(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1896865901);
         int dirty;
@@ -2489,7 +2489,7 @@ public abstract class AppUtils {
                     // R.string.rennenix_connected_number.
                     rennenixLabel = l1.c_2.n0(composerImpl).getString(R.string.rennenix_connected_number,
                             Arrays.copyOf(formatArgs, 1));
-                    Intrinsics.F(rennenixLabel, "resources.getString(id, *formatArgs)");
+                    Intrinsics.checkNotNullExpressionValue(rennenixLabel, "resources.getString(id, *formatArgs)");
                 } else {
                     rennenixLabel = com.bumptech.glide.c_2.h1(R.string.rennenix_not_connected, composerImpl);
                 }
@@ -2736,7 +2736,7 @@ public abstract class AppUtils {
      * without a context throws NullPointerException before Glide is asked to load anything.
      */
     public static final void loadImage(AppCompatImageView view, String url) {
-        Intrinsics.G(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (url != null && url.length() != 0) {
             Context context = view.getContext();
             if (context == null) {
@@ -2748,9 +2748,9 @@ public abstract class AppUtils {
 
     public static final void ReceiveDialog(io.a_2 onCloseButtonClicked, io.a_2 onReceiveButtonClicked,
             io.a_2 onNotReceivedButtonClicked, Composer composer, int changed) {
-        Intrinsics.G(onCloseButtonClicked, "onCloseButtonClicked");
-        Intrinsics.G(onReceiveButtonClicked, "onReceiveButtonClicked");
-        Intrinsics.G(onNotReceivedButtonClicked, "onNotReceivedButtonClicked");
+        Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
+        Intrinsics.checkNotNullParameter(onReceiveButtonClicked, "onReceiveButtonClicked");
+        Intrinsics.checkNotNullParameter(onNotReceivedButtonClicked, "onNotReceivedButtonClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-758428437);
         int flags;
@@ -2813,9 +2813,9 @@ public abstract class AppUtils {
 
     public static final void ReceiveDialogBody(io.a_2 onCloseButtonClicked, io.a_2 onReceiveButtonClicked,
             io.a_2 onNotReceivedButtonClicked, Composer composer, int changed) {
-        Intrinsics.G(onCloseButtonClicked, "onCloseButtonClicked");
-        Intrinsics.G(onReceiveButtonClicked, "onReceiveButtonClicked");
-        Intrinsics.G(onNotReceivedButtonClicked, "onNotReceivedButtonClicked");
+        Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
+        Intrinsics.checkNotNullParameter(onReceiveButtonClicked, "onReceiveButtonClicked");
+        Intrinsics.checkNotNullParameter(onNotReceivedButtonClicked, "onNotReceivedButtonClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-874382410);
         int flags;
@@ -2903,9 +2903,9 @@ public abstract class AppUtils {
 
     public static final void NotReceivedDialog(io.a_2 onCloseButtonClicked, io.a_2 onReceiveButtonClicked,
             io.a_2 onNotReceivedButtonClicked, Composer composer, int changed) {
-        Intrinsics.G(onCloseButtonClicked, "onCloseButtonClicked");
-        Intrinsics.G(onReceiveButtonClicked, "onReceiveButtonClicked");
-        Intrinsics.G(onNotReceivedButtonClicked, "onNotReceivedButtonClicked");
+        Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
+        Intrinsics.checkNotNullParameter(onReceiveButtonClicked, "onReceiveButtonClicked");
+        Intrinsics.checkNotNullParameter(onNotReceivedButtonClicked, "onNotReceivedButtonClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-224172640);
         int flags;
@@ -2973,7 +2973,7 @@ public abstract class AppUtils {
      * silently.
      */
     public static final void showError(Context context, Exception error) {
-        Intrinsics.G(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         app.ui2.BaseActivity baseActivity;
         if (context instanceof app.ui2.BaseActivity) {
             baseActivity = (app.ui2.BaseActivity) context;
@@ -3098,7 +3098,7 @@ public abstract class AppUtils {
             if (point.rewardType == app.rewards.RewardType.POINT) {
                 g1.c_2 pointIcon = g0.l1_2.R(R.drawable.ezo_point_two_lines, composerImpl);
                 o_2 iconModifier = e1_2.h(modifierCompanion, 20);
-                Intrinsics.G(iconModifier, "<this>");
+                Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                 g0.l1_2.f(pointIcon, "EZO\u30dd\u30a4\u30f3\u30c8", iconModifier.W(new i1_2(centerVertically)), null,
                         null, 0.0F, null, composerImpl, 56, 120);
                 g1_2.y(e1_2.n(modifierCompanion, 4), composerImpl, 6);
@@ -3142,7 +3142,7 @@ public abstract class AppUtils {
      * measured line of endAtStyle text, so it follows that style's size.
      */
     public static final void EndAtLabel(String endAtLabel, String label, Composer composer, int changed) {
-        Intrinsics.G(endAtLabel, "endAtLabel");
+        Intrinsics.checkNotNullParameter(endAtLabel, "endAtLabel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1290276465);
         int flags;
@@ -3197,7 +3197,7 @@ public abstract class AppUtils {
             if (label != null) {
                 TextStyle captionStyle = components.PriceTextStyles.caption;
                 q1.p_2 firstBaseline = q1.d_2.a;
-                Intrinsics.G(firstBaseline, "alignmentLine");
+                Intrinsics.checkNotNullParameter(firstBaseline, "alignmentLine");
                 m6_2.b(label, new z.c1_2(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composerImpl, dirty >> 3 & 0xe, 1572864, 65532);
                 g1_2.y(e1_2.n(modifierCompanion, 4), composerImpl, 6);
@@ -3206,11 +3206,11 @@ public abstract class AppUtils {
             g1.c_2 clockIcon = g0.l1_2.R(R.drawable.clock, composerImpl);
             long iconTint = ThemeColors.colorOnSurface;
             o_2 iconModifier = e1_2.h(modifierCompanion, iconSize);
-            Intrinsics.G(iconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             i0.u1_2.a(clockIcon, null, iconModifier.W(new i1_2(topAlignment)), iconTint, composerImpl, 3128, 0);
             g1_2.y(e1_2.n(modifierCompanion, 4), composerImpl, 6);
             q1.p_2 firstBaseline = q1.d_2.a;
-            Intrinsics.G(firstBaseline, "alignmentLine");
+            Intrinsics.checkNotNullParameter(firstBaseline, "alignmentLine");
             m6_2.b(endAtLabel, new z.c1_2(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, endAtStyle, composerImpl, dirty & 0xe, 1575984, 55292);
             tn.m_2.z(composerImpl, false, true, false, false);
@@ -3223,8 +3223,8 @@ public abstract class AppUtils {
 
     public static final void CheckboxRow(o_2 modifier, String label, boolean checked, long textColor,
             io.k_2 onCheckedChange, Composer composer, int changed, int defaults) {
-        Intrinsics.G(label, "label");
-        Intrinsics.G(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1375347782);
         int modifierDefault = defaults & 1;
@@ -3411,7 +3411,7 @@ public abstract class AppUtils {
     }
 
     public static final void SeeAllClickable(io.a_2 onClick, Composer composer, int changed) {
-        Intrinsics.G(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(289463981);
         if ((((changed & 0xe) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -3437,7 +3437,7 @@ public abstract class AppUtils {
 
     public static final void GetButtonLabel(o_2 modifier, String firstText, Composer composer, int changed,
             int defaults) {
-        Intrinsics.G(firstText, "firstText");
+        Intrinsics.checkNotNullParameter(firstText, "firstText");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(8198502);
         int modifierDefault = defaults & 1;
@@ -3483,7 +3483,7 @@ public abstract class AppUtils {
      * parameters.
      */
     public static ScreenEvent buildScreenViewEvent(ClickEventSource source, String screenClass) {
-        Intrinsics.G(screenClass, "screenClass");
+        Intrinsics.checkNotNullParameter(screenClass, "screenClass");
         String screenName = source.screenName();
         return new ScreenEvent("screen_view", m7.c_2.n("screen_name", screenName, "screen_class", screenClass));
     }

@@ -14,6 +14,7 @@ import app.auth.SignedIn;
 import app.firebase.FirebaseAnalyticsProvider;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import jp.zenbezo.zenbezo.core.model.Account;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 public final class LaunchDependencies implements androidx.compose.ui.platform.d3_2.Owner {
@@ -31,7 +32,7 @@ public final class LaunchDependencies implements androidx.compose.ui.platform.d3
     public LaunchDependencies(kotlin.coroutines.CoroutineContext coroutineContext, AnalyticsService analyticsService, FeatureFlagSource featureFlagSource, FirebaseAuthRepository firebaseAuthRepository, ZenbezoAccountRepository accountRepository, StorageRepository storageRepository) {
         // Only coroutineContext goes through n_2.G; the other dependencies are stored exactly as
         // passed.
-        n_2.G(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.dispatcherSource = analyticsService;
         this.repositoryProvider = featureFlagSource;
         this.remoteSource = firebaseAuthRepository;

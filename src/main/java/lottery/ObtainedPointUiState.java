@@ -5,7 +5,7 @@ import app.auth.HashHelper;
 import hashing.HashHelpers;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashes;
 

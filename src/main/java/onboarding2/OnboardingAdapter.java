@@ -15,7 +15,7 @@ import app.binding.OnboardingItemBinding;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.OnboardingItem;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingAdapter extends RecyclerView.Adapter {
 
@@ -36,9 +36,9 @@ public final class OnboardingAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         OnboardingItemViewHolder onboardingItemViewHolder = (OnboardingItemViewHolder) viewHolder;
-        n_2.G(onboardingItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(onboardingItemViewHolder, "holder");
         OnboardingItem onboardingItem = this.items.get(position);
-        n_2.G(onboardingItem, "item");
+        Intrinsics.checkNotNullParameter(onboardingItem, "item");
         // The inflated layout must yield OnboardingItemBinding, or this cast throws
         // ClassCastException.
         OnboardingItemBinding onboardingItemBinding = (OnboardingItemBinding) onboardingItemViewHolder.binding;
@@ -54,10 +54,10 @@ public final class OnboardingAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        n_2.G(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         AbstractOnboardingBinding abstractOnboardingBinding = (AbstractOnboardingBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.dispensing_onboarding_item, viewGroup, false);
-        n_2.F(abstractOnboardingBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(abstractOnboardingBinding, "binding");
         return new OnboardingItemViewHolder(abstractOnboardingBinding);
     }
 }

@@ -10,6 +10,7 @@ import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
 import jp.zenbezo.zenbezo.feature.dispensing.DispensingOnboardingActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 /**
@@ -33,13 +34,13 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
         switch (currentKind) {
             case 0:
                 int requestCode = DispensingOnboardingActivity.REQUEST_CODE;
-                n_2.G(dispensingOnboardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dispensingOnboardingActivity, "this$0");
                 int position = dispensingOnboardingActivity.getCurrentPageIndex();
                 RecyclerView.Adapter adapter = dispensingOnboardingActivity.getBinding().recyclerView.getAdapter();
                 // on the last page mark the onboarding as viewed and close, else go to the next page
                 if (adapter != null && position + 1 == adapter.getItemCount()) {
                     SharedPreferences.Editor edit = n_2.z0().edit();
-                    n_2.F(edit, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
                     ZenbezoApplication zenbezoApplication = ZenbezoApplication.instance;
                     // commit writes synchronously, so the viewed flag is stored before the
                     // activity finishes.
@@ -55,9 +56,9 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
                 return;
             default:
                 int dispensingRequestCode = DispensingOnboardingActivity.REQUEST_CODE;
-                n_2.G(dispensingOnboardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dispensingOnboardingActivity, "this$0");
                 SharedPreferences.Editor editor = n_2.z0().edit();
-                n_2.F(editor, "sharedPreferences.edit()");
+                Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
                 ZenbezoApplication application = ZenbezoApplication.instance;
                 // This is the same flag and result as the last-page path of kind 0, so both exits
                 // look identical to the caller.

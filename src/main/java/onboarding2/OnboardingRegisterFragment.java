@@ -14,6 +14,7 @@ import app.binding.RegisterItemBinding;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.dispensing.DispensingOnboardingActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 import ui.click.ClickDispatcher;
@@ -31,7 +32,7 @@ public final class OnboardingRegisterFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.G(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RegisterItemBinding binding = (RegisterItemBinding) e_2.s0(inflater, R.layout.dispensing_register_guide_content_view, container, false, null);
         binding.button.setOnClickListener(new ClickDispatcher(this, 10));
         return binding.getRoot();

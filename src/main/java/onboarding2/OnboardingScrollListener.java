@@ -13,7 +13,7 @@ import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity;
 
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 serves DispensingOnboardingActivity and kind 1 serves OnboardingActivity. host is cast
@@ -46,7 +46,7 @@ public final class OnboardingScrollListener extends OnScrollListener {
         BaseActivity baseActivity = this.host;
         switch (currentKind) {
             case 0:
-                n_2.G(recyclerView, "view");
+                Intrinsics.checkNotNullParameter(recyclerView, "view");
                 // 0 is RecyclerView.SCROLL_STATE_IDLE, so updates run only once scrolling settles.
                 if (newState == 0) {
                     DispensingOnboardingActivity dispensingOnboardingActivity = (DispensingOnboardingActivity) baseActivity;
@@ -78,7 +78,7 @@ public final class OnboardingScrollListener extends OnScrollListener {
                 }
                 return;
             default:
-                n_2.G(recyclerView, "view");
+                Intrinsics.checkNotNullParameter(recyclerView, "view");
                 if (newState == 0) {
                     OnboardingActivity onboardingActivity = (OnboardingActivity) baseActivity;
                     MaintenanceNavigator constants = OnboardingActivity.companion;

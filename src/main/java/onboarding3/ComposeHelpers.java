@@ -18,6 +18,7 @@ import s1.c1_2;
 
 import weldetor.onboarding.DestinationDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 import app.compose.layout.e1_2;
@@ -298,7 +299,7 @@ public abstract class ComposeHelpers {
      */
     public static String concatWithCheck(int i, String str, String str2) {
         String sb2 = new StringBuilder(i).append(str).toString();
-        n_2.F(sb2, str2);
+        Intrinsics.checkNotNullExpressionValue(sb2, str2);
         return sb2;
     }
 

@@ -4,7 +4,7 @@ import app.compose.TabRowComposables;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the signed-in account. The constructor accepts a null account.
@@ -24,7 +24,7 @@ public final class OnSignInGoogleFinished extends TabRowComposables {
         if (!(obj instanceof OnSignInGoogleFinished)) {
             return false;
         }
-        return n_2.w(this.googleSignInAccount, ((OnSignInGoogleFinished) obj).googleSignInAccount);
+        return Intrinsics.areEqual(this.googleSignInAccount, ((OnSignInGoogleFinished) obj).googleSignInAccount);
     }
 
     @Override

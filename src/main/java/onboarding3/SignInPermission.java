@@ -2,7 +2,7 @@ package onboarding3;
 
 import android.content.Intent;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the sign-in Intent. equals and hashCode depend on that field alone.
@@ -22,7 +22,7 @@ public final class SignInPermission extends onboarding.OnboardingSignInState {
         if (!(obj instanceof SignInPermission)) {
             return false;
         }
-        return n_2.w(this.signInIntent, ((SignInPermission) obj).signInIntent);
+        return Intrinsics.areEqual(this.signInIntent, ((SignInPermission) obj).signInIntent);
     }
 
     @Override

@@ -23,10 +23,6 @@ public final class n_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void D(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static CompletableJob g() {
         return SupervisorKt.SupervisorJob(null);
     }

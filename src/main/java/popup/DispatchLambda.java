@@ -61,7 +61,7 @@ import handlers.CoreHandler;
 
 import images.ImageLoaderImpl;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StringBuilders;
 
 import io.ActionLambda;

@@ -2,7 +2,7 @@ package review;
 
 import android.view.View;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements View.OnClickListener {
     /**
@@ -25,14 +25,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ReviewCompleteQuestionnaireNotSatisfiedDialogFragment.DEFAULT_FLAGS;
-                n_2.G(reviewCompleteQuestionnaireNotSatisfiedDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reviewCompleteQuestionnaireNotSatisfiedDialogFragment, "this$0");
                 // Shared singletons are dispatched, so repeated clicks send the very same action
                 // object.
                 reviewCompleteQuestionnaireNotSatisfiedDialogFragment.getViewModel().onAction(ShowTermsAction.INSTANCE);
                 break;
             default:
                 int i3 = ReviewCompleteQuestionnaireNotSatisfiedDialogFragment.DEFAULT_FLAGS;
-                n_2.G(reviewCompleteQuestionnaireNotSatisfiedDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reviewCompleteQuestionnaireNotSatisfiedDialogFragment, "this$0");
                 reviewCompleteQuestionnaireNotSatisfiedDialogFragment.getViewModel().onAction(ShowNothingAction.INSTANCE);
                 break;
         }

@@ -2,10 +2,10 @@ package screens;
 
 import app.cashier.ui.CashierStyles;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.ComposerImpl;
 import n0.u1_2;
 
-import onboarding3.Intrinsics;
 
 import viewmodel.RegisterCompleteUiState;
 
@@ -15,8 +15,8 @@ import viewmodel.RegisterCompleteUiState;
  */
 public final class RegisterCompleteScreenKt {
     public static final void RegisterCompleteScreen(RegisterCompleteUiState uiState, io.k_2 sendAction, runtime.Composer composer, int changed) {
-        Intrinsics.G(uiState, "uiState");
-        Intrinsics.G(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1416372934);
         int flags;

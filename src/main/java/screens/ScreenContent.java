@@ -121,7 +121,7 @@ import spec.TweenSpec;
 import styles.Typography;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FontWeight;
 import text.TextStyle;
@@ -331,8 +331,8 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 			long size = ((Size) ((MutableState) second).getValue()).packedValue;
 			TabScrollState paddingValues = (TabScrollState) first;
 			float dp = OutlineDefaults.cutoutWidth;
-			Intrinsics.checkParameter(modifier, "$this$outlineCutout");
-			Intrinsics.checkParameter(paddingValues, "paddingValues");
+			Intrinsics.checkNotNullParameter(modifier, "$this$outlineCutout");
+			Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 			modifier = androidx.compose.ui.draw.a_2.f(modifier, new DrawLambda(paddingValues, 3, size));
 			ContentLambda content = (ContentLambda) third;
 			ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -387,7 +387,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 	}
 
 	private final void renderTopBar(Composer nc) {
-		Intrinsics.checkParameter(nc, "nc");
+		Intrinsics.checkNotNullParameter(nc, "nc");
 		((ComposableLambdaImpl) first).callWith(second, third, nc, changed | 1);
 	}
 

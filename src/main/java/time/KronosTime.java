@@ -1,6 +1,6 @@
 package time;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KronosTime {
     public final long posixTimeMs;
@@ -18,7 +18,7 @@ public final class KronosTime {
         if (this != other) {
             if (other instanceof KronosTime) {
                 KronosTime kronosTime = (KronosTime) other;
-                if (this.posixTimeMs == kronosTime.posixTimeMs && n_2.w(this.timeSinceLastNtpSyncMs, kronosTime.timeSinceLastNtpSyncMs)) {
+                if (this.posixTimeMs == kronosTime.posixTimeMs && Intrinsics.areEqual(this.timeSinceLastNtpSyncMs, kronosTime.timeSinceLastNtpSyncMs)) {
                     return true;
                 }
             }

@@ -2,14 +2,14 @@ package user;
 
 import io.cysavik.sdk.android.internal.model.User;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserState {
     public final String userId;
     public User user;
 
     public UserState(User user) {
-        n_2.G(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         // userId is fixed here; assigning a different user later does not change it.
         this.userId = user.a;

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.register.coroutines.RegisterType;
 

@@ -1,7 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Carries the field text. Two events are equal when their text matches, and the constructor

@@ -1,7 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Carries text. Equality and hash use only the text, which must be non-null because the

@@ -18,7 +18,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteF
 
 import app.model.RegisterTypes;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.LoadingOverlay;
 

@@ -13,7 +13,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteF
 
 import lambdas.ComposableBase;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

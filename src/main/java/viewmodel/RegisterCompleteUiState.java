@@ -2,8 +2,8 @@ package viewmodel;
 
 import app.auth.HashCodes;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Immutable screen state. Change it only through copy, and keep equals, hashCode and toString in

@@ -2,7 +2,7 @@ package viewmodel;
 
 import app.common.display.AlertState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect wrapping an AlertState for AppUtils.showAlert. Equality and hash delegate to that state,

@@ -6,6 +6,7 @@ import android.util.Log;
 import app.crash.CrashReporter;
 import app.firebase.FirebaseAnalyticsProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsServiceImpl implements AnalyticsService {
 
@@ -27,7 +28,7 @@ public final class AnalyticsServiceImpl implements AnalyticsService {
 
     @Override
     public void logEvent(final ScreenEvent event) {
-        tn.n_2.G(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // An Exception while sending is logged at debug level and swallowed, so a failed event
         // does not reach the caller.
         try {
@@ -41,7 +42,7 @@ public final class AnalyticsServiceImpl implements AnalyticsService {
 
     @Override
     public void logError(Throwable throwable) {
-        tn.n_2.G(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         crashReporter.report(throwable);
     }
 }

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Birth month parameter; the name is fixed, so month alone decides equality.
  */
@@ -37,7 +39,7 @@ public final class BirthMonth
             (BirthMonth)
                 o;
         return
-            tn.n_2.w(month, other.month);
+            Intrinsics.areEqual(month, other.month);
     }
     
     @Override

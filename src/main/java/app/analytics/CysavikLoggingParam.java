@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one logging entry; equals and hashCode cover all five fields.
  */
@@ -15,7 +17,7 @@ public final class CysavikLoggingParam {
      * Accepts an Exception but stores it as Throwable; data and error may be null.
      */
     public CysavikLoggingParam(Object data, String uuid, int featureVersion, Exception error, boolean fetched) {
-        tn.n_2.G(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.data = data;
         this.uuid = uuid;
         this.featureVersion = featureVersion;
@@ -31,13 +33,13 @@ public final class CysavikLoggingParam {
             return false;
         } else {
             CysavikLoggingParam other = (CysavikLoggingParam)obj;
-            if (!tn.n_2.w(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
-            } else if (!tn.n_2.w(this.uuid, other.uuid)) {
+            } else if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
                 return false;
             } else if (this.featureVersion != other.featureVersion) {
                 return false;
-            } else if (!tn.n_2.w(this.error, other.error)) {
+            } else if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             } else {
                 return this.fetched == other.fetched;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalIdToMerge
     extends AnalyticsParam<String>
 {
@@ -36,7 +38,7 @@ public final class ExternalIdToMerge
                 o;
         // Equality uses the bare memberId, not the prefixed value.
         return
-            tn.n_2.w(memberId, other.memberId);
+            Intrinsics.areEqual(memberId, other.memberId);
     }
     
     @Override

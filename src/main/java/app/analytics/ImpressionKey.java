@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key plus loop count; the same key in different loops gives distinct, unequal values.
  */
@@ -9,7 +11,7 @@ public final class ImpressionKey {
     public final long impressionLoopCount;
     
     public ImpressionKey(Object key, long impressionLoopCount) {
-        tn.n_2.G(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.impressionLoopCount = impressionLoopCount;
     }
@@ -22,7 +24,7 @@ public final class ImpressionKey {
             return false;
         } else {
             ImpressionKey other = (ImpressionKey)obj;
-            if (!tn.n_2.w(this.key, other.key)) {
+            if (!Intrinsics.areEqual(this.key, other.key)) {
                 return false;
             } else {
                 return this.impressionLoopCount == other.impressionLoopCount;

@@ -6,6 +6,7 @@ import app.lifecycle.CoroutineLauncher;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks visible items and logged impressions for one lifecycle; times come from
@@ -63,8 +64,8 @@ public final class ImpressionTracker
          final io.a_2
              currentTimeProducer)
     {
-        tn.n_2.G(lifecycle, "lifecycle");
-        tn.n_2.G(currentTimeProducer, "currentTimeProducer");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(currentTimeProducer, "currentTimeProducer");
         
         final var lifecycleScope = new CoroutineLauncher(lifecycle, 23);
         

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Member ID parameter; equality and hash use id only.
  */
@@ -40,7 +42,7 @@ public final class MemberId
             (MemberId)
                 o;
         return
-            tn.n_2.w(id, other.id);
+            Intrinsics.areEqual(id, other.id);
     }
     
     @Override

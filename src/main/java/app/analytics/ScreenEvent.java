@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event made of a name and an optional parameter Bundle. A null params value means the
@@ -23,10 +24,10 @@ public final class ScreenEvent {
         if(!(other instanceof ScreenEvent)) {
             return false;
         }
-        if(!tn.n_2.w(this.eventName, ((ScreenEvent)other).eventName)) {
+        if(!Intrinsics.areEqual(this.eventName, ((ScreenEvent)other).eventName)) {
             return false;
         }
-        if(!tn.n_2.w(this.params, ((ScreenEvent)other).params)) {
+        if(!Intrinsics.areEqual(this.params, ((ScreenEvent)other).params)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserDeletedAt
     extends AnalyticsParam<String>
 {
@@ -39,7 +41,7 @@ public final class UserDeletedAt
             (UserDeletedAt)
                 o;
         return
-            tn.n_2.w(date, other.date);
+            Intrinsics.areEqual(date, other.date);
     }
     
     @Override

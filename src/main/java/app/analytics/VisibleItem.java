@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality includes startTime, so restarting an item's timer produces a value unequal to the old
  * one.
@@ -22,7 +24,7 @@ public final class VisibleItem {
             return false;
         } else {
             VisibleItem other = (VisibleItem)obj;
-            if (!tn.n_2.w(this.key, other.key)) {
+            if (!Intrinsics.areEqual(this.key, other.key)) {
                 return false;
             } else {
                 return this.startTime == other.startTime;

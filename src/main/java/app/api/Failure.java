@@ -1,6 +1,6 @@
 package app.api;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the exception behind a failed result. Equality and hash follow the reason alone, and a
@@ -24,7 +24,7 @@ public final class Failure extends Result {
         }
 
         Failure result = (Failure) obj;
-        if (!n_2.w(this.reason, result.reason)) {
+        if (!Intrinsics.areEqual(this.reason, result.reason)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a successful value. Two instances are equal when their values are, and a null value hashes
@@ -25,7 +25,7 @@ public final class Success extends Result {
 
         Success result = (Success) obj;
 
-        if (!n_2.w(this.value, result.value)) {
+        if (!Intrinsics.areEqual(this.value, result.value)) {
             return false;
         }
         return true;

@@ -61,6 +61,7 @@ import q1.y0_2;
 import s1.l1_2;
 
 import app.ui3.ComposeContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
@@ -93,7 +94,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 0:
                 {
                     t0_2 finalResult = (t0_2) obj;
-                    tn.n_2.G(finalResult, "finalResult");
+                    Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                     k.z_2 resourceHolder = (k.z_2) first;
                     // The lock guards both the store and the removal, so a result for requestKey
                     // is never stored and removed at the same time by two callers.
@@ -113,7 +114,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 1:
                 {
                     d2.g_2 editCommand = (d2.g_2) obj;
-                    tn.n_2.G(editCommand, "it");
+                    Intrinsics.checkNotNullParameter(editCommand, "it");
                     // The command that is the same instance as first gets " > ", every other one
                     // gets three spaces, so the descriptions stay aligned one below another.
                     StringBuilder builder = androidx.activity.result.a_2.p((d2.g_2) first == editCommand ? " > " : "   ");
@@ -153,14 +154,14 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 2:
                 {
                     y0.o_2 modifier = (y0.o_2) obj;
-                    tn.n_2.G(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     ((s1.i0_2) first).a0(modifier.W((y0.o_2) second));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     l1_2 owner = (l1_2) obj;
-                    tn.n_2.G(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     AndroidComposeView androidComposeView;
                     // Owners other than AndroidComposeView still have their view moved into
                     // viewRef below; only the posted call is skipped.
@@ -172,7 +173,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                     Object viewHolder = first;
                     if (androidComposeView != null) {
                         m2.g_2 holder = (m2.g_2) viewHolder;
-                        tn.n_2.G(holder, "view");
+                        Intrinsics.checkNotNullParameter(holder, "view");
                         androidComposeView.C(new androidx.compose.ui.platform.v_2(0, androidComposeView, holder));
                     }
                     jo.v_2 viewRef = (jo.v_2) second;
@@ -187,11 +188,11 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                 return disposableEffect((u0_2) obj);
             case 5:
                 {
-                    tn.n_2.G((x0_2) obj, "$this$layout");
+                    Intrinsics.checkNotNullParameter((x0_2) obj, "$this$layout");
                     p2.u_2 measureState = (p2.u_2) first;
                     List measurables = (List) second;
                     measureState.getClass();
-                    tn.n_2.G(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     LinkedHashMap frames = measureState.d;
                     // Frames are filled only on the first layout pass that finds the map empty;
                     // later passes reuse them until the map is cleared elsewhere.
@@ -239,10 +240,10 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                             if (noTransform && Float.isNaN(frame.g) && Float.isNaN(frame.h) && Float.isNaN(frame.i) && Float.isNaN(frame.j)
                                     && Float.isNaN(frame.k) && Float.isNaN(frame.l) && Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
                                 t2.g_2 frameForX = (t2.g_2) frames.get(measurable);
-                                tn.n_2.D(frameForX);
+                                Intrinsics.checkNotNull(frameForX);
                                 int x = frameForX.b;
                                 t2.g_2 frameForY = (t2.g_2) frames.get(measurable);
-                                tn.n_2.D(frameForY);
+                                Intrinsics.checkNotNull(frameForY);
                                 int y = frameForY.c;
                                 y0_2 placeable = (y0_2) placeables.get(measurable);
                                 if (placeable != null) {
@@ -252,10 +253,10 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                             } else {
                                 h1.l1_2 layerBlock = new h1.l1_2(frame, 11);
                                 t2.g_2 frameForX = (t2.g_2) frames.get(measurable);
-                                tn.n_2.D(frameForX);
+                                Intrinsics.checkNotNull(frameForX);
                                 int x = frameForX.b;
                                 t2.g_2 frameForY = (t2.g_2) frames.get(measurable);
-                                tn.n_2.D(frameForY);
+                                Intrinsics.checkNotNull(frameForY);
                                 int y = frameForY.c;
                                 // A NaN z-index is left at 0; for example, k = 2.0 places the
                                 // layer above siblings placed with 0.
@@ -278,7 +279,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 7:
                 {
                     h4.j0 navOptionsBuilder = (h4.j0) obj;
-                    tn.n_2.G(navOptionsBuilder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                     h4.c_2 animBlock = h4.c_2.k;
                     h4.e_2 animBuilder = new h4.e_2();
                     // -1 on both animation values means none; the block may overwrite them before
@@ -298,7 +299,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                     // built above.
                     if (navDestination instanceof h4.d0_2) {
                         int destinationConstant = h4.a0_2.k;
-                        tn.n_2.G(navDestination, "<this>");
+                        Intrinsics.checkNotNullParameter(navDestination, "<this>");
                         vq.j_2 hierarchy = vq.n_2.Q(navDestination, h4.c_2.o);
                         androidx.navigation.NavController navController = (androidx.navigation.NavController) second;
                         Iterator iterator = hierarchy.iterator();
@@ -326,21 +327,21 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                             // The current destination is read again on every step, so a change
                             // during the walk is seen.
                             currentDestination = navController.getCurrentDestination();
-                        } while (!tn.n_2.w(ancestor, currentDestination != null ? currentDestination.getParent() : null));
+                        } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.getParent() : null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     ba.a_2 eventArgs = (ba.a_2) obj;
-                    tn.n_2.G(eventArgs, "it");
+                    Intrinsics.checkNotNullParameter(eventArgs, "it");
                     ((io.n_2) first).invoke((ca.a_2) second, eventArgs);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     ha.d_2 toggleEvent = (ha.d_2) obj;
-                    tn.n_2.G(toggleEvent, "it");
+                    Intrinsics.checkNotNullParameter(toggleEvent, "it");
                     boolean isSwitchCheckedDefault = ((p8.f_2) first).b;
                     Object state = second;
                     if (isSwitchCheckedDefault) {
@@ -376,7 +377,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 13:
                 {
                     List buckets = ((DataReadResponse) obj).getBuckets();
-                    tn.n_2.F(buckets, "it.buckets");
+                    Intrinsics.checkNotNullExpressionValue(buckets, "it.buckets");
                     Iterable bucketIterable = (Iterable) buckets;
                     StepCountRepository stepCountRepository = (StepCountRepository) second;
                     // The returned size only sets the initial capacity; stepRecords gets exactly
@@ -385,7 +386,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                     ArrayList stepRecords = new ArrayList<>(capacity);
                     for (Bucket bucket : (Iterable<Bucket>) bucketIterable) {
                         List dataSets = bucket.getDataSets();
-                        tn.n_2.F(dataSets, "bucket.dataSets");
+                        Intrinsics.checkNotNullExpressionValue(dataSets, "bucket.dataSets");
                         // Only one data set of each bucket and one of its points are read; a
                         // bucket without them counts as 0 steps.
                         DataSet dataSet = (DataSet) xn.r_2.b2(dataSets);
@@ -410,7 +411,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                             AnalyticsService analyticsService = stepCountRepository.analyticsService;
                             String sourceName = dataPoint.getOriginalDataSource().getStreamName();
                             String stepValue = dataPoint.getValue(Field.FIELD_STEPS).toString();
-                            tn.n_2.F(stepValue, "dataPoint.getValue(Field.FIELD_STEPS).toString()");
+                            Intrinsics.checkNotNullExpressionValue(stepValue, "dataPoint.getValue(Field.FIELD_STEPS).toString()");
                             // Integer.parseInt throws NumberFormatException if the step value is
                             // not a plain integer string, which ends the whole conversion.
                             String message = "[" + sourceName + "] " + Integer.parseInt(stepValue) + "歩 "
@@ -418,7 +419,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                                     + AppUtils.formatIsoInstant(AppUtils.epochMillisToZonedDateTime(endMillis));
                             AnalyticsServiceImpl analyticsServiceImpl = (AnalyticsServiceImpl) analyticsService;
                             analyticsServiceImpl.getClass();
-                            tn.n_2.G(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             kf.o_2 crashlyticsCore = analyticsServiceImpl.crashReporter.a;
                             crashlyticsCore.getClass();
                             // The log time is relative to crashlyticsCore.d, not an absolute clock
@@ -444,13 +445,13 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                                         AnalyticsService analyticsService = stepCountRepository.analyticsService;
                                         String sourceName = dataPoint.getOriginalDataSource().getStreamName();
                                         String stepValue = dataPoint.getValue(Field.FIELD_STEPS).toString();
-                                        tn.n_2.F(stepValue, "dataPoint.getValue(Field.FIELD_STEPS).toString()");
+                                        Intrinsics.checkNotNullExpressionValue(stepValue, "dataPoint.getValue(Field.FIELD_STEPS).toString()");
                                         String message = "[" + sourceName + "] " + Integer.parseInt(stepValue) + "歩 "
                                                 + AppUtils.formatIsoInstant(AppUtils.epochMillisToZonedDateTime(startMillis)) + " ~ "
                                                 + AppUtils.formatIsoInstant(AppUtils.epochMillisToZonedDateTime(endMillis));
                                         AnalyticsServiceImpl analyticsServiceImpl = (AnalyticsServiceImpl) analyticsService;
                                         analyticsServiceImpl.getClass();
-                                        tn.n_2.G(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         kf.o_2 crashlyticsCore = analyticsServiceImpl.crashReporter.a;
                                         crashlyticsCore.getClass();
                                         long elapsed = System.currentTimeMillis() - crashlyticsCore.d;
@@ -526,7 +527,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 20:
                 {
                     p2.g_2 constrainScope = (p2.g_2) obj;
-                    tn.n_2.G(constrainScope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     p2.t_2 horizontalAnchor = constrainScope.f;
                     p2.l_2 parentAnchor = constrainScope.c.d;
                     RennenixAnimationSettings animationSettings = (RennenixAnimationSettings) first;
@@ -539,12 +540,12 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 21:
                 {
                     vp.f_2 accessorName = (vp.f_2) obj;
-                    tn.n_2.G(accessorName, "accessorName");
+                    Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                     ap.p_2 property = (ap.s0_2) first;
                     Collection collection;
                     // A name equal to the property's own name resolves to the property alone; any
                     // other name gives the results of w and v combined.
-                    if (tn.n_2.w(property.e(), accessorName)) {
+                    if (Intrinsics.areEqual(property.e(), accessorName)) {
                         collection = (Collection) ic.a_2.R0(property);
                     } else {
                         jp.n_2 resolverScope = (jp.n_2) second;
@@ -556,7 +557,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 22:
                 {
                     vp.f_2 name = (vp.f_2) obj;
-                    tn.n_2.G(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     jp.n_2 resolverScope = (jp.n_2) first;
                     // Names in the r set are looked up as Java classes; all others are looked up
                     // in the s map.
@@ -579,11 +580,11 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                         o.e_2 moduleHolder = (o.e_2) context;
                         cp.b_2 classFinder = ((ip.a_2) moduleHolder.b).b;
                         vp.b_2 outerClassId = cq.e_2.f(resolverScope.n);
-                        tn.n_2.D(outerClassId);
+                        Intrinsics.checkNotNull(outerClassId);
                         vp.b_2 classId = outerClassId.d(name);
                         classFinder.getClass();
                         vp.c_2 packageFqName = classId.h();
-                        tn.n_2.F(packageFqName, "classId.packageFqName");
+                        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
                         // U1 is given '.' and '$', so a relative name like Outer.Inner is searched
                         // as Outer$Inner, the JVM form for nested classes.
                         String relativeName = wq.l_2.U1(classId.i().b(), '.', '$');
@@ -609,7 +610,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 23:
                 {
                     jp.q_2 request = (jp.q_2) obj;
-                    tn.n_2.G(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     jp.u_2 classScope = (jp.u_2) first;
                     vp.c_2 scopeFqName = classScope.o.f;
                     vp.f_2 requestName = request.a;
@@ -692,7 +693,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                                 cp.b_2 classFinder = ((ip.a_2) ((o.e_2) context).b).b;
                                 classFinder.getClass();
                                 vp.c_2 packageFqName = requestedClassId.h();
-                                tn.n_2.F(packageFqName, "classId.packageFqName");
+                                Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
                                 String relativeName = wq.l_2.U1(requestedClassId.i().b(), '.', '$');
                                 String classPath = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                                 Class clazz = z0_2.l1(classFinder.a, classPath);
@@ -710,7 +711,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                             }
                             // A Java class is accepted only when its name is non-empty and e() of
                             // that name equals the scope's own name.
-                            if (javaFqName != null && !javaFqName.d() && tn.n_2.w(javaFqName.e(), classScope.o.f)) {
+                            if (javaFqName != null && !javaFqName.d() && Intrinsics.areEqual(javaFqName.e(), classScope.o.f)) {
                                 o.e_2 moduleHolder = (o.e_2) context;
                                 jp.i_2 classLookup = new jp.i_2(moduleHolder, classScope.o, javaClass, null);
                                 ((fp.q_2) ((ip.a_2) moduleHolder.b).s).getClass();
@@ -739,7 +740,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                     // A negative index or one past the end returns np.c_2.e; for example, with 3
                     // elements, index 3 or -1 gives e.
                     if (index >= 0) {
-                        tn.n_2.G(array, "<this>");
+                        Intrinsics.checkNotNullParameter(array, "<this>");
                         if (index <= array.length - 1) {
                             return array[index];
                         }
@@ -750,7 +751,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 25:
                 {
                     np.a_2 request = (np.a_2) obj;
-                    tn.n_2.G(request, "it");
+                    Intrinsics.checkNotNullParameter(request, "it");
                     o4.e_2 scopeState = (o4.e_2) first;
                     boolean skipFlexible = scopeState.b;
                     Object context = second;
@@ -801,7 +802,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                                     } else {
                                         mq.a0_2 argumentType = typeCache.Z(typeProjection);
                                         fp.a_2 qualifierResolver = ((ip.a_2) ((o.e_2) scopeState.d).b).q;
-                                        tn.n_2.G(argumentType, "<this>");
+                                        Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                         // Qualifiers are the defaults merged by the resolver with
                                         // the argument type's own annotations.
                                         fp.z_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.d());
@@ -818,7 +819,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
             case 26:
                 {
                     vp.f_2 name = (vp.f_2) obj;
-                    tn.n_2.G(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     k5.h_2 implHolder = (k5.h_2) first;
                     qp.t_2 entry = (qp.t_2) ((Map) implHolder.b).get(name);
                     // Names missing from the map return null.
@@ -861,7 +862,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
         switch (kind) {
             case 4:
                 {
-                    tn.n_2.G(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     n2.p_2 popupLayout = (n2.p_2) first;
                     // The position provider must be set before m() is called, so that m() uses the
                     // new provider.
@@ -871,7 +872,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                 }
             default:
                 {
-                    tn.n_2.G(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     ImpressionSource impressionSource = (ImpressionSource) first;
                     return new v.o0_2(7, impressionSource, second);
                 }
@@ -882,7 +883,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
         switch (kind) {
             case 15:
                 {
-                    tn.n_2.G(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     CouponState couponState = (CouponState) first;
                     // Items are added in this order: thumbnail 0, the optional new label,
                     // thumbnail 1, then the web view item.
@@ -896,7 +897,7 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                 }
             default:
                 {
-                    tn.n_2.G(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List objList = (List) ((v2_2) first).getValue();
                     // A null value from the state is replaced by xn.t_2.b, so size() is never
                     // called on null.

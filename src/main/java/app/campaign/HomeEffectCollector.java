@@ -35,6 +35,7 @@ import app.ui2.LoadingOverlay;
 import app.ui2.MenuEntry;
 import kc.AppUtils;
 import app.walk.point.ChargeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Collects the home UI state (type 0) or the one-shot home effects (any other type) into the fragment. */
 public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
@@ -80,7 +81,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                         // action still leaves the effect consumed and it is not replayed.
                         fragment.getViewModel().onEffectConsumed(homeEffect);
                         FragmentActivity activity = fragment.requireActivity();
-                        tn.n_2.F(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         AppUtils.openDPointUrl(activity);
                         break;
                     } else if (homeEffect instanceof HandleVerifyResult) {
@@ -96,7 +97,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                     } else if (homeEffect instanceof ShowAlert) {
                         fragment.getViewModel().onEffectConsumed(homeEffect);
                         FragmentActivity activity = fragment.requireActivity();
-                        tn.n_2.F(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         AppUtils.showAlert(activity, ((ShowAlert) homeEffect).state);
                         break;
                     } else if (homeEffect instanceof OnRewardListEffect) {
@@ -127,7 +128,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             // The bundle is new and empty, so getInt yields 0 as the request code.
                             appUserRewardBarcodeDialogFragment.setTargetFragment(fragment, bundle2.getInt("REQUEST_CODE"));
                             FragmentManager fragmentManager = fragment.requireFragmentManager();
-                            tn.n_2.F(fragmentManager, "if (parentFragment != nu\u2026FragmentManager\n        }");
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "if (parentFragment != nu\u2026FragmentManager\n        }");
                             Fragment existing = fragmentManager.findFragmentByTag("AppUserRewardBarcodeDialogFragment");
                             // Only show the dialog if it is not already showing
                             if ((existing instanceof DialogFragment ? (DialogFragment) existing : null) == null) {
@@ -145,7 +146,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             }
                         } else if (rewardEffect instanceof ShowAlert2) {
                             FragmentActivity activity = fragment.requireActivity();
-                            tn.n_2.F(activity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                             AppUtils.showAlert(activity, ((ShowAlert2) rewardEffect).state);
                             break;
                         }
@@ -158,8 +159,8 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             NavigateCampaignDetail navigateCampaignDetail = (NavigateCampaignDetail) effect;
                             Campaign item = navigateCampaignDetail.campaign;
                             Context context = fragment.requireActivity();
-                            tn.n_2.F(context, "requireActivity()");
-                            tn.n_2.G(item, "item");
+                            Intrinsics.checkNotNullExpressionValue(context, "requireActivity()");
+                            Intrinsics.checkNotNullParameter(item, "item");
                             Bundle bundle3 = new Bundle();
                             String contentsUrl = item.getContentsUrl();
                             // Only campaigns flagged with the id get it appended: a contents URL
@@ -169,7 +170,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                                         .appendQueryParameter("zenbezoID", navigateCampaignDetail.memberId)
                                         .build()
                                         .toString();
-                                tn.n_2.F(contentsUrl, "parse(item.contentsUrl)\n\u2026)\n            .toString()");
+                                Intrinsics.checkNotNullExpressionValue(contentsUrl, "parse(item.contentsUrl)\n\u2026)\n            .toString()");
                             }
                             bundle3.putString("url", contentsUrl);
                             bundle3.putString("title", context.getString(R.string.campaign_event));
@@ -183,7 +184,7 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             break;
                         } else if (effect instanceof app.home.ShowAlert) {
                             FragmentActivity activity = fragment.requireActivity();
-                            tn.n_2.F(activity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                             AppUtils.showAlert(activity, ((app.home.ShowAlert) effect).state);
                             break;
                         }
@@ -198,12 +199,12 @@ public final class HomeEffectCollector implements kotlinx.coroutines.flow.i_2 {
                             // CHARGE_BY_WALK.
                             ChargeMode chargeMode = navigateWalk.showComeToStore ? ChargeMode.CHARGE_BY_COME_TO_STORE : ChargeMode.CHARGE_BY_WALK;
                             FragmentActivity activity = fragment.requireActivity();
-                            tn.n_2.F(activity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                             AppUtils.openWalk(activity, navigateWalk.isStampOnBoardingFinished, chargeMode);
                             break;
                         } else if (stampEffect instanceof ShowAlertEvent) {
                             FragmentActivity activity = fragment.requireActivity();
-                            tn.n_2.F(activity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                             AppUtils.showAlert(activity, ((ShowAlertEvent) stampEffect).state);
                             break;
                         }

@@ -3,6 +3,7 @@ package app.campaign;
 import app.home.CampaignListUiState;
 import app.home.HomeAppUserRewardListUiState;
 import app.home.StampEntranceUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
     public final CampaignListUiState campaignListUiState;
@@ -19,9 +20,9 @@ public final class HomeUiState {
      * The three sub-states are checked non-null; the two flags and ezoPoint are taken as given.
      */
     public HomeUiState(boolean isLoadingMemberCard, boolean hasRennenix, Integer ezoPoint, HomeAppUserRewardListUiState rewardListUiState, CampaignListUiState campaignListUiState, StampEntranceUiState stampEntranceUiState) {
-        tn.n_2.G(rewardListUiState, "rewardListUiState");
-        tn.n_2.G(campaignListUiState, "campaignListUiState");
-        tn.n_2.G(stampEntranceUiState, "stampEntranceUiState");
+        Intrinsics.checkNotNullParameter(rewardListUiState, "rewardListUiState");
+        Intrinsics.checkNotNullParameter(campaignListUiState, "campaignListUiState");
+        Intrinsics.checkNotNullParameter(stampEntranceUiState, "stampEntranceUiState");
         this.isLoadingMemberCard = isLoadingMemberCard;
         this.hasRennenix = hasRennenix;
         this.ezoPoint = ezoPoint;
@@ -72,9 +73,9 @@ public final class HomeUiState {
             newStampEntranceUiState = stampEntranceUiState;
         }
         // Checked after selection, so a null argument whose bit is clear fails here.
-        tn.n_2.G(newRewardListUiState, "rewardListUiState");
-        tn.n_2.G(newCampaignListUiState, "campaignListUiState");
-        tn.n_2.G(newStampEntranceUiState, "stampEntranceUiState");
+        Intrinsics.checkNotNullParameter(newRewardListUiState, "rewardListUiState");
+        Intrinsics.checkNotNullParameter(newCampaignListUiState, "campaignListUiState");
+        Intrinsics.checkNotNullParameter(newStampEntranceUiState, "stampEntranceUiState");
         return new HomeUiState(newIsLoadingMemberCard, newHasRennenix, newEzoPoint, newRewardListUiState, newCampaignListUiState, newStampEntranceUiState);
     }
 
@@ -94,16 +95,16 @@ public final class HomeUiState {
         if (this.hasRennenix != homeUiState.hasRennenix) {
             return false;
         }
-        if (!tn.n_2.w(this.ezoPoint, homeUiState.ezoPoint)) {
+        if (!Intrinsics.areEqual(this.ezoPoint, homeUiState.ezoPoint)) {
             return false;
         }
-        if (!tn.n_2.w(this.rewardListUiState, homeUiState.rewardListUiState)) {
+        if (!Intrinsics.areEqual(this.rewardListUiState, homeUiState.rewardListUiState)) {
             return false;
         }
-        if (!tn.n_2.w(this.campaignListUiState, homeUiState.campaignListUiState)) {
+        if (!Intrinsics.areEqual(this.campaignListUiState, homeUiState.campaignListUiState)) {
             return false;
         }
-        if (!tn.n_2.w(this.stampEntranceUiState, homeUiState.stampEntranceUiState)) {
+        if (!Intrinsics.areEqual(this.stampEntranceUiState, homeUiState.stampEntranceUiState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.campaign;
 
 import app.home.CampaignClicked;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnCampaignListAction extends HomeAction {
     /**
@@ -20,7 +21,7 @@ public final class OnCampaignListAction extends HomeAction {
         if (!(obj instanceof OnCampaignListAction)) {
             return false;
         }
-        if (!tn.n_2.w(this.action, ((OnCampaignListAction) obj).action)) {
+        if (!Intrinsics.areEqual(this.action, ((OnCampaignListAction) obj).action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.campaign;
 
 import app.home.AppPriceAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnRewardListAction extends HomeAction {
     public final AppPriceAction event;
@@ -17,7 +18,7 @@ public final class OnRewardListAction extends HomeAction {
         if (!(obj instanceof OnRewardListAction)) {
             return false;
         }
-        return tn.n_2.w(this.event, ((OnRewardListAction) obj).event);
+        return Intrinsics.areEqual(this.event, ((OnRewardListAction) obj).event);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointLayerHeight implements AnimationEvent {
     public final PointLayerHeightThreshold threshold;
 
     public PointLayerHeight(PointLayerHeightThreshold threshold) {
-        tn.n_2.G(threshold, "threshold");
+        Intrinsics.checkNotNullParameter(threshold, "threshold");
         this.threshold = threshold;
     }
 
@@ -17,7 +19,7 @@ public final class PointLayerHeight implements AnimationEvent {
             return false;
         }
         // equals compares the whole threshold.
-        if (!tn.n_2.w(this.threshold, ((PointLayerHeight) obj).threshold)) {
+        if (!Intrinsics.areEqual(this.threshold, ((PointLayerHeight) obj).threshold)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import n3.g1_2;
 import app.cashier.ui.TextStyles;
 import app.cashier.ui.ThemeColors;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class CampaignEventItemContent extends k_2 implements o_2 {
         g_2 item = (g_2) obj;
         l_2 composer1 = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n_2.G(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders unless the flags masked with 81 equal 16 and the composer allows skipping. Both
         // conditions must hold for the skip.
         if ((intValue & 81) != 16 || !((b0_2) composer1).y()) {

@@ -16,6 +16,7 @@ import kc.AppUtils;
 import app.weldetor.ChargeByWalkUiState;
 import app.walk.point.ChargeMode;
 import jp.zenbezo.zenbezo.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several call sites. kind picks the branch in E and renderItem, and each kind
@@ -86,7 +87,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
                 z.a1_2 appBarScope = (z.a1_2) receiver;
                 n0.l_2 composer = (n0.l_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                tn.n_2.G(appBarScope, "$this$AppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$AppBar");
                 int changedFlags = changed;
                 // When bits 0xE are clear, 4 or 2 is ORed in depending on f(appBarScope). For
                 // example, 16 with a false result gives 18, which matches the 0x5B test below.
@@ -193,7 +194,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
                 u.n_2 animatedVisibilityScope = (u.n_2) receiver;
                 n0.l_2 composer = (n0.l_2) composerObject;
                 ((Number) changedObject).intValue();
-                tn.n_2.G(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y0.o_2 modifier2 = z.e1_2.g(modifier);
                 n0.b0_2 composerImpl = (n0.b0_2) composer;
                 composerImpl.W(-492369756);
@@ -274,7 +275,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
                 composerImpl.W(2058660585);
                 y0.o_2 modifier10 = n3.g1_2.D0(modifier, 0.0F, 0.0F, 0.0F, 18, 7);
                 y0.g_2 centerHorizontally = y0.a_2.f;
-                tn.n_2.G(modifier10, "<this>");
+                Intrinsics.checkNotNullParameter(modifier10, "<this>");
                 y0.o_2 modifier11 = modifier10.W(new z.p_2(centerHorizontally, false));
                 g6.i_2 value = valueState.getValue();
                 composerImpl.W(1157296644);
@@ -320,7 +321,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
                 materialized3.E(tn.m_2.q(composerImpl, viewConfig3, setViewConfig, composerImpl), composerImpl, valueOf);
                 composerImpl.W(2058660585);
                 y0.o_2 modifier13 = z.e1_2.n(modifier, padding);
-                tn.n_2.G(modifier13, "<this>");
+                Intrinsics.checkNotNullParameter(modifier13, "<this>");
                 y0.o_2 modifier14 = modifier13.W(new z.p_2(centerHorizontally, false));
                 g0.l1_2.f(g0.l1_2.R(R.drawable.ic_arrow_down, composerImpl), null, modifier14, null, q1.k_2.d, 0.0F, null, composerImpl, 24632, 104);
                 tn.m_2.z(composerImpl, false, true, false, false);
@@ -337,7 +338,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
         z.s0_2 paddingValues = (z.s0_2) receiver;
         n0.l_2 composer = (n0.l_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        tn.n_2.G(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int changedFlags = changed;
         // The flag handling matches kind 0, here applied to paddingValues.
         if ((changed & 0xE) == 0) {
@@ -466,7 +467,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
         Object arg1Value = this.arg1;
         switch (kind) {
             case 1:
-                tn.n_2.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This composes unless (changed & 81) == 16 and y() is true. For example, changed
                 // 16 gives 16 and may skip, while 17 gives 17 and always composes.
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
@@ -480,7 +481,7 @@ public final class ScreenContent extends jo.k_2 implements io.o_2 {
                 }
                 break;
             default:
-                tn.n_2.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
                     StampEntranceUiState stampState = ((HomeUiState) arg1Value).stampEntranceUiState;
                     io.k_2 content = (io.k_2) arg2Value;

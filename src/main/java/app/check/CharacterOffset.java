@@ -2,7 +2,7 @@ package app.check;
 
 import app.character.CharacterType;
 
-import onboarding3.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a character's layout measurements plus its type. equals and hashCode
@@ -18,7 +18,7 @@ public final class CharacterOffset {
     public CharacterOffset(int parentWidth, int topSpacerHeight, int progressBarHeight, int characterWidth, CharacterType characterType) {
         // Rejecting null here is what lets hashCode call characterType.hashCode() directly without
         // a null guard.
-        RuntimeChecks.checkNotNullParameter(characterType, "characterType");
+        Intrinsics.checkNotNullParameter(characterType, "characterType");
         this.parentWidth = parentWidth;
         this.topSpacerHeight = topSpacerHeight;
         this.progressBarHeight = progressBarHeight;
@@ -31,7 +31,7 @@ public final class CharacterOffset {
         if (this == other) return true;
         if (!(other instanceof CharacterOffset)) return false;
         CharacterOffset that = (CharacterOffset) other;
-        return (parentWidth == that.parentWidth) && (topSpacerHeight == that.topSpacerHeight) && (progressBarHeight == that.progressBarHeight) && (characterWidth == that.characterWidth) && RuntimeChecks.areEqual(characterType, that.characterType);
+        return (parentWidth == that.parentWidth) && (topSpacerHeight == that.topSpacerHeight) && (progressBarHeight == that.progressBarHeight) && (characterWidth == that.characterWidth) && Intrinsics.areEqual(characterType, that.characterType);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class GoalAchievementCard extends Lambda implements Function2 {
                 // Formats the weekly goal with grouping separators and a unit suffix, e.g. 70000
                 // becomes "70,000歩" in English locales.
                 String goalSteps = String.format("%,d歩", Arrays.copyOf(new Object[]{info.weeklyGoalSteps}, 1));
-                Intrinsics.checkNotNullExpressionValue(goalSteps, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(goalSteps, "format(...)");
                 // The formatted goal sits between the two fixed text pieces.
                 kc.AppUtils.GetButtonLabel(contentModifier, Strings.concat("1週間に", goalSteps, "あるいて"), composerImpl, 6, 0);
                 long descriptionFontSize = com.bumptech.glide.d_2.g0(14);

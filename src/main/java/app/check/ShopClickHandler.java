@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for three callbacks chosen by kind: 0 is check-in, 1 is marker click, and any other
@@ -32,13 +33,13 @@ public final class ShopClickHandler extends jo.k_2 implements io.ComposableLambd
         switch (kind) {
             case 0:
                 {
-                    tn.n_2.G((ShopData) argument, "it");
+                    Intrinsics.checkNotNullParameter((ShopData) argument, "it");
                     onAction.invoke(new app.weldetor.CheckInButtonClickedEvent(shopData));
                     return unit;
                 }
             case 1:
                 {
-                    tn.n_2.G((wc.e_2) argument, "it");
+                    Intrinsics.checkNotNullParameter((wc.e_2) argument, "it");
                     onAction.invoke(new app.weldetor.ShopMarkerClickedEvent(shopData));
                     // Returns false rather than unit. A marker-click listener returning false
                     // leaves the map's default handling in place.
@@ -47,7 +48,7 @@ public final class ShopClickHandler extends jo.k_2 implements io.ComposableLambd
             default:
                 {
                     wc.e_2 marker = (wc.e_2) argument;
-                    tn.n_2.G(marker, "marker");
+                    Intrinsics.checkNotNullParameter(marker, "marker");
                     // A RemoteException is rethrown unchecked, and in that case onAction is not
                     // called.
                     try {

@@ -23,7 +23,7 @@ import jp.zenbezo.zenbezo.core.model.stamps.StampType;
 
 import lazylist.ItemScope;
 
-import onboarding3.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uimodel.Modifier2;
 import uimodel.ModifierChain;
@@ -49,7 +49,7 @@ public final class StampGridContent extends ComposableBase implements ItemConten
         int index = ((Number) obj2).intValue();
         ComposerHandle $composer = (ComposerHandle) obj3;
         int $changed = ((Number) obj4).intValue();
-        RuntimeChecks.checkNotNullParameter($this$GridItems, "$this$items");
+        Intrinsics.checkNotNullParameter($this$GridItems, "$this$items");
         int $dirty;
         // When the caller supplied no change information for the scope or the index, the composer
         // is asked directly. The answer is merged into $dirty.

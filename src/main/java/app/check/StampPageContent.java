@@ -35,7 +35,7 @@ import runtime.ComposerUtils;
 import app.weldetor.WeldeTorUiState;
 
 import support.ComposeGroups;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.Alignments;
 import app.analytics2.EmptyModifier;
@@ -68,7 +68,7 @@ public final class StampPageContent extends BaseLambda implements Action4 {
         final int intValue = ((Number) obj2).intValue();
         final Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        NullChecks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Only the page index is compared; stampCards, uiState and onPageAction are fixed fields
         // of this instance.
         if ((intValue2 & 0x70) == 0) {

@@ -65,7 +65,7 @@ import app.ui2.DispatchingLambda;
 import textutil.Strings;
 
 import support.ComposeGroups;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -333,12 +333,12 @@ public abstract class WeldeTorComposables {
             Composer composer,
             int changed
     ) {
-        NullChecks.checkNotNullParameter(weldeTor, "weldeTor");
-        NullChecks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(weldeTor, "weldeTor");
+        Intrinsics.checkNotNullParameter(
                 onRegisterRennenixButtonClicked,
                 "onRegisterRennenixButtonClicked"
         );
-        NullChecks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 onUseKujiButtonClicked,
                 "onUseKujiButtonClicked"
         );

@@ -2,6 +2,7 @@ package app.check;
 
 import app.weldetor.ChargeByComeToStoreUiState;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The come-to-store tab: the location permission section, a card for each shop listed, and the no-shop message when no shop is
@@ -9,7 +10,7 @@ import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
  */
 public abstract class WeldeTorSectionKt {
     public static final void WeldeTorSection(y0.o_2 modifier, ChargeByComeToStoreUiState uiState, io.k_2 sendAction, n0.l_2 composer, int changed, int defaults) {
-        tn.n_2.G(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         n0.b0_2 composerImpl = (n0.b0_2) composer;
         composerImpl.W(-1146012329);
         io.ComposableLambda sendEvent = event -> sendAction.invoke(event);

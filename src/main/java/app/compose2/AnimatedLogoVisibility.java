@@ -11,7 +11,7 @@ import n0.Composer;
 
 import app.coupon.ui2.VisibilityScope;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class AnimatedLogoVisibility extends Lambda implements Function3 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
 
-        Intrinsics.G(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         y0.l_2 modifier = y0.l_2.b;
         Modifier modifier2 = e1_2.h(e1_2.g(modifier), this.size);

@@ -4,7 +4,7 @@ import io.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class PointLogoConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         p2.g_2 constrainScope = (p2.g_2) p0;
-        Intrinsics.G(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         p2.k_2 startAnchor = constrainScope.c.c;
         com.bumptech.glide.c_2.Q0(constrainScope.e, startAnchor, 0.0f, 6);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.coupon;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equality covers all three fields, and coupon may be null.

@@ -14,7 +14,7 @@ import lambdas.ComposableBase;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

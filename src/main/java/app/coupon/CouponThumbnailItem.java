@@ -14,7 +14,7 @@ import lambdas.ComposableBase;
 
 import a0.g_2;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.common.display.AlertState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAlertEffect extends CouponEffect {
     public final AlertState state;

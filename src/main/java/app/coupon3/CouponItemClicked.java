@@ -2,7 +2,7 @@ package app.coupon3;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tapped coupon. Equality and hash depend only on the coupon, so taps on equal coupons
@@ -13,7 +13,7 @@ public final class CouponItemClicked extends CouponEvent {
     public final CouponState coupon;
 
     public CouponItemClicked(CouponState coupon) {
-        n_2.G(coupon, "coupon");
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
         this.coupon = coupon;
     }
 
@@ -22,7 +22,7 @@ public final class CouponItemClicked extends CouponEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CouponItemClicked) || !n_2.w(this.coupon, ((CouponItemClicked) obj).coupon)) {
+        if (!(obj instanceof CouponItemClicked) || !Intrinsics.areEqual(this.coupon, ((CouponItemClicked) obj).coupon)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.analytics.ImpressionTracker;
 import app.couponpage.AppUtils;
 import app.helpers.EmptyPageContent;
 import app.rewards.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page content. Each page index picks a category and renders it as a coupon page, or as an
@@ -32,7 +33,7 @@ public final class CouponPagerContent extends jo.k_2 implements io.p_2 {
         int page = ((Number) pageArg).intValue();
         n0.l_2 composer = (n0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        tn.n_2.G(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Skip the page when its inputs are unchanged and the composer allows skipping
         int flagsValue = (changed & 0x70) == 0 ? changed | (((n0.b0_2) composer).d(page) ? 32 : 16) : changed;
         if ((flagsValue & 0x2d1) == 144 && (composerImpl = (n0.b0_2) composer).y()) {

@@ -3,6 +3,7 @@ package app.coupon3;
 import app.common.display.ItemList;
 import app.result.TransitionMode;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the coupon screen. Changes are made with copy, never by mutation.
@@ -23,11 +24,11 @@ public final class CouponUiState {
 
     public CouponUiState(boolean isLoading, CouponColumn column, int selectedCategoryId, ItemList categoryList, ItemList couponList, TransitionMode selectedCouponAnimationState, com.bumptech.glide.c_2 scrollTargetState, PushAppealBannerType visiblePushAppealBannerType, boolean isScrolling, long resetImpLogKey, long resetImpTimeKey, boolean pauseImpLog) {
         // All of these must be non-null. Only scrollTargetState may be null.
-        tn.n_2.G(column, "column");
-        tn.n_2.G(categoryList, "categoryList");
-        tn.n_2.G(couponList, "couponList");
-        tn.n_2.G(selectedCouponAnimationState, "selectedCouponAnimationState");
-        tn.n_2.G(visiblePushAppealBannerType, "visiblePushAppealBannerType");
+        Intrinsics.checkNotNullParameter(column, "column");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(couponList, "couponList");
+        Intrinsics.checkNotNullParameter(selectedCouponAnimationState, "selectedCouponAnimationState");
+        Intrinsics.checkNotNullParameter(visiblePushAppealBannerType, "visiblePushAppealBannerType");
         this.isLoading = isLoading;
         this.column = column;
         this.selectedCategoryId = selectedCategoryId;
@@ -91,11 +92,11 @@ public final class CouponUiState {
         source.getClass();
         // The merged values get the same non-null checks as the constructor, so a null argument
         // fails here unless its mask bit is set.
-        tn.n_2.G(newColumn, "column");
-        tn.n_2.G(newCategoryList, "categoryList");
-        tn.n_2.G(newCouponList, "couponList");
-        tn.n_2.G(newSelectedCouponAnimationState, "selectedCouponAnimationState");
-        tn.n_2.G(newVisiblePushAppealBannerType, "visiblePushAppealBannerType");
+        Intrinsics.checkNotNullParameter(newColumn, "column");
+        Intrinsics.checkNotNullParameter(newCategoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(newCouponList, "couponList");
+        Intrinsics.checkNotNullParameter(newSelectedCouponAnimationState, "selectedCouponAnimationState");
+        Intrinsics.checkNotNullParameter(newVisiblePushAppealBannerType, "visiblePushAppealBannerType");
         // Always a new instance. source is left unchanged.
         return new CouponUiState(newIsLoading, newColumn, newSelectedCategoryId, newCategoryList, newCouponList, newSelectedCouponAnimationState, newScrollTargetState, newVisiblePushAppealBannerType, newIsScrolling, newResetImpLogKey, newResetImpTimeKey, newPauseImpLog);
     }
@@ -122,16 +123,16 @@ public final class CouponUiState {
         if (this.selectedCategoryId != other.selectedCategoryId) {
             return false;
         }
-        if (!tn.n_2.w(this.categoryList, other.categoryList)) {
+        if (!Intrinsics.areEqual(this.categoryList, other.categoryList)) {
             return false;
         }
-        if (!tn.n_2.w(this.couponList, other.couponList)) {
+        if (!Intrinsics.areEqual(this.couponList, other.couponList)) {
             return false;
         }
         if (this.selectedCouponAnimationState != other.selectedCouponAnimationState) {
             return false;
         }
-        if (!tn.n_2.w(this.scrollTargetState, other.scrollTargetState)) {
+        if (!Intrinsics.areEqual(this.scrollTargetState, other.scrollTargetState)) {
             return false;
         }
         if (this.visiblePushAppealBannerType != other.visiblePushAppealBannerType) {

@@ -1,5 +1,7 @@
 package app.coupon3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value that scrollTargetState can hold, keyed by a string. Equality compares string content.
  */
@@ -19,7 +21,7 @@ public final class IdHash extends CouponScrollTarget {
             return false;
         }
         IdHash other = (IdHash) o;
-        if (!tn.n_2.w(this.idHash, other.idHash)) {
+        if (!Intrinsics.areEqual(this.idHash, other.idHash)) {
             return false;
         }
         return true;

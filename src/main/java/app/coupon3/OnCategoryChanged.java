@@ -2,7 +2,7 @@ package app.coupon3;
 
 import app.rewards.Category;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * byClicked takes part in equality and hash, so the same category with different byClicked values
@@ -13,7 +13,7 @@ public final class OnCategoryChanged extends CouponEvent {
     public final boolean byClicked;
 
     public OnCategoryChanged(Category category, boolean z) {
-        n_2.G(category, "newCategory");
+        Intrinsics.checkNotNullParameter(category, "newCategory");
         this.newCategory = category;
         this.byClicked = z;
     }
@@ -27,7 +27,7 @@ public final class OnCategoryChanged extends CouponEvent {
             return false;
         }
         OnCategoryChanged other = (OnCategoryChanged) obj;
-        if (!n_2.w(this.newCategory, other.newCategory) || this.byClicked != other.byClicked) {
+        if (!Intrinsics.areEqual(this.newCategory, other.newCategory) || this.byClicked != other.byClicked) {
             return false;
         }
         return true;

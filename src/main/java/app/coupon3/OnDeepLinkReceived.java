@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a deep-link target. Equality and hash come from the target alone.
@@ -18,7 +18,7 @@ public final class OnDeepLinkReceived extends CouponEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnDeepLinkReceived) || !n_2.w(this.target, ((OnDeepLinkReceived) obj).target)) {
+        if (!(obj instanceof OnDeepLinkReceived) || !Intrinsics.areEqual(this.target, ((OnDeepLinkReceived) obj).target)) {
             return false;
         }
         return true;

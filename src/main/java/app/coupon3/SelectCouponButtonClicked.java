@@ -1,6 +1,7 @@
 package app.coupon3;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the coupon whose select button was pressed.
@@ -11,7 +12,7 @@ public final class SelectCouponButtonClicked extends CouponEvent {
     public SelectCouponButtonClicked(CouponState coupon) {
         super();
         // coupon must be non-null.
-        tn.n_2.G(coupon, "coupon");
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
         this.coupon = coupon;
     }
 
@@ -24,7 +25,7 @@ public final class SelectCouponButtonClicked extends CouponEvent {
             return false;
         }
         SelectCouponButtonClicked other = (SelectCouponButtonClicked) o;
-        if (!tn.n_2.w(this.coupon, other.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, other.coupon)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.coupon3;
 
 import app.common.display.AlertState;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying an alert to show. Equality and hash come from the alert state alone.
@@ -12,7 +12,7 @@ public final class ShowAlert extends CouponEffect {
     public final AlertState state;
 
     public ShowAlert(AlertState state) {
-        n_2.G(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 
@@ -21,7 +21,7 @@ public final class ShowAlert extends CouponEffect {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ShowAlert) || !n_2.w(this.state, ((ShowAlert) obj).state)) {
+        if (!(obj instanceof ShowAlert) || !Intrinsics.areEqual(this.state, ((ShowAlert) obj).state)) {
             return false;
         }
         return true;

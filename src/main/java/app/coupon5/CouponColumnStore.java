@@ -7,6 +7,7 @@ import app.pref.StorageRepository;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.y0_2;
 
@@ -37,7 +38,7 @@ public final class CouponColumnStore {
             while (true) {
                 if (i < length) {
                     CouponColumn candidate = columns[i];
-                    if (tn.n_2.w(candidate.name(), string2)) {
+                    if (Intrinsics.areEqual(candidate.name(), string2)) {
                         matched = candidate;
                         break;
                     }

@@ -5,6 +5,7 @@ import app.rewards.CouponRepository;
 import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public final class CouponRefresher {
@@ -14,7 +15,7 @@ public final class CouponRefresher {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public CouponRefresher(kotlin.coroutines.CoroutineContext coroutineContext, CouponRepository couponRepository, CouponListUseCase couponListUseCase) {
-        tn.n_2.G(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.repository = couponRepository;
         this.useCase = couponListUseCase;
         // Every job that start launches runs in this scope, which is built from the given context.

@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Several merged suspend lambdas; $r8$classId selects which one runs. */
 public final class CouponTransform extends co.i_2 implements io.o_2 {
@@ -156,7 +157,7 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
             ArrayList couponStates = new ArrayList();
             for (Coupon coupon : coupons) {
                 // The date check runs once per coupon, so an empty coupon list never reaches it.
-                tn.n_2.F(zonedDateTime, "date");
+                Intrinsics.checkNotNullExpressionValue(zonedDateTime, "date");
                 // Coupons for which toCouponState returns null are left out of the result.
                 CouponState couponState = CouponStateKt.toCouponState(coupon, zonedDateTime);
                 if (couponState != null) {

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.auth.AnonymousState;
 import app.auth.AuthState;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkLauncherUiState {
     public final AuthState authUserStatus;
@@ -18,7 +18,7 @@ public final class DeeplinkLauncherUiState {
     }
 
     public DeeplinkLauncherUiState(Boolean isAppInitialized, AuthState authUserStatus) {
-        Checks.checkNotNullParameter(authUserStatus, "authUserStatus");
+        Intrinsics.checkNotNullParameter(authUserStatus, "authUserStatus");
         this.isAppInitialized = isAppInitialized;
         this.authUserStatus = authUserStatus;
     }
@@ -31,7 +31,7 @@ public final class DeeplinkLauncherUiState {
             return false;
         }
         DeeplinkLauncherUiState deeplinkLauncherUiState = (DeeplinkLauncherUiState) other;
-        return Checks.areEqual(this.isAppInitialized, deeplinkLauncherUiState.isAppInitialized) && Checks.areEqual(this.authUserStatus, deeplinkLauncherUiState.authUserStatus);
+        return Intrinsics.areEqual(this.isAppInitialized, deeplinkLauncherUiState.isAppInitialized) && Intrinsics.areEqual(this.authUserStatus, deeplinkLauncherUiState.authUserStatus);
     }
 
     public int hashCode() {

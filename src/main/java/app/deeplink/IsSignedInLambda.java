@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import io.ContentLambda;
 import kotlin.Unit;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a DeeplinkLauncherUiState to whether the user counts as signed in.
@@ -34,7 +34,7 @@ public final class IsSignedInLambda extends SuspendLambda implements ContentLamb
         boolean signedIn = false;
         // Signed in only when isAppInitialized is non-null, true or false, and the status is not
         // anonymous. The default state yields false.
-        if (!(state.isAppInitialized == null || Checks.areEqual(state.authUserStatus, AnonymousState.INSTANCE))) {
+        if (!(state.isAppInitialized == null || Intrinsics.areEqual(state.authUserStatus, AnonymousState.INSTANCE))) {
             signedIn = true;
         }
         return Boolean.valueOf(signedIn);

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import android.net.Uri;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the uri the screen was created with. The uri may be null.
@@ -21,7 +21,7 @@ public final class OnCreateEvent extends com.bumptech.glide.d_2 {
             return false;
         }
         OnCreateEvent onCreateEvent = (OnCreateEvent) other;
-        if (!Checks.areEqual(this.uri, onCreateEvent.uri)) {
+        if (!Intrinsics.areEqual(this.uri, onCreateEvent.uri)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import cysavik.ApiClient;
 import eventdb.EventDao;
 import io.ActionLambda;
 import lambdas.ComposableBase;
-import onboarding3.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of the two components of a ComponentHolder, chosen by index. 0 gives an
@@ -44,14 +44,14 @@ public final class ComponentFactory extends ComposableBase implements ActionLamb
         ApiClient apiClient = (ApiClient) sdkComponents.apiClient.getValue();
         EvaluationStore evaluationStore = (EvaluationStore) sdkComponents.evaluationDao.getValue();
         SharedPreferences sharedPreferences = (SharedPreferences) sdkComponents.preferences.getValue();
-        KotlinHelpers.checkValue(sharedPreferences, "<get-sharedPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-sharedPreferences>(...)");
         UuidGenerator uuidGenerator = (UuidGenerator) sdkComponents.idGenerator.getValue();
         // getClass() throws NullPointerException when handlerProvider is null, so a missing
         // provider fails here before anything is built.
         handlerProvider.getClass();
-        KotlinHelpers.checkParameter(apiClient, "apiClient");
-        KotlinHelpers.checkParameter(evaluationStore, "evaluationDao");
-        KotlinHelpers.checkParameter(uuidGenerator, "idGenerator");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(evaluationStore, "evaluationDao");
+        Intrinsics.checkNotNullParameter(uuidGenerator, "idGenerator");
         return new EvaluationCache(apiClient, evaluationStore, sharedPreferences, uuidGenerator, (Handler) handlerProvider.b);
       default:
         p_2 eventHandlerProvider = componentHolder.handlerProvider;
@@ -64,10 +64,10 @@ public final class ComponentFactory extends ComposableBase implements ActionLamb
         // The provider is null-checked in this branch too, even though EventUploader never
         // receives it.
         eventHandlerProvider.getClass();
-        KotlinHelpers.checkParameter(eventApiClient, "apiClient");
-        KotlinHelpers.checkParameter(eventDao, "eventDao");
-        KotlinHelpers.checkParameter(clock, "clock");
-        KotlinHelpers.checkParameter(eventIdGenerator, "idGenerator");
+        Intrinsics.checkNotNullParameter(eventApiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(eventDao, "eventDao");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(eventIdGenerator, "idGenerator");
         return new EventUploader(maxQueueCount, eventApiClient, eventDao, clock, eventIdGenerator);
     }
   }

@@ -11,7 +11,7 @@ import eventdb.EventDao;
 import io.ActionLambda;
 import lambdas.ComposableBase;
 import com.squareup.moshi.Moshi;
-import onboarding3.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import storage.DatabaseConfig;
 import t4.d_2;
 
@@ -60,7 +60,7 @@ public final class ServiceFactory extends ComposableBase implements ActionLambda
         Application application = sdkComponents.application;
         // An in-memory database has no file name
         String databaseName = sdkComponents.inMemory ? null : "cysavik.db";
-        KotlinHelpers.checkParameter(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         EvaluationDatabaseMigration evaluationDatabaseMigration = new EvaluationDatabaseMigration(2);
         DatabaseConfig databaseConfig = new DatabaseConfig();
         databaseConfig.context = application;

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.edit_account.email.input.EmailChangeFragment;
 import kotlinx.coroutines.flow.FlowCollector;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two flows. Each cast in emit relies on mode matching the flow it collects.
@@ -54,7 +54,7 @@ public final class EmailChangeEffectCollector implements FlowCollector {
                   // Reset comes first here too, so the alert is not shown twice.
                   fragment.getViewModel().effect.setValue(EffectNone.INSTANCE);
                   FragmentActivity activity = fragment.requireActivity();
-                  n_2.F(activity, "requireActivity()");
+                  Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                   kc.AppUtils.showAlert(activity, ((ShowAlert) effect).state);
                } else if (effect instanceof EffectFinish) {
                   EmailChangeFragment fragment = this.fragment;

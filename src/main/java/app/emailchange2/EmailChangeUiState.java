@@ -1,5 +1,6 @@
 package app.emailchange2;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 /**
@@ -21,9 +22,9 @@ public final class EmailChangeUiState {
      * come last.
      */
     public EmailChangeUiState(String currentEmail, String newEmail, String newEmailError, String password, String passwordError, boolean isLoading, boolean initializedNewEmail, boolean initializedPassword) {
-        n_2.G(currentEmail, "currentEmail");
-        n_2.G(newEmail, "newEmail");
-        n_2.G(password, "password");
+        Intrinsics.checkNotNullParameter(currentEmail, "currentEmail");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.isLoading = isLoading;
         this.currentEmail = currentEmail;
         this.newEmail = newEmail;
@@ -51,9 +52,9 @@ public final class EmailChangeUiState {
         boolean initializedPassword1 = (flags & 128) != 0 ? state.initializedPassword : initializedPassword;
         // Dereferences state, so a null state fails here before any copy is built.
         state.getClass();
-        n_2.G(currentEmail1, "currentEmail");
-        n_2.G(newEmail1, "newEmail");
-        n_2.G(password1, "password");
+        Intrinsics.checkNotNullParameter(currentEmail1, "currentEmail");
+        Intrinsics.checkNotNullParameter(newEmail1, "newEmail");
+        Intrinsics.checkNotNullParameter(password1, "password");
         return new EmailChangeUiState(currentEmail1, newEmail1, newEmailError1, password1, passwordError1, isLoading1, initializedNewEmail1, initializedPassword1);
     }
 
@@ -63,12 +64,12 @@ public final class EmailChangeUiState {
         if (!(other instanceof EmailChangeUiState)) return false;
         EmailChangeUiState that = (EmailChangeUiState) other;
         if (this.isLoading != that.isLoading) return false;
-        if (!n_2.w(this.currentEmail, that.currentEmail)) return false;
-        if (!n_2.w(this.newEmail, that.newEmail)) return false;
-        if (!n_2.w(this.newEmailError, that.newEmailError)) return false;
+        if (!Intrinsics.areEqual(this.currentEmail, that.currentEmail)) return false;
+        if (!Intrinsics.areEqual(this.newEmail, that.newEmail)) return false;
+        if (!Intrinsics.areEqual(this.newEmailError, that.newEmailError)) return false;
         if (this.initializedNewEmail != that.initializedNewEmail) return false;
-        if (!n_2.w(this.password, that.password)) return false;
-        if (!n_2.w(this.passwordError, that.passwordError)) return false;
+        if (!Intrinsics.areEqual(this.password, that.password)) return false;
+        if (!Intrinsics.areEqual(this.passwordError, that.passwordError)) return false;
         return this.initializedPassword == that.initializedPassword;
     }
 

@@ -1,6 +1,6 @@
 package app.emailchange2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the entered email and password, which the collector forwards as navigation arguments.
@@ -19,7 +19,7 @@ public final class NavigateConfirmation extends EmailChangeEffect {
         if (this == other) return true;
         if (!(other instanceof NavigateConfirmation)) return false;
         NavigateConfirmation that = (NavigateConfirmation) other;
-        return n_2.w(this.email, that.email) && n_2.w(this.password, that.password);
+        return Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.password, that.password);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.emailchange2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the full new-email text. Equality and hash depend on value alone.
@@ -9,7 +9,7 @@ public final class OnEmailChanged extends EmailChangeEvent {
     public final String value;
 
     public OnEmailChanged(String value) {
-        n_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class OnEmailChanged extends EmailChangeEvent {
         if (this == other) return true;
         if (!(other instanceof OnEmailChanged)) return false;
         OnEmailChanged that = (OnEmailChanged) other;
-        return n_2.w(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

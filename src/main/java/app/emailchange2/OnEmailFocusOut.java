@@ -1,6 +1,6 @@
 package app.emailchange2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the email text. Two instances compare equal exactly when their values do.
@@ -9,7 +9,7 @@ public final class OnEmailFocusOut extends EmailChangeEvent {
     public final String value;
 
     public OnEmailFocusOut(String value) {
-        n_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class OnEmailFocusOut extends EmailChangeEvent {
         if (this == other) return true;
         if (!(other instanceof OnEmailFocusOut)) return false;
         OnEmailFocusOut that = (OnEmailFocusOut) other;
-        return n_2.w(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.emailchange2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the full password text. Equality and hash depend on value alone.
@@ -9,7 +9,7 @@ public final class OnPasswordChanged extends EmailChangeEvent {
     public final String value;
 
     public OnPasswordChanged(String value) {
-        n_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class OnPasswordChanged extends EmailChangeEvent {
         if (this == other) return true;
         if (!(other instanceof OnPasswordChanged)) return false;
         OnPasswordChanged that = (OnPasswordChanged) other;
-        return n_2.w(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

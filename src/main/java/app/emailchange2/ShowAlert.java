@@ -2,7 +2,7 @@ package app.emailchange2;
 
 import app.common.display.AlertState;
 import app.common.display.AlertDialog2;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field has the wider AlertState type, but only a SimpleAlertState can be passed in.
@@ -19,7 +19,7 @@ public final class ShowAlert extends EmailChangeEffect {
         if (this == other) return true;
         if (!(other instanceof ShowAlert)) return false;
         ShowAlert that = (ShowAlert) other;
-        return n_2.w(this.state, that.state);
+        return Intrinsics.areEqual(this.state, that.state);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvaluationCache {
     public final cysavik.ApiClient evaluationStorage;
@@ -21,7 +21,7 @@ public final class EvaluationCache {
 
 
     public EvaluationCache(cysavik.ApiClient apiClient, app.evaluation2.EvaluationStore evaluationStore, SharedPreferences sharedPreferences, app.util3.UuidGenerator uuidGenerator, Handler handler) {
-        n_2.G(handler, "mainHandler");
+        Intrinsics.checkNotNullParameter(handler, "mainHandler");
         this.evaluationStorage = apiClient;
         this.evaluationSource = evaluationStore;
         this.preferences = sharedPreferences;
@@ -31,7 +31,7 @@ public final class EvaluationCache {
     }
 
     public final Evaluation evaluate(String userId, String featureId) {
-        n_2.G(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         List<Evaluation> evaluations = (List) this.evaluationsByUser.get(userId);
         if (evaluations == null) {
             return null;
@@ -41,7 +41,7 @@ public final class EvaluationCache {
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (n_2.w(((Evaluation) element).b, featureId)) {
+                if (Intrinsics.areEqual(((Evaluation) element).b, featureId)) {
                     obj = element;
                     break;
                 }

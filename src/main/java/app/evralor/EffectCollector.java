@@ -16,7 +16,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.resend_other.Pelre
 
 import kotlinx.coroutines.flow.i_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class EffectCollector implements i_2 {
             } else if (effect instanceof ShowAlert) {
                this.fragment.getViewModel().consumeEffect(effect);
                FragmentActivity activity = this.fragment.requireActivity();
-               n_2.F(activity, "requireActivity()");
+               Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                AppUtils.showAlert(activity, ((ShowAlert)effect).state);
             }
          }

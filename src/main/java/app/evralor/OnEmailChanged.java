@@ -1,6 +1,6 @@
 package app.evralor;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the current email field text; two events are equal when their text is equal, so
@@ -11,7 +11,7 @@ public final class OnEmailChanged extends PelreZaEvent {
 
    public OnEmailChanged(String text) {
       super();
-      n_2.G(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -23,7 +23,7 @@ public final class OnEmailChanged extends PelreZaEvent {
          return false;
       } else {
          OnEmailChanged that = (OnEmailChanged)other;
-         return n_2.w(this.text, that.text);
+         return Intrinsics.areEqual(this.text, that.text);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.evralor;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the current password text; equality and hashCode rest on text alone, and toString
@@ -11,7 +11,7 @@ public final class OnPasswordChanged extends PelreZaEvent {
 
    public OnPasswordChanged(String text) {
       super();
-      n_2.G(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -23,7 +23,7 @@ public final class OnPasswordChanged extends PelreZaEvent {
          return false;
       } else {
          OnPasswordChanged that = (OnPasswordChanged)other;
-         return n_2.w(this.text, that.text);
+         return Intrinsics.areEqual(this.text, that.text);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.evralor;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent with the password text when the field loses focus; equal texts give equal events and
@@ -11,7 +11,7 @@ public final class OnPasswordFocusOut extends PelreZaEvent {
 
    public OnPasswordFocusOut(String text) {
       super();
-      n_2.G(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -23,7 +23,7 @@ public final class OnPasswordFocusOut extends PelreZaEvent {
          return false;
       } else {
          OnPasswordFocusOut that = (OnPasswordFocusOut)other;
-         return n_2.w(this.text, that.text);
+         return Intrinsics.areEqual(this.text, that.text);
       }
    }
 

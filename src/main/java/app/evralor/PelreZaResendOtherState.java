@@ -1,6 +1,6 @@
 package app.evralor;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state; email and password are required, while emailError and passwordError may be null,
@@ -21,8 +21,8 @@ public final class PelreZaResendOtherState {
     */
    public PelreZaResendOtherState(boolean isLoading, String email, String emailError, boolean initializedEmail, String password, String passwordError, boolean initializedPassword) {
       super();
-      n_2.G(email, "email");
-      n_2.G(password, "password");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(password, "password");
       this.isLoading = isLoading;
       this.email = email;
       this.emailError = emailError;
@@ -74,8 +74,8 @@ public final class PelreZaResendOtherState {
 
       // The checks run on the merged values, so a null email or password argument is accepted when
       // its mask bit is set.
-      n_2.G(newEmail, "email");
-      n_2.G(newPassword, "password");
+      Intrinsics.checkNotNullParameter(newEmail, "email");
+      Intrinsics.checkNotNullParameter(newPassword, "password");
       return new PelreZaResendOtherState(newIsLoading, newEmail, newEmailError, newInitializedEmail, newPassword, newPasswordError, newInitializedPassword);
    }
 
@@ -89,15 +89,15 @@ public final class PelreZaResendOtherState {
          PelreZaResendOtherState that = (PelreZaResendOtherState)other;
          if (this.isLoading != that.isLoading) {
             return false;
-         } else if (!n_2.w(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!n_2.w(this.emailError, that.emailError)) {
+         } else if (!Intrinsics.areEqual(this.emailError, that.emailError)) {
             return false;
          } else if (this.initializedEmail != that.initializedEmail) {
             return false;
-         } else if (!n_2.w(this.password, that.password)) {
+         } else if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
-         } else if (!n_2.w(this.passwordError, that.passwordError)) {
+         } else if (!Intrinsics.areEqual(this.passwordError, that.passwordError)) {
             return false;
          } else {
             return this.initializedPassword == that.initializedPassword;

@@ -1,7 +1,7 @@
 package app.evralor;
 
 import app.common.display.AlertState;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking the screen to show an alert for state; equality and hashCode follow state, so two
@@ -12,7 +12,7 @@ public final class ShowAlert extends PelreZaEffect {
 
    public ShowAlert(AlertState state) {
       super();
-      n_2.G(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
    }
 
@@ -24,7 +24,7 @@ public final class ShowAlert extends PelreZaEffect {
          return false;
       } else {
          ShowAlert that = (ShowAlert)other;
-         return n_2.w(this.state, that.state);
+         return Intrinsics.areEqual(this.state, that.state);
       }
    }
 

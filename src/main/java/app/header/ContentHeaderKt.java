@@ -5,6 +5,7 @@ import app.weldetor.PageChangedEvent;
 import app.weldetor.WeldeTorUiState;
 import functions.Action1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The walk screen's stamp card header: a HorizontalPager of the current stamp cards, one StampPageContent a page. A page the
@@ -12,8 +13,8 @@ import java.util.List;
  */
 public abstract class ContentHeaderKt {
     public static final void ContentHeader(y0.o_2 modifier, WeldeTorUiState uiState, final io.k_2 onAction, n0.l_2 composer, int changed, int defaults) {
-        tn.n_2.G(uiState, "uiState");
-        tn.n_2.G(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         n0.b0_2 composerImpl = (n0.b0_2) composer;
         composerImpl.W(-1017351230);
         List stampCards = uiState.currentWeldeTorList.items;

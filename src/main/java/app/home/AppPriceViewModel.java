@@ -12,6 +12,7 @@ import app.startup.SuspendingMapper;
 import jp.zenbezo.zenbezo.core.domain.app_user_reward.AppUserRewardUseCase;
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixListUseCase;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.b1_2;
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.y0_2;
@@ -30,7 +31,7 @@ public final class AppPriceViewModel {
     public final AppUserRewardUseCase rewardRepository;
 
     public AppPriceViewModel(final kotlin.coroutines.CoroutineContext coroutineContext, final AppUserRewardUseCase rewardRepository, final RennenixListUseCase rennenixList, final AnalyticsService analytics) {
-        tn.n_2.G(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.rewardRepository = rewardRepository;
         this.analytics = analytics;
         this.scope = ic.a_2.d(coroutineContext);
@@ -47,7 +48,7 @@ public final class AppPriceViewModel {
     }
 
     public final void dispatch(final AppPriceAction action) {
-        tn.n_2.G(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof HideBarcode) {
             final l1_2 state = this.mutableUiState;
             Object value;

@@ -3,6 +3,7 @@ package app.home;
 import jp.zenbezo.zenbezo.core.model.Campaign;
 
 import app.ui.TabRowComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the tapped campaign; onAction logs its id, then sends NavigateCampaignDetail.
@@ -12,7 +13,7 @@ public final class CampaignClicked extends TabRowComposables {
     public final Campaign campaign;
 
     public CampaignClicked(final Campaign campaign) {
-        tn.n_2.G(campaign, "campaign");
+        Intrinsics.checkNotNullParameter(campaign, "campaign");
         this.campaign = campaign;
     }
 
@@ -25,7 +26,7 @@ public final class CampaignClicked extends TabRowComposables {
             return false;
         }
         final CampaignClicked campaignClicked = (CampaignClicked)other;
-        return tn.n_2.w(this.campaign, campaignClicked.campaign);
+        return Intrinsics.areEqual(this.campaign, campaignClicked.campaign);
     }
 
     @Override

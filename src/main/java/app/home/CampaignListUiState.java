@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * campaignList is null until a list is set.
@@ -50,7 +51,7 @@ public final class CampaignListUiState {
             return false;
         }
         final CampaignListUiState campaignListUiState = (CampaignListUiState)o;
-        return this.isLoading == campaignListUiState.isLoading && this.isError == campaignListUiState.isError && tn.n_2.w(this.campaignList, campaignListUiState.campaignList);
+        return this.isLoading == campaignListUiState.isLoading && this.isError == campaignListUiState.isError && Intrinsics.areEqual(this.campaignList, campaignListUiState.campaignList);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.rewards.AppUserReward;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reward list snapshot; every change builds a new instance through copy.
@@ -68,7 +69,7 @@ public final class HomeAppUserRewardListUiState {
             return false;
         }
         final HomeAppUserRewardListUiState homeAppUserRewardListUiState = (HomeAppUserRewardListUiState)other;
-        return tn.n_2.w(this.appUserReward, homeAppUserRewardListUiState.appUserReward) && this.isShowBarcode == homeAppUserRewardListUiState.isShowBarcode && this.isLoading == homeAppUserRewardListUiState.isLoading && this.isError == homeAppUserRewardListUiState.isError && this.resetImpLogKey == homeAppUserRewardListUiState.resetImpLogKey && this.pauseImpLog == homeAppUserRewardListUiState.pauseImpLog;
+        return Intrinsics.areEqual(this.appUserReward, homeAppUserRewardListUiState.appUserReward) && this.isShowBarcode == homeAppUserRewardListUiState.isShowBarcode && this.isLoading == homeAppUserRewardListUiState.isLoading && this.isError == homeAppUserRewardListUiState.isError && this.resetImpLogKey == homeAppUserRewardListUiState.resetImpLogKey && this.pauseImpLog == homeAppUserRewardListUiState.pauseImpLog;
     }
 
     @Override

@@ -21,6 +21,7 @@ import jp.zenbezo.zenbezo.core.model.LinkType;
 import kotlinx.coroutines.flow.b1_2;
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Campaign list view model. onAction starts loads and turns campaign taps into
@@ -38,7 +39,7 @@ public final class HomeViewModel2 {
     public final AnalyticsService analytics;
 
     public HomeViewModel2(final kotlin.coroutines.CoroutineContext coroutineContext, final AnalyticsService analytics, final CampaignListUseCase homeRepository, final ZenbezoUserUseCase accountRepository, final UnreadEventCountUseCase unreadContentsRepository) {
-        tn.n_2.G(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.analytics = analytics;
         this.homeRepository = homeRepository;
         this.accountRepository = accountRepository;
@@ -98,7 +99,7 @@ public final class HomeViewModel2 {
      * Actions other than InitScreen, RefreshCampaigns and CampaignClicked are ignored.
      */
     public final void onAction(final TabRowComposables action) {
-        tn.n_2.G(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         final boolean b = action instanceof InitScreen;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final String s = null;

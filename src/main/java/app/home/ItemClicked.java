@@ -1,6 +1,7 @@
 package app.home;
 
 import app.rewards.Item;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dispatch logs a selection tagged with item.logId and sends NavigateAppUserRewardDetail. Equality
@@ -10,7 +11,7 @@ public final class ItemClicked extends AppPriceAction {
     public final Item item;
 
     public ItemClicked(final Item item) {
-        tn.n_2.G(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -23,7 +24,7 @@ public final class ItemClicked extends AppPriceAction {
             return false;
         }
         final ItemClicked itemClicked = (ItemClicked)other;
-        return tn.n_2.w(this.item, itemClicked.item);
+        return Intrinsics.areEqual(this.item, itemClicked.item);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.rewards.Item;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the item, so two events for equal items compare equal.
@@ -10,7 +11,7 @@ public final class NavigateAppUserRewardDetail extends HomeEvent {
 
     public NavigateAppUserRewardDetail(Item item) {
         super();
-        tn.n_2.G(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -19,7 +20,7 @@ public final class NavigateAppUserRewardDetail extends HomeEvent {
         if (this == other) return true;
         if (!(other instanceof NavigateAppUserRewardDetail)) return false;
         NavigateAppUserRewardDetail that = (NavigateAppUserRewardDetail) other;
-        return tn.n_2.w(this.item, that.item);
+        return Intrinsics.areEqual(this.item, that.item);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home;
 
 import jp.zenbezo.zenbezo.core.model.Campaign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * memberId is null when no account is loaded. campaign must be non-null because hashCode
@@ -24,7 +25,7 @@ public final class NavigateCampaignDetail extends HomeEvent {
             return false;
         }
         final NavigateCampaignDetail navigateCampaignDetail = (NavigateCampaignDetail)other;
-        return tn.n_2.w(this.campaign, navigateCampaignDetail.campaign) && tn.n_2.w(this.memberId, navigateCampaignDetail.memberId);
+        return Intrinsics.areEqual(this.campaign, navigateCampaignDetail.campaign) && Intrinsics.areEqual(this.memberId, navigateCampaignDetail.memberId);
     }
 
     @Override

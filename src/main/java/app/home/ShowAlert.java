@@ -2,6 +2,7 @@ package app.home;
 
 import app.common.display.AlertState;
 import app.common.display.Idle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state is always Idle.instance because the only constructor sets it, so every instance holds the
@@ -23,7 +24,7 @@ public final class ShowAlert extends HomeEvent {
             return false;
         }
         final ShowAlert showAlert = (ShowAlert)other;
-        return tn.n_2.w(this.state, showAlert.state);
+        return Intrinsics.areEqual(this.state, showAlert.state);
     }
 
     @Override

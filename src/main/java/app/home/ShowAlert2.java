@@ -2,6 +2,7 @@ package app.home;
 
 import app.common.display.AlertState;
 import app.common.display.Idle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state is always Idle.instance, and equality and hash depend only on it. toString prints the
@@ -19,7 +20,7 @@ public final class ShowAlert2 extends HomeEvent {
         if (this == other) return true;
         if (!(other instanceof ShowAlert2)) return false;
         ShowAlert2 that = (ShowAlert2) other;
-        return tn.n_2.w(this.state, that.state);
+        return Intrinsics.areEqual(this.state, that.state);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.home;
 
 import app.common.display.AlertState;
 import app.common.display.Idle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state is always Idle.instance. toString uses the ShowAlert( prefix, so its log output reads like
@@ -23,7 +24,7 @@ public final class ShowAlertEvent extends WeldeTorEvent {
             return false;
         }
         final ShowAlertEvent showAlertEvent = (ShowAlertEvent)other;
-        return tn.n_2.w(this.state, showAlertEvent.state);
+        return Intrinsics.areEqual(this.state, showAlertEvent.state);
     }
 
     @Override

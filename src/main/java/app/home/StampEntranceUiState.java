@@ -1,6 +1,7 @@
 package app.home;
 
 import app.common.display.LocationPermission;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the entrance screen. equals and hashCode cover all nine fields, so a
@@ -34,7 +35,7 @@ public final class StampEntranceUiState {
             boolean hasStepCountError,
             int weeklyGoalSteps,
             int currentStepCount) {
-        tn.n_2.G(locationPermissionStatus, "locationPermissionStatus");
+        Intrinsics.checkNotNullParameter(locationPermissionStatus, "locationPermissionStatus");
         this.isStampOnBoardingFinished = isStampOnBoardingFinished;
         this.locationPermissionStatus = locationPermissionStatus;
         this.canCheckIn = canCheckIn;
@@ -93,7 +94,7 @@ public final class StampEntranceUiState {
         }
         // Runs after the merge, so when bit 2 is set it sees the source's value rather than the
         // argument.
-        tn.n_2.G(locationPermissionStatus, "locationPermissionStatus");
+        Intrinsics.checkNotNullParameter(locationPermissionStatus, "locationPermissionStatus");
         return new StampEntranceUiState(
             isStampOnBoardingFinished,
             locationPermissionStatus,

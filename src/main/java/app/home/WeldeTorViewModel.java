@@ -24,6 +24,7 @@ import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.walk.StepCountOfWeeklyUseCase;
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the stamp card entrance. It keeps one mutable state holder and one event holder,
@@ -58,7 +59,7 @@ public final class WeldeTorViewModel {
             LaunchHolder launchHolder,
             StepCountOfWeeklyUseCase stepCountOfWeeklyUseCase,
             AppStorageHolder storageHolder) {
-        tn.n_2.G(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.analytics = analytics;
         this.dataSource = dataSource;
         this.stepCountSource = stepCountSource;
@@ -113,7 +114,7 @@ public final class WeldeTorViewModel {
      * Dispatches on the action's type. Action types not listed here fall through with no effect.
      */
     public final void onAction(AppUtils action) {
-        tn.n_2.G(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof CampaignListRefreshed) {
             ic.a_2.Q0(scope, null, 0, new StampEntranceObserveContinuation(this, null), 3);
         } else if (action instanceof CampaignListError) {

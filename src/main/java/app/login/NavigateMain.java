@@ -2,7 +2,7 @@ package app.login;
 
 import app.register.coroutines.RegisterType;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation effect tied to one RegisterType, which equals, hashCode and toString all read.
@@ -12,7 +12,7 @@ public final class NavigateMain extends LoginEffect {
 
     public NavigateMain(RegisterType registerType2) {
         super();
-        n_2.G(registerType2, "registerType");
+        Intrinsics.checkNotNullParameter(registerType2, "registerType");
         this.registerType = registerType2;
     }
 

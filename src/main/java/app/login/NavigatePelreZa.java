@@ -1,7 +1,7 @@
 package app.login;
 
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the entered email and password. Either may be null, and equals, hashCode and toString
@@ -25,7 +25,7 @@ public final class NavigatePelreZa extends LoginEffect {
             return false;
         }
         NavigatePelreZa navigatePelreZa = (NavigatePelreZa) obj;
-        return n_2.w(this.email, navigatePelreZa.email) && n_2.w(this.password, navigatePelreZa.password);
+        return Intrinsics.areEqual(this.email, navigatePelreZa.email) && Intrinsics.areEqual(this.password, navigatePelreZa.password);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.login;
 
 import app.register.coroutines.RegisterType;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as NavigateMain but a distinct final type, so the two never compare equal, even with
@@ -13,7 +13,7 @@ public final class NavigateRegister extends LoginEffect {
 
     public NavigateRegister(RegisterType registerType2) {
         super();
-        n_2.G(registerType2, "registerType");
+        Intrinsics.checkNotNullParameter(registerType2, "registerType");
         this.registerType = registerType2;
     }
 

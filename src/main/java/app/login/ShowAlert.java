@@ -2,7 +2,7 @@ package app.login;
 
 import app.common.display.AlertState;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one AlertState. equals, hashCode and toString depend on that field alone.
@@ -12,7 +12,7 @@ public final class ShowAlert extends LoginEffect {
 
     public ShowAlert(AlertState alertState) {
         super();
-        n_2.G(alertState, "state");
+        Intrinsics.checkNotNullParameter(alertState, "state");
         this.state = alertState;
     }
 
@@ -24,7 +24,7 @@ public final class ShowAlert extends LoginEffect {
         if (!(obj instanceof ShowAlert)) {
             return false;
         }
-        return n_2.w(this.state, ((ShowAlert) obj).state);
+        return Intrinsics.areEqual(this.state, ((ShowAlert) obj).state);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.member;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Value type: two states are equal exactly when their messages are equal, and the hash follows the

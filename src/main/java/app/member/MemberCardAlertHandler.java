@@ -3,8 +3,8 @@ package app.member;
 import jp.zenbezo.zenbezo.core.domain.rennenix.RennenixBarcodeTimerUseCase;
 import jp.zenbezo.zenbezo.feature.home.member.MemberCardViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import onboarding3.Intrinsics;
 
 /**
  * Turns a barcode timer alert error into a ShowAlert event on the view model's event channel.

@@ -2,7 +2,7 @@ package app.member;
 
 import android.view.View;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views; id selects which click event goes to the view model.

@@ -23,7 +23,7 @@ import jp.zenbezo.zenbezo.R;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With id 0 this collects UI states; with any other id it collects dialog events.

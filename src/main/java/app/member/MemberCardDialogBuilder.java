@@ -8,8 +8,8 @@ import app.ui2.BaseActivity;
 import app.ui2.BaseFragment;
 import jp.zenbezo.zenbezo.core.model.RennenixRegisterState;
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
-import onboarding3.Intrinsics;
 
 /**
  * Builder whose dialog is always a MemberCardMaintenanceFragment.

@@ -1,6 +1,6 @@
 package app.member;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the serializer for {@link MemberCardResult} when it is first needed.

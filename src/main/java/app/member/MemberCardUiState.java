@@ -2,8 +2,8 @@ package app.member;
 
 import app.auth.DisplayTypes;
 import hashing.IntHashes;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Immutable snapshot of the member card screen. Equality compares all nine fields.

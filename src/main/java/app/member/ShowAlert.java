@@ -1,7 +1,7 @@
 package app.member;
 
 import app.common.display.AlertState;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks the screen to show an alert for the given state. Two events are equal when their

@@ -10,6 +10,7 @@ import app.analytics.AboutRennenixEzoMoneyEvents;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.my_page.RennenixTermsListFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AppUtils;
 
 public final class RennenixTermsClickListener implements View.OnClickListener {
@@ -36,7 +37,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 flags = RennenixTermsListFragment.DEFAULT_FLAGS;
-                tn.n_2.G(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The event is tracked before navigating, so it is already recorded even if
                 // navigation then throws.
                 AppUtils.trackEvent(AboutRennenixEzoMoneyEvents.membershipAgreement);
@@ -52,7 +53,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 flags = RennenixTermsListFragment.DEFAULT_FLAGS;
-                tn.n_2.G(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AppUtils.trackEvent(AboutRennenixEzoMoneyEvents.fundSettlementMethod);
                 navController = ln.z0_2.c0(fragment);
                 bundle = new Bundle();
@@ -64,7 +65,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 flags = RennenixTermsListFragment.DEFAULT_FLAGS;
-                tn.n_2.G(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AppUtils.trackEvent(AboutRennenixEzoMoneyEvents.termsOfEzoMoney);
                 navController = ln.z0_2.c0(fragment);
                 bundle = new Bundle();
@@ -75,7 +76,7 @@ public final class RennenixTermsClickListener implements View.OnClickListener {
             // Catches every index other than 0 to 2, including unexpected values.
             default:
                 flags = RennenixTermsListFragment.DEFAULT_FLAGS;
-                tn.n_2.G(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AppUtils.trackEvent(AboutRennenixEzoMoneyEvents.privacyPolicy);
                 navController = ln.z0_2.c0(fragment);
                 bundle = new Bundle();

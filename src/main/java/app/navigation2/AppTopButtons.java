@@ -14,7 +14,7 @@ import io.o_2;
 import n0.b0_2;
 import n0.l_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.f0_2;
 
@@ -73,7 +73,7 @@ public final class AppTopButtons extends k_2 implements o_2 {
         // instead of separate arguments.
         switch (this.variant) {
             case 0:
-                n_2.G(scope, "$this$ZenbezoButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ZenbezoButton");
                 // When this check fails, no text is drawn and Q() is called instead; the same
                 // check repeats in every case.
                 if ((changed & 81) != 16 || !((b0_2) composer).y()) {
@@ -84,7 +84,7 @@ public final class AppTopButtons extends k_2 implements o_2 {
                     return;
                 }
             case 1:
-                n_2.G(scope, "$this$ZenbezoButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ZenbezoButton");
                 if ((changed & 81) != 16 || !((b0_2) composer).y()) {
                     m6_2.b("ログイン", null, AppColors.colorSurface, com.bumptech.glide.d_2.g0(16), null, d0_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     return;
@@ -93,7 +93,7 @@ public final class AppTopButtons extends k_2 implements o_2 {
                     return;
                 }
             case 2:
-                n_2.G(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((b0_2) composer).y()) {
                     m6_2.b("登録をスキップする", null, AppColors.colorText, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, i2.m_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100666758, 0, 130802);
                     return;
@@ -103,7 +103,7 @@ public final class AppTopButtons extends k_2 implements o_2 {
                 }
             // Variant 3 and any unexpected value end up here.
             default:
-                n_2.G(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((b0_2) composer).y()) {
                     m6_2.b("機種変更をした方", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(new f0_2(0L, com.bumptech.glide.d_2.g0(14), null, null, null, 0L, null, null, com.bumptech.glide.d_2.e0(1), TextStyles.platformStyle, TextStyles.lineHeightStyle, 3342333), AppColors.colorText, 0L, null, i2.m_2.c, null, 4190206), composer, 6, 0, 65534);
                     return;

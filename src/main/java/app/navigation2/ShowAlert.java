@@ -2,6 +2,7 @@ package app.navigation2;
 
 import app.common.display.AlertState;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 /**
@@ -13,7 +14,7 @@ public final class ShowAlert extends AppTopEvent {
 
     public ShowAlert(AlertState alertState) {
         super();
-        n_2.G(alertState, "state");
+        Intrinsics.checkNotNullParameter(alertState, "state");
         this.state = alertState;
     }
 
@@ -24,7 +25,7 @@ public final class ShowAlert extends AppTopEvent {
         if (!(obj instanceof ShowAlert)) {
             return false;
         }
-        if (!n_2.w(this.state, ((ShowAlert) obj).state)) {
+        if (!Intrinsics.areEqual(this.state, ((ShowAlert) obj).state)) {
             return false;
         }
         return true;

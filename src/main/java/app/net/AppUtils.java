@@ -70,7 +70,7 @@ import rr.b0_2;
 
 import s7.l_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.display.Version;
 
@@ -131,8 +131,8 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
     public static o_2 createStateOwner(Context context, a0_2 navBackStackEntry, Bundle bundle, Lifecycle.State hostLifecycleState, u_2 navViewModelStore) {
         // Each entry gets a fresh random id, so two calls never share one.
         String uuid = UUID.randomUUID().toString();
-        n_2.F(uuid, "randomUUID().toString()");
-        n_2.G(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new o_2(context, navBackStackEntry, bundle, hostLifecycleState, navViewModelStore, uuid, null);
     }
 
@@ -141,7 +141,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
      * rest white.
      */
     public static Bitmap createBarcodeBitmap(String str) {
-        n_2.G(str, "barcodeValue");
+        Intrinsics.checkNotNullParameter(str, "barcodeValue");
         ZenbezoApplication zenbezoApplication = ZenbezoApplication.instance;
         Context applicationContext = ce.e_2.v().getApplicationContext();
         int color = c3.j_2.getColor(applicationContext, android.R.color.black);
@@ -160,7 +160,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         int matrixHeight = matrix.c;
         // The bitmap takes the matrix size, which can differ from the requested width and height.
         Bitmap createBitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, config);
-        n_2.F(createBitmap, "createBitmap(width, heig\u2026 Bitmap.Config.ARGB_8888)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, heig\u2026 Bitmap.Config.ARGB_8888)");
         for (int y = 0; y < matrixHeight; y++) {
             for (int x = 0; x < matrixWidth; x++) {
                 createBitmap.setPixel(x, y, matrix.b(x, y) ? color : color2);
@@ -215,8 +215,8 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
     }
 
     public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
-        n_2.G(activity, "activity");
-        n_2.G(event, "event");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Activities that are not z_2, or whose lifecycle is not a b0_2, get no event and no
         // error.
         if (!(activity instanceof LifecycleOwner)) {
@@ -267,7 +267,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
      * the result is null. A non-numeric part such as "1.2.x" is logged and also gives null.
      */
     public static Version parseSemanticVersion(String versionString) {
-        n_2.G(versionString, "versionString");
+        Intrinsics.checkNotNullParameter(versionString, "versionString");
         try {
             List parts = wq.l_2.Z1(versionString, new String[]{"."});
             String majorText = (String) xn.r_2.c2(0, parts);
@@ -287,7 +287,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
     }
 
     public static String resourceNameOf(Context context, int resourceId) {
-        n_2.G(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Values up to 0xFFFFFF carry no package byte, so they cannot be resource ids and are
         // returned as plain numbers.
         if (resourceId <= 16777215) {
@@ -299,7 +299,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         } catch (Resources.NotFoundException ignored) {
             resourceName = String.valueOf(resourceId);
         }
-        n_2.F(resourceName, "try {\n                co\u2026.toString()\n            }");
+        Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                co\u2026.toString()\n            }");
         return resourceName;
     }
 
@@ -317,12 +317,12 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
             }
             linkedHashMap.put(klass, str);
         }
-        n_2.D(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
     public static void ensureLifecycleFragment(Activity activity) {
-        n_2.G(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // From API 29 on, lifecycle callbacks are registered directly on the activity in addition
         // to the fragment.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -339,14 +339,14 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
     }
 
     public static Intent createRennenixIntent(Context context, Bundle bundle) {
-        n_2.G(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, RennenixActivity.class);
         intent.putExtras(bundle);
         return intent;
     }
 
     public static Intent createOtherIntent(Context context, MenuEntry entry, Bundle bundle) {
-        n_2.G(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, OtherActivity.class);
         intent.putExtra("FRAGMENT_TYPE", entry.name());
         if (bundle != null) {
@@ -364,7 +364,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
      */
     public static vo.d_2 parseVersionedPackage(String className, vp.c_2 packageFqName) {
         vo.e_2 matchedKind;
-        n_2.G(packageFqName, "packageFqName");
+        Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
         vo.e_2[] kinds = vo.e_2.values();
         int length = kinds.length;
         int kindIndex = 0;
@@ -374,7 +374,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
                 break;
             }
             vo.e_2 kind = kinds[kindIndex];
-            if (n_2.w(kind.b, packageFqName) && wq.l_2.b2(className, kind.c, false)) {
+            if (Intrinsics.areEqual(kind.b, packageFqName) && wq.l_2.b2(className, kind.c, false)) {
                 matchedKind = kind;
                 break;
             }
@@ -384,7 +384,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
             return null;
         }
         String suffix = className.substring(matchedKind.c.length());
-        n_2.F(suffix, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
         Integer arity = null;
         if (!(suffix.length() == 0)) {
             int value = 0;
@@ -573,7 +573,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
 
     @Override
     public boolean j(ba.a_2 writer, Object obj) {
-        n_2.G(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         return false;
     }
 
@@ -693,7 +693,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
 
     @Override
     public void r(ca.a_2 datadogContext, boolean z, c2.q0_2 callback) {
-        n_2.G(datadogContext, "datadogContext");
+        Intrinsics.checkNotNullParameter(datadogContext, "datadogContext");
     }
 
     @Override
@@ -707,8 +707,8 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
 
     @Override
     public p8.f_2 t(ca.a_2 context, List batch, byte[] bytes) {
-        n_2.G(context, "context");
-        n_2.G(batch, "batch");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(batch, "batch");
         // Every batch is reported as SUCCESS, whatever its contents.
         return p8.f_2.SUCCESS;
     }
@@ -736,7 +736,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
 
     @Override
     public void y(ha.a_2 batchId, io.k_2 callback) {
-        n_2.G(batchId, "batchId");
+        Intrinsics.checkNotNullParameter(batchId, "batchId");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.passwordchange;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
 /**
@@ -10,7 +11,7 @@ public final class OnCurrentPasswordChanged extends ActivityComponent {
     public final String value;
 
     public OnCurrentPasswordChanged(String value) {
-        tn.n_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +24,7 @@ public final class OnCurrentPasswordChanged extends ActivityComponent {
             return false;
         }
         OnCurrentPasswordChanged other = (OnCurrentPasswordChanged) obj;
-        return tn.n_2.w(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

@@ -9,6 +9,7 @@ import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase;
 import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeFragment;
 import jp.zenbezo.zenbezo.feature.edit_account.password.PasswordChangeViewModel;
 import app.analytics2.LoadingDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the ui state (kind 0) or the effects (any other kind) of the password change screen.
@@ -53,7 +54,7 @@ public final class PasswordChangeEffectCollector implements kotlinx.coroutines.f
                         if (succeeded) {
                             int marker = PasswordChangeFragment.initMarker;
                             PasswordChangeViewModel model = fragment.getViewModel();
-                            tn.n_2.G(effect, "effect");
+                            Intrinsics.checkNotNullParameter(effect, "effect");
                             model.effect.setValue(reset);
                             // -1 is Activity.RESULT_OK; it has to be set before finish() to reach
                             // the starting activity.
@@ -62,20 +63,20 @@ public final class PasswordChangeEffectCollector implements kotlinx.coroutines.f
                         } else if (effect instanceof ShowError) {
                             int marker = PasswordChangeFragment.initMarker;
                             PasswordChangeViewModel model = fragment.getViewModel();
-                            tn.n_2.G(effect, "effect");
+                            Intrinsics.checkNotNullParameter(effect, "effect");
                             model.effect.setValue(reset);
                             Exception error = ((ShowError) effect).exception;
                             // Only the Other kind carries a detail to show; other error kinds end
                             // with the reset above and no dialog.
                             if (error instanceof UpdatePasswordUseCase.Error.Other) {
                                 FragmentActivity fragmentActivity = fragment.requireActivity();
-                                tn.n_2.F(fragmentActivity, "requireActivity()");
+                                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
                                 DialogHelpers.showErrorDialog(fragmentActivity, ((UpdatePasswordUseCase.Error.Other) error).detail);
                             }
                         } else if (effect instanceof Cancelled) {
                             int marker = PasswordChangeFragment.initMarker;
                             PasswordChangeViewModel model = fragment.getViewModel();
-                            tn.n_2.G(effect, "effect");
+                            Intrinsics.checkNotNullParameter(effect, "effect");
                             model.effect.setValue(reset);
                             // 0 is Activity.RESULT_CANCELED.
                             fragment.requireActivity().setResult(0);

@@ -1,6 +1,7 @@
 package app.passwordchange;
 
 import app.auth.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the password form. Both password strings must be given; the two error
@@ -21,8 +22,8 @@ public final class PasswordChangeUiState {
      * Swapped booleans still compile, so match them by position carefully.
      */
     public PasswordChangeUiState(String currentPassword, String currentPasswordError, String newPassword, String newPasswordError, boolean isLoading, boolean initializedCurrentPassword, boolean initializedNewPassword, boolean isNewPasswordChanged) {
-        tn.n_2.G(currentPassword, "currentPassword");
-        tn.n_2.G(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.isLoading = isLoading;
         this.currentPassword = currentPassword;
         this.currentPasswordError = currentPasswordError;
@@ -56,8 +57,8 @@ public final class PasswordChangeUiState {
         boolean newPasswordChanged = (mask & 128) != 0 ? state.isNewPasswordChanged : false;
         // These run on the chosen values, so an argument whose bit is set is ignored and never
         // checked.
-        tn.n_2.G(current, "currentPassword");
-        tn.n_2.G(next, "newPassword");
+        Intrinsics.checkNotNullParameter(current, "currentPassword");
+        Intrinsics.checkNotNullParameter(next, "newPassword");
         return new PasswordChangeUiState(current, currentError, next, nextError, loading, initializedCurrent, initializedNext, newPasswordChanged);
     }
 
@@ -71,7 +72,7 @@ public final class PasswordChangeUiState {
         }
         PasswordChangeUiState other = (PasswordChangeUiState) obj;
         // Compares all eight fields, so states differing only in one flag are unequal.
-        return this.isLoading == other.isLoading && tn.n_2.w(this.currentPassword, other.currentPassword) && tn.n_2.w(this.currentPasswordError, other.currentPasswordError) && this.initializedCurrentPassword == other.initializedCurrentPassword && tn.n_2.w(this.newPassword, other.newPassword) && tn.n_2.w(this.newPasswordError, other.newPasswordError) && this.initializedNewPassword == other.initializedNewPassword && this.isNewPasswordChanged == other.isNewPasswordChanged;
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.currentPassword, other.currentPassword) && Intrinsics.areEqual(this.currentPasswordError, other.currentPasswordError) && this.initializedCurrentPassword == other.initializedCurrentPassword && Intrinsics.areEqual(this.newPassword, other.newPassword) && Intrinsics.areEqual(this.newPasswordError, other.newPasswordError) && this.initializedNewPassword == other.initializedNewPassword && this.isNewPasswordChanged == other.isNewPasswordChanged;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.passwordchange;
 
 import jp.zenbezo.zenbezo.core.domain.edit_account.UpdatePasswordUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error effect. In the collector only the Other error kind opens a dialog; every other kind is
@@ -22,7 +23,7 @@ public final class ShowError extends PasswordChangeEffect {
             return false;
         }
         ShowError showError = (ShowError) obj;
-        return tn.n_2.w(this.exception, showError.exception);
+        return Intrinsics.areEqual(this.exception, showError.exception);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.bumptech.glide.d_2;
 
 import io.cysavik.sdk.android.BKTException;
 
-import onboarding3.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two failures are equal when their details are equal. detail must be non-null, because hashCode
@@ -26,7 +26,7 @@ public final class FailedResult extends d_2 {
       return false;
     }
     FailedResult failedResult = (FailedResult) o;
-    if (!KotlinHelpers.areEqual(this.detail, failedResult.detail)) {
+    if (!Intrinsics.areEqual(this.detail, failedResult.detail)) {
       return false;
     }
     return true;

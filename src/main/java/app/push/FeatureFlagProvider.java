@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import task.EvaluationTask;
 import wn.i_2;
 import xn.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves flag values from whichever client state is stored in state. Only IdleResult,
@@ -127,29 +128,29 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     // Converts the raw variation string into the requested type.
                     x_2 reflection = w_2.a;
                     kotlin.reflect.KClass targetClass = reflection.b(Boolean.class);
-                    if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
-                        if (tn.n_2.w(targetClass, reflection.b(int.class))) {
+                    if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
+                        if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(long.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
                             parsedValue = wq.j_2.x1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(float.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
                             parsedValue = wq.j_2.v1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(double.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
                             parsedValue = wq.j_2.u1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(boolean.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             // Lowercasing uses Locale.ENGLISH so the result does not depend on the
                             // device locale. "TRUE" and "True" both match, while any other text
                             // gives null.
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
-                            if (tn.n_2.w(lowered, "true")) {
+                            if (Intrinsics.areEqual(lowered, "true")) {
                                 parsedValue = Boolean.TRUE;
-                            } else if (tn.n_2.w(lowered, "false")) {
+                            } else if (Intrinsics.areEqual(lowered, "false")) {
                                 parsedValue = Boolean.FALSE;
                             } else {
                                 parsedValue = null;
                             }
-                        } else if (tn.n_2.w(targetClass, reflection.b(JSONObject.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(JSONObject.class))) {
                             // Text that is not valid JSON gives null instead of throwing, so the
                             // default is kept.
                             try {
@@ -202,26 +203,26 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     // With String as the target, the conversion chain is skipped and the raw
                     // variation text is used as the value unchanged.
                     kotlin.reflect.KClass targetClass = reflection.b(String.class);
-                    if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
-                        if (tn.n_2.w(targetClass, reflection.b(int.class))) {
+                    if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
+                        if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(long.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
                             parsedValue = wq.j_2.x1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(float.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
                             parsedValue = wq.j_2.v1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(double.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
                             parsedValue = wq.j_2.u1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(boolean.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
-                            if (tn.n_2.w(lowered, "true")) {
+                            if (Intrinsics.areEqual(lowered, "true")) {
                                 parsedValue = Boolean.TRUE;
-                            } else if (tn.n_2.w(lowered, "false")) {
+                            } else if (Intrinsics.areEqual(lowered, "false")) {
                                 parsedValue = Boolean.FALSE;
                             } else {
                                 parsedValue = null;
                             }
-                        } else if (tn.n_2.w(targetClass, reflection.b(JSONObject.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(JSONObject.class))) {
                             try {
                                 parsedValue = new JSONObject(rawValue);
                             } catch (Exception e) {
@@ -270,26 +271,26 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 if (parsedValue != null) {
                     x_2 reflection = w_2.a;
                     kotlin.reflect.KClass targetClass = reflection.b(Integer.class);
-                    if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
-                        if (tn.n_2.w(targetClass, reflection.b(int.class))) {
+                    if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
+                        if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(long.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
                             parsedValue = wq.j_2.x1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(float.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
                             parsedValue = wq.j_2.v1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(double.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
                             parsedValue = wq.j_2.u1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(boolean.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
-                            if (tn.n_2.w(lowered, "true")) {
+                            if (Intrinsics.areEqual(lowered, "true")) {
                                 parsedValue = Boolean.TRUE;
-                            } else if (tn.n_2.w(lowered, "false")) {
+                            } else if (Intrinsics.areEqual(lowered, "false")) {
                                 parsedValue = Boolean.FALSE;
                             } else {
                                 parsedValue = null;
                             }
-                        } else if (tn.n_2.w(targetClass, reflection.b(JSONObject.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(JSONObject.class))) {
                             try {
                                 parsedValue = new JSONObject(rawValue);
                             } catch (Exception e) {
@@ -341,26 +342,26 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 if (parsedValue != null) {
                     x_2 reflection = w_2.a;
                     kotlin.reflect.KClass targetClass = reflection.b(Double.class);
-                    if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
-                        if (tn.n_2.w(targetClass, reflection.b(int.class))) {
+                    if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
+                        if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(long.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
                             parsedValue = wq.j_2.x1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(float.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
                             parsedValue = wq.j_2.v1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(double.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
                             parsedValue = wq.j_2.u1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(boolean.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
-                            if (tn.n_2.w(lowered, "true")) {
+                            if (Intrinsics.areEqual(lowered, "true")) {
                                 parsedValue = Boolean.TRUE;
-                            } else if (tn.n_2.w(lowered, "false")) {
+                            } else if (Intrinsics.areEqual(lowered, "false")) {
                                 parsedValue = Boolean.FALSE;
                             } else {
                                 parsedValue = null;
                             }
-                        } else if (tn.n_2.w(targetClass, reflection.b(JSONObject.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(JSONObject.class))) {
                             try {
                                 parsedValue = new JSONObject(rawValue);
                             } catch (Exception e) {
@@ -411,26 +412,26 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                 if (parsedValue != null) {
                     x_2 reflection = w_2.a;
                     kotlin.reflect.KClass targetClass = reflection.b(JSONObject.class);
-                    if (!tn.n_2.w(targetClass, reflection.b(String.class))) {
-                        if (tn.n_2.w(targetClass, reflection.b(int.class))) {
+                    if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
+                        if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
                             parsedValue = wq.j_2.w1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(long.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
                             parsedValue = wq.j_2.x1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(float.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
                             parsedValue = wq.j_2.v1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(double.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
                             parsedValue = wq.j_2.u1(rawValue);
-                        } else if (tn.n_2.w(targetClass, reflection.b(boolean.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
-                            if (tn.n_2.w(lowered, "true")) {
+                            if (Intrinsics.areEqual(lowered, "true")) {
                                 parsedValue = Boolean.TRUE;
-                            } else if (tn.n_2.w(lowered, "false")) {
+                            } else if (Intrinsics.areEqual(lowered, "false")) {
                                 parsedValue = Boolean.FALSE;
                             } else {
                                 parsedValue = null;
                             }
-                        } else if (tn.n_2.w(targetClass, reflection.b(JSONObject.class))) {
+                        } else if (Intrinsics.areEqual(targetClass, reflection.b(JSONObject.class))) {
                             try {
                                 parsedValue = new JSONObject(rawValue);
                             } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.push;
 
 import app.auth.HashHelper;
 import hashing.IntHashHelper;
-import onboarding3.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields take part in equals, hashCode and toString. uuid is checked non-null, while
@@ -16,7 +16,7 @@ public final class LoadResult {
   public final Exception error;
 
   public LoadResult(Object value, String uuid, int featureVersion, boolean fetched, Exception error) {
-    KotlinHelpers.checkParameter(uuid, "uuid");
+    Intrinsics.checkNotNullParameter(uuid, "uuid");
     this.value = value;
     this.uuid = uuid;
     this.featureVersion = featureVersion;
@@ -33,10 +33,10 @@ public final class LoadResult {
       return false;
     }
     LoadResult loadResult = (LoadResult) obj;
-    if (!KotlinHelpers.areEqual(this.value, loadResult.value)) {
+    if (!Intrinsics.areEqual(this.value, loadResult.value)) {
       return false;
     }
-    if (!KotlinHelpers.areEqual(this.uuid, loadResult.uuid)) {
+    if (!Intrinsics.areEqual(this.uuid, loadResult.uuid)) {
       return false;
     }
     if (this.featureVersion != loadResult.featureVersion) {
@@ -45,7 +45,7 @@ public final class LoadResult {
     if (this.fetched != loadResult.fetched) {
       return false;
     }
-    if (!KotlinHelpers.areEqual(this.error, loadResult.error)) {
+    if (!Intrinsics.areEqual(this.error, loadResult.error)) {
       return false;
     }
     return true;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import cysavik.client.Logger2;
 import io.ActionLambda;
-import onboarding3.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.Strings;
 
 public final class LogcatLogger implements Logger2 {
@@ -35,7 +35,7 @@ public final class LogcatLogger implements Logger2 {
       sb.append(Log.getStackTraceString(th));
     }
     String text = sb.toString();
-    KotlinHelpers.checkValue(text, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
     // Nothing is printed when there was neither a message nor a throwable.
     if (Strings.isBlank(text)) {
       return;
@@ -51,7 +51,7 @@ public final class LogcatLogger implements Logger2 {
     }
     String ownTag = this.tag;
     String otherTag = ((LogcatLogger) obj).tag;
-    return KotlinHelpers.areEqual(ownTag, otherTag);
+    return Intrinsics.areEqual(ownTag, otherTag);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.reward2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the reward barcode screen. Equality and hashCode cover all three fields.
  */
@@ -13,7 +15,7 @@ public final class RewardBarcodeUiState {
      * copy$default, which takes the booleans first.
      */
     public RewardBarcodeUiState(String barcode, boolean z, boolean z2) {
-        tn.n_2.G(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         this.isMaximumBrightness = z;
         this.isAnonymous = z2;
         this.barcode = barcode;
@@ -33,7 +35,7 @@ public final class RewardBarcodeUiState {
             barcode = state.barcode;
         }
         state.getClass();
-        tn.n_2.G(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         return new RewardBarcodeUiState(barcode, isMaximumBrightness, isAnonymous);
     }
 
@@ -45,7 +47,7 @@ public final class RewardBarcodeUiState {
             return false;
         }
         RewardBarcodeUiState rewardBarcodeUiState = (RewardBarcodeUiState) obj;
-        return this.isMaximumBrightness == rewardBarcodeUiState.isMaximumBrightness && this.isAnonymous == rewardBarcodeUiState.isAnonymous && tn.n_2.w(this.barcode, rewardBarcodeUiState.barcode);
+        return this.isMaximumBrightness == rewardBarcodeUiState.isMaximumBrightness && this.isAnonymous == rewardBarcodeUiState.isAnonymous && Intrinsics.areEqual(this.barcode, rewardBarcodeUiState.barcode);
     }
 
     public final int hashCode() {

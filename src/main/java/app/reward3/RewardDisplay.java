@@ -4,7 +4,7 @@ import rewards.Reward;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.j_2;
 
@@ -12,7 +12,7 @@ public final class RewardDisplay {
     public final Reward reward;
 
     public RewardDisplay(Reward reward) {
-        n_2.G(reward, "reward");
+        Intrinsics.checkNotNullParameter(reward, "reward");
         this.reward = reward;
     }
 

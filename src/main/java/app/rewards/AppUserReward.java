@@ -5,8 +5,8 @@ import app.check.Preconditions;
 import hashing.IntHashes;
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Only barcode is null-checked. items must also be non-null, because the constructor calls isEmpty

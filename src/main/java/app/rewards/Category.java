@@ -1,6 +1,6 @@
 package app.rewards;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
   public final int categoryId;

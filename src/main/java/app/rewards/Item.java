@@ -2,8 +2,8 @@ package app.rewards;
 
 import app.auth.ObjectHashes;
 import hashing.IntHashes;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * uuid, title and mainImageUrl must be non-null; description and termsHtml may be null.

@@ -16,6 +16,7 @@ import pref.AppReviewKey;
 
 import storage.ReviewedVersionKey;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 /**
@@ -29,10 +30,10 @@ public final class InitParamsFactory {
     public final String versionName;
 
     public InitParamsFactory(EnvironmentValues environmentValues, AnalyticsService analyticsService, FeatureFlagSource remoteValueService, StorageRepository storageRepository) {
-        n_2.G(environmentValues, "environmentValues");
-        n_2.G(analyticsService, "analyticsService");
-        n_2.G(remoteValueService, "remoteValueService");
-        n_2.G(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(environmentValues, "environmentValues");
+        Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+        Intrinsics.checkNotNullParameter(remoteValueService, "remoteValueService");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
         this.analyticsService = analyticsService;
         this.remoteValueService = remoteValueService;
         this.storageRepository = storageRepository;
@@ -58,7 +59,7 @@ public final class InitParamsFactory {
         Version parseSemanticVersion3 = AppUtils.parseSemanticVersion(((StorageRepositoryImpl) storageRepository).getString(ReviewedVersionKey.INSTANCE));
         supportApiInitParams.c = parseSemanticVersion3;
         Version parseSemanticVersion4 = AppUtils.parseSemanticVersion(this.versionName);
-        n_2.D(parseSemanticVersion4);
+        Intrinsics.checkNotNull(parseSemanticVersion4);
         supportApiInitParams.d = parseSemanticVersion4;
         return supportApiInitParams;
     }

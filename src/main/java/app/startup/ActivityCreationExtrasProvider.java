@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.activity.ComponentActivity;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import io.ActionLambda;
 import lambdas.ComposableBase;

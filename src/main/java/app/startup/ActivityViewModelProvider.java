@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ActionLambda;
 import lambdas.ComposableBase;
 

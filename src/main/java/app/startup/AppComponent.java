@@ -17,6 +17,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase;
 import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTokenUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one field per shared dependency, plus create methods. Each field is set from a number
@@ -179,8 +180,8 @@ public final class AppComponent implements fi.a_2,
 				CouponRepository couponRepository = (CouponRepository) this.couponRepository.get();
 				CouponListUseCase couponListUseCase = (CouponListUseCase) this.couponListUseCase.get();
 				TriggerTracker trackingHelper = createTrackingHelper();
-				tn.n_2.G(couponRepository, "storeCouponRepository");
-				tn.n_2.G(couponListUseCase, "couponListUseCase");
+				Intrinsics.checkNotNullParameter(couponRepository, "storeCouponRepository");
+				Intrinsics.checkNotNullParameter(couponListUseCase, "couponListUseCase");
 				ActivatedCouponSectionListUseCase result = new ActivatedCouponSectionListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase, trackingHelper);
 				return result;
 		}

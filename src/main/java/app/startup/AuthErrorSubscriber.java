@@ -3,7 +3,7 @@ package app.startup;
 import com.braze.events.BrazeSdkAuthenticationErrorEvent;
 import com.braze.events.IEventSubscriber;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
 import launchers.UiAction;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.review.questionnaire.ReviewQuestionnaireResult;
 import app.member.MemberCardResult;
 import jp.zenbezo.zenbezo.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment result listener for MainActivity. Each kind reads one result key from the bundle and
@@ -32,7 +33,7 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                tn.n_2.G(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String string = bundle.getString("review_questionnaire_result_key");
                 // A missing key gives a null result, and the event is still sent.
                 if (string != null) {
@@ -54,18 +55,18 @@ public final class BundleResultHandler extends jo.k_2 implements io.k_2 {
                 mainActivity.getViewModel().onEvent(new OnReviewQuestionnaireDialogClosed(reviewQuestionnaireResult));
                 return;
             case 1:
-                tn.n_2.G(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // A missing key reads as false, so the event is always sent.
                 boolean z = bundle.getBoolean("review_questionnaire_satisfied_result_key", false);
                 mainActivity.getViewModel().onEvent(new OnReviewCompleteQuestionnaireSatisfiedDialogClosed(z));
                 return;
             case 2:
-                tn.n_2.G(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 boolean z2 = bundle.getBoolean("review_questionnaire_not_satisfied_result_key", false);
                 mainActivity.getViewModel().onEvent(new OnReviewCompleteQuestionnaireNotSatisfiedDialogClosed(z2));
                 return;
             default:
-                tn.n_2.G(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String string2 = bundle.getString("member_card_result_key");
                 MemberCardResult memberCardResult = null;
                 // Same as kind 0: a missing key or a failed decode sends the event with a null

@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.rennenix.usecase.MemberCardVisibilityResult;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleVerifyResult extends UiEvent {
    public final MemberCardVisibilityResult result;

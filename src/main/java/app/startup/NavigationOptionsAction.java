@@ -1,6 +1,7 @@
 package app.startup;
 
 import jp.zenbezo.zenbezo.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sets a to true on an h4.v0_2. kind 1 sets the target to navigation_home and copies a and
@@ -31,12 +32,12 @@ public final class NavigationOptionsAction extends jo.k_2 implements io.k_2 {
         switch (this.kind) {
             case 0:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
-                tn.n_2.G(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
-                tn.n_2.G(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.popUpTo(R.id.navigation_home, POP_UP_TO_INCLUSIVE);
                 return kotlin.Unit.INSTANCE;
         }

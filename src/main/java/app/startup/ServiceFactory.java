@@ -60,6 +60,7 @@ import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadCouponCountUseCase;
 import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadEventCountUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
 import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dependency selected by {@code index}.
@@ -102,7 +103,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             // before analyticsService.
             case 1: {
                 BrazeService brazeService = (BrazeService) component.brazeService.get();
-                tn.n_2.G(brazeService, "brazeService");
+                Intrinsics.checkNotNullParameter(brazeService, "brazeService");
                 AnalyticsServiceImpl result = new AnalyticsServiceImpl(brazeService);
                 return result;
             }
@@ -117,7 +118,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 Context appContext = component.contextModule.b;
                 mf.d1_2.O(appContext);
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
-                tn.n_2.G(storageRepository, "storageRepository");
+                Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
                 FirebaseAuthRepositoryImpl result = new FirebaseAuthRepositoryImpl(appContext, storageRepository);
                 return result;
             }
@@ -125,7 +126,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             // whatever case 5 returns must be assignable to that type.
             case 4: {
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 StorageRepositoryImpl result = new StorageRepositoryImpl(json);
                 return result;
             }
@@ -146,9 +147,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 PushSubscriptionRepository result = new PushSubscriptionRepository(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -157,19 +158,19 @@ public final class ServiceFactory implements app.scoped.Provider {
             // that order.
             case 8: {
                 as.y0_2 retrofit = (as.y0_2) component.retrofit.get();
-                tn.n_2.G(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // The result is cast to StoreApi below, so b must return an object implementing
                 // the class passed in. Otherwise the cast throws ClassCastException.
                 Object result = retrofit.b(ZenbezoApi.class);
-                tn.n_2.F(result, "retrofit.create(ZenbezoApi::class.java)");
+                Intrinsics.checkNotNullExpressionValue(result, "retrofit.create(ZenbezoApi::class.java)");
                 return (ZenbezoApi) result;
             }
             // Combines the client from case 10 with the json from case 5.
             case 9: {
                 kr.b0_2 okHttpClient = (kr.b0_2) component.okHttpClient.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(okHttpClient, "okHttpClient");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(json, "json");
                 Pattern mediaTypePattern = kr.w_2.d;
                 // The converter is built from this application/json type together with the json of
                 // case 5.
@@ -197,7 +198,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 // x, z and y each get 30 in this unit, so 30L with SECONDS gives thirty seconds.
                 // Changing only the unit, say to MILLISECONDS, would shrink all three to 30 ms.
                 TimeUnit unit = TimeUnit.SECONDS;
-                tn.n_2.G(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 okHttpClientBuilder.x = lr.b_2.b(30L, unit);
                 okHttpClientBuilder.z = lr.b_2.b(30L, unit);
                 okHttpClientBuilder.y = lr.b_2.b(30L, unit);
@@ -211,9 +212,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 StampRepositoryImpl result = new StampRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -224,8 +225,8 @@ public final class ServiceFactory implements app.scoped.Provider {
                 mf.d1_2.O(context);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
-                tn.n_2.G(analyticsService, "analyticsService");
-                tn.n_2.G(storageRepository, "storageRepository");
+                Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+                Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
                 LocationRepositoryImpl result = new LocationRepositoryImpl(context, analyticsService, storageRepository);
                 return result;
             }
@@ -233,9 +234,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 UnreadRepositoryImpl result = new UnreadRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -243,9 +244,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 AuthRepositoryImpl result = new AuthRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -253,9 +254,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 CouponRepositoryImpl result = new CouponRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -264,19 +265,19 @@ public final class ServiceFactory implements app.scoped.Provider {
             // not from a field.
             case 16: {
                 UnreadRepository unreadContentsRepository = (UnreadRepository) component.unreadContentsRepository.get();
-                tn.n_2.G(unreadContentsRepository, "storeUnreadContentsRepository");
+                Intrinsics.checkNotNullParameter(unreadContentsRepository, "storeUnreadContentsRepository");
                 UnreadAppNewsCountUseCase result = new UnreadAppNewsCountUseCase(tn.n_2.g().plus(yq.k0.b), unreadContentsRepository);
                 return result;
             }
             case 17: {
                 UnreadRepository unreadContentsRepository = (UnreadRepository) component.unreadContentsRepository.get();
-                tn.n_2.G(unreadContentsRepository, "storeUnreadContentsRepository");
+                Intrinsics.checkNotNullParameter(unreadContentsRepository, "storeUnreadContentsRepository");
                 UnreadCouponCountUseCase result = new UnreadCouponCountUseCase(tn.n_2.g().plus(yq.k0.b), unreadContentsRepository);
                 return result;
             }
             case 18: {
                 UnreadRepository unreadContentsRepository = (UnreadRepository) component.unreadContentsRepository.get();
-                tn.n_2.G(unreadContentsRepository, "storeUnreadContentsRepository");
+                Intrinsics.checkNotNullParameter(unreadContentsRepository, "storeUnreadContentsRepository");
                 UnreadEventCountUseCase result = new UnreadEventCountUseCase(tn.n_2.g().plus(yq.k0.b), unreadContentsRepository);
                 return result;
             }
@@ -290,9 +291,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 RennenixRepositoryImpl result = new RennenixRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -302,9 +303,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 BrazeService brazeService = (BrazeService) component.brazeService.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
                 ZenbezoAccountRepository accountRepository = (ZenbezoAccountRepository) component.accountRepository.get();
-                tn.n_2.G(brazeService, "brazeService");
-                tn.n_2.G(analyticsService, "analyticsService");
-                tn.n_2.G(accountRepository, "accountRepository");
+                Intrinsics.checkNotNullParameter(brazeService, "brazeService");
+                Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
+                Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
                 AuthTokenFetcher result = new AuthTokenFetcher(tn.n_2.g().plus(yq.k0.b), brazeService, analyticsService, accountRepository);
                 return result;
             }
@@ -312,9 +313,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 RewardRepositoryImpl result = new RewardRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -323,7 +324,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 Context context = component.contextModule.b;
                 mf.d1_2.O(context);
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
-                tn.n_2.G(analyticsService, "analyticsService");
+                Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
                 GoogleAuthRepositoryImpl result = new GoogleAuthRepositoryImpl(context, analyticsService);
                 return result;
             }
@@ -331,13 +332,13 @@ public final class ServiceFactory implements app.scoped.Provider {
             // through couponListUseCase.
             case 24: {
                 CouponRepository couponRepository = (CouponRepository) component.couponRepository.get();
-                tn.n_2.G(couponRepository, "storeCouponRepository");
+                Intrinsics.checkNotNullParameter(couponRepository, "storeCouponRepository");
                 CouponListUseCase result = new CouponListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository);
                 return result;
             }
             case 25: {
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
-                tn.n_2.G(storageRepository, "storageRepository");
+                Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
                 CouponColumnStore result = new CouponColumnStore(storageRepository);
                 return result;
             }
@@ -346,8 +347,8 @@ public final class ServiceFactory implements app.scoped.Provider {
             case 26: {
                 CouponRepository couponRepository = (CouponRepository) component.couponRepository.get();
                 CouponListUseCase couponListUseCase = (CouponListUseCase) component.couponListUseCase.get();
-                tn.n_2.G(couponRepository, "storeCouponRepository");
-                tn.n_2.G(couponListUseCase, "couponListUseCase");
+                Intrinsics.checkNotNullParameter(couponRepository, "storeCouponRepository");
+                Intrinsics.checkNotNullParameter(couponListUseCase, "couponListUseCase");
                 CouponRefresher result = new CouponRefresher(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase);
                 return result;
             }
@@ -371,9 +372,9 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 CampaignRepositoryImpl result = new CampaignRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -385,7 +386,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ShopsInformationUseCase shopsInformationUseCase = component.createWalkSyncUseCase();
                 ContinuousLocationUpdatesUseCase locationUpdatesUseCase = new ContinuousLocationUpdatesUseCase((LocationRepository) component.locationRepository.get());
                 LocationRepositoryHolder locationRepositoryHolder = new LocationRepositoryHolder((LocationRepository) component.locationRepository.get());
-                tn.n_2.G(analyticsService, "analyticsService");
+                Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
                 ShopDataCoordinator result = new ShopDataCoordinator(analyticsService, shopsInformationUseCase, locationUpdatesUseCase, locationRepositoryHolder);
                 return result;
             }
@@ -395,8 +396,8 @@ public final class ServiceFactory implements app.scoped.Provider {
                 mf.d1_2.O(context);
                 GoogleAuthRepository googleAuthRepository = (GoogleAuthRepository) component.googleAuthRepository.get();
                 AnalyticsService analyticsService = (AnalyticsService) component.analyticsService.get();
-                tn.n_2.G(googleAuthRepository, "googleAuthRepository");
-                tn.n_2.G(analyticsService, "analyticsService");
+                Intrinsics.checkNotNullParameter(googleAuthRepository, "googleAuthRepository");
+                Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
                 StepCountRepository result = new StepCountRepository(context, googleAuthRepository, analyticsService);
                 return result;
             }
@@ -404,15 +405,15 @@ public final class ServiceFactory implements app.scoped.Provider {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 SessionRepositoryImpl result = new SessionRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
             case 34: {
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
-                tn.n_2.G(storageRepository, "storageRepository");
+                Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
                 PendingPostWriter result = new PendingPostWriter(storageRepository);
                 return result;
             }
@@ -436,19 +437,19 @@ public final class ServiceFactory implements app.scoped.Provider {
                 // accountRepository in a new one.
                 ZenbezoUserUseCase accountUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) component.accountRepository.get());
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
-                tn.n_2.G(subscriptionsRepository, "subscriptionsRepository");
-                tn.n_2.G(subscriptionMailMagazineOnLocalUseCase, "subscriptionMailMagazineOnLocalUseCase");
-                tn.n_2.G(broadcastErrorUseCase, "broadcastErrorUseCase");
-                tn.n_2.G(storageRepository, "storageRepository");
+                Intrinsics.checkNotNullParameter(subscriptionsRepository, "subscriptionsRepository");
+                Intrinsics.checkNotNullParameter(subscriptionMailMagazineOnLocalUseCase, "subscriptionMailMagazineOnLocalUseCase");
+                Intrinsics.checkNotNullParameter(broadcastErrorUseCase, "broadcastErrorUseCase");
+                Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
                 return new SubscriptionUpdater(tn.n_2.g().plus(yq.k0.b), subscriptionsRepository, subscriptionMailMagazineOnLocalUseCase, storageRepository, accountUseCase, broadcastErrorUseCase);
             }
             case 38: {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 SubscriptionRepositoryImpl result = new SubscriptionRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }
@@ -458,17 +459,17 @@ public final class ServiceFactory implements app.scoped.Provider {
                 SubscriptionRepository subscriptionsRepository = (SubscriptionRepository) component.subscriptionsRepository.get();
                 StorageRepository storageRepository = (StorageRepository) component.storageRepository.get();
                 ZenbezoUserUseCase accountUseCase = new ZenbezoUserUseCase((ZenbezoAccountRepository) component.accountRepository.get());
-                tn.n_2.G(subscriptionsRepository, "subscriptionsRepository");
-                tn.n_2.G(storageRepository, "storageRepository");
+                Intrinsics.checkNotNullParameter(subscriptionsRepository, "subscriptionsRepository");
+                Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
                 return new SubscriptionPoster(subscriptionsRepository, storageRepository, accountUseCase);
             }
             case 40: {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();
                 FirebaseAuthRepository firebaseAuthRepository = (FirebaseAuthRepository) component.firebaseAuthRepository.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.json.get();
-                tn.n_2.G(storeApi, "storeApi");
-                tn.n_2.G(firebaseAuthRepository, "firebaseAuthRepository");
-                tn.n_2.G(json, "json");
+                Intrinsics.checkNotNullParameter(storeApi, "storeApi");
+                Intrinsics.checkNotNullParameter(firebaseAuthRepository, "firebaseAuthRepository");
+                Intrinsics.checkNotNullParameter(json, "json");
                 UpdateRepositoryImpl result = new UpdateRepositoryImpl(storeApi, firebaseAuthRepository, json);
                 return result;
             }

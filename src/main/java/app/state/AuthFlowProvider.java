@@ -5,9 +5,9 @@ import app.auth.FirebaseAuthRepository;
 
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.t0_2;
 
-import onboarding3.Intrinsics;
 
 public final class AuthFlowProvider {
 

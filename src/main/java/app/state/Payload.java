@@ -12,7 +12,7 @@ import labels.PayloadLabels;
 
 import app.auth.LogTypes;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI payload whose backoff and interval are derived from type, and whose screen and type are

@@ -3,7 +3,7 @@ package app.state;
 import app.pref.StorageOptions;
 import app.pref.StorageRepository;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageHolder {
 	public final StorageRepository storageRepository;

@@ -2,7 +2,7 @@ package app.storage2;
 
 import app.pref.AppPref;
 import app.pref.StorageRepository;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the injected storage repository with the AppPref singleton, which is always used and
@@ -14,7 +14,7 @@ public final class AppStorageHolder {
     public final StorageRepository storageRepository;
 
     public AppStorageHolder(final StorageRepository storageRepository) {
-        n_2.G(
+        Intrinsics.checkNotNullParameter(
                 storageRepository,
                 "storageRepository"
         );

@@ -8,7 +8,7 @@ import app.pref.StorageRepository;
 import kotlinx.serialization.KSerializer;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepository$Error;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores one StampLoginCondition under the StampLoginPref key, using the StampLoginCondition
@@ -22,7 +22,7 @@ public final class CouponStatusStore {
     public final KSerializer serializer;
 
     public CouponStatusStore(final StorageRepository storageRepository) {
-        n_2.G(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
         this.storageRepository = storageRepository;
 
         this.key = StampLoginPref.INSTANCE;

@@ -2,7 +2,7 @@ package app.storage2;
 
 import app.pref.SettingsPref;
 import app.pref.StorageRepository;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the injected storage repository with the SettingsPref singleton, which is always used and
@@ -14,7 +14,7 @@ public final class SettingsStorageHolder {
     public final StorageRepository storageRepository;
 
     public SettingsStorageHolder(StorageRepository storageRepository) {
-        n_2.G(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
         this.storageRepository = storageRepository;
         defaultOptions = SettingsPref.INSTANCE;
     }

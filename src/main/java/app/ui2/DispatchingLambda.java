@@ -68,6 +68,7 @@ import jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingFragment;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointFragment;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind decides both what type target must be and what invoke returns; a target of the wrong
@@ -177,11 +178,11 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
             case 11:
                 OnboardingActivity activity = (OnboardingActivity) target;
                 String title = activity.getString(R.string.onboarding_title_1);
-                tn.n_2.F(title, "getString(R.string.onboarding_title_1)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.onboarding_title_1)");
                 String description = activity.getString(R.string.onboarding_description_1);
-                tn.n_2.F(description, "getString(R.string.onboarding_description_1)");
+                Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.onboarding_description_1)");
                 String info = activity.getString(R.string.onboarding_info_1);
-                tn.n_2.F(info, "getString(R.string.onboarding_info_1)");
+                Intrinsics.checkNotNullExpressionValue(info, "getString(R.string.onboarding_info_1)");
 
                 // Only the first page carries the POST_NOTIFICATIONS permission; the other three
                 // pass null there.
@@ -194,9 +195,9 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 );
 
                 String title2 = activity.getString(R.string.onboarding_title_2);
-                tn.n_2.F(title2, "getString(R.string.onboarding_title_2)");
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(R.string.onboarding_title_2)");
                 String description2 = activity.getString(R.string.onboarding_description_2);
-                tn.n_2.F(description2, "getString(R.string.onboarding_description_2)");
+                Intrinsics.checkNotNullExpressionValue(description2, "getString(R.string.onboarding_description_2)");
                 OnboardingItem item2 = new OnboardingItem(
                         title2,
                         description2,
@@ -206,9 +207,9 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 );
 
                 String title3 = activity.getString(R.string.onboarding_title_3);
-                tn.n_2.F(title3, "getString(R.string.onboarding_title_3)");
+                Intrinsics.checkNotNullExpressionValue(title3, "getString(R.string.onboarding_title_3)");
                 String description3 = activity.getString(R.string.onboarding_description_3);
-                tn.n_2.F(description3, "getString(R.string.onboarding_description_3)");
+                Intrinsics.checkNotNullExpressionValue(description3, "getString(R.string.onboarding_description_3)");
                 OnboardingItem item3 = new OnboardingItem(
                         title3,
                         description3,
@@ -218,9 +219,9 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 );
 
                 String title4 = activity.getString(R.string.onboarding_title_4);
-                tn.n_2.F(title4, "getString(R.string.onboarding_title_4)");
+                Intrinsics.checkNotNullExpressionValue(title4, "getString(R.string.onboarding_title_4)");
                 String description4 = activity.getString(R.string.onboarding_description_4);
-                tn.n_2.F(description4, "getString(R.string.onboarding_description_4)");
+                Intrinsics.checkNotNullExpressionValue(description4, "getString(R.string.onboarding_description_4)");
                 result = ic.a_2.S0(new OnboardingItem[] {
                         item,
                         item2,
@@ -287,7 +288,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 Context context = fragment.requireActivity();
                 String url = fragment.getArgs().getRennenixUrl();
 
-                tn.n_2.G(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception e) {
@@ -337,13 +338,13 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 RennenixRegisterConfirmWebViewFragment fragment = (RennenixRegisterConfirmWebViewFragment) target;
                 String url = fragment.getUrl();
 
-                if (tn.n_2.w(url, fragment.getString(R.string.url_terms_rennenix))) {
+                if (Intrinsics.areEqual(url, fragment.getString(R.string.url_terms_rennenix))) {
                     page = RennenixTermOfUsePage.instance;
-                } else if (tn.n_2.w(url, fragment.getString(R.string.url_privacy_policy_rennenix))) {
+                } else if (Intrinsics.areEqual(url, fragment.getString(R.string.url_privacy_policy_rennenix))) {
                     page = RennenixPrivacyPolicyPage.instance;
-                } else if (tn.n_2.w(url, fragment.getString(R.string.url_rennenix_money_terms))) {
+                } else if (Intrinsics.areEqual(url, fragment.getString(R.string.url_rennenix_money_terms))) {
                     page = EzoMoneyTermsPage.instance;
-                } else if (tn.n_2.w(url, "https://storage.googleapis.com/example-policy/doc/html/shikin.html")) {
+                } else if (Intrinsics.areEqual(url, "https://storage.googleapis.com/example-policy/doc/html/shikin.html")) {
                     page = RennenixFundSettlementMethodPage.instance;
                 }
 
@@ -352,9 +353,9 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 RegisterConfirmWebViewFragment fragment2 = (RegisterConfirmWebViewFragment) target;
 
                 String url2 = fragment2.getUrl();
-                if (tn.n_2.w(url2, "https://storage.googleapis.com/example-policy/doc/html/policy.html")) {
+                if (Intrinsics.areEqual(url2, "https://storage.googleapis.com/example-policy/doc/html/policy.html")) {
                     page = TermOfUseScreen.INSTANCE;
-                } else if (tn.n_2.w(url2, "https://storage.googleapis.com/example-policy/doc/html/privacy.html")) {
+                } else if (Intrinsics.areEqual(url2, "https://storage.googleapis.com/example-policy/doc/html/privacy.html")) {
                     page = PrivacyPolicyScreen.INSTANCE;
                 }
         }
@@ -386,36 +387,36 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 // shop check is never tested against news, FAQ or the rest, and no match gives
                 // null.
                 String shopUrl = fragment.getString(R.string.url_shop);
-                tn.n_2.F(shopUrl, "getString(R.string.url_shop)");
+                Intrinsics.checkNotNullExpressionValue(shopUrl, "getString(R.string.url_shop)");
                 if (wq.l_2.y1(str, shopUrl, false)) {
                     page = StoreSearchPage.instance;
                 } else {
                     baseUrl = fragment.getString(R.string.url_news);
-                    tn.n_2.F(baseUrl, "getString(R.string.url_news)");
+                    Intrinsics.checkNotNullExpressionValue(baseUrl, "getString(R.string.url_news)");
                     if (wq.l_2.y1(str, baseUrl, false)) {
                         page = NoticePage.instance;
                     } else {
                         baseUrl = fragment.getString(R.string.url_faq);
-                        tn.n_2.F(baseUrl, "getString(R.string.url_faq)");
+                        Intrinsics.checkNotNullExpressionValue(baseUrl, "getString(R.string.url_faq)");
                         if (wq.l_2.y1(str, baseUrl, false)) {
                             page = FaqPage.instance;
                         } else {
                             baseUrl = fragment.getString(R.string.url_contact_form);
-                            tn.n_2.F(baseUrl, "getString(R.string.url_contact_form)");
+                            Intrinsics.checkNotNullExpressionValue(baseUrl, "getString(R.string.url_contact_form)");
 
                             if (wq.l_2.y1(str, baseUrl, false)) {
                                 page = ContactPage.instance;
-                            } else if (tn.n_2.w(str, fragment.getString(R.string.url_terms_rennenix))) {
+                            } else if (Intrinsics.areEqual(str, fragment.getString(R.string.url_terms_rennenix))) {
                                 page = RennenixTermOfUseWebPage.instance;
-                            } else if (tn.n_2.w(str, fragment.getString(R.string.url_privacy_policy_rennenix))) {
+                            } else if (Intrinsics.areEqual(str, fragment.getString(R.string.url_privacy_policy_rennenix))) {
                                 page = RennenixPrivacyPolicyWebPage.instance;
-                            } else if (tn.n_2.w(str, fragment.getString(R.string.url_rennenix_money_terms))) {
+                            } else if (Intrinsics.areEqual(str, fragment.getString(R.string.url_rennenix_money_terms))) {
                                 page = EzoMoneyTermsWebPage.instance;
-                            } else if (tn.n_2.w(str, "https://storage.googleapis.com/example-policy/doc/html/shikin.html")) {
+                            } else if (Intrinsics.areEqual(str, "https://storage.googleapis.com/example-policy/doc/html/shikin.html")) {
                                 page = RennenixFundSettlementMethodWebPage.instance;
                             } else {
                                 String modelUrl = fragment.getString(R.string.url_model_change);
-                                tn.n_2.F(modelUrl, "getString(R.string.url_model_change)");
+                                Intrinsics.checkNotNullExpressionValue(modelUrl, "getString(R.string.url_model_change)");
                                 if (wq.l_2.y1(str, modelUrl, false)) {
                                     page = ModelChangeHelpPage.instance;
                                 }
@@ -470,7 +471,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
 
                     // A missing FROM_TYPE extra, or a name that matches no constant, leaves found
                     // null.
-                    if (tn.n_2.w(name, value2)) {
+                    if (Intrinsics.areEqual(name, value2)) {
                         found = type;
                         break;
                     }

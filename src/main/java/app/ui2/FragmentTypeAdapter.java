@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.dialog.DialogBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentTypeAdapter extends DialogBuilder {
 
     public FragmentTypeAdapter(BaseFragment baseFragment) {
         super(baseFragment);
-        tn.n_2.G(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
     }
 
     @Override

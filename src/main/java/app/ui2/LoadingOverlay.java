@@ -15,6 +15,7 @@ import java.util.HashMap;
 import app.messaging.ViewClickListener;
 
 import jp.zenbezo.zenbezo.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one overlay per activity class, keyed by the class's simple name. Two live
@@ -84,7 +85,7 @@ public final class LoadingOverlay {
             }
 
             HashMap<String, WeakReference<View>> views = overlays;
-            tn.n_2.D(views);
+            Intrinsics.checkNotNull(views);
 
             if (!views.containsKey(key)) {
                 ProgressBar progressBar = new ProgressBar(context);

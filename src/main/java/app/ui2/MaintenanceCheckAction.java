@@ -7,6 +7,7 @@ import app.rennenix.list.MaintenanceNavigator;
 import jp.zenbezo.zenbezo.core.model.Maintenance;
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity;
 import jp.zenbezo.zenbezo.feature.maintenance.MaintenanceActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is picked by variant. 0 handles a maintenance value, 1 and 2
@@ -37,7 +38,7 @@ public final class MaintenanceCheckAction extends jo.k_2 implements io.k_2 {
                 if (activity instanceof MaintenanceActivity) {
                     if (maintenanceMessage == null) {
                         BaseActivity it = this.activity;
-                        tn.n_2.G(it, "<this>");
+                        Intrinsics.checkNotNullParameter(it, "<this>");
                         Intent splashScreen = new Intent(it, SplashActivity.class);
                         it.startActivity(splashScreen);
                         activity.finishAffinity();
@@ -67,7 +68,7 @@ public final class MaintenanceCheckAction extends jo.k_2 implements io.k_2 {
             }
             case 2: {
                 // Every failure takes the same splash restart as variant 1.
-                tn.n_2.G((Exception) value, "it");
+                Intrinsics.checkNotNullParameter((Exception) value, "it");
                 BaseActivity it = this.activity;
                 it.startActivity(new Intent(it, SplashActivity.class));
                 it.finishAffinity();
@@ -78,7 +79,7 @@ public final class MaintenanceCheckAction extends jo.k_2 implements io.k_2 {
                 Boolean isLoading = (Boolean) value;
 
                 LoadingOverlay overlay = LoadingOverlay.instance;
-                tn.n_2.F(isLoading, "it");
+                Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 overlay.setOverlayVisible(this.activity, isLoading);
 
                 return invokeResult;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an io.k_2 callback to an androidx Observer. kind is stored, but every branch of dispatch,
@@ -67,23 +68,23 @@ public final class ObserverWrapper implements Observer, jo.f_2 {
                 // callback under tn.n_2.w. This lets a fresh wrapper around the same callback find
                 // the registered one, since LiveData looks observers up by equals.
                 return ((other instanceof Observer)) && ((other instanceof jo.f_2))
-                        ? tn.n_2.w(this.callback, ((jo.f_2) other).a()) : false;
+                        ? Intrinsics.areEqual(this.callback, ((jo.f_2) other).a()) : false;
             }
             case 1: {
                 return ((other instanceof Observer)) && ((other instanceof jo.f_2))
-                        ? tn.n_2.w(this.callback, ((jo.f_2) other).a()) : false;
+                        ? Intrinsics.areEqual(this.callback, ((jo.f_2) other).a()) : false;
             }
             case 2: {
                 return ((other instanceof Observer)) && ((other instanceof jo.f_2))
-                        ? tn.n_2.w(this.callback, ((jo.f_2) other).a()) : false;
+                        ? Intrinsics.areEqual(this.callback, ((jo.f_2) other).a()) : false;
             }
             case 3: {
                 return ((other instanceof Observer)) && ((other instanceof jo.f_2))
-                        ? tn.n_2.w(this.callback, ((jo.f_2) other).a()) : false;
+                        ? Intrinsics.areEqual(this.callback, ((jo.f_2) other).a()) : false;
             }
             default:
                 return ((other instanceof Observer)) && ((other instanceof jo.f_2))
-                        ? tn.n_2.w(this.callback, ((jo.f_2) other).a()) : false;
+                        ? Intrinsics.areEqual(this.callback, ((jo.f_2) other).a()) : false;
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.zenbezo.zenbezo.core.ui_components.PageControlView;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.e1_2;
 import n4.q0_2;
 
@@ -30,7 +31,7 @@ public final class PageIndicatorScrollListener extends e1_2 {
 
     @Override
     public final void b(RecyclerView recyclerView, int dx, int dy) {
-        tn.n_2.G(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         q0_2 pagerSnapHelper = this.snapHelper;
         pagerSnapHelper.getClass();
         LinearLayoutManager linearLayoutManager = this.layoutManager;

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import app.binding.WebViewFragmentBinding;
 import jp.zenbezo.zenbezo.core.ui_components.WebViewFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the WebView's loading progress onto the hosting fragment's progress bar.
@@ -22,7 +23,7 @@ public final class ProgressChromeClient extends WebChromeClient {
         // The binding is read from the fragment on every callback rather than kept here, so
         // whatever binding the fragment holds now is used.
         WebViewFragmentBinding webViewFragmentBinding = this.fragment.binding;
-        tn.n_2.D(webViewFragmentBinding);
+        Intrinsics.checkNotNull(webViewFragmentBinding);
         webViewFragmentBinding.progressBar.setProgress(progress);
     }
 }

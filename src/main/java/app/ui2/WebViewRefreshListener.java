@@ -3,6 +3,7 @@ package app.ui2;
 import jp.zenbezo.zenbezo.core.ui_components.WebViewFragment;
 
 import app.binding.WebViewFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles swipe-to-refresh. It hides the swipe spinner at once and reloads; the fragment's own
@@ -19,12 +20,12 @@ public final class WebViewRefreshListener implements x4.j_2 {
     @Override
     public final void onRefresh() {
         WebViewFragment webViewFragment = this.fragment;
-        tn.n_2.G(webViewFragment, "this$0");
+        Intrinsics.checkNotNullParameter(webViewFragment, "this$0");
         WebViewFragmentBinding binding = webViewFragment.binding;
-        tn.n_2.D(binding);
+        Intrinsics.checkNotNull(binding);
         binding.swipeRefreshLayout.setRefreshing(false);
         WebViewFragmentBinding binding2 = webViewFragment.binding;
-        tn.n_2.D(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.webView.reload();
     }
 }

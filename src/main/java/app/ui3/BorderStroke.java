@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
 
     public final d1.m_2 brush;
@@ -13,7 +15,7 @@ public final class BorderStroke {
         if (this != obj) {
             if (obj instanceof BorderStroke) {
                 BorderStroke borderStroke = (BorderStroke) obj;
-                if (l2.d_2.a(this.width, borderStroke.width) && tn.n_2.w(this.brush, borderStroke.brush)) {
+                if (l2.d_2.a(this.width, borderStroke.width) && Intrinsics.areEqual(this.brush, borderStroke.brush)) {
                     return true;
                 }
             }

@@ -31,6 +31,7 @@ import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant decides how outer and inner are cast. Passing objects of the wrong type for a
@@ -108,7 +109,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
             case 5: {
                 long value = ((l2.i_2) ((n0.h1_2) this.outer).getValue()).a;
                 h0.a0_2 selectionManager = (h0.a0_2) this.inner;
-                tn.n_2.G(selectionManager, "manager");
+                Intrinsics.checkNotNullParameter(selectionManager, "manager");
                 long handlePosition;
                 // c1.c_2.d is the result for every case where no position can be computed,
                 // starting with empty text.
@@ -155,7 +156,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                             if ((Object) intRange instanceof oo.f_2) {
                                 Comparable comparable = offset;
                                 oo.f_2 floatRange = (oo.f_2) (Object) intRange;
-                                tn.n_2.G(comparable, "<this>");
+                                Intrinsics.checkNotNullParameter(comparable, "<this>");
                                 // Coercing into an empty range throws IllegalArgumentException
                                 // instead of picking a value.
                                 if (floatRange.isEmpty()) {
@@ -272,11 +273,11 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 }
                 if (!television) {
                     String MODEL = Build.MODEL;
-                    tn.n_2.F(MODEL, "MODEL");
+                    Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
                     // Locale.US keeps lowercasing independent of the device locale, so the matches
                     // do not change with language settings.
                     String lowerCase = MODEL.toLowerCase(Locale.US);
-                    tn.n_2.F(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     // Order matters: TV first, then tablet (by model text or smallestScreenWidthDp
                     // of at least 800), then mobile.
                     if (wq.l_2.y1(lowerCase, "tablet", false) || wq.l_2.y1(lowerCase, "sm-t", false)
@@ -284,7 +285,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                         deviceTypeByLeanback = ca.c_2.TABLET;
                     } else {
                         String lowerCase2 = MODEL.toLowerCase(Locale.US);
-                        tn.n_2.F(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                         if (wq.l_2.y1(lowerCase2, "phone", false)) {
                             deviceTypeByLeanback = ca.c_2.MOBILE;
                         } else {
@@ -340,12 +341,12 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 ro.c0_2 scope = receiver.c;
                 String name = (String) this.inner;
                 Objects.requireNonNull(scope);
-                tn.n_2.G(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String jvmDescriptor = receiver.d;
-                tn.n_2.G(jvmDescriptor, "signature");
+                Intrinsics.checkNotNullParameter(jvmDescriptor, "signature");
                 Iterable candidates;
                 // "<init>" is looked up through g(); any other name is looked up through h().
-                if (tn.n_2.w(name, "<init>")) {
+                if (Intrinsics.areEqual(name, "<init>")) {
                     candidates = (Collection) xn.r_2.B2((Iterable) scope.g());
                 } else {
                     candidates = (Iterable) scope.h(vp.f_2.e(name));
@@ -354,7 +355,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 Iterator it = candidates.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (tn.n_2.w(ro.v1_2.c((xo.v_2) next).a(), jvmDescriptor)) {
+                    if (Intrinsics.areEqual(ro.v1_2.c((xo.v_2) next).a(), jvmDescriptor)) {
                         arrayList.add(next);
                     }
                 }
@@ -402,7 +403,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 d2.i0_2 transformedText = (d2.i0_2) this.inner;
                 Object obj = this.outer;
                 // The write is skipped when both b and c already match the stored value.
-                if (!x1.e0_2.a(transformedText.b, ((d2.i0_2) ((n0.h1_2) obj).getValue()).b) || !tn.n_2.w(transformedText.c, ((d2.i0_2) ((n0.h1_2) obj).getValue()).c)) {
+                if (!x1.e0_2.a(transformedText.b, ((d2.i0_2) ((n0.h1_2) obj).getValue()).b) || !Intrinsics.areEqual(transformedText.c, ((d2.i0_2) ((n0.h1_2) obj).getValue()).c)) {
                     ((n0.h1_2) obj).setValue(transformedText);
                     return;
                 }
@@ -410,7 +411,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
             case 8:
                 androidx.activity.result.a_2.v(this.outer);
                 i0.j1_2 state = (i0.j1_2) this.inner;
-                if (!tn.n_2.w(null, state.a)) {
+                if (!Intrinsics.areEqual(null, state.a)) {
                     ArrayList arrayList = state.b;
                     androidx.activity.result.a_2.v(this.outer);
                     xn.q_2.Q1(arrayList, new i0.b3_2(1));
@@ -451,7 +452,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 a1.d_2 receiver = (a1.d_2) (y0.m_2) this.outer;
                 s1.e_2 drawParams = (s1.e_2) this.inner;
                 Objects.requireNonNull(receiver);
-                tn.n_2.G(drawParams, "params");
+                Intrinsics.checkNotNullParameter(drawParams, "params");
                 a1.b_2 cacheScope = receiver.b;
                 Objects.requireNonNull(cacheScope);
                 // c is cleared before invoking, so a value left over from an earlier call cannot
@@ -510,7 +511,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 AppNewsViewModel appNewsViewModel = (AppNewsViewModel) this.outer;
                 AppNews appNews = (AppNews) this.inner;
                 Objects.requireNonNull(appNewsViewModel);
-                tn.n_2.G(appNews, "appNews");
+                Intrinsics.checkNotNullParameter(appNews, "appNews");
                 ic.a_2.Q0(n3.g1_2.o0(appNewsViewModel), null, 0, new NewsReadMarker(appNewsViewModel, appNews, null), 3);
                 return;
             default:

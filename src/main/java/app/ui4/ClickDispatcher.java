@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the close action (type 0) or the back action (any other type) to the dialog's view model.

@@ -18,7 +18,7 @@ import io.k_2;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeFragment;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class UnsubscribeActionHandler extends Lambda implements k_2 {
                 Void it = (Void) value;
                 DialogBuilder dialog = new LoginNavFragment(this.fragment);
                 String string = this.fragment.getString(R.string.unsubscribe_success);
-                n_2.F(string, "getString(R.string.unsubscribe_success)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.unsubscribe_success)");
                 dialog.setTitle(string);
                 // The tag names this dialog in the fragment manager.
                 DialogBuilder.show(dialog, "OkDialogFragment");
@@ -56,8 +56,8 @@ public final class UnsubscribeActionHandler extends Lambda implements k_2 {
             case 1: {
                 AlertState alertState = (AlertState) value;
                 FragmentActivity activity = this.fragment.requireActivity();
-                n_2.F(activity, "requireActivity()");
-                n_2.F(alertState, "alertState");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(alertState, "alertState");
                 kc.AppUtils.showAlert(activity, alertState);
                 unit = Unit.INSTANCE;
                 break;
@@ -67,7 +67,7 @@ public final class UnsubscribeActionHandler extends Lambda implements k_2 {
                 Boolean it = (Boolean) value;
                 LoadingOverlay loadingOverlay = LoadingOverlay.instance;
                 UnsubscribeFragment fragment = this.fragment;
-                n_2.F(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // requireActivity throws if the fragment is no longer attached when the loading
                 // state changes.
                 loadingOverlay.setOverlayVisible(fragment.requireActivity(), it.booleanValue());
@@ -77,7 +77,7 @@ public final class UnsubscribeActionHandler extends Lambda implements k_2 {
 
             default: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) value;
-                n_2.G(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // The close event is tracked before finishing, so it is logged even when no
                 // activity is left to finish.
                 ScreenEvent screenEvent = new ScreenEvent("UnSubscribe_Close", null);

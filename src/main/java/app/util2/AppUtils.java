@@ -71,12 +71,13 @@ import n0.v2_2;
 import n0.w2_2;
 
 import reflect.dispatch.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 	public static final void showMyPageTopBar(String title, boolean showBackButton, io.a_2 onBackButtonClicked, io.a_2 onMyPageIconClicked, n0.l_2 composer, int changed) {
-		tn.n_2.G(title, "title");
-		tn.n_2.G(onBackButtonClicked, "onBackButtonClicked");
-		tn.n_2.G(onMyPageIconClicked, "onMyPageIconClicked");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
+		Intrinsics.checkNotNullParameter(onMyPageIconClicked, "onMyPageIconClicked");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1130260297);
 		int dirty;
@@ -119,8 +120,8 @@ public abstract class AppUtils {
 	}
 
 	public static final void showMapSection(y0.o_2 modifier, kn.q_2 uiState, io.k_2 sendAction, n0.l_2 composer, int changed, int changed2) {
-		tn.n_2.G(uiState, "uiState");
-		tn.n_2.G(sendAction, "sendAction");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-552899768);
 		// changed2 carries one bit per parameter, set when the caller left that parameter at its
@@ -166,7 +167,7 @@ public abstract class AppUtils {
 			composerImpl.r(false);
 			y0.o_2 mapModifier = (y0.o_2) rememberedMod;
 			jj.i_2 location = uiState.c;
-			tn.n_2.G(location, "<this>");
+			Intrinsics.checkNotNullParameter(location, "<this>");
 			LatLng lng;
 			// Only a jj.h_2 location carries coordinates; any other state gives a null LatLng.
 			if (location instanceof jj.h_2) {
@@ -617,7 +618,7 @@ public abstract class AppUtils {
 			writer.write(buffer, 0, read);
 		}
 		String text = writer.toString();
-		tn.n_2.F(text, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
 		return text;
 	}
 
@@ -716,7 +717,7 @@ public abstract class AppUtils {
 		String tagName = tag.b;
 		// Pads text on the right to 22 columns so the messages line up; longer text is not cut.
 		String formatted = String.format("%-22s", Arrays.copyOf(new Object[]{text}, 1));
-		tn.n_2.F(formatted, "format(format, *args)");
+		Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
 		logger.fine(tagName + " " + formatted + ": " + message.a);
 	}
 
@@ -795,14 +796,14 @@ public abstract class AppUtils {
 	 * included, is logged at level 5 to the USER and TELEMETRY targets and never rethrown.
 	 */
 	public static final byte[] serializeOrNull(r8.c_2 serializer, Object model, ba.g_2 internalLogger) {
-		tn.n_2.G(serializer, "<this>");
-		tn.n_2.G(internalLogger, "internalLogger");
+		Intrinsics.checkNotNullParameter(serializer, "<this>");
+		Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
 		byte[] bytes = null;
 		try {
 			String json = serializer.a(model);
 			if (json != null) {
 				byte[] encoded = json.getBytes(wq.a_2.a);
-				tn.n_2.F(encoded, "this as java.lang.String).getBytes(charset)");
+				Intrinsics.checkNotNullExpressionValue(encoded, "this as java.lang.String).getBytes(charset)");
 				bytes = encoded;
 			}
 		} catch (Throwable error) {
@@ -855,12 +856,12 @@ public abstract class AppUtils {
 	 * The kind comes from the caller, and er.o_2.a is refused, per the message.
 	 */
 	public static final er.h_2 buildStructuredDescriptor(String serialName, er.n_2 kind, er.g_2[] typeParameters, io.k_2 builder) {
-		tn.n_2.G(serialName, "serialName");
-		tn.n_2.G(builder, "builder");
+		Intrinsics.checkNotNullParameter(serialName, "serialName");
+		Intrinsics.checkNotNullParameter(builder, "builder");
 		if (!!wq.l_2.L1(serialName)) {
 			throw new IllegalArgumentException("Blank serial names are prohibited".toString());
 		}
-		if (!!tn.n_2.w(kind, er.o_2.a)) {
+		if (!!Intrinsics.areEqual(kind, er.o_2.a)) {
 			throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
 		}
 		er.a_2 builderObj = new er.a_2(serialName);
@@ -880,11 +881,11 @@ public abstract class AppUtils {
 			result = (BKTException) error;
 		} else if (error instanceof SocketTimeoutException || error instanceof InterruptedIOException) {
 			String message = "Request timeout error: " + error.getMessage();
-			tn.n_2.G(message, "message");
+			Intrinsics.checkNotNullParameter(message, "message");
 			result = new BKTException.TimeoutException(message, error);
 		} else if (error instanceof UnknownHostException) {
 			String message = "Network connection error: " + error.getMessage();
-			tn.n_2.G(message, "message");
+			Intrinsics.checkNotNullParameter(message, "message");
 			result = new BKTException.NetworkException(message, error);
 		} else {
 			String message = "Unknown error: " + error.getMessage();
@@ -933,7 +934,7 @@ public abstract class AppUtils {
 					if (code != 405) {
 						if (code != 500) {
 							String message = "Unknown error: '" + errorResponse + "'";
-							tn.n_2.G(message, "message");
+							Intrinsics.checkNotNullParameter(message, "message");
 							result = new BKTException.UnknownException(message, null, 0);
 						} else {
 							ErrorResponse.ErrorDetail detail;
@@ -979,7 +980,7 @@ public abstract class AppUtils {
 	}
 
 	public static final Class toJavaClass(mq.a0_2 type) {
-		tn.n_2.G(type, "<this>");
+		Intrinsics.checkNotNullParameter(type, "<this>");
 		Class javaClass = toJavaClassFromDescriptor(type.L0().q());
 		if (javaClass == null) {
 			return null;
@@ -1048,16 +1049,16 @@ public abstract class AppUtils {
 	 * iteration order, and the result is an immutable single-entry map.
 	 */
 	public static final Map firstEntryAsMap(Map map) {
-		tn.n_2.G(map, "<this>");
+		Intrinsics.checkNotNullParameter(map, "<this>");
 		Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
 		Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-		tn.n_2.F(singleton, "with(...)");
+		Intrinsics.checkNotNullExpressionValue(singleton, "with(...)");
 		return singleton;
 	}
 
 	public static final void collectPackageFragments(xo.g0_2 receiver, vp.c_2 fqName, ArrayList list) {
-		tn.n_2.G(receiver, "<this>");
-		tn.n_2.G(fqName, "fqName");
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(fqName, "fqName");
 		if (receiver instanceof xo.k0) {
 			((xo.k0) receiver).a(fqName, list);
 		} else {
@@ -1076,7 +1077,7 @@ public abstract class AppUtils {
 	public static String renderSignature(xo.v_2 descriptor, int flags) {
 		int includeReturnType = (flags & 1) != 0 ? 1 : 0;
 		int includeName = (flags & 2) != 0 ? 1 : 0;
-		tn.n_2.G(descriptor, "<this>");
+		Intrinsics.checkNotNullParameter(descriptor, "<this>");
 		StringBuilder builder = new StringBuilder();
 		if (includeName != 0) {
 			String name;
@@ -1084,7 +1085,7 @@ public abstract class AppUtils {
 				name = "<init>";
 			} else {
 				name = ((ap.p_2) descriptor).e().b();
-				tn.n_2.F(name, "name.asString()");
+				Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
 			}
 			builder.append(name);
 		}
@@ -1093,34 +1094,34 @@ public abstract class AppUtils {
 		tq.c_2 handler = tq.c_2.h;
 		if (receiverParameter != null) {
 			mq.a0_2 receiverType = receiverParameter.b();
-			tn.n_2.F(receiverType, "it.type");
+			Intrinsics.checkNotNullExpressionValue(receiverType, "it.type");
 			builder.append((op.u_2) tn.n_2.R0(receiverType, op.h0_2.k, handler));
 		}
 		for (xo.g1_2 parameter : (List<xo.g1_2>) descriptor.E0()) {
 			mq.a0_2 parameterType = ((ap.b1_2) parameter).b();
-			tn.n_2.F(parameterType, "parameter.type");
+			Intrinsics.checkNotNullExpressionValue(parameterType, "parameter.type");
 			builder.append((op.u_2) tn.n_2.R0(parameterType, op.h0_2.k, handler));
 		}
 		builder.append(")");
 		if (includeReturnType != 0) {
 			if (!(descriptor instanceof xo.j_2)) {
 				mq.a0_2 returnType = descriptor.q();
-				tn.n_2.D(returnType);
+				Intrinsics.checkNotNull(returnType);
 				vp.f_2 unitName = uo.j_2.e;
 				mq.a0_2 returnType1;
 				if (uo.j_2.D(returnType, uo.n_2.d)) {
 					mq.a0_2 returnType3 = descriptor.q();
-					tn.n_2.D(returnType3);
+					Intrinsics.checkNotNull(returnType3);
 					if (!mq.k1_2.f(returnType3) && !(descriptor instanceof xo.p0_2)) {
 						builder.append("V");
 					} else {
 						returnType1 = descriptor.q();
-						tn.n_2.D(returnType1);
+						Intrinsics.checkNotNull(returnType1);
 						builder.append((op.u_2) tn.n_2.R0(returnType1, op.h0_2.k, handler));
 					}
 				} else {
 					returnType1 = descriptor.q();
-					tn.n_2.D(returnType1);
+					Intrinsics.checkNotNull(returnType1);
 					builder.append((op.u_2) tn.n_2.R0(returnType1, op.h0_2.k, handler));
 				}
 			} else {
@@ -1128,7 +1129,7 @@ public abstract class AppUtils {
 			}
 		}
 		String result = builder.toString();
-		tn.n_2.F(result, "StringBuilder().apply(builderAction).toString()");
+		Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
 		return result;
 	}
 
@@ -1138,7 +1139,7 @@ public abstract class AppUtils {
 	}
 
 	public static final String getJvmSignatureOrNull(xo.b_2 descriptor) {
-		tn.n_2.G(descriptor, "<this>");
+		Intrinsics.checkNotNullParameter(descriptor, "<this>");
 		if (yp.f_2.o(descriptor)) {
 			return null;
 		}
@@ -1588,11 +1589,11 @@ public abstract class AppUtils {
 	 * receiver type passes yp.j_2.c. Otherwise result comes back unchanged.
 	 */
 	public static final so.e_2 wrapIfNeeded(so.e_2 result, xo.v_2 descriptor, boolean isNullable) {
-		tn.n_2.G(descriptor, "descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		wrap: {
 			if (!yp.j_2.a(descriptor)) {
 				List list = descriptor.E0();
-				tn.n_2.F(list, "descriptor.valueParameters");
+				Intrinsics.checkNotNullExpressionValue(list, "descriptor.valueParameters");
 				Iterable iterable = (Iterable) list;
 				checkReturnType: {
 					if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -1603,7 +1604,7 @@ public abstract class AppUtils {
 								break checkReturnType;
 							}
 							type = ((ap.b1_2) (xo.g1_2) iterator.next()).b();
-							tn.n_2.F(type, "it.type");
+							Intrinsics.checkNotNullExpressionValue(type, "it.type");
 						} while (!yp.j_2.c(type));
 						// One matching parameter is enough; the loop exits straight to the
 						// wrapping step.
@@ -1811,7 +1812,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void showErrorBanner(int changed, n0.l_2 composer, String detail) {
-		tn.n_2.G(detail, "detail");
+		Intrinsics.checkNotNullParameter(detail, "detail");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1158604733);
 		int dirty;
@@ -1836,8 +1837,8 @@ public abstract class AppUtils {
 	 * matches or the array is empty.
 	 */
 	public static final dp.f_2 findAnnotation(Annotation[] annotations, vp.c_2 fqName) {
-		tn.n_2.G(annotations, "<this>");
-		tn.n_2.G(fqName, "fqName");
+		Intrinsics.checkNotNullParameter(annotations, "<this>");
+		Intrinsics.checkNotNullParameter(fqName, "fqName");
 		int length = annotations.length;
 		int index = 0;
 		while (true) {
@@ -1845,7 +1846,7 @@ public abstract class AppUtils {
 			Annotation annotation;
 			if (index < length) {
 				annotation = annotations[index];
-				if (!tn.n_2.w(dp.e_2.a(zr.a_2.E(zr.a_2.C(annotation))).b(), fqName)) {
+				if (!Intrinsics.areEqual(dp.e_2.a(zr.a_2.E(zr.a_2.C(annotation))).b(), fqName)) {
 					index++;
 					continue;
 				}
@@ -1877,7 +1878,7 @@ public abstract class AppUtils {
 	}
 
 	public static final androidx.navigation.NavController findNavController(Activity activity, int viewId) {
-		tn.n_2.G(activity, "<this>");
+		Intrinsics.checkNotNullParameter(activity, "<this>");
 		int marker = androidx.core.app.f_2.a;
 		View view;
 		// Below API 28, a missing view throws IllegalArgumentException here.
@@ -1889,7 +1890,7 @@ public abstract class AppUtils {
 				throw new IllegalArgumentException("ID does not reference a View inside this Activity");
 			}
 		}
-		tn.n_2.F(view, "requireViewById<View>(activity, viewId)");
+		Intrinsics.checkNotNullExpressionValue(view, "requireViewById<View>(activity, viewId)");
 		androidx.navigation.NavController controller = (androidx.navigation.NavController) vq.l_2.V(vq.l_2.X(vq.n_2.Q(view, h4.c_2.q), h4.c_2.r));
 		// Throws IllegalStateException when the lookup chain finds no controller for the view.
 		if (controller == null) {
@@ -1899,8 +1900,8 @@ public abstract class AppUtils {
 	}
 
 	public static final void showCouponScreen(bm.q_2 uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
-		tn.n_2.G(uiState, "uiState");
-		tn.n_2.G(sendAction, "sendAction");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1712319749);
 		int dirty;
@@ -2058,12 +2059,12 @@ public abstract class AppUtils {
 		// Negative values subtract half a unit before dividing, because Java division truncates
 		// toward zero: -1500 gives -2 in µs, and 0 gives 0 in µs.
 		String formatted = String.format("%6s", Arrays.copyOf(new Object[]{nanos <= -999500000L ? z4.o_2.a(new StringBuilder(), (nanos - 500000000) / 1000000000, " s ") : nanos <= -999500L ? z4.o_2.a(new StringBuilder(), (nanos - 500000) / 1000000, " ms") : nanos <= 0L ? z4.o_2.a(new StringBuilder(), (nanos - 500) / 1000, " µs") : nanos < 999500L ? z4.o_2.a(new StringBuilder(), (nanos + 500) / 1000, " µs") : nanos < 999500000L ? z4.o_2.a(new StringBuilder(), (nanos + 500000) / 1000000, " ms") : z4.o_2.a(new StringBuilder(), (nanos + 500000000) / 1000000000, " s ")}, 1));
-		tn.n_2.F(formatted, "format(format, *args)");
+		Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
 		return formatted;
 	}
 
 	public static final void showDeadline(ZonedDateTime endAt, n0.l_2 composer, int changed) {
-		tn.n_2.G(endAt, "endAt");
+		Intrinsics.checkNotNullParameter(endAt, "endAt");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1261131209);
 		w2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
@@ -2222,9 +2223,9 @@ public abstract class AppUtils {
 	}
 
 	public static final void showCouponButton(CouponColumn column, app.coupon4.CouponStatus buttonState, io.a_2 onClick, n0.l_2 composer, int changed) {
-		tn.n_2.G(column, "column");
-		tn.n_2.G(buttonState, "buttonState");
-		tn.n_2.G(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(column, "column");
+		Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1909578686);
 		int dirty;
@@ -2308,8 +2309,8 @@ public abstract class AppUtils {
 	}
 
 	public static final void showCouponItem(y0.o_2 modifier, io.a_2 onClick, CouponState coupon, n0.l_2 composer, int changed, int changed2) {
-		tn.n_2.G(onClick, "onClick");
-		tn.n_2.G(coupon, "coupon");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(coupon, "coupon");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(1937390954);
 		int defaultsFlag = changed2 & 1;
@@ -2388,7 +2389,7 @@ public abstract class AppUtils {
 	}
 
 	public static final ArrayList toAnnotationList(Annotation[] annotations) {
-		tn.n_2.G(annotations, "<this>");
+		Intrinsics.checkNotNullParameter(annotations, "<this>");
 		ArrayList list = new ArrayList<>(annotations.length);
 		for (Annotation annotation : annotations) {
 			list.add(new dp.f_2(annotation));
@@ -2519,10 +2520,10 @@ public abstract class AppUtils {
 	 * throws wn.h_2 naming both type and descriptor.
 	 */
 	public static final Method getUnboxMethod(Class type, xo.c_2 descriptor) {
-		tn.n_2.G(descriptor, "descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		try {
 			Method declaredMethod = type.getDeclaredMethod("unbox-impl");
-			tn.n_2.F(declaredMethod, "{\n        getDeclaredMet\u2026LINE_CLASS_MEMBERS)\n    }");
+			Intrinsics.checkNotNullExpressionValue(declaredMethod, "{\n        getDeclaredMet\u2026LINE_CLASS_MEMBERS)\n    }");
 			return declaredMethod;
 		} catch (NoSuchMethodException e) {
 			throw new wn.h_2("No unbox method found in inline class: " + type + " (calling " + descriptor + ")", 1);
@@ -2530,7 +2531,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void verticalGap(z.d0_2 gapScope, float size, y0.o_2 modifier, n0.l_2 composer, int changed, int changed2) {
-		tn.n_2.G(gapScope, "$this$Gap");
+		Intrinsics.checkNotNullParameter(gapScope, "$this$Gap");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(1090621015);
 		int dirty;
@@ -2574,7 +2575,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void horizontalGap(z.a1_2 gapScope, float size, y0.o_2 modifier, n0.l_2 composer, int changed, int changed2) {
-		tn.n_2.G(gapScope, "$this$Gap");
+		Intrinsics.checkNotNullParameter(gapScope, "$this$Gap");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-680679105);
 		int dirty;
@@ -2658,8 +2659,8 @@ public abstract class AppUtils {
 	 * for emptiness.
 	 */
 	public static final boolean isPackageEmpty(xo.g0_2 receiver, vp.c_2 fqName) {
-		tn.n_2.G(receiver, "<this>");
-		tn.n_2.G(fqName, "fqName");
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(fqName, "fqName");
 		return receiver instanceof xo.k0 ? ((xo.k0) receiver).b(fqName) : getPackageFragments(receiver, fqName).isEmpty();
 	}
 
@@ -2861,7 +2862,7 @@ public abstract class AppUtils {
 		}
 		for (po.b_2 kClass : (Set<po.b_2>) gr.b1_2.a.keySet()) {
 			String simpleName = kClass.c();
-			tn.n_2.D(simpleName);
+			Intrinsics.checkNotNull(simpleName);
 			String capitalizedName = gr.b1_2.a(simpleName);
 			if (wq.l_2.D1(name, "kotlin." + capitalizedName) || wq.l_2.D1(name, capitalizedName)) {
 				throw new IllegalArgumentException(tn.n_2.k1(androidx.activity.result.a_2.r("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", name, " there already exist ").append(gr.b1_2.a(capitalizedName)).append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
@@ -2876,7 +2877,7 @@ public abstract class AppUtils {
 	 * that raises EOFException.
 	 */
 	public static final boolean isProbablyUtf8(xr.f_2 source) {
-		tn.n_2.G(source, "$this$isProbablyUtf8");
+		Intrinsics.checkNotNullParameter(source, "$this$isProbablyUtf8");
 		try {
 			xr.f_2 buffer = new xr.f_2();
 			long size = source.c;
@@ -2894,8 +2895,8 @@ public abstract class AppUtils {
 	}
 
 	public static final void showAccountScreen(app.register.coroutines.RegisterUiState uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
-		tn.n_2.G(uiState, "uiState");
-		tn.n_2.G(sendAction, "sendAction");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-138202630);
 		int dirty;
@@ -2919,7 +2920,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void showTermsText(io.k_2 sendAction, n0.l_2 composer, int changed) {
-		tn.n_2.G(sendAction, "sendAction");
+		Intrinsics.checkNotNullParameter(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1610559054);
 		if ((((changed & 0xe) == 0 ? (composerImpl.h(sendAction) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.y()) {
@@ -3028,9 +3029,9 @@ public abstract class AppUtils {
 	}
 
 	public static Map singletonMapOf(wn.i_2 pair) {
-		tn.n_2.G(pair, "pair");
+		Intrinsics.checkNotNullParameter(pair, "pair");
 		Map map = Collections.singletonMap(pair.b, pair.c);
-		tn.n_2.F(map, "singletonMap(...)");
+		Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
 		return map;
 	}
 
@@ -3070,7 +3071,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void navigateSafeRoot(androidx.navigation.NavController controller, int actionId) {
-		tn.n_2.G(controller, "<this>");
+		Intrinsics.checkNotNullParameter(controller, "<this>");
 		navigateSafeInternal(controller, actionId, null, null);
 	}
 
@@ -3129,7 +3130,7 @@ public abstract class AppUtils {
 	}
 
 	public static final void navigateWithArgs(androidx.navigation.NavController controller, int actionId, Bundle bundle) {
-		tn.n_2.G(controller, "<this>");
+		Intrinsics.checkNotNullParameter(controller, "<this>");
 		navigateSafeInternal(controller, actionId, bundle, null);
 	}
 
@@ -3138,7 +3139,7 @@ public abstract class AppUtils {
 	 * default bit (8) is set in changed2.
 	 */
 	public static final void showBadge(y0.o_2 modifier, int value, int max, l1.c_2 alignment, lh.l_2 badgeType, n0.l_2 composer, int changed, int changed2) {
-		tn.n_2.G(badgeType, "badgeType");
+		Intrinsics.checkNotNullParameter(badgeType, "badgeType");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(-1185022491);
 		int defaultsFlag = changed2 & 1;
@@ -3211,7 +3212,7 @@ public abstract class AppUtils {
 	 * unknown action never throws.
 	 */
 	public static final void navigateSafeInternal(androidx.navigation.NavController controller, int actionId, Bundle bundle, androidx.navigation.NavOptions options) {
-		tn.n_2.G(controller, "<this>");
+		Intrinsics.checkNotNullParameter(controller, "<this>");
 		androidx.navigation.NavDestination destination = controller.findDestination(actionId);
 		androidx.navigation.NavDestination currentDestination = controller.getCurrentDestination();
 		String missingName = null;
@@ -3228,8 +3229,8 @@ public abstract class AppUtils {
 	}
 
 	public static final void showNotificationSettings(app.mypage.subscription.SubscriptionSettingUiState uiState, io.k_2 sendAction, n0.l_2 composer, int changed) {
-		tn.n_2.G(uiState, "uiState");
-		tn.n_2.G(sendAction, "sendAction");
+		Intrinsics.checkNotNullParameter(uiState, "uiState");
+		Intrinsics.checkNotNullParameter(sendAction, "sendAction");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(1652574851);
 		int dirty;
@@ -3338,13 +3339,13 @@ public abstract class AppUtils {
 	 * Both the action id and its arguments come from directions.
 	 */
 	public static final void navigateWithDirections(androidx.navigation.NavController controller, h4.b0_2 directions) {
-		tn.n_2.G(controller, "<this>");
+		Intrinsics.checkNotNullParameter(controller, "<this>");
 		navigateSafeInternal(controller, directions.b(), directions.a(), null);
 	}
 
 	public static final void showToggleRow(int iconRes, String titleText, boolean checked, io.k_2 toggleClicked, n0.l_2 composer, int changed) {
-		tn.n_2.G(titleText, "titleText");
-		tn.n_2.G(toggleClicked, "toggleClicked");
+		Intrinsics.checkNotNullParameter(titleText, "titleText");
+		Intrinsics.checkNotNullParameter(toggleClicked, "toggleClicked");
 		n0.b0_2 composerImpl = (n0.b0_2) composer;
 		composerImpl.X(510793191);
 		int dirty;
@@ -3372,8 +3373,8 @@ public abstract class AppUtils {
 	}
 
 	public static final ArrayList getPackageFragments(xo.g0_2 receiver, vp.c_2 fqName) {
-		tn.n_2.G(receiver, "<this>");
-		tn.n_2.G(fqName, "fqName");
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(fqName, "fqName");
 		ArrayList list = new ArrayList<>();
 		collectPackageFragments(receiver, fqName, list);
 		return list;

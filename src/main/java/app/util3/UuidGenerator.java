@@ -2,7 +2,7 @@ package app.util3;
 
 import java.util.UUID;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidGenerator {
     /**
@@ -10,7 +10,7 @@ public final class UuidGenerator {
      */
     public static String randomUuid() {
         String uuid = UUID.randomUUID().toString();
-        n_2.F(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         return uuid;
     }
 }

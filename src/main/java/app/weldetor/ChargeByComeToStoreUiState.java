@@ -3,7 +3,7 @@ package app.weldetor;
 import app.common.display.LocationPermission;
 import app.location.LocationState;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopDataList;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of location permission, settings state, user position and shop list; equals
@@ -16,9 +16,9 @@ public final class ChargeByComeToStoreUiState {
     public final ShopDataList shopDataList;
 
     public ChargeByComeToStoreUiState(LocationPermission locationPermissionStatus, boolean isLocationSettingsActive, LocationState userLocation, ShopDataList shopDataList) {
-        n_2.G(locationPermissionStatus, "locationPermissionStatus");
-        n_2.G(userLocation, "userLocation");
-        n_2.G(shopDataList, "shopDataList");
+        Intrinsics.checkNotNullParameter(locationPermissionStatus, "locationPermissionStatus");
+        Intrinsics.checkNotNullParameter(userLocation, "userLocation");
+        Intrinsics.checkNotNullParameter(shopDataList, "shopDataList");
         this.locationPermissionStatus = locationPermissionStatus;
         this.isLocationSettingsActive = isLocationSettingsActive;
         this.userLocation = userLocation;
@@ -41,10 +41,10 @@ public final class ChargeByComeToStoreUiState {
         if (this.isLocationSettingsActive != chargeByComeToStoreUiState.isLocationSettingsActive) {
             return false;
         }
-        if (!n_2.w(this.userLocation, chargeByComeToStoreUiState.userLocation)) {
+        if (!Intrinsics.areEqual(this.userLocation, chargeByComeToStoreUiState.userLocation)) {
             return false;
         }
-        if (!n_2.w(this.shopDataList, chargeByComeToStoreUiState.shopDataList)) {
+        if (!Intrinsics.areEqual(this.shopDataList, chargeByComeToStoreUiState.shopDataList)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.weldetor;
 import app.auth.StateHelpers;
 import app.common.display.ItemList;
 import hashing.HashHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringHelpers;
 
 /**
@@ -43,7 +43,7 @@ public final class ChargeByWalkUiState {
         int newCurrentPage = (mask & 128) != 0 ? state.currentPage : currentPage;
         // The check runs after the mask is applied, so a null argument is allowed when bit 64
         // keeps the existing list.
-        Checks.checkNotNullParameter(newWeeklyWalkList, "weeklyWalkList");
+        Intrinsics.checkNotNullParameter(newWeeklyWalkList, "weeklyWalkList");
         return new ChargeByWalkUiState(newInstalledGoogleFitApp, newGoogleSignInPermission, newActivityRecognitionPermission, newStepCountErrorViewType, newTodayWalk, newWeeklyGoalSteps, newWeeklyWalkList, newCurrentPage);
     }
 
@@ -59,7 +59,7 @@ public final class ChargeByWalkUiState {
             return false;
         }
         ChargeByWalkUiState chargeByWalkUiState = (ChargeByWalkUiState) other;
-        return this.installedGoogleFitApp == chargeByWalkUiState.installedGoogleFitApp && this.googleSignInPermission == chargeByWalkUiState.googleSignInPermission && this.activityRecognitionPermission == chargeByWalkUiState.activityRecognitionPermission && this.stepCountErrorViewType == chargeByWalkUiState.stepCountErrorViewType && this.todayWalk == chargeByWalkUiState.todayWalk && Checks.areEqual(this.weeklyGoalSteps, chargeByWalkUiState.weeklyGoalSteps) && Checks.areEqual(this.weeklyWalkList, chargeByWalkUiState.weeklyWalkList) && this.currentPage == chargeByWalkUiState.currentPage;
+        return this.installedGoogleFitApp == chargeByWalkUiState.installedGoogleFitApp && this.googleSignInPermission == chargeByWalkUiState.googleSignInPermission && this.activityRecognitionPermission == chargeByWalkUiState.activityRecognitionPermission && this.stepCountErrorViewType == chargeByWalkUiState.stepCountErrorViewType && this.todayWalk == chargeByWalkUiState.todayWalk && Intrinsics.areEqual(this.weeklyGoalSteps, chargeByWalkUiState.weeklyGoalSteps) && Intrinsics.areEqual(this.weeklyWalkList, chargeByWalkUiState.weeklyWalkList) && this.currentPage == chargeByWalkUiState.currentPage;
     }
 
     public int hashCode() {
@@ -87,7 +87,7 @@ public final class ChargeByWalkUiState {
 
     public ChargeByWalkUiState(boolean installedGoogleFitApp, boolean googleSignInPermission, boolean activityRecognitionPermission, StepCountErrorViewType stepCountErrorViewType, int todayWalk, Integer weeklyGoalSteps, ItemList weeklyWalkList, int currentPage) {
         // Only weeklyWalkList is required. stepCountErrorViewType and weeklyGoalSteps may be null.
-        Checks.checkNotNullParameter(weeklyWalkList, "weeklyWalkList");
+        Intrinsics.checkNotNullParameter(weeklyWalkList, "weeklyWalkList");
         this.installedGoogleFitApp = installedGoogleFitApp;
         this.googleSignInPermission = googleSignInPermission;
         this.activityRecognitionPermission = activityRecognitionPermission;

@@ -1,14 +1,14 @@
 package app.weldetor;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInButtonClickedEvent extends CheckInEvent {
     public final ShopData shopData;
 
     public CheckInButtonClickedEvent(ShopData data) {
         // Null data is rejected here. The reported parameter name is "data", not shopData.
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.shopData = data;
     }
 
@@ -17,7 +17,7 @@ public final class CheckInButtonClickedEvent extends CheckInEvent {
             return true;
         }
         // Equality is delegated to ShopData.equals, and hashCode to ShopData.hashCode.
-        return (other instanceof CheckInButtonClickedEvent) && Checks.areEqual(this.shopData, ((CheckInButtonClickedEvent) other).shopData);
+        return (other instanceof CheckInButtonClickedEvent) && Intrinsics.areEqual(this.shopData, ((CheckInButtonClickedEvent) other).shopData);
     }
 
     public int hashCode() {

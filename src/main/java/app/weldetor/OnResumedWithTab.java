@@ -1,14 +1,14 @@
 package app.weldetor;
 
 import app.walk.point.ChargeMode;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnResumedWithTab extends ScreenEvent {
     public final ChargeMode currentTab;
 
     public OnResumedWithTab(ChargeMode currentTab) {
         // Tabs are compared by reference; equality and hash depend only on currentTab.
-        n_2.G(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         this.currentTab = currentTab;
     }
 

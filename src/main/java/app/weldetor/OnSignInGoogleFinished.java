@@ -1,7 +1,7 @@
 package app.weldetor;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a Google sign-in; equality depends only on the account.
@@ -22,7 +22,7 @@ public final class OnSignInGoogleFinished extends ScreenEvent {
             return false;
         }
         OnSignInGoogleFinished onSignInGoogleFinished = (OnSignInGoogleFinished) other;
-        if (!n_2.w(this.googleSignInAccount, onSignInGoogleFinished.googleSignInAccount)) {
+        if (!Intrinsics.areEqual(this.googleSignInAccount, onSignInGoogleFinished.googleSignInAccount)) {
             return false;
         }
         return true;

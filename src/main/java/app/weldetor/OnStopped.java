@@ -1,7 +1,7 @@
 package app.weldetor;
 
 import app.walk.point.ChargeMode;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen stop event that records which charge tab was current.
@@ -10,7 +10,7 @@ public final class OnStopped extends ScreenEvent {
     public final ChargeMode currentTab;
 
     public OnStopped(ChargeMode currentTab) {
-        n_2.G(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         this.currentTab = currentTab;
     }
 

@@ -1,14 +1,14 @@
 package app.weldetor;
 
 import app.walk.point.ChargeMode;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnViewCreatedEvent extends ScreenEvent {
     public final ChargeMode currentTab;
 
     public OnViewCreatedEvent(ChargeMode currentTab) {
         // currentTab must be non-null because hashCode dereferences it without a check.
-        Checks.checkNotNullParameter(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         this.currentTab = currentTab;
     }
 

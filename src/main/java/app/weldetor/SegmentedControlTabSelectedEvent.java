@@ -1,14 +1,14 @@
 package app.weldetor;
 
 import app.walk.point.ChargeMode;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedControlTabSelectedEvent extends ScreenEvent {
     public final ChargeMode newTab;
 
     public SegmentedControlTabSelectedEvent(ChargeMode newTab) {
         // newTab must be non-null because hashCode dereferences it without a check.
-        Checks.checkNotNullParameter(newTab, "newTab");
+        Intrinsics.checkNotNullParameter(newTab, "newTab");
         this.newTab = newTab;
     }
 

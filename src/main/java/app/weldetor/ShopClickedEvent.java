@@ -1,13 +1,13 @@
 package app.weldetor;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopClickedEvent extends CheckInEvent {
     public final ShopData shopData;
 
     public ShopClickedEvent(ShopData data) {
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Null data is rejected here. Equality and hash are delegated to ShopData.
         this.shopData = data;
     }
@@ -16,7 +16,7 @@ public final class ShopClickedEvent extends CheckInEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof ShopClickedEvent) && Checks.areEqual(this.shopData, ((ShopClickedEvent) other).shopData);
+        return (other instanceof ShopClickedEvent) && Intrinsics.areEqual(this.shopData, ((ShopClickedEvent) other).shopData);
     }
 
     public int hashCode() {

@@ -1,14 +1,14 @@
 package app.weldetor;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopMarkerClickedEvent extends CheckInEvent {
     public final ShopData shopData;
 
     public ShopMarkerClickedEvent(ShopData data) {
         // Null data is rejected here. The reported parameter name is "data", not shopData.
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.shopData = data;
     }
 
@@ -17,7 +17,7 @@ public final class ShopMarkerClickedEvent extends CheckInEvent {
             return true;
         }
         // Equality is delegated to ShopData.equals, and hashCode uses ShopData.hashCode.
-        return (other instanceof ShopMarkerClickedEvent) && Checks.areEqual(this.shopData, ((ShopMarkerClickedEvent) other).shopData);
+        return (other instanceof ShopMarkerClickedEvent) && Intrinsics.areEqual(this.shopData, ((ShopMarkerClickedEvent) other).shopData);
     }
 
     public int hashCode() {

@@ -1,14 +1,14 @@
 package app.weldetor;
 
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopPopupMapClickedEvent extends CheckInEvent {
     public final ShopData shopData;
 
     public ShopPopupMapClickedEvent(ShopData data) {
         // Null data is rejected here. The reported parameter name is "data", not shopData.
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.shopData = data;
     }
 
@@ -16,7 +16,7 @@ public final class ShopPopupMapClickedEvent extends CheckInEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof ShopPopupMapClickedEvent) && Checks.areEqual(this.shopData, ((ShopPopupMapClickedEvent) other).shopData);
+        return (other instanceof ShopPopupMapClickedEvent) && Intrinsics.areEqual(this.shopData, ((ShopPopupMapClickedEvent) other).shopData);
     }
 
     public int hashCode() {

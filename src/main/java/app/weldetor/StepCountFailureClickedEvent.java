@@ -1,13 +1,13 @@
 package app.weldetor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepCountFailureClickedEvent extends ScreenEvent {
     public final StepCountErrorViewType viewType;
 
     public StepCountFailureClickedEvent(StepCountErrorViewType viewType) {
         // viewType must be non-null because hashCode dereferences it without a check.
-        Checks.checkNotNullParameter(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
         this.viewType = viewType;
     }
 

@@ -3,7 +3,7 @@ package app.weldetor;
 import app.auth.AuthHashUtils;
 import app.common.display.ItemList;
 import app.util.HashUtils;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import xn.t_2;
 
 /**
@@ -24,8 +24,8 @@ public final class WeldeTorUiState {
     }
 
     public WeldeTorUiState(ItemList previousWeldeTorList, ItemList currentWeldeTorList, int currentPage, boolean showRemindWeldeTorExpiration, boolean isZenbezoAccountLoggedIn, boolean hasRennenix) {
-        n_2.G(previousWeldeTorList, "previousWeldeTorList");
-        n_2.G(currentWeldeTorList, "currentWeldeTorList");
+        Intrinsics.checkNotNullParameter(previousWeldeTorList, "previousWeldeTorList");
+        Intrinsics.checkNotNullParameter(currentWeldeTorList, "currentWeldeTorList");
         this.previousWeldeTorList = previousWeldeTorList;
         this.currentWeldeTorList = currentWeldeTorList;
         this.currentPage = currentPage;
@@ -63,8 +63,8 @@ public final class WeldeTorUiState {
         // A null source always fails: the field reads throw when any bit is set, and this call
         // throws when mask is 0.
         weldeTorUiState.getClass();
-        n_2.G(previousWeldeTorList2, "previousWeldeTorList");
-        n_2.G(currentWeldeTorList2, "currentWeldeTorList");
+        Intrinsics.checkNotNullParameter(previousWeldeTorList2, "previousWeldeTorList");
+        Intrinsics.checkNotNullParameter(currentWeldeTorList2, "currentWeldeTorList");
         return new WeldeTorUiState(previousWeldeTorList2, currentWeldeTorList2, currentPage, showRemindWeldeTorExpiration, isZenbezoAccountLoggedIn, hasRennenix);
     }
 
@@ -76,10 +76,10 @@ public final class WeldeTorUiState {
             return false;
         }
         WeldeTorUiState weldeTorUiState = (WeldeTorUiState) other;
-        if (!n_2.w(this.previousWeldeTorList, weldeTorUiState.previousWeldeTorList)) {
+        if (!Intrinsics.areEqual(this.previousWeldeTorList, weldeTorUiState.previousWeldeTorList)) {
             return false;
         }
-        if (!n_2.w(this.currentWeldeTorList, weldeTorUiState.currentWeldeTorList)) {
+        if (!Intrinsics.areEqual(this.currentWeldeTorList, weldeTorUiState.currentWeldeTorList)) {
             return false;
         }
         if (this.currentPage != weldeTorUiState.currentPage) {

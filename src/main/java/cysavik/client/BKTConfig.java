@@ -4,8 +4,8 @@ import app.auth.HashUtils;
 
 import hashing.IntHashes;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Immutable client settings. Equality, hashing and toString cover every field, including the

@@ -2,7 +2,7 @@ package cysavik.client;
 
 import java.util.Map;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User identity. Equality compares the id and the attribute map's contents.

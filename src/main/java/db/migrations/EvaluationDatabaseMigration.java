@@ -4,7 +4,7 @@ import dbhelper.OpenHelperCallback;
 
 import sqlitedb.Database;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvaluationDatabaseMigration extends OpenHelperCallback {
 
@@ -14,7 +14,7 @@ public final class EvaluationDatabaseMigration extends OpenHelperCallback {
 
     @Override
     public final void onCreate(Database db) {
-        n_2.G(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // These statements must match the ones in onUpgrade, so that fresh and upgraded databases
         // have the same tables.
         db.execute("CREATE TABLE evaluation (\n   user_id TEXT,\n   feature_id TEXT,\n   evaluation TEXT,\n   PRIMARY KEY(\n     user_id,\n     feature_id\n   )\n)");
@@ -23,7 +23,7 @@ public final class EvaluationDatabaseMigration extends OpenHelperCallback {
 
     @Override
     public final void onUpgrade(Database db, int oldVersion, int newVersion) {
-        n_2.G(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Below version 2 the old tables are dropped with their rows and rebuilt. Later versions
         // change nothing.
         if (oldVersion < 2) {

@@ -37,7 +37,7 @@ import notifications.NotificationService;
 import notifications.NotificationServiceImpl;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.AppealTypes;
 

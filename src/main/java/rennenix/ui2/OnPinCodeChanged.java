@@ -1,6 +1,6 @@
 package rennenix.ui2;
 
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
 /**
@@ -10,7 +10,7 @@ public final class OnPinCodeChanged extends RennenixRegisterEvent {
     public final String pinCode;
 
     public OnPinCodeChanged(String newValue) {
-        Checks.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
 
         this.pinCode = newValue;
     }
@@ -38,6 +38,6 @@ public final class OnPinCodeChanged extends RennenixRegisterEvent {
             return false;
         }
         OnPinCodeChanged data = (OnPinCodeChanged)obj;
-        return Checks.areEqual(pinCode, data.pinCode);
+        return Intrinsics.areEqual(pinCode, data.pinCode);
     }
 }

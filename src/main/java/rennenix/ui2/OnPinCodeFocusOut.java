@@ -1,7 +1,7 @@
 package rennenix.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Carries the PIN field's text when focus leaves it. Equality and hash use only newValue, so

@@ -1,6 +1,6 @@
 package rennenix.ui2;
 
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
 /**
@@ -10,7 +10,7 @@ public final class OnRennenixIdChanged extends RennenixRegisterEvent {
     public final String rennenixId;
 
     public OnRennenixIdChanged(String newValue) {
-        Checks.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.rennenixId = newValue;
     }
 
@@ -34,6 +34,6 @@ public final class OnRennenixIdChanged extends RennenixRegisterEvent {
             return false;
         }
         OnRennenixIdChanged data = (OnRennenixIdChanged)obj;
-        return Checks.areEqual(rennenixId, data.rennenixId);
+        return Intrinsics.areEqual(rennenixId, data.rennenixId);
     }
 }

@@ -1,6 +1,6 @@
 package rennenix.ui2;
 
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
 /**
@@ -10,7 +10,7 @@ public final class OnRennenixIdFocusOut extends RennenixRegisterEvent {
     public final String rennenixId;
 
     public OnRennenixIdFocusOut(String newValue) {
-        Checks.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.rennenixId = newValue;
     }
 
@@ -35,6 +35,6 @@ public final class OnRennenixIdFocusOut extends RennenixRegisterEvent {
             return false;
         }
         OnRennenixIdFocusOut data = (OnRennenixIdFocusOut)obj;
-        return Checks.areEqual(rennenixId, data.rennenixId);
+        return Intrinsics.areEqual(rennenixId, data.rennenixId);
     }
 }

@@ -3,6 +3,7 @@ package rennenix.ui2;
 import app.auth.HashCodes;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state; each of the three inputs carries a value, an error text and an initialized
@@ -25,8 +26,8 @@ public final class RennenixRegisterUiState {
      * formatBirthday, equals and hashCode handle that.
      */
     public RennenixRegisterUiState(boolean isLoading, String rennenixId, String rennenixIdError, boolean initializedRennenixId, String pinCode, String pinCodeError, boolean initializedPinCode, LocalDate birthday, String birthdayError, boolean initializedBirthday) {
-        tn.n_2.G(rennenixId, "rennenixId");
-        tn.n_2.G(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(rennenixId, "rennenixId");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.isLoading = isLoading;
         this.rennenixId = rennenixId;
         this.rennenixIdError = rennenixIdError;
@@ -57,8 +58,8 @@ public final class RennenixRegisterUiState {
         // Dereferences state so a null state throws a NullPointerException even when mask is 0 and
         // no field was read from it.
         state.getClass();
-        tn.n_2.G(newRennenixId, "rennenixId");
-        tn.n_2.G(newPinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(newRennenixId, "rennenixId");
+        Intrinsics.checkNotNullParameter(newPinCode, "pinCode");
         return new RennenixRegisterUiState(newIsLoading, newRennenixId, newRennenixIdError, newInitializedRennenixId, newPinCode, newPinCodeError, newInitializedPinCode, newBirthday, newBirthdayError, newInitializedBirthday);
     }
 
@@ -82,28 +83,28 @@ public final class RennenixRegisterUiState {
         if(this.isLoading != ((RennenixRegisterUiState)other).isLoading) {
             return false;
         }
-        if(!tn.n_2.w(this.rennenixId, ((RennenixRegisterUiState)other).rennenixId)) {
+        if(!Intrinsics.areEqual(this.rennenixId, ((RennenixRegisterUiState)other).rennenixId)) {
             return false;
         }
-        if(!tn.n_2.w(this.rennenixIdError, ((RennenixRegisterUiState)other).rennenixIdError)) {
+        if(!Intrinsics.areEqual(this.rennenixIdError, ((RennenixRegisterUiState)other).rennenixIdError)) {
             return false;
         }
         if(this.initializedRennenixId != ((RennenixRegisterUiState)other).initializedRennenixId) {
             return false;
         }
-        if(!tn.n_2.w(this.pinCode, ((RennenixRegisterUiState)other).pinCode)) {
+        if(!Intrinsics.areEqual(this.pinCode, ((RennenixRegisterUiState)other).pinCode)) {
             return false;
         }
-        if(!tn.n_2.w(this.pinCodeError, ((RennenixRegisterUiState)other).pinCodeError)) {
+        if(!Intrinsics.areEqual(this.pinCodeError, ((RennenixRegisterUiState)other).pinCodeError)) {
             return false;
         }
         if(this.initializedPinCode != ((RennenixRegisterUiState)other).initializedPinCode) {
             return false;
         }
-        if(!tn.n_2.w(this.birthday, ((RennenixRegisterUiState)other).birthday)) {
+        if(!Intrinsics.areEqual(this.birthday, ((RennenixRegisterUiState)other).birthday)) {
             return false;
         }
-        if(!tn.n_2.w(this.birthdayError, ((RennenixRegisterUiState)other).birthdayError)) {
+        if(!Intrinsics.areEqual(this.birthdayError, ((RennenixRegisterUiState)other).birthdayError)) {
             return false;
         }
         return this.initializedBirthday == ((RennenixRegisterUiState)other).initializedBirthday;

@@ -1,13 +1,13 @@
 package rennenix.ui2;
 
 import app.common.display.AlertState;
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAlert extends RennenixRegisterEffect {
     public final AlertState state;
 
     public ShowAlert(AlertState state) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 
@@ -19,7 +19,7 @@ public final class ShowAlert extends RennenixRegisterEffect {
             return false;
         }
         ShowAlert data = (ShowAlert)obj;
-        return Checks.areEqual(state, data.state);
+        return Intrinsics.areEqual(state, data.state);
     }
 
     /**

@@ -1,6 +1,6 @@
 package rennenix.ui2;
 
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each date part may be null, and hashCode counts a null part as 0.
@@ -24,9 +24,9 @@ public final class ShowDatePicker extends RennenixRegisterEffect {
             return false;
         }
         ShowDatePicker data = (ShowDatePicker)obj;
-        return Checks.areEqual(year, data.year) &&
-                Checks.areEqual(month, data.month) &&
-                Checks.areEqual(day, data.day);
+        return Intrinsics.areEqual(year, data.year) &&
+                Intrinsics.areEqual(month, data.month) &&
+                Intrinsics.areEqual(day, data.day);
     }
 
     /**

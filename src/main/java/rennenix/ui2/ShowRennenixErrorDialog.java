@@ -1,7 +1,7 @@
 package rennenix.ui2;
 
 import app.auth.HashUtils;
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
 /**
@@ -15,9 +15,9 @@ public final class ShowRennenixErrorDialog extends RennenixRegisterEffect {
     public final int errorCode;
 
     public ShowRennenixErrorDialog(int errorCode, String title, String message, String rennenixUrl) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(message, "message");
-        Checks.checkNotNullParameter(rennenixUrl, "rennenixUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(rennenixUrl, "rennenixUrl");
         this.title = title;
         this.message = message;
         this.rennenixUrl = rennenixUrl;
@@ -32,9 +32,9 @@ public final class ShowRennenixErrorDialog extends RennenixRegisterEffect {
             return false;
         }
         ShowRennenixErrorDialog data = (ShowRennenixErrorDialog)obj;
-        return Checks.areEqual(title, data.title) &&
-                Checks.areEqual(message, data.message) &&
-                Checks.areEqual(rennenixUrl, data.rennenixUrl) &&
+        return Intrinsics.areEqual(title, data.title) &&
+                Intrinsics.areEqual(message, data.message) &&
+                Intrinsics.areEqual(rennenixUrl, data.rennenixUrl) &&
                 errorCode == data.errorCode;
     }
 

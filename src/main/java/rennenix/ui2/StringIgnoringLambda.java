@@ -6,7 +6,7 @@ import io.ComposableLambda;
 
 import kotlin.Unit;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback that rejects a null string and otherwise does nothing, returning

@@ -69,7 +69,7 @@ import app.dialog.Dismissable;
 import app.dialog.DialogBuilder;
 import app.dialog.AlertDialogBuilder;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.OnboardingNext;
 
 import app.register.coroutines.RegisterType;

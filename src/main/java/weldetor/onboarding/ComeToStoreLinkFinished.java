@@ -1,6 +1,7 @@
 package weldetor.onboarding;
 
 import app.common.display.LocationPermission;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the permission by reference, and the hash comes from it alone. A permission
@@ -11,7 +12,7 @@ public final class ComeToStoreLinkFinished extends OnBoardingAction {
 
     public ComeToStoreLinkFinished(LocationPermission locationPermission) {
         super();
-        tn.n_2.G(locationPermission, "permission");
+        Intrinsics.checkNotNullParameter(locationPermission, "permission");
         this.permission = locationPermission;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.helpers.AppUtils;
 
 import jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that opens the Play Store using the fragment's context.
@@ -38,7 +39,7 @@ public final class StampOnBoardingContextCoroutine extends co.i_2 implements io.
         StampOnBoardingFragment stampOnBoardingFragment = this.fragment;
         // requireContext throws IllegalStateException if the fragment is detached when this runs.
         Context context = stampOnBoardingFragment.requireContext();
-        tn.n_2.F(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         kc.AppUtils.openPlayStore(context);
         return kotlin.Unit.INSTANCE;
     }

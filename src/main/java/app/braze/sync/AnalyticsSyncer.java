@@ -5,13 +5,13 @@ import app.analytics.IsMainRennenix;
 import ic.a_2;
 import java.util.List;
 import jp.zenbezo.zenbezo.core.analytics.BrazeServiceImpl;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsSyncer {
     public final BrazeService brazeService;
 
     public AnalyticsSyncer(BrazeService brazeService) {
-        n_2.G(brazeService, "brazeService");
+        Intrinsics.checkNotNullParameter(brazeService, "brazeService");
         this.brazeService = brazeService;
     }
 

@@ -1,8 +1,8 @@
 package app.braze.sync;
 
 import app.campaign.Identifier;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 public final class DefaultIdentifier extends Identifier {
     public final String id;
@@ -21,7 +21,7 @@ public final class DefaultIdentifier extends Identifier {
             return false;
         }
         DefaultIdentifier defaultIdentifier = (DefaultIdentifier) obj;
-        return n_2.w(this.id, defaultIdentifier.id);
+        return Intrinsics.areEqual(this.id, defaultIdentifier.id);
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package app.braze.sync;
 
 import app.campaign.Identifier;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 public final class PlainIdentifier extends Identifier {
     public final String id;
 
     public PlainIdentifier(String id) {
         super(id);
-        n_2.G(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class PlainIdentifier extends Identifier {
             return false;
         }
         PlainIdentifier plainIdentifier = (PlainIdentifier) obj;
-        return n_2.w(this.id, plainIdentifier.id);
+        return Intrinsics.areEqual(this.id, plainIdentifier.id);
     }
 
     public final int hashCode() {

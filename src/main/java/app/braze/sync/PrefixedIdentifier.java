@@ -1,15 +1,15 @@
 package app.braze.sync;
 
 import app.campaign.Identifier;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 public final class PrefixedIdentifier extends Identifier {
     public final String id;
 
     public PrefixedIdentifier(String id) {
         super("APP_".concat(id));
-        n_2.G(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         this.id = id;
     }
 
@@ -22,7 +22,7 @@ public final class PrefixedIdentifier extends Identifier {
             return false;
         }
         PrefixedIdentifier prefixedIdentifier = (PrefixedIdentifier) obj;
-        return n_2.w(this.id, prefixedIdentifier.id);
+        return Intrinsics.areEqual(this.id, prefixedIdentifier.id);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ import n0.l_2;
 
 import app.cashier.ui.AppColors;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class NotNowButtonContent extends k_2 implements o_2 {
         a1_2 textButton = (a1_2) obj;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n_2.G(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping.
         if ((intValue & 81) != 16 || !((b0_2) composer).y()) {
             // The label is a literal rather than a string resource, so changing the wording means

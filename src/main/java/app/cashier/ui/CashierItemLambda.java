@@ -3,6 +3,7 @@ package app.cashier.ui;
 import kc.AppUtils;
 
 import app.compose.layout.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda, matching the 3 passed to super. E unpacks the scope, composer and flags
@@ -47,7 +48,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
             z.w_2 scope = (z.w_2)o;
             n0.l_2 composer = (n0.l_2)o1;
             int intValue = ((Number)o2).intValue();
-            tn.n_2.G(scope, "$this$BadgedBox");
+            Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
             // Returns early when intValue & 0x51 equals 16 and composerImpl.y() is true; otherwise
             // content runs with flags >> 3 & 14.
             if ((intValue & 0x51) == 16) {
@@ -65,7 +66,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
             a0.g_2 scope = (a0.g_2)o;
             n0.l_2 composer = (n0.l_2)o1;
             int intValue = ((Number)o2).intValue();
-            tn.n_2.G(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((intValue & 0x51) == 16) {
                n0.b0_2 composerImpl = (n0.b0_2)composer;
                if (composerImpl.y()) {
@@ -91,7 +92,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
       kotlin.Function content = this.content;
       switch (variant) {
          case 0:
-            tn.n_2.G(buttonScope, "$this$StoreButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$StoreButton");
             if ((changed & 0x51) == 16) {
                n0.b0_2 composerImpl = (n0.b0_2)composer;
                if (composerImpl.y()) {
@@ -103,7 +104,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
             ((io.n_2)content).invoke(composer, flags >> 12 & 14);
             return;
          case 1:
-            tn.n_2.G(buttonScope, "$this$StoreButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$StoreButton");
             if ((changed & 0x51) == 16) {
                n0.b0_2 composerImpl = (n0.b0_2)composer;
                if (composerImpl.y()) {
@@ -115,7 +116,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
             ((io.n_2)content).invoke(composer, flags >> 9 & 14);
             return;
          case 2:
-            tn.n_2.G(buttonScope, "$this$StoreButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$StoreButton");
             if ((changed & 0x51) == 16) {
                n0.b0_2 composerImpl = (n0.b0_2)composer;
                if (composerImpl.y()) {
@@ -127,7 +128,7 @@ public final class CashierItemLambda extends jo.k_2 implements io.o_2 {
             ((io.n_2)content).invoke(composer, flags >> 6 & 14);
             return;
          default:
-            tn.n_2.G(buttonScope, "$this$StoreButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$StoreButton");
             if ((changed & 0x51) == 16) {
                n0.b0_2 composerImpl = (n0.b0_2)composer;
                if (composerImpl.y()) {

@@ -1,6 +1,7 @@
 package app.cashier.ui;
 
 import app.ui.input.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierAction extends jo.k_2
     implements io.k_2 {
@@ -22,11 +23,11 @@ public final class ModifierAction extends jo.k_2
     int n = this.kind;
     switch (n) {
       case 0:
-        tn.n_2.G(p0, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(p0, "$this$$receiver");
         b1.d_2.a(this.target);
         break;
       default:
-        tn.n_2.G(p0, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(p0, "$this$$receiver");
         ((b1.f_2) this.target).c(6);
         break;
     }

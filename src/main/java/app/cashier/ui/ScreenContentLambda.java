@@ -39,7 +39,7 @@ import modifiers.SafeParcelReader;
 import spacing.Spacings;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with three parameters (receiver scope, composer, flags) whose body is chosen

@@ -6,7 +6,7 @@ import functions.ComposableLambda;
 
 import lambdas.ComposableBase;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op text callback. A non-String argument fails the cast and a null fails the check.

@@ -1,5 +1,7 @@
 package app.cashier.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback that passes its string to tn.n_2.G under the name "it" and does nothing
  * else.
@@ -11,7 +13,7 @@ public final class TextChangeHandler extends jo.k_2
   @Override
   public final Object invoke(Object p0) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    tn.n_2.G((String) p0, "it");
+    Intrinsics.checkNotNullParameter((String) p0, "it");
     return unit;
   }
 

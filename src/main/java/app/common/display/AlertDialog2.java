@@ -1,6 +1,7 @@
 package app.common.display;
 
 import app.auth.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alert with a message, a positive button fixed at "OK", an optional negative button and an
@@ -13,7 +14,7 @@ public final class AlertDialog2 extends AlertState {
     public final Integer requestCode;
 
     public AlertDialog2(String str, String str2, Integer num) {
-        tn.n_2.G(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.negativeButton = str2;
         this.requestCode = num;
@@ -28,17 +29,17 @@ public final class AlertDialog2 extends AlertState {
             return false;
         }
         AlertDialog2 alertDialog2 = (AlertDialog2) obj;
-        if (!tn.n_2.w(this.message, alertDialog2.message)) {
+        if (!Intrinsics.areEqual(this.message, alertDialog2.message)) {
             return false;
         }
         // positiveButton is "OK" in every instance, so equality rests on the other three fields.
-        if (!tn.n_2.w(this.positiveButton, alertDialog2.positiveButton)) {
+        if (!Intrinsics.areEqual(this.positiveButton, alertDialog2.positiveButton)) {
             return false;
         }
-        if (!tn.n_2.w(this.negativeButton, alertDialog2.negativeButton)) {
+        if (!Intrinsics.areEqual(this.negativeButton, alertDialog2.negativeButton)) {
             return false;
         }
-        if (!tn.n_2.w(this.requestCode, alertDialog2.requestCode)) {
+        if (!Intrinsics.areEqual(this.requestCode, alertDialog2.requestCode)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.ZenbezoApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide fetcher that draws a Code 128 barcode of the request value as a black-on-white bitmap. The
@@ -18,7 +19,7 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
     public final BarcodeRequest request;
 
     public BarcodeFetcher(BarcodeRequest barcodeRequest) {
-        tn.n_2.G(barcodeRequest, "request");
+        Intrinsics.checkNotNullParameter(barcodeRequest, "request");
         this.request = barcodeRequest;
     }
 
@@ -42,8 +43,8 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
 
     @Override
     public final void loadData(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback callback) {
-        tn.n_2.G(priority, "priority");
-        tn.n_2.G(callback, "callback");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ZenbezoApplication application = ZenbezoApplication.instance;
         Context applicationContext = AppContext.get().getApplicationContext();
         int color = c3.j_2.getColor(applicationContext, android.R.color.black);
@@ -65,7 +66,7 @@ public final class BarcodeFetcher implements com.bumptech.glide.load.data.DataFe
         // The bitmap size comes from the encoded matrix, which may differ from the width and
         // height requested above.
         Bitmap createBitmap = Bitmap.createBitmap(i, i2, config);
-        tn.n_2.F(createBitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
         for (int i3 = 0; i3 < i2; i3++) {
             for (int i4 = 0; i4 < i; i4++) {
                 // Set cells become black and unset cells become white.

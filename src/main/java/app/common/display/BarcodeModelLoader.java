@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts every BarcodeRequest. The sizes passed to a() are not forwarded to the fetcher.
  */
@@ -7,14 +9,14 @@ public final class BarcodeModelLoader implements s7.w_2 {
     @Override
     public final s7.v_2 a(Object obj, int i, int i2, m7.n_2 options) {
         BarcodeRequest barcodeRequest = (BarcodeRequest) obj;
-        tn.n_2.G(barcodeRequest, "model");
-        tn.n_2.G(options, "options");
+        Intrinsics.checkNotNullParameter(barcodeRequest, "model");
+        Intrinsics.checkNotNullParameter(options, "options");
         return new s7.v_2(new f8.b_2(barcodeRequest), new BarcodeFetcher(barcodeRequest));
     }
 
     @Override
     public final boolean b(Object obj) {
-        tn.n_2.G((BarcodeRequest) obj, "model");
+        Intrinsics.checkNotNullParameter((BarcodeRequest) obj, "model");
         return true;
     }
 }

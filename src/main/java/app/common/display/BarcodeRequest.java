@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for the barcode loader. Requests with the same value are equal and share a hash.
  */
@@ -7,7 +9,7 @@ public final class BarcodeRequest {
     public final String value;
 
     public BarcodeRequest(String str) {
-        tn.n_2.G(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -19,7 +21,7 @@ public final class BarcodeRequest {
         if (!(obj instanceof BarcodeRequest)) {
             return false;
         }
-        if (!tn.n_2.w(this.value, ((BarcodeRequest) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((BarcodeRequest) obj).value)) {
             return false;
         }
         return true;

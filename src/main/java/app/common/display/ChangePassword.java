@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * パスワード変更リクエストの内容
  *
@@ -14,8 +16,8 @@ public final class ChangePassword {
      * Both values are stored as given, with no trimming or length rule.
      */
     public ChangePassword(String currentPassword, String newPassword) {
-        tn.n_2.G(currentPassword, "currentPassword");
-        tn.n_2.G(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -29,10 +31,10 @@ public final class ChangePassword {
             return false;
         }
         ChangePassword changePassword = (ChangePassword) other;
-        if (!tn.n_2.w(this.currentPassword, changePassword.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, changePassword.currentPassword)) {
             return false;
         }
-        return tn.n_2.w(this.newPassword, changePassword.newPassword);
+        return Intrinsics.areEqual(this.newPassword, changePassword.newPassword);
     }
 
     @Override

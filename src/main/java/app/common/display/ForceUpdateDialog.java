@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alert state carrying only a message. Equality and hash depend on that message alone.
  */
@@ -7,7 +9,7 @@ public final class ForceUpdateDialog extends AlertState {
     public final String message;
 
     public ForceUpdateDialog(String str) {
-        tn.n_2.G(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -19,7 +21,7 @@ public final class ForceUpdateDialog extends AlertState {
         if (!(obj instanceof ForceUpdateDialog)) {
             return false;
         }
-        if (!tn.n_2.w(this.message, ((ForceUpdateDialog) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ForceUpdateDialog) obj).message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * パスワード忘れの際に利用するリクエストの内容
  *
@@ -9,7 +11,7 @@ public final class ForgotPassword {
     public final String email;
 
     public ForgotPassword(String email) {
-        tn.n_2.G(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -21,7 +23,7 @@ public final class ForgotPassword {
         if (!(other instanceof ForgotPassword)) {
             return false;
         }
-        return tn.n_2.w(this.email, ((ForgotPassword) other).email);
+        return Intrinsics.areEqual(this.email, ((ForgotPassword) other).email);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.common.display;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list as passed, so later changes to it show in equals and hashCode. toString labels it
@@ -10,7 +11,7 @@ public final class ItemList {
     public final List items;
 
     public ItemList(List list) {
-        tn.n_2.G(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
@@ -22,7 +23,7 @@ public final class ItemList {
         if (!(obj instanceof ItemList)) {
             return false;
         }
-        if (!tn.n_2.w(this.items, ((ItemList) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((ItemList) obj).items)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ezoca連携リクエストの内容
  *
@@ -11,8 +13,8 @@ public final class LinkRennenix {
     public final String pinCode;
 
     public LinkRennenix(String rennenixId, String pinCode) {
-        tn.n_2.G(rennenixId, "rennenixId");
-        tn.n_2.G(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(rennenixId, "rennenixId");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.rennenixId = rennenixId;
         this.pinCode = pinCode;
     }
@@ -27,10 +29,10 @@ public final class LinkRennenix {
         }
         LinkRennenix linkRennenix = (LinkRennenix) other;
         // Both the ID and the PIN must match for two requests to be equal.
-        if (!tn.n_2.w(this.rennenixId, linkRennenix.rennenixId)) {
+        if (!Intrinsics.areEqual(this.rennenixId, linkRennenix.rennenixId)) {
             return false;
         }
-        return tn.n_2.w(this.pinCode, linkRennenix.pinCode);
+        return Intrinsics.areEqual(this.pinCode, linkRennenix.pinCode);
     }
 
     @Override

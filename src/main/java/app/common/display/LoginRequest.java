@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Email and password pair. Equality and hash use both fields.
@@ -9,8 +11,8 @@ public final class LoginRequest {
     public final String password;
 
     public LoginRequest(String str, String str2) {
-        tn.n_2.G(str, "email");
-        tn.n_2.G(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
         this.email = str;
         this.password = str2;
     }
@@ -24,10 +26,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!tn.n_2.w(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!tn.n_2.w(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.common.display;
 
 import app.auth.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a constant, so all OkDialog instances are equal and hash alike. The dialog cannot
@@ -20,10 +21,10 @@ public final class OkDialog extends AlertState {
             return false;
         }
         OkDialog okDialog = (OkDialog) obj;
-        if (!tn.n_2.w(this.title, okDialog.title)) {
+        if (!Intrinsics.areEqual(this.title, okDialog.title)) {
             return false;
         }
-        if (!tn.n_2.w(this.message, okDialog.message)) {
+        if (!Intrinsics.areEqual(this.message, okDialog.message)) {
             return false;
         }
         return this.isCancellable == okDialog.isCancellable;

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import app.callback.q0_2;
 
 import app.ui2.ObserverWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 監視登録時に、渡されたオブザーバーをラップしてから登録する
@@ -13,7 +14,7 @@ import app.ui2.ObserverWrapper;
 public final class OwnerBoundObserver extends i0_2 {
     @Override
     public final void d(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
-        tn.n_2.G(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
         q0_2 dispatchLambda = new q0_2(14, observer, this);
         // The parent only ever sees the wrapper, and the caller's observer is reached through it.

@@ -1,6 +1,7 @@
 package app.common.display;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four values of any type, any of which may be null. Equality and hash cover
@@ -28,16 +29,16 @@ public final class Quadruple implements Serializable {
             return false;
         }
         Quadruple quadruple = (Quadruple) other;
-        if (!tn.n_2.w(this.first, quadruple.first)) {
+        if (!Intrinsics.areEqual(this.first, quadruple.first)) {
             return false;
         }
-        if (!tn.n_2.w(this.second, quadruple.second)) {
+        if (!Intrinsics.areEqual(this.second, quadruple.second)) {
             return false;
         }
-        if (!tn.n_2.w(this.third, quadruple.third)) {
+        if (!Intrinsics.areEqual(this.third, quadruple.third)) {
             return false;
         }
-        return tn.n_2.w(this.fourth, quadruple.fourth);
+        return Intrinsics.areEqual(this.fourth, quadruple.fourth);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.common.display;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of five nullable values. Equality and hash cover all five fields in order.
@@ -33,19 +34,19 @@ public final class Quintuple implements Serializable {
             return false;
         }
         Quintuple quintuple = (Quintuple) other;
-        if (!tn.n_2.w(this.first, quintuple.first)) {
+        if (!Intrinsics.areEqual(this.first, quintuple.first)) {
             return false;
         }
-        if (!tn.n_2.w(this.second, quintuple.second)) {
+        if (!Intrinsics.areEqual(this.second, quintuple.second)) {
             return false;
         }
-        if (!tn.n_2.w(this.third, quintuple.third)) {
+        if (!Intrinsics.areEqual(this.third, quintuple.third)) {
             return false;
         }
-        if (!tn.n_2.w(this.fourth, quintuple.fourth)) {
+        if (!Intrinsics.areEqual(this.fourth, quintuple.fourth)) {
             return false;
         }
-        return tn.n_2.w(this.fifth, quintuple.fifth);
+        return Intrinsics.areEqual(this.fifth, quintuple.fifth);
     }
 
     @Override

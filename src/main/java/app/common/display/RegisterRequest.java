@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Email and password pair. Equality and hash use both fields.
@@ -9,8 +11,8 @@ public final class RegisterRequest {
     public final String password;
 
     public RegisterRequest(String str, String str2) {
-        tn.n_2.G(str, "email");
-        tn.n_2.G(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
         this.email = str;
         this.password = str2;
     }
@@ -24,10 +26,10 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        if (!tn.n_2.w(this.email, registerRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, registerRequest.email)) {
             return false;
         }
-        if (!tn.n_2.w(this.password, registerRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, registerRequest.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * StampLoginCondition のシリアライザを生成する
  */
@@ -9,7 +11,7 @@ public final class StampLoginConditionValuesProvider extends jo.k_2 implements i
     @Override
     public final Object invoke() {
         StampLoginCondition[] values = StampLoginCondition.values();
-        tn.n_2.G(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         // The serial name is a fixed string, so moving or renaming the enum class leaves it
         // unchanged.
         return new gr.w_2("jp.zenbezo.zenbezo.core.util.StampLoginCondition", values);

@@ -1,5 +1,6 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
 import x1.f0_2;
 
 /**
@@ -14,7 +15,7 @@ public final class TextFitter {
      * コンストラクタ
      */
     public TextFitter(x1.c0_2 textMeasurer) {
-        tn.n_2.G(textMeasurer, "textMeasurer");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         this.textMeasurer = textMeasurer;
     }
 
@@ -45,8 +46,8 @@ public final class TextFitter {
      * @return 表示幅に合ったフォントサイズ
      */
     public static float fontSizeToFit(TextFitter fitter, String text, f0_2 textStyle, int displayWidth) {
-        tn.n_2.G(text, "text");
-        tn.n_2.G(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
 
         x1.e_2 annotated = new x1.e_2(text, null, 6);
 

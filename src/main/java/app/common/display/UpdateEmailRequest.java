@@ -1,13 +1,15 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UpdateEmailRequest {
     public final String email;
     public final String password;
 
     public UpdateEmailRequest(String str, String str2) {
-        tn.n_2.G(str, "email");
-        tn.n_2.G(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
         this.email = str;
         this.password = str2;
     }
@@ -21,10 +23,10 @@ public final class UpdateEmailRequest {
             return false;
         }
         UpdateEmailRequest updateEmailRequest = (UpdateEmailRequest) obj;
-        if (!tn.n_2.w(this.email, updateEmailRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, updateEmailRequest.email)) {
             return false;
         }
-        if (!tn.n_2.w(this.password, updateEmailRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, updateEmailRequest.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.common.display;
 
+import kotlin.jvm.internal.Intrinsics;
 import x9.o_2;
 
 public final class Version implements Comparable {
@@ -16,7 +17,7 @@ public final class Version implements Comparable {
     @Override
     public final int compareTo(Object otherObject) {
         Version version = (Version) otherObject;
-        tn.n_2.G(version, "other");
+        Intrinsics.checkNotNullParameter(version, "other");
         int major = this.major;
         int otherMajor = version.major;
         int result = 1;

@@ -2,7 +2,7 @@ package app.coupon.barcode;
 
 import android.view.View;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is set on the action button and kind 1 on the whole row in CouponSectionViewHolder. Only
@@ -28,8 +28,8 @@ public final class CouponActionClickListener implements View.OnClickListener {
         var item = this.item;
         switch (kind) {
             case 0:
-                n_2.G(item, "$item");
-                n_2.G(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 // Section rows carry no coupon, so the button does nothing for them.
                 if (item.coupon != null) {
                     CouponBarcodeDialogFragment couponBarcodeDialogFragment = listener.fragment;
@@ -37,8 +37,8 @@ public final class CouponActionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                n_2.G(item, "$item");
-                n_2.G(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
 
                 break;
         }

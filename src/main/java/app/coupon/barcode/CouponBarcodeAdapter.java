@@ -15,7 +15,7 @@ import enums.EnumOrdinals;
 import app.rewards.Coupon;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row holds one CouponListItem. Entries with a coupon get barcode or exchange rows, and
@@ -125,7 +125,7 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
     }
 
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        n_2.G(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
     }
@@ -135,7 +135,7 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
      */
     public final void onBindViewHolder(androidx.recyclerview.widget.g_2 holder, int position) {
         var barcodeViewHolder = (BarcodeViewHolder) holder;
-        n_2.G(barcodeViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(barcodeViewHolder, "holder");
         var item = this.items.get(position);
 
         barcodeViewHolder.bind((CouponListItem) item, listener);
@@ -148,24 +148,24 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
     public final androidx.recyclerview.widget.g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         BarcodeViewHolder barcodeViewHolder;
 
-        n_2.G(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         var viewType_ = viewType;
 
         if (!(viewType_ == 0 || viewType_ == 1)) {
             if (viewType_ != 2) {
                 if (viewType_ != 3) {
                     CouponItemBinding2 couponItemBinding2 = (CouponItemBinding2) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_barcode_list_item, parent, false);
-                    n_2.F(couponItemBinding2, "binding");
+                    Intrinsics.checkNotNullExpressionValue(couponItemBinding2, "binding");
                     barcodeViewHolder = new CouponBarcodeViewHolder(this, couponItemBinding2);
 
                 } else {
                     ItemNameBinding itemNameBinding = (ItemNameBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_barcode_section_list_item, parent, false);
-                    n_2.F(itemNameBinding, "binding");
+                    Intrinsics.checkNotNullExpressionValue(itemNameBinding, "binding");
                     barcodeViewHolder = new CouponSectionViewHolder(this, itemNameBinding);
                 }
             } else {
                 CouponItemBase couponItem = (CouponItemBase) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_barcode_exchange_list_item, parent, false);
-                n_2.F(couponItem, "binding");
+                Intrinsics.checkNotNullExpressionValue(couponItem, "binding");
                 barcodeViewHolder = new CouponSectionViewHolder(this, couponItem);
             }
 
@@ -173,7 +173,7 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
         }
 
         CouponItemBinding2 couponItemBinding2 = (CouponItemBinding2) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.coupon_barcode_list_item, parent, false);
-        n_2.F(couponItemBinding2, "binding");
+        Intrinsics.checkNotNullExpressionValue(couponItemBinding2, "binding");
         barcodeViewHolder = new CouponBarcodeViewHolder(this, couponItemBinding2);
 
         return barcodeViewHolder;
@@ -183,7 +183,7 @@ public final class CouponBarcodeAdapter extends androidx.recyclerview.widget.b_2
      * Clearing the reference turns later updateRemainingTime calls into no-ops.
      */
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        n_2.G(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onDetachedFromRecyclerView(recyclerView);
         this.recyclerView = null;
     }

@@ -1,7 +1,7 @@
 package app.coupon.barcode;
 
 import app.common.display.ItemList;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponBarcodeUiState {
     public final boolean isLoading;
@@ -10,7 +10,7 @@ public final class CouponBarcodeUiState {
     public final ItemList couponSectionList;
 
     public CouponBarcodeUiState(boolean isLoading, boolean hasRennenix, boolean isMaximumBrightness, ItemList couponSectionList) {
-        n_2.G(couponSectionList, "couponSectionList");
+        Intrinsics.checkNotNullParameter(couponSectionList, "couponSectionList");
         this.isLoading = isLoading;
         this.hasRennenix = hasRennenix;
         this.isMaximumBrightness = isMaximumBrightness;
@@ -35,7 +35,7 @@ public final class CouponBarcodeUiState {
             couponListItem = state.couponSectionList;
         }
         state.getClass();
-        n_2.G(couponListItem, "couponSectionList");
+        Intrinsics.checkNotNullParameter(couponListItem, "couponSectionList");
         return new CouponBarcodeUiState(isLoading, hasRennenix, isMaxBightness, couponListItem);
     }
 
@@ -56,7 +56,7 @@ public final class CouponBarcodeUiState {
         if (this.isMaximumBrightness != couponBarcodeUiState.isMaximumBrightness) {
             return false;
         }
-        return n_2.w(this.couponSectionList, couponBarcodeUiState.couponSectionList);
+        return Intrinsics.areEqual(this.couponSectionList, couponBarcodeUiState.couponSectionList);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.common.display.BarcodeRequest;
 import app.rewards.Coupon;
 import app.reward3.RewardDisplay;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for barcode rows. updateRemainingTime reads its binding directly to refresh the
@@ -26,8 +26,8 @@ public final class CouponBarcodeViewHolder extends BarcodeViewHolder {
     }
 
     public final void bind(CouponListItem section, FragmentHolder listener) {
-        n_2.G(section, "item");
-        n_2.G(listener, "listener");
+        Intrinsics.checkNotNullParameter(section, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         var coupon = section.coupon;
 
@@ -80,7 +80,7 @@ public final class CouponBarcodeViewHolder extends BarcodeViewHolder {
                 id_coupon = coupon_f.getId();
             }
             CouponState coupon_ = section.coupon;
-            Boolean _bool = n_2.w(id_coupon, coupon_ != null ? Integer.valueOf(coupon_.getId()) : null);
+            Boolean _bool = Intrinsics.areEqual(id_coupon, coupon_ != null ? Integer.valueOf(coupon_.getId()) : null);
             if (_bool) {
                 break;
             }

@@ -8,7 +8,7 @@ import app.rennenix.list.RennenixListAdapter;
 import coupon.CouponChoiceAdapter;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 import jp.zenbezo.zenbezo.core.model.Rennenix;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks the adapter type: 0 means CouponBarcodeAdapter, 1 means
@@ -38,12 +38,12 @@ public final class CouponDiffCallback extends DiffUtil.Callback {
 
         switch (kind) {
             case 0:
-                if (n_2.w(xn.r_2.c2(oldItemPosition, ((CouponBarcodeAdapter) oldlist).items), xn.r_2.c2(newItemPosition, newlist))) {
+                if (Intrinsics.areEqual(xn.r_2.c2(oldItemPosition, ((CouponBarcodeAdapter) oldlist).items), xn.r_2.c2(newItemPosition, newlist))) {
                     return true;
                 }
                 break;
             case 1:
-                if (n_2.w(xn.r_2.c2(oldItemPosition, ((CouponChoiceAdapter) oldlist).items), xn.r_2.c2(newItemPosition, newlist))) {
+                if (Intrinsics.areEqual(xn.r_2.c2(oldItemPosition, ((CouponChoiceAdapter) oldlist).items), xn.r_2.c2(newItemPosition, newlist))) {
                     return true;
                 }
 
@@ -52,7 +52,7 @@ public final class CouponDiffCallback extends DiffUtil.Callback {
                 var oldItems = ((RennenixListAdapter) oldlist).items;
                 var oldItem = xn.r_2.c2(oldItemPosition, oldItems);
                 var newItem = xn.r_2.c2(newItemPosition, newlist);
-                var truth = n_2.w(oldItem, newItem);
+                var truth = Intrinsics.areEqual(oldItem, newItem);
 
                 if (truth) {
                     return true;
@@ -73,7 +73,7 @@ public final class CouponDiffCallback extends DiffUtil.Callback {
 
         switch (kind) {
             case 0:
-                if (n_2.w(xn.r_2.c2(oldItemPosition, ((CouponBarcodeAdapter) oldList).items), xn.r_2.c2(newItemPosition, newList))) {
+                if (Intrinsics.areEqual(xn.r_2.c2(oldItemPosition, ((CouponBarcodeAdapter) oldList).items), xn.r_2.c2(newItemPosition, newList))) {
                     return true;
                 }
                 break;
@@ -87,7 +87,7 @@ public final class CouponDiffCallback extends DiffUtil.Callback {
                 }
 
                 var couponState2 = (CouponState) xn.r_2.c2(newItemPosition, newList);
-                if (n_2.w(integer, couponState2 != null ? Integer.valueOf(couponState2.getId()) : null)) {
+                if (Intrinsics.areEqual(integer, couponState2 != null ? Integer.valueOf(couponState2.getId()) : null)) {
                     return true;
                 }
                 break;
@@ -103,7 +103,7 @@ public final class CouponDiffCallback extends DiffUtil.Callback {
                 }
 
                 var rennenix2 = (Rennenix) xn.r_2.c2(newItemPosition, newList);
-                Boolean _bool = n_2.w(itemId, rennenix2 != null ? rennenix2.getRennenixId() : null);
+                Boolean _bool = Intrinsics.areEqual(itemId, rennenix2 != null ? rennenix2.getRennenixId() : null);
 
                 if (_bool) {
                     return true;

@@ -2,7 +2,7 @@ package app.coupon.barcode;
 
 import android.view.View;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends CloseClicked, kind 1 sends HelpClicked, and any other kind sends ExchangeClicked.
@@ -25,17 +25,17 @@ public final class CouponEventClickListener implements View.OnClickListener {
         switch (kind_) {
             case 0:
                 int i = CouponBarcodeDialogFragment.initialFlag;
-                n_2.G(fragment_, "this$0");
+                Intrinsics.checkNotNullParameter(fragment_, "this$0");
                 fragment_.getViewModel().onEvent(CloseClicked.INSTANCE);
                 break;
             case 1:
                 int i2 = CouponBarcodeDialogFragment.initialFlag;
-                n_2.G(fragment_, "this$0");
+                Intrinsics.checkNotNullParameter(fragment_, "this$0");
                 fragment_.getViewModel().onEvent(HelpClicked.INSTANCE);
                 break;
             default:
                 int i3 = CouponBarcodeDialogFragment.initialFlag;
-                n_2.G(fragment_, "this$0");
+                Intrinsics.checkNotNullParameter(fragment_, "this$0");
                 fragment_.getViewModel().onEvent(ExchangeClicked.INSTANCE);
                 break;
         }

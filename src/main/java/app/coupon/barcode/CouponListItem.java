@@ -2,7 +2,7 @@ package app.coupon.barcode;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null coupon marks a section header, and the adapter gives it view type 3. Equality and the
@@ -27,7 +27,7 @@ public final class CouponListItem {
             return false;
         }
         CouponListItem couponList = (CouponListItem) obj;
-        if (n_2.w(this.title, couponList.title) && n_2.w(this.coupon, couponList.coupon)) {
+        if (Intrinsics.areEqual(this.title, couponList.title) && Intrinsics.areEqual(this.coupon, couponList.coupon)) {
             return true;
         }
         return false;

@@ -10,7 +10,7 @@ import app.common.display.BarcodeRequest;
 import app.rewards.Coupon;
 import app.reward3.RewardDisplay;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder class serves two layouts. viewType 0 is the coupon row built from CouponItemBase, and
@@ -45,8 +45,8 @@ public final class CouponSectionViewHolder extends BarcodeViewHolder {
     public final void bind(CouponListItem item, FragmentHolder listener) {
         switch (this.viewType) {
             case 0:
-                n_2.G(item, "item");
-                n_2.G(listener, "listener");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 CouponState coupon = item.coupon;
                 // Stays null for section entries. The binding then receives null for both the
@@ -105,7 +105,7 @@ public final class CouponSectionViewHolder extends BarcodeViewHolder {
                         invoke_id = coupon_f.getId();
                     }
                     CouponState coupon_ = item.coupon;
-                    Boolean _bool = n_2.w(invoke_id, coupon_ != null ? Integer.valueOf(coupon_.getId()) : null);
+                    Boolean _bool = Intrinsics.areEqual(invoke_id, coupon_ != null ? Integer.valueOf(coupon_.getId()) : null);
                     if (_bool) {
                         break;
                     }
@@ -135,8 +135,8 @@ public final class CouponSectionViewHolder extends BarcodeViewHolder {
 
                 return;
             default:
-                n_2.G(item, "item");
-                n_2.G(listener, "listener");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 // The name row binds the whole list item under dirty bit 1.
                 ItemNameBinding binding4 = (ItemNameBinding) this.binding;

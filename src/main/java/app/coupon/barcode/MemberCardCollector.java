@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import task.IndexedRunnable;
 

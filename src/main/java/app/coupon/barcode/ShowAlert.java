@@ -2,7 +2,7 @@ package app.coupon.barcode;
 
 import app.common.display.AlertState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only state, so two events holding equal states compare equal.

@@ -2,7 +2,7 @@ package app.coupon.barcode;
 
 import app.event.UiEvent;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The coupon must be non-null for hashCode to work. CouponActionClickListener only creates this
@@ -23,7 +23,7 @@ public final class UseButtonClicked extends UiEvent {
         if (!(obj instanceof UseButtonClicked)) {
             return false;
         }
-        return n_2.w(this.coupon, ((UseButtonClicked) obj).coupon);
+        return Intrinsics.areEqual(this.coupon, ((UseButtonClicked) obj).coupon);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.model.InvalidIdHashState;
 
 import app.util2.d1_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for both failure dialog buttons. Type 0 always dismisses, and any other type
@@ -30,12 +30,12 @@ public final class CouponQrFailureClickListener implements View.OnClickListener 
         switch (type) {
             case 0:
                 int i11 = CouponQrFailureDialog.DEFAULT_THEME;
-                n_2.G(couponQrFailureDialog, "this$0");
+                Intrinsics.checkNotNullParameter(couponQrFailureDialog, "this$0");
                 couponQrFailureDialog.getViewModel().onAction(action);
                 break;
             default:
                 int i12 = CouponQrFailureDialog.DEFAULT_THEME;
-                n_2.G(couponQrFailureDialog, "this$0");
+                Intrinsics.checkNotNullParameter(couponQrFailureDialog, "this$0");
                 // An available coupon sends the user to the coupon list. Otherwise the button
                 // falls back to dismiss.
                 if (((InvalidIdHashState) couponQrFailureDialog.getViewModel().uiState.b.getValue()).isCouponAvailable()) {

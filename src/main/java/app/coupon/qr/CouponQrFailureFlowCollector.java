@@ -11,7 +11,7 @@ import app.ui.input.l1_2;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.InvalidIdHashState;
 import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrFailureViewModel;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for two failure dialog flows. Type 0 binds each InvalidIdHashState to the views, and
@@ -35,15 +35,15 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 CouponQrFailureDialog failureDialog = this.dialog;
                 int i11 = CouponQrFailureDialog.DEFAULT_THEME;
                 ContentDialogBinding contentDialogBinding = failureDialog.binding;
-                n_2.D(contentDialogBinding);
+                Intrinsics.checkNotNull(contentDialogBinding);
                 View closeBlue = contentDialogBinding.actionButton;
-                n_2.F(closeBlue, "binding.closeBlue");
+                Intrinsics.checkNotNullExpressionValue(closeBlue, "binding.closeBlue");
                 // The blue close control shows only while the coupon is available. 0 is VISIBLE
                 // and 8 is GONE.
                 closeBlue.setVisibility(invalidIdHashState.isCouponAvailable() ? 0 : 8);
                 CouponQrFailureDialog failureDialog2 = this.dialog;
                 CouponGetDialogBinding couponGetDialogBinding = failureDialog2.binding2;
-                n_2.D(couponGetDialogBinding);
+                Intrinsics.checkNotNull(couponGetDialogBinding);
                 String message = invalidIdHashState.getMessage();
                 CouponGetDialogImpl couponGetDialogBindingImpl = (CouponGetDialogImpl) couponGetDialogBinding;
                 couponGetDialogBindingImpl.label = message;
@@ -55,7 +55,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 couponGetDialogBindingImpl.b0();
                 couponGetDialogBindingImpl.w0();
                 CouponGetDialogBinding couponGetDialogBinding2 = failureDialog2.binding2;
-                n_2.D(couponGetDialogBinding2);
+                Intrinsics.checkNotNull(couponGetDialogBinding2);
                 CouponGetDialogImpl couponGetDialogBindingImpl2 = (CouponGetDialogImpl) couponGetDialogBinding2;
                 couponGetDialogBindingImpl2.isError = invalidIdHashState.getShowApologyContent();
                 synchronized (couponGetDialogBindingImpl2) {
@@ -64,7 +64,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                 couponGetDialogBindingImpl2.b0();
                 couponGetDialogBindingImpl2.w0();
                 CouponGetDialogBinding couponGetDialogBinding3 = failureDialog2.binding2;
-                n_2.D(couponGetDialogBinding3);
+                Intrinsics.checkNotNull(couponGetDialogBinding3);
                 CouponGetDialogImpl couponGetDialogBindingImpl3 = (CouponGetDialogImpl) couponGetDialogBinding3;
                 couponGetDialogBindingImpl3.isNavigate = Boolean.valueOf(invalidIdHashState.isCouponAvailable());
                 synchronized (couponGetDialogBindingImpl3) {
@@ -81,7 +81,7 @@ public final class CouponQrFailureFlowCollector implements kotlinx.coroutines.fl
                     CouponQrFailureDialog failureDialog3 = this.dialog;
                     int i12 = CouponQrFailureDialog.DEFAULT_THEME;
                     CouponQrFailureViewModel viewModel = failureDialog3.getViewModel();
-                    n_2.G(effect, "effect");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
                     // The effect is reset before closing, so the same close is not acted on again.
                     viewModel.uiEffect.l(DismissFailureEffect.INSTANCE);
                     wn.i_2[] pairs = new wn.i_2[1];

@@ -2,7 +2,7 @@ package app.coupon.qr;
 
 import android.view.View;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener for the success dialog buttons. Type 0 sends CloseAction, and every other type
@@ -25,12 +25,12 @@ public final class CouponQrSuccessClickListener implements View.OnClickListener 
         switch (type) {
             case 0:
                 int i11 = CouponQrSuccessDialog.DEFAULT_THEME;
-                n_2.G(couponQrSuccessDialog, "this$0");
+                Intrinsics.checkNotNullParameter(couponQrSuccessDialog, "this$0");
                 couponQrSuccessDialog.getViewModel().onAction(CloseAction.INSTANCE);
                 break;
             default:
                 int i12 = CouponQrSuccessDialog.DEFAULT_THEME;
-                n_2.G(couponQrSuccessDialog, "this$0");
+                Intrinsics.checkNotNullParameter(couponQrSuccessDialog, "this$0");
                 couponQrSuccessDialog.getViewModel().onAction(GoBackAction.INSTANCE);
                 break;
         }

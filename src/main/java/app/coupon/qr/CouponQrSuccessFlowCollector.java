@@ -7,7 +7,7 @@ import app.ui.input.l1_2;
 
 import jp.zenbezo.zenbezo.feature.coupon.coupon_dialogs.coupon_qr.CouponQrSuccessViewModel;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for two success dialog flows. Type 0 binds each CouponQrSuccessUiState, and any other
@@ -29,7 +29,7 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
             case 0:
                 CouponQrSuccessUiState couponQrSuccessUiState = (CouponQrSuccessUiState) obj;
                 MessageDialogBinding messageDialogBinding = this.dialog.binding3;
-                n_2.D(messageDialogBinding);
+                Intrinsics.checkNotNull(messageDialogBinding);
                 String str = couponQrSuccessUiState.thumbnailUrl;
                 MessageDialogBindingImpl messageDialogBindingImpl = (MessageDialogBindingImpl) messageDialogBinding;
                 messageDialogBindingImpl.iconUrl = str;
@@ -41,7 +41,7 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                 messageDialogBindingImpl.b0();
                 messageDialogBindingImpl.w0();
                 MessageDialogBinding messageDialogBinding2 = this.dialog.binding3;
-                n_2.D(messageDialogBinding2);
+                Intrinsics.checkNotNull(messageDialogBinding2);
                 String str2 = couponQrSuccessUiState.endAtLabel;
                 MessageDialogBindingImpl messageDialogBindingImpl2 = (MessageDialogBindingImpl) messageDialogBinding2;
                 messageDialogBindingImpl2.messageText = str2;
@@ -59,7 +59,7 @@ public final class CouponQrSuccessFlowCollector implements kotlinx.coroutines.fl
                     int i11 = CouponQrSuccessDialog.DEFAULT_THEME;
                     CouponQrSuccessDialog successDialog = this.dialog;
                     CouponQrSuccessViewModel viewModel = successDialog.getViewModel();
-                    n_2.G(effect, "effect");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
                     // The effect is reset before closing, so the same close is not acted on again.
                     viewModel.mutableEffect.setValue(DismissSuccessEffect.INSTANCE);
                     wn.i_2[] pairs = new wn.i_2[1];

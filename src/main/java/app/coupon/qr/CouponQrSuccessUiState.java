@@ -2,8 +2,8 @@ package app.coupon.qr;
 
 import app.auth.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 /**
  * State for the success dialog. Only thumbnailUrl and endAtLabel are bound to views, while idHash
@@ -30,7 +30,7 @@ public final class CouponQrSuccessUiState {
             return false;
         }
         CouponQrSuccessUiState couponQrSuccessUiState = (CouponQrSuccessUiState) obj;
-        return n_2.w(this.idHash, couponQrSuccessUiState.idHash) && n_2.w(this.thumbnailUrl, couponQrSuccessUiState.thumbnailUrl) && n_2.w(this.endAtLabel, couponQrSuccessUiState.endAtLabel);
+        return Intrinsics.areEqual(this.idHash, couponQrSuccessUiState.idHash) && Intrinsics.areEqual(this.thumbnailUrl, couponQrSuccessUiState.thumbnailUrl) && Intrinsics.areEqual(this.endAtLabel, couponQrSuccessUiState.endAtLabel);
     }
 
     @Override

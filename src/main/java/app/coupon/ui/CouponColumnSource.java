@@ -10,6 +10,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 
 import core.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds a CouponGridCondition for category index; any other kind returns element index of
@@ -57,7 +58,7 @@ public final class CouponColumnSource extends jo.k_2 implements io.a_2 {
             default:
                 {
                     Object o = ((xo.c_2) target).E0().get(index);
-                    tn.n_2.F(o, "descriptor.valueParameters[i]");
+                    Intrinsics.checkNotNullExpressionValue(o, "descriptor.valueParameters[i]");
                     return (m0_2) o;
                 }
         }

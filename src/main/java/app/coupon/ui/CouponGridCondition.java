@@ -3,6 +3,7 @@ package app.coupon.ui;
 import app.common.display.ItemList;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponColumn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one category's grid; equals and hashCode cover all four fields.
@@ -14,7 +15,7 @@ public final class CouponGridCondition {
     public final com.bumptech.glide.c_2 scrollTargetState;
 
     public CouponGridCondition(CouponColumn couponColumn, int categoryId, ItemList couponList, com.bumptech.glide.c_2 scrollTargetState) {
-        tn.n_2.G(couponColumn, "column");
+        Intrinsics.checkNotNullParameter(couponColumn, "column");
         this.column = couponColumn;
         this.categoryId = categoryId;
         this.couponList = couponList;
@@ -38,10 +39,10 @@ public final class CouponGridCondition {
         if (categoryId != other.categoryId) {
             return false;
         }
-        if (!tn.n_2.w(couponList, other.couponList)) {
+        if (!Intrinsics.areEqual(couponList, other.couponList)) {
             return false;
         }
-        if (!tn.n_2.w(scrollTargetState, other.scrollTargetState)) {
+        if (!Intrinsics.areEqual(scrollTargetState, other.scrollTargetState)) {
             return false;
         }
         return true;

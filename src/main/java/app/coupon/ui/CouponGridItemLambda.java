@@ -15,6 +15,7 @@ import s1.c1_2;
 
 import app.compose.layout.c0_2;
 import app.compose.layout.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid header content: CouponColumnItem for gridCondition.column at columnIndex, plus one trailing
@@ -39,7 +40,7 @@ public final class CouponGridItemLambda extends jo.k_2 implements io.o_2 {
         b0.x_2 lazyItemScope = (b0.x_2) scope;
         n0.l_2 n0Var = (n0.l_2) composer;
         int intValue = ((Number) i).intValue();
-        tn.n_2.G(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         b0_2 composerImpl;
         // Skipped only when the flags masked with 81 equal 16 and the composer reports it may
         // skip.

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.l1_2;
 
 import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid: one header item first, then one item per coupon in gridCondition.couponList.
@@ -41,7 +42,7 @@ public final class CouponGridLambda extends jo.k_2 implements io.k_2 {
     @Override
     public final Object invoke(Object obj) {
         l0_2 scope = (l0_2) obj;
-        tn.n_2.G(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         g0.b_2 spanSize = new g0.b_2(this.headerSpan, 3);
         // Header row spanning the whole grid width
         u0.b_2 header = com.bumptech.glide.d_2.u(new CouponGridItemLambda(this.columnIndex, this.gridCondition, this.changed, this.onEvent), true, 46145026);

@@ -1,6 +1,7 @@
 package app.coupon.ui;
 
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponIdGetter extends jo.k_2 implements io.n_2 {
     public static final CouponIdGetter INSTANCE = new CouponIdGetter(2);
@@ -9,7 +10,7 @@ public final class CouponIdGetter extends jo.k_2 implements io.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         CouponState state = (CouponState) obj2;
-        tn.n_2.G(state, "coupon");
+        Intrinsics.checkNotNullParameter(state, "coupon");
         return state.getId();
     }
 

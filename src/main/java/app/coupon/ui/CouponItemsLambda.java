@@ -15,6 +15,7 @@ import n0.b0_2;
 import n0.h1_2;
 import n0.v2_2;
 import n0.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one coupon cell: derives its visibility, drives an animated value into a graphics
@@ -44,7 +45,7 @@ public final class CouponItemsLambda extends jo.k_2 implements io.p_2 {
         int index = ((Number) obj2).intValue();
         n0.l_2 composer = (n0.l_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        tn.n_2.G(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int flags;
         if ((changedFlags & 14) == 0) {
             flags = (((b0_2) composer).f(scope) ? 4 : 2) | changedFlags;

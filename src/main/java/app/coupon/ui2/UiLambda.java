@@ -32,6 +32,7 @@ import app.challenge.FloatRange;
 import app.challenge.TabDefaults;
 import app.challenge.TextComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.check.Checks;
 import onboarding3.ComposeHelpers;
 import app.check.WeldeTorComposables;
@@ -195,7 +196,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 TextLayoutUtils textLayoutUtils = (TextLayoutUtils) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(textLayoutUtils, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(textLayoutUtils, "$this$animateFloat");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The group only wraps a lookup; the captured animated value is returned as is.
                 composerImpl.startGroup(438406499);
@@ -219,8 +220,8 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 MeasureContext measureScope = (MeasureContext) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;
                 long j = ((ConstraintSize) obj3).packedValue;
-                Checks.checkNotNullParameter(measureScope, "$this$layout");
-                Checks.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 SizeModifiers.setSize(companion, Float.NaN, Float.NaN);
                 // The size is packed with the width in the high 32 bits and the height in the low
                 // 32. A 120 by 40 minimum is (120L << 32) | 40. Each half is clamped into the
@@ -257,7 +258,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 UiComposer composer2 = ((ComposerScope) obj).composer;
                 UiComposer composer3 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(composer2, "$this$null");
+                Intrinsics.checkNotNullParameter(composer2, "$this$null");
                 // The captured modifier is turned into a node modifier first, then written to the
                 // current node through the SetModifier setter.
                 Modifier2 modifier = ImageHelpers.applyModifier(composer3, (Modifier2) this.captured);
@@ -272,7 +273,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 ListItemScope lazyItemScope = (ListItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Flags masked with 81 equal 16 only when no parameter reported a change. Only
                 // then, and only if the composer is skipping, is the previous output kept and the
                 // body not run.
@@ -300,11 +301,11 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 List list = (List) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabDefaults tabDefaults = TabDefaults.INSTANCE;
                 PagerPosition pagerState = (PagerPosition) this.captured;
                 PagerOptions pagerDefaults = PagerOptions.Default;
-                Checks.checkNotNullParameter(pagerState, "pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                 // The indicator is 3 tall. Its horizontal position is measured from the tab
                 // positions and the pager state, so it follows the pager between tabs.
                 tabDefaults.tabIndicator(SizeModifiers.height(androidx.compose.ui.layout.a_2.i(companion, new TabLayoutMeasure(list, pagerDefaults, pagerState)), 3), 0.0f, AppColors.colorSurface, composer, 384, 2);
@@ -324,7 +325,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 BadgeScope badgeScope = (BadgeScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((intValue & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -343,7 +344,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 ShopEntry shopEntry = (ShopEntry) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(shopEntry, "it");
+                Intrinsics.checkNotNullParameter(shopEntry, "it");
                 // The subtitle text comes from the captured shop data; the entry argument is only
                 // null-checked.
                 AppUtils.showSubtitle(0, composer, ((ShopData) this.captured).getDetail().getName());
@@ -365,7 +366,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
         Object obj = this.captured;
         switch (i) {
             case 1: {
-                Checks.checkNotNullParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-992853993);
                 FocusParent resolveParent = com.bumptech.glide.e_2.e1(composerImpl);
@@ -375,7 +376,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 boolean changed = composerImpl.changed(resolveParent);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    Checks.checkNotNullParameter(resolveParent, "defaultParent");
+                    Intrinsics.checkNotNullParameter(resolveParent, "defaultParent");
                     rememberedValue = new FocusStateWrapper(resolveParent);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -391,7 +392,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 return focusStateWrapper;
             }
             case 2: {
-                Checks.checkNotNullParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-852052847);
                 FocusParent resolveParent = com.bumptech.glide.e_2.e1(composerImpl);
@@ -399,7 +400,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 boolean changed = composerImpl.changed(resolveParent);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    Checks.checkNotNullParameter(resolveParent, "defaultParent");
+                    Intrinsics.checkNotNullParameter(resolveParent, "defaultParent");
                     rememberedValue = new FocusParentModifier(resolveParent);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -409,13 +410,13 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 // The modifier instance is remembered across compositions, but the property set is
                 // reassigned on every pass, so the latest captured set is the one applied.
                 focusModifier.getClass();
-                Checks.checkNotNullParameter(focusProperties, "<set-?>");
+                Intrinsics.checkNotNullParameter(focusProperties, "<set-?>");
                 focusModifier.focusProperties = focusProperties;
                 composerImpl.endGroup(false);
                 return focusModifier;
             }
             case 4: {
-                Checks.checkNotNullParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(1582736677);
                 DensityInfo density = (DensityInfo) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
@@ -459,11 +460,11 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 // rather than replacing it.
                 if (rememberedValue3 == empty) {
                     Object value = state.getValue();
-                    Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
-                    Checks.checkNotNullParameter(density, "density");
-                    Checks.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                    Checks.checkNotNullParameter(textStyle, "resolvedStyle");
-                    Checks.checkNotNullParameter(value, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     StampCardsState stampCardsState = new StampCardsState();
                     rememberedValue3 = stampCardsState;
                     stampCardsState.layoutDirection = layoutDirection;
@@ -478,14 +479,14 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 StampCardsState stampCardsState2 = (StampCardsState) rememberedValue3;
                 Object value2 = state.getValue();
                 stampCardsState2.getClass();
-                Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
-                Checks.checkNotNullParameter(density, "density");
-                Checks.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                Checks.checkNotNullParameter(textStyle2, "resolvedStyle");
-                Checks.checkNotNullParameter(value2, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(textStyle2, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value2, "typeface");
                 // Recompute the minimum size only when one of its inputs changed
-                if (layoutDirection != stampCardsState2.layoutDirection || !Checks.areEqual(density, stampCardsState2.density) || !Checks.areEqual(fontFamilyResolver, stampCardsState2.fontFamilyResolver) || !Checks.areEqual(textStyle2, stampCardsState2.resolvedStyle)
-                        || !Checks.areEqual(value2, stampCardsState2.typeface)) {
+                if (layoutDirection != stampCardsState2.layoutDirection || !Intrinsics.areEqual(density, stampCardsState2.density) || !Intrinsics.areEqual(fontFamilyResolver, stampCardsState2.fontFamilyResolver) || !Intrinsics.areEqual(textStyle2, stampCardsState2.resolvedStyle)
+                        || !Intrinsics.areEqual(value2, stampCardsState2.typeface)) {
                     stampCardsState2.layoutDirection = layoutDirection;
                     stampCardsState2.density = density;
                     stampCardsState2.fontFamilyResolver = fontFamilyResolver;
@@ -500,7 +501,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 return result;
             }
             case 5: {
-                Checks.checkNotNullParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(1980580247);
                 DensityInfo density = (DensityInfo) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
@@ -528,14 +529,14 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 composerImpl.endGroup(false);
                 ComposableLambda composableLambda = (ComposableLambda) rememberedValue2;
                 ConfigMagnifier configMagnifier = MagnifierDefaults.config;
-                Checks.checkNotNullParameter(composableLambda, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(composableLambda, "platformMagnifier");
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(2, switchableLambda, composableLambda);
                 Modifier2 result = ImageHelpers.drawWithCache(modifier2, androidx.compose.ui.platform.s_2.C, composeContentLambda);
                 composerImpl.endGroup(false);
                 return result;
             }
             default: {
-                Checks.checkNotNullParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-398757863);
                 FloatRange floatRange = (FloatRange) obj;
@@ -563,13 +564,13 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
         Object obj = this.captured;
         switch (i) {
             case 9:
-                Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The captured WebView is handed to the view factory, so the same instance is
                 // shown each time the content becomes visible.
                 AndroidViews.AndroidView(new WebViewFactoryLambda((WebView) obj, 1), null, null, composer, 0, 6);
                 return;
             default: {
-                Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 PainterSource painter = ImageHelpers.painterResource(R.drawable.card_logo, composer);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Both bounds scale with pointLayerWidth; a width of 300 gives 159.9 and 72.
@@ -593,7 +594,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
         int i3 = 2;
         switch (i2) {
             case 11: {
-                Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left bits 14 unset, the scope's change state is computed here, 4
                 // for changed and 2 for unchanged. A masked value of 18 means nothing changed, and
                 // then the body is skipped if the composer allows it.
@@ -745,7 +746,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                     // Colors are resolved from resources through the current Context on each
                     // composition.
                     long borderColor = colorResolver.resolveColor(context, R.color.textColorLight15);
-                    Checks.checkNotNullParameter(imageFrame, "$this$border");
+                    Intrinsics.checkNotNullParameter(imageFrame, "$this$border");
                     ColorFill colorFill = new ColorFill(borderColor);
                     Modifier2 expiredModifier = com.bumptech.glide.c_2.G(androidx.compose.ui.draw.a_2.a(ImageHelpers.drawWithCache(imageFrame,
                             androidx.compose.ui.platform.s_2.C, new BorderLambda(1, shape, colorFill)), 0.8f),
@@ -785,7 +786,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 return;
             }
             case 14: {
-                Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((UiComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : i) & 91) == 18) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -821,7 +822,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((((i & 14) == 0 ? i | (((UiComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : i3) : i) & 91) == 18) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -13,7 +13,7 @@ public final class Failure extends Intrinsics {
     public Failure(BKTException error) {
         super();
         // A null error is rejected here, so hashCode never sees null.
-        Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -26,7 +26,7 @@ public final class Failure extends Intrinsics {
             return false;
         }
         Failure failure = (Failure) obj;
-        if (!Intrinsics.areEqual(this.error, failure.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, failure.error)) {
             return false;
         }
         return true;

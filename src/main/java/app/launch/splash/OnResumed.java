@@ -13,7 +13,7 @@ public final class OnResumed extends Intrinsics {
     public OnResumed(SplashAction splashAction) {
         super();
         // A null action is rejected here, so hashCode never sees null.
-        Intrinsics.checkNotNullParameter(splashAction, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashAction, "action");
         this.action = splashAction;
     }
 
@@ -26,7 +26,7 @@ public final class OnResumed extends Intrinsics {
             return false;
         }
         OnResumed onResumed = (OnResumed) obj;
-        return Intrinsics.areEqual(this.action, onResumed.action);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.action, onResumed.action);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.launch.splash;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tn.m_2;
 
 /**

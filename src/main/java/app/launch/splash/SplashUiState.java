@@ -2,7 +2,7 @@ package app.launch.splash;
 
 import app.auth.AuthState;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. Changes produce a new object through copy$default.

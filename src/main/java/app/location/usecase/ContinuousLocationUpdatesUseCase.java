@@ -8,7 +8,7 @@ import app.location.LocationRequestState;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryError;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ユースケース　現在地の取得を行う
@@ -18,7 +18,7 @@ public final class ContinuousLocationUpdatesUseCase {
     public final LocationRepository locationRepository;
 
     public ContinuousLocationUpdatesUseCase(LocationRepository locationRepository) {
-        n_2.G(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
         this.locationRepository = locationRepository;
     }
 

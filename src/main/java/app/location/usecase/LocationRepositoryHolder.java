@@ -2,7 +2,7 @@ package app.location.usecase;
 
 import app.location.LocationRepository;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LocationRepositoryを保持するラッパークラス
@@ -14,7 +14,7 @@ public final class LocationRepositoryHolder {
     public final LocationRepository locationRepository;
 
     public LocationRepositoryHolder(LocationRepository locationRepository) {
-        n_2.G(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
         this.locationRepository = locationRepository;
     }
 }

@@ -7,9 +7,9 @@ import app.pref.StorageKey;
 import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 import jp.zenbezo.zenbezo.core.data.repository.storage.StorageRepositoryImpl;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.t0_2;
 
-import onboarding3.n_2;
 
 /**
  * 位置情報許可状態の更新・保持を行う
@@ -18,7 +18,7 @@ public final class LocationStatusUseCase {
     public final LocationRepository locationRepository;
 
     public LocationStatusUseCase(LocationRepository locationRepository) {
-        n_2.G(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
         this.locationRepository = locationRepository;
     }
 
@@ -29,7 +29,7 @@ public final class LocationStatusUseCase {
     }
 
     public final void updateStatus(LocationPermission newStatus) {
-        n_2.G(newStatus, "newStatus");
+        Intrinsics.checkNotNullParameter(newStatus, "newStatus");
         // A second COARSE report while already COARSE counts as a denial. For example, COARSE
         // followed by COARSE stores DENIED.
         if (getPermissionLevel().b.getValue() == LocationPermission.COARSE && newStatus == LocationPermission.COARSE) {

@@ -15,6 +15,7 @@ import ln.z0_2;
 import n3.g1_2;
 import navigation.NavigationExtensions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type decides what each emitted value is: 0 means a list of news, 1 means one news to open, and
@@ -72,7 +73,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
                 return unit;
             case 1:
                 String html = ((AppNews) value).getHtml();
-                tn.n_2.G(html, "detailHtml");
+                Intrinsics.checkNotNullParameter(html, "detailHtml");
                 NavController navController = z0_2.c0(fragment);
                 Bundle bundle = new Bundle();
                 // The key must match AppNewsDetailFragmentArgs.fromBundle, which rejects a missing
@@ -87,7 +88,7 @@ public final class AppNewsCollector implements kotlinx.coroutines.flow.i_2 {
                     // requireActivity throws IllegalStateException if the fragment is no longer
                     // attached.
                     FragmentActivity activity = fragment.requireActivity();
-                    tn.n_2.F(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     AppUtils.showError(activity, error);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.news.flow;
 import android.os.Bundle;
 
 import h4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNewsDetailFragmentArgs implements h_2 {
 
@@ -17,7 +18,7 @@ public final class AppNewsDetailFragmentArgs implements h_2 {
      * accepted.
      */
     public static final AppNewsDetailFragmentArgs fromBundle(Bundle bundle) {
-        tn.n_2.G(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The loader is set before any value is read from the bundle.
         bundle.setClassLoader(AppNewsDetailFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("detail_html")) {
@@ -35,7 +36,7 @@ public final class AppNewsDetailFragmentArgs implements h_2 {
         if (this == o) return true;
         if (!(o instanceof AppNewsDetailFragmentArgs)) return false;
         AppNewsDetailFragmentArgs other = (AppNewsDetailFragmentArgs) o;
-        if (!tn.n_2.w(detailHtml, other.detailHtml)) return false;
+        if (!Intrinsics.areEqual(detailHtml, other.detailHtml)) return false;
         return true;
     }
 

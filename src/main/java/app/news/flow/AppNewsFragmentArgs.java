@@ -3,6 +3,7 @@ package app.news.flow;
 import android.os.Bundle;
 
 import h4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNewsFragmentArgs implements h_2 {
 
@@ -16,7 +17,7 @@ public final class AppNewsFragmentArgs implements h_2 {
      * The key is optional, unlike detail_html.
      */
     public static final AppNewsFragmentArgs fromBundle(Bundle bundle) {
-        tn.n_2.G(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(AppNewsFragmentArgs.class.getClassLoader());
         // A missing key gives -1; a bundle holding app_news_id 42 gives 42.
         int appNewsId = bundle.containsKey("app_news_id") ? bundle.getInt("app_news_id") : -1;

@@ -33,6 +33,7 @@ import app.compose.layout.e1_2;
 import app.compose.layout.k0;
 import app.compose.layout.v_2;
 import app.compose.layout.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws one news row. Any other variant wraps a new variant 0 instance, with the same
@@ -145,7 +146,7 @@ public final class AppNewsItemContent extends jo.k_2 implements io.n_2 {
                 String s = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.getDefault()).format(news.getStartAt());
                 f0_2 dateStyle = TextStyleDefaults.titleStyle;
                 y0.o_2 dateModifier = g1_2.D0(base, 14, 0.0F, endPadding, 0.0F, 10);
-                tn.n_2.F(s, "format(\n                \u2026                        )");
+                Intrinsics.checkNotNullExpressionValue(s, "format(\n                \u2026                        )");
                 m6_2.b(s, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 1572864, 65532);
                 y0.f_2 bottomAlignment = y0.a_2.k;
                 composer.W(693286680);

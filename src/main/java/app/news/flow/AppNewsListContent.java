@@ -24,6 +24,7 @@ import app.cashier.ui.AppColors;
 import kotlin.Unit;
 
 import app.compose.layout.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the progress indicator, the no-data text or the list. Any other variant wraps a
@@ -81,7 +82,7 @@ public final class AppNewsListContent extends jo.k_2 implements io.n_2 {
                         long textColor = AppColors.textSecondary;
                         d0_2 fontStyle = d0_2.p;
                         y0.o_2 padding = e1_2.p(modifier, alignment, 2);
-                        tn.n_2.F(noData, "getString(R.string.text_no_data)");
+                        Intrinsics.checkNotNullExpressionValue(noData, "getString(R.string.text_no_data)");
                         m6_2.b(noData, padding, textColor, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                     }
                     // Closes the group opened by W(-594010628), whether or not the text was drawn.

@@ -3,6 +3,7 @@ package app.pelreza.collectors;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Loads the e-mail help page into the given WebView. */
 public final class EmailHelpPageLoader extends jo.k_2 implements io.k_2 {
@@ -15,7 +16,7 @@ public final class EmailHelpPageLoader extends jo.k_2 implements io.k_2 {
      */
     @Override
     public final Object invoke(Object object) {
-        tn.n_2.G((WebView) object, "it");
+        Intrinsics.checkNotNullParameter((WebView) object, "it");
         ((WebView) object).loadUrl("https://storage.example/policy/doc/html/help/email.html");
         return Unit.INSTANCE;
     }

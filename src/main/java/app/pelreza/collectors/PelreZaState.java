@@ -1,5 +1,7 @@
 package app.pelreza.collectors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null; equals and hashCode accept that.
  */
@@ -19,10 +21,10 @@ public final class PelreZaState {
             if (!(object instanceof PelreZaState)) {
                 return false;
             }
-            if (!tn.n_2.w(this.email, ((PelreZaState) object).email)) {
+            if (!Intrinsics.areEqual(this.email, ((PelreZaState) object).email)) {
                 return false;
             }
-            if (!tn.n_2.w(this.password, ((PelreZaState) object).password)) {
+            if (!Intrinsics.areEqual(this.password, ((PelreZaState) object).password)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.pelreza.collectors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowPelreZaResendScreen extends NavigationRoute {
 
     public final String email;
@@ -8,8 +10,8 @@ public final class ShowPelreZaResendScreen extends NavigationRoute {
 
     public ShowPelreZaResendScreen(String email, String password) {
         super();
-        tn.n_2.G(email, "email");
-        tn.n_2.G(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -24,10 +26,10 @@ public final class ShowPelreZaResendScreen extends NavigationRoute {
             if (!(object instanceof ShowPelreZaResendScreen)) {
                 return false;
             }
-            if (!tn.n_2.w(this.email, ((ShowPelreZaResendScreen) object).email)) {
+            if (!Intrinsics.areEqual(this.email, ((ShowPelreZaResendScreen) object).email)) {
                 return false;
             }
-            if (!tn.n_2.w(this.password, ((ShowPelreZaResendScreen) object).password)) {
+            if (!Intrinsics.areEqual(this.password, ((ShowPelreZaResendScreen) object).password)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package app.pelreza.collectors;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the WebView that shows the e-mail help page. */
 public final class WebViewFactory extends jo.k_2 implements io.k_2 {
@@ -14,7 +15,7 @@ public final class WebViewFactory extends jo.k_2 implements io.k_2 {
      */
     @Override
     public final Object invoke(Object object) {
-        tn.n_2.G((Context) object, "it");
+        Intrinsics.checkNotNullParameter((Context) object, "it");
         return new WebView((Context) object);
     }
 

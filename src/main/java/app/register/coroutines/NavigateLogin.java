@@ -1,6 +1,6 @@
 package app.register.coroutines;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the registration type to hand to the login screen.
@@ -9,7 +9,7 @@ public final class NavigateLogin extends RegisterEffect {
     public final RegisterType registerType;
 
     public NavigateLogin(RegisterType registerType) {
-        n_2.G(registerType, "registerType");
+        Intrinsics.checkNotNullParameter(registerType, "registerType");
         this.registerType = registerType;
     }
 

@@ -1,7 +1,7 @@
 package app.register.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 /**
  * Effect carrying both credentials. Neither field may be null because hashCode dereferences both.
@@ -11,8 +11,8 @@ public final class NavigatePelreZa extends RegisterEffect {
     public final String password;
 
     public NavigatePelreZa(String str, String str2) {
-        n_2.G(str, "email");
-        n_2.G(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str2, "password");
         this.email = str;
         this.password = str2;
     }
@@ -26,7 +26,7 @@ public final class NavigatePelreZa extends RegisterEffect {
             return false;
         }
         NavigatePelreZa navigatePelreZa = (NavigatePelreZa) obj;
-        return n_2.w(this.email, navigatePelreZa.email) && n_2.w(this.password, navigatePelreZa.password);
+        return Intrinsics.areEqual(this.email, navigatePelreZa.email) && Intrinsics.areEqual(this.password, navigatePelreZa.password);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.register.coroutines;
 
 import app.auth.HashCodes;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect for the finished registration. Password is the only field allowed to be null.
@@ -14,8 +14,8 @@ public final class NavigateRegisterComplete extends RegisterEffect {
     public final boolean showResendSnackbar;
 
     public NavigateRegisterComplete(RegisterType registerType, String str, String str2, boolean z) {
-        n_2.G(registerType, "registerType");
-        n_2.G(str, "email");
+        Intrinsics.checkNotNullParameter(registerType, "registerType");
+        Intrinsics.checkNotNullParameter(str, "email");
         this.registerType = registerType;
         this.email = str;
         this.password = str2;
@@ -32,7 +32,7 @@ public final class NavigateRegisterComplete extends RegisterEffect {
         }
         NavigateRegisterComplete navigateRegisterComplete = (NavigateRegisterComplete) obj;
         // All four fields must match, and each of them feeds hashCode.
-        return this.registerType == navigateRegisterComplete.registerType && n_2.w(this.email, navigateRegisterComplete.email) && n_2.w(this.password, navigateRegisterComplete.password) && this.showResendSnackbar == navigateRegisterComplete.showResendSnackbar;
+        return this.registerType == navigateRegisterComplete.registerType && Intrinsics.areEqual(this.email, navigateRegisterComplete.email) && Intrinsics.areEqual(this.password, navigateRegisterComplete.password) && this.showResendSnackbar == navigateRegisterComplete.showResendSnackbar;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.register.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the whole current field text, so two events with the same text are equal and hash alike.
  */
@@ -7,7 +9,7 @@ public final class OnEmailChanged extends RegisterEvent {
     public final String text;
 
     public OnEmailChanged(String text) {
-        tn.n_2.G(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +21,7 @@ public final class OnEmailChanged extends RegisterEvent {
         if (!(other instanceof OnEmailChanged)) {
             return false;
         }
-        return tn.n_2.w(this.text, ((OnEmailChanged) other).text);
+        return Intrinsics.areEqual(this.text, ((OnEmailChanged) other).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.register.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the field text at the moment focus left, so equal texts give equal events.
  */
@@ -7,7 +9,7 @@ public final class OnEmailFocusOut extends RegisterEvent {
     public final String text;
 
     public OnEmailFocusOut(String text) {
-        tn.n_2.G(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +21,7 @@ public final class OnEmailFocusOut extends RegisterEvent {
         if (!(other instanceof OnEmailFocusOut)) {
             return false;
         }
-        return tn.n_2.w(this.text, ((OnEmailFocusOut) other).text);
+        return Intrinsics.areEqual(this.text, ((OnEmailFocusOut) other).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.register.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the whole current password text, and equality and hash follow that text alone.
  */
@@ -7,7 +9,7 @@ public final class OnPasswordChanged extends RegisterEvent {
     public final String text;
 
     public OnPasswordChanged(String text) {
-        tn.n_2.G(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +21,7 @@ public final class OnPasswordChanged extends RegisterEvent {
         if (!(other instanceof OnPasswordChanged)) {
             return false;
         }
-        return tn.n_2.w(this.text, ((OnPasswordChanged) other).text);
+        return Intrinsics.areEqual(this.text, ((OnPasswordChanged) other).text);
     }
 
     @Override

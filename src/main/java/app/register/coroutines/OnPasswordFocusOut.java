@@ -1,7 +1,7 @@
 package app.register.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 /**
  * Event carrying the password text at the moment focus leaves the field.
@@ -10,7 +10,7 @@ public final class OnPasswordFocusOut extends RegisterEvent {
     public final String text;
 
     public OnPasswordFocusOut(String str) {
-        n_2.G(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -25,7 +25,7 @@ public final class OnPasswordFocusOut extends RegisterEvent {
         if (!(obj instanceof OnPasswordFocusOut)) {
             return false;
         }
-        return n_2.w(this.text, ((OnPasswordFocusOut) obj).text);
+        return Intrinsics.areEqual(this.text, ((OnPasswordFocusOut) obj).text);
     }
 
     @Override

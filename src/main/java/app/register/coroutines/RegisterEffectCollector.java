@@ -15,6 +15,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterFragment;
 import app.ui2.LoadingOverlay;
 
 import app.util2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 状態変化の監視とUI更新
@@ -61,7 +62,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     fragment.getViewModel().clearEffect(registerEffect);
 
                     FragmentActivity activity = fragment.requireActivity();
-                    tn.n_2.F(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     kc.AppUtils.openLogin(activity, ((NavigateLogin) registerEffect).registerType);
                 } else if (registerEffect instanceof NavigateRegisterComplete) {
                     RegisterFragment fragment = this.fragment;
@@ -73,9 +74,9 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // The register type travels as its enum constant name, so the receiving side
                     // must use the same names.
                     String name = navigateRegisterComplete.registerType.name();
-                    tn.n_2.G(name, "registerType");
+                    Intrinsics.checkNotNullParameter(name, "registerType");
                     String email = navigateRegisterComplete.email;
-                    tn.n_2.G(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     Bundle bundleOf = new Bundle();
                     bundleOf.putString("registerType", name);
                     bundleOf.putString("email", email);
@@ -87,7 +88,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     // when showResendSnackbar is set.
                     if (navigateRegisterComplete.showResendSnackbar) {
                         FragmentActivity activity = fragment.requireActivity();
-                        tn.n_2.F(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         kc.AppUtils.showErrorSnackbar(activity, "確認メールを再送信しました");
                     }
                 } else if (registerEffect instanceof NavigateToMain) {
@@ -121,7 +122,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     fragment.getViewModel().clearEffect(registerEffect);
 
                     Context requireContext = fragment.requireContext();
-                    tn.n_2.F(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     NavigatePelreZa navigatePelreZa = (NavigatePelreZa) registerEffect;
                     // The email and password are handed to the unreceived-mail screen directly.
                     kc.AppUtils.openPelreZa(requireContext, navigatePelreZa.email, navigatePelreZa.password);
@@ -152,10 +153,10 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
 
                     FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     if (parentFragmentManager == null) {
-                        tn.n_2.D(null);
+                        Intrinsics.checkNotNull(null);
                         parentFragmentManager = ((FragmentActivity) null).getSupportFragmentManager();
                     }
-                    tn.n_2.F(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
 
                     try {
                         // The dialog is shown under the tag "NewDefaultDialogFragment". Any
@@ -173,7 +174,7 @@ public final class RegisterEffectCollector implements kotlinx.coroutines.flow.i_
                     fragment.getViewModel().clearEffect(registerEffect);
 
                     FragmentActivity activity = fragment.requireActivity();
-                    tn.n_2.F(activity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     // The alert content comes entirely from the effect's state.
                     kc.AppUtils.showAlert(activity, ((ShowAlert) registerEffect).state);
                 } else {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import h4.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.m_2;
-import onboarding3.n_2;
 
 /**
  * Navigation arguments holding one required string, registerType.
@@ -14,12 +14,12 @@ public final class RegisterFragmentArgs implements h_2 {
     public final String registerType;
 
     public RegisterFragmentArgs(String registerType) {
-        n_2.G(registerType, "registerType");
+        Intrinsics.checkNotNullParameter(registerType, "registerType");
         this.registerType = registerType;
     }
 
     public static final RegisterFragmentArgs fromBundle(Bundle bundle) {
-        n_2.G(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set on the bundle before any value is read from it.
         bundle.setClassLoader(RegisterFragmentArgs.class.getClassLoader());
         // A missing key and a null value fail with different messages. No default value exists.
@@ -45,7 +45,7 @@ public final class RegisterFragmentArgs implements h_2 {
             return false;
         }
         RegisterFragmentArgs registerFragmentArgs = (RegisterFragmentArgs) obj;
-        return n_2.w(this.registerType, registerFragmentArgs.registerType);
+        return Intrinsics.areEqual(this.registerType, registerFragmentArgs.registerType);
     }
 
     @Override

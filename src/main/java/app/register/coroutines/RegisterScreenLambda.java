@@ -8,6 +8,7 @@ import app.ui.input.ViewModelActionRelay;
 import app.util2.AppUtils;
 
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback bound to a fragment: index 0 draws the terms screen, and any other index
@@ -45,8 +46,8 @@ public final class RegisterScreenLambda extends jo.k_2 implements io.n_2 {
                 String requestKey = (String) obj;
                 BaseBundle baseBundle = (Bundle) obj2;
                 // Only the bundle is used; the request key is checked but otherwise ignored.
-                tn.n_2.G(requestKey, "<anonymous parameter 0>");
-                tn.n_2.G(baseBundle, "bundle");
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(baseBundle, "bundle");
                 // A missing key gives the empty string, which matches no case below, so no event
                 // is sent.
                 String string = baseBundle.getString("SIMPLE_DIALOG_RESULT_KEY", "");

@@ -2,7 +2,7 @@ package app.register.coroutines;
 
 import app.auth.HashCodes;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the registration form. Email and password are always given, but emailError
@@ -19,8 +19,8 @@ public final class RegisterUiState {
     public final String passwordError;
 
     public RegisterUiState(String email, String str, String password, String str2, boolean z, boolean z2, boolean z3, boolean z4) {
-        n_2.G(email, "email");
-        n_2.G(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.isLoading = z;
         this.email = email;
         this.emailError = str;
@@ -64,12 +64,12 @@ public final class RegisterUiState {
         RegisterUiState registerUiState = (RegisterUiState) obj;
         // Every field takes part, and the same eight feed hashCode, so equal states hash alike.
         return this.isLoading == registerUiState.isLoading &&
-                n_2.w(this.email, registerUiState.email) &&
-                n_2.w(this.emailError, registerUiState.emailError) &&
+                Intrinsics.areEqual(this.email, registerUiState.email) &&
+                Intrinsics.areEqual(this.emailError, registerUiState.emailError) &&
                 this.initializedEmail == registerUiState.initializedEmail &&
                 this.isSubscribeMail == registerUiState.isSubscribeMail &&
-                n_2.w(this.password, registerUiState.password) &&
-                n_2.w(this.passwordError, registerUiState.passwordError) &&
+                Intrinsics.areEqual(this.password, registerUiState.password) &&
+                Intrinsics.areEqual(this.passwordError, registerUiState.passwordError) &&
                 this.initializedPassword == registerUiState.initializedPassword;
     }
 

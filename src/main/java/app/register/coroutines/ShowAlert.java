@@ -4,7 +4,7 @@ import androidx.activity.result.a_2;
 
 import app.common.display.AlertState;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking the screen to show an alert described by an AlertState.
@@ -13,7 +13,7 @@ public final class ShowAlert extends RegisterEffect {
     public final AlertState state;
 
     public ShowAlert(AlertState alertState) {
-        n_2.G(alertState, "state");
+        Intrinsics.checkNotNullParameter(alertState, "state");
         this.state = alertState;
     }
 
@@ -27,7 +27,7 @@ public final class ShowAlert extends RegisterEffect {
         }
         // Equality and hash are delegated to AlertState, so alerts with equal states compare
         // equal.
-        return n_2.w(this.state, ((ShowAlert) obj).state);
+        return Intrinsics.areEqual(this.state, ((ShowAlert) obj).state);
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.ComposableLambda;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True for entries whose id is INFO_ITEM_ID or ADD_ITEM_ID, false for every other card.

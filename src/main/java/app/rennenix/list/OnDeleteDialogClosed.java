@@ -4,7 +4,7 @@ import ezocalist.UiAction;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the card and the ok flag from the delete dialog. Two of these are equal only when both

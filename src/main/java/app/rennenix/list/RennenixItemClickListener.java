@@ -6,7 +6,7 @@ import jp.zenbezo.zenbezo.core.model.Rennenix;
 
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListFragment;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons. kind picks the action, and which constructor is called sets it.

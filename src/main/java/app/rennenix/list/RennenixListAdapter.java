@@ -13,6 +13,7 @@ import coupon.TitleViewHolder;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 import ui.click.ClickDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the prepared card list: entries with the id INFO_ITEM_ID use view type 3, those with
@@ -43,10 +44,10 @@ public final class RennenixListAdapter extends androidx.recyclerview.widget.b_2 
     Rennenix item = (Rennenix) this.items.get(position);
     // Sentinel entries are recognised by their id alone, so a card that carries one of these ids
     // is rendered as a sentinel.
-    if (tn.n_2.w(item.getRennenixId(), "INFO_ITEM_ID")) {
+    if (Intrinsics.areEqual(item.getRennenixId(), "INFO_ITEM_ID")) {
       return 3;
     }
-    if (tn.n_2.w(item.getRennenixId(), "ADD_ITEM_ID")) {
+    if (Intrinsics.areEqual(item.getRennenixId(), "ADD_ITEM_ID")) {
       return 4;
     }
     return 2;
@@ -54,15 +55,15 @@ public final class RennenixListAdapter extends androidx.recyclerview.widget.b_2 
 
   @Override
   public final void onBindViewHolder(androidx.recyclerview.widget.g_2 holder, int position) {
-    tn.n_2.G(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // View type 3 binds nothing here. Its title layout is used as inflated.
     switch (this.getItemViewType(position)) {
       case 2: {
         AddItemViewHolder addItemViewHolder = (AddItemViewHolder) holder;
         Rennenix item = (Rennenix) this.items.get(position);
         RennenixListListener listener = this.listener;
-        tn.n_2.G(item, "item");
-        tn.n_2.G(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         RennenixItemImpl rennenixItemBinding = (RennenixItemImpl) addItemViewHolder.binding;
         rennenixItemBinding.rennenix = item;
         // mark the bound item dirty and request a rebind
@@ -80,7 +81,7 @@ public final class RennenixListAdapter extends androidx.recyclerview.widget.b_2 
       case 4: {
         RennenixViewHolder rennenixViewHolder = (RennenixViewHolder) holder;
         RennenixListListener listener = this.listener;
-        tn.n_2.G(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The add entry carries no card data. Its button forwards to the listener through
         // ClickDispatcher with code 13.
         rennenixViewHolder.binding.d.setOnClickListener(new ClickDispatcher(listener, 13));
@@ -92,23 +93,23 @@ public final class RennenixListAdapter extends androidx.recyclerview.widget.b_2 
 
   @Override
   public final androidx.recyclerview.widget.g_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-    tn.n_2.G(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     switch (viewType) {
       case 2: {
         RennenixItemBinding binding = ((RennenixItemBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.rennenix_list_item, parent, false));
-        tn.n_2.F(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new AddItemViewHolder(binding);
       }
       // An unknown view type falls through to the info layout instead of failing.
       default:
       case 3: {
         ContainerBinding binding = ((ContainerBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.rennenix_list_item_info, parent, false));
-        tn.n_2.F(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new TitleViewHolder(binding.d);
       }
       case 4: {
         ButtonLayoutBinding binding = ((ButtonLayoutBinding) androidx.databinding.b_2.b(LayoutInflater.from(parent.getContext()), R.layout.rennenix_list_item_add, parent, false));
-        tn.n_2.F(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new RennenixViewHolder(binding);
       }
     }

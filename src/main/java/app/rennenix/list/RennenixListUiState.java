@@ -2,7 +2,7 @@ package app.rennenix.list;
 
 import java.util.List;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the list screen. Use copy to change one field.

@@ -1,6 +1,7 @@
 package app.rennenix.list;
 
 import app.common.display.AlertState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the state passed to AppUtils.showAlert. Equality and the hash depend only on state, so
@@ -10,7 +11,7 @@ public final class ShowAlert extends RennenixListEffect {
   public final AlertState state;
 
   public ShowAlert(AlertState state) {
-    tn.n_2.G(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     this.state = state;
   }
 
@@ -19,7 +20,7 @@ public final class ShowAlert extends RennenixListEffect {
     if (this == other) return true;
     if (!(other instanceof ShowAlert)) return false;
     ShowAlert showAlert = (ShowAlert) other;
-    if (!tn.n_2.w(this.state, showAlert.state)) return false;
+    if (!Intrinsics.areEqual(this.state, showAlert.state)) return false;
     return true;
   }
 

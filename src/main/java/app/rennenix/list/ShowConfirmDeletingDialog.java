@@ -1,6 +1,7 @@
 package app.rennenix.list;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for confirmation before deleting a card with request code 101. isLastOne changes the dialog
@@ -12,7 +13,7 @@ public final class ShowConfirmDeletingDialog extends RennenixListEffect {
   public final boolean isLastOne;
 
   public ShowConfirmDeletingDialog(Rennenix rennenix, boolean isLastOne) {
-    tn.n_2.G(rennenix, "rennenix");
+    Intrinsics.checkNotNullParameter(rennenix, "rennenix");
     this.rennenix = rennenix;
     this.isLastOne = isLastOne;
   }
@@ -22,7 +23,7 @@ public final class ShowConfirmDeletingDialog extends RennenixListEffect {
     if (this == other) return true;
     if (!(other instanceof ShowConfirmDeletingDialog)) return false;
     ShowConfirmDeletingDialog showConfirmDeletingDialog = (ShowConfirmDeletingDialog) other;
-    if (!tn.n_2.w(this.rennenix, showConfirmDeletingDialog.rennenix)) return false;
+    if (!Intrinsics.areEqual(this.rennenix, showConfirmDeletingDialog.rennenix)) return false;
     return this.isLastOne == showConfirmDeletingDialog.isLastOne;
   }
 

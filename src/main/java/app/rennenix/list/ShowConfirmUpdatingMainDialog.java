@@ -1,6 +1,7 @@
 package app.rennenix.list;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Triggers a confirmation dialog with request code 100 that carries this card's key. Equality and
@@ -10,7 +11,7 @@ public final class ShowConfirmUpdatingMainDialog extends RennenixListEffect {
   public final Rennenix rennenix;
 
   public ShowConfirmUpdatingMainDialog(Rennenix rennenix) {
-    tn.n_2.G(rennenix, "rennenix");
+    Intrinsics.checkNotNullParameter(rennenix, "rennenix");
     this.rennenix = rennenix;
   }
 
@@ -19,7 +20,7 @@ public final class ShowConfirmUpdatingMainDialog extends RennenixListEffect {
     if (this == other) return true;
     if (!(other instanceof ShowConfirmUpdatingMainDialog)) return false;
     ShowConfirmUpdatingMainDialog showConfirmUpdatingMainDialog = (ShowConfirmUpdatingMainDialog) other;
-    if (!tn.n_2.w(this.rennenix, showConfirmUpdatingMainDialog.rennenix)) return false;
+    if (!Intrinsics.areEqual(this.rennenix, showConfirmUpdatingMainDialog.rennenix)) return false;
     return true;
   }
 

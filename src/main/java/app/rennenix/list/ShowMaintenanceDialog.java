@@ -1,5 +1,7 @@
 package app.rennenix.list;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The message is shown through MemberCardMaintenanceDialog.showMaintenanceState. Equality and the
  * hash use only the message.
@@ -8,7 +10,7 @@ public final class ShowMaintenanceDialog extends RennenixListEffect {
   public final String message;
 
   public ShowMaintenanceDialog(String message) {
-    tn.n_2.G(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -17,7 +19,7 @@ public final class ShowMaintenanceDialog extends RennenixListEffect {
     if (this == other) return true;
     if (!(other instanceof ShowMaintenanceDialog)) return false;
     ShowMaintenanceDialog showMaintenanceDialog = (ShowMaintenanceDialog) other;
-    if (!tn.n_2.w(this.message, showMaintenanceDialog.message)) return false;
+    if (!Intrinsics.areEqual(this.message, showMaintenanceDialog.message)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package app.rennenix.list;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The message is shown as an error snackbar on the activity. Equality and the hash use only the
  * message.
@@ -16,7 +18,7 @@ public final class ShowSnackbar extends RennenixListEffect {
     if (this == other) return true;
     if (!(other instanceof ShowSnackbar)) return false;
     ShowSnackbar showSnackbar = (ShowSnackbar) other;
-    if (!tn.n_2.w(this.message, showSnackbar.message)) return false;
+    if (!Intrinsics.areEqual(this.message, showSnackbar.message)) return false;
     return true;
   }
 

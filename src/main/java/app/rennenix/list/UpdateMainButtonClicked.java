@@ -4,7 +4,7 @@ import ezocalist.UiAction;
 
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks to make one card the main card. Two of these are equal when their cards are equal.

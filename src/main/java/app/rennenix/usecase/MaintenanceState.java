@@ -1,8 +1,8 @@
 package app.rennenix.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
-import onboarding3.Intrinsics;
 
 /**
  * Maintenance case carrying a non-null message. Equality and hash depend only on message.

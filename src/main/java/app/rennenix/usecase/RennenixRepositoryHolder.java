@@ -2,7 +2,7 @@ package app.rennenix.usecase;
 
 import app.rewards.RennenixRepository;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one RennenixRepository. The constructor rejects null.

@@ -43,7 +43,7 @@ import pullrefresh.RefreshIndicator;
 import app.rewards.AppUserReward;
 
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.Alignment;
 import app.analytics2.BiasAlignment;
@@ -87,7 +87,7 @@ public final class AppUserRewardListContent extends ComposableBase implements Co
       TabScrollState padding = (TabScrollState)paddingValue;
       Composer composer = (Composer)composerValue;
       int changed = ((Number)changedValue).intValue();
-      Intrinsics.checkParameterNotNull(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // The low bits for padding are unset when the caller did not know; the composer is asked,
       // and 4 marks it changed, 2 unchanged.
       if ((changed & 14) == 0) {

@@ -2,8 +2,8 @@ package app.rewards.list;
 
 import app.rewards.AppUserReward;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Immutable screen state; equals, hashCode and toString cover all six fields.

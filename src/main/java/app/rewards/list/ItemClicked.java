@@ -2,7 +2,7 @@ package app.rewards.list;
 
 import app.rewards.Item;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List action carrying the tapped item; equality and hash depend only on item, so clicks on equal
@@ -13,7 +13,7 @@ public final class ItemClicked extends ListAction {
 
    public ItemClicked(Item item) {
       // A null item is rejected here, so hashCode never dereferences null.
-      Intrinsics.checkParameterNotNull(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.item = item;
    }
 

@@ -2,7 +2,7 @@ package app.rewards.list;
 
 import app.rewards.Item;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off event asking the screen to open the detail of item; equality and hash use item only.
@@ -12,7 +12,7 @@ public final class ShowItemDetail extends ListEvent {
 
    public ShowItemDetail(Item item) {
       // A null item is rejected here, so hashCode never dereferences null.
-      Intrinsics.checkParameterNotNull(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.item = item;
    }
 

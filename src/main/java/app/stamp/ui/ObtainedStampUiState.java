@@ -3,9 +3,9 @@ package app.stamp.ui;
 import app.auth.HashHelpers;
 import app.common.display.ItemList;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
 
-import onboarding3.n_2;
 
 /**
  * Immutable stamp screen state. actualObtainedStampsCount is a separate field, and nothing here
@@ -17,7 +17,7 @@ public final class ObtainedStampUiState {
     public final int currentPage;
 
     public ObtainedStampUiState(int actualObtainedStampsCount, ItemList obtainedStampStatusList, int currentPage) {
-        n_2.G(obtainedStampStatusList, "obtainedStampStatusList");
+        Intrinsics.checkNotNullParameter(obtainedStampStatusList, "obtainedStampStatusList");
         this.actualObtainedStampsCount = actualObtainedStampsCount;
         this.obtainedStampStatusList = obtainedStampStatusList;
         this.currentPage = currentPage;
@@ -36,7 +36,7 @@ public final class ObtainedStampUiState {
         if (this.actualObtainedStampsCount != that.actualObtainedStampsCount) {
             return false;
         }
-        if (!n_2.w(this.obtainedStampStatusList, that.obtainedStampStatusList)) {
+        if (!Intrinsics.areEqual(this.obtainedStampStatusList, that.obtainedStampStatusList)) {
             return false;
         }
         return this.currentPage == that.currentPage;

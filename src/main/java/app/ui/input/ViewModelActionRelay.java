@@ -51,6 +51,7 @@ import weldetor.onboarding.OnBoardingAction;
 import jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingViewModel;
 import app.walk.point.WalkPointAction;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose job is picked by switchId. The same kind selects the owner class, name
@@ -287,7 +288,7 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2, io.Com
         switch (this.switchId) {
             case 0: {
                 KeyEvent keyEvent = ((l1.b_2) obj).a;
-                tn.n_2.G(keyEvent, "p0");
+                Intrinsics.checkNotNullParameter(keyEvent, "p0");
                 x1_2 keyInput = (x1_2) this.c;
                 keyInput.getClass();
                 d2.c_2 commitText = null;
@@ -324,9 +325,9 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2, io.Com
                         // appendCodePoint writes a supplementary code point as a surrogate pair,
                         // so text can be two chars long.
                         StringBuilder builder = new StringBuilder().appendCodePoint(codePoint.intValue());
-                        tn.n_2.F(builder, "appendCodePointX");
+                        Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                         String text = builder.toString();
-                        tn.n_2.F(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
                         commitText = new d2.c_2(text, 1);
                     }
                 }
@@ -361,7 +362,7 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2, io.Com
                         commandAction.invoke(preparedSelection);
                         // keyInput.k is only called when the selection or the text differs from
                         // value, so a command that moves nothing emits no new value.
-                        if (!x1.e0_2.a(preparedSelection.f, value.b) || !tn.n_2.w(preparedSelection.g, value.a)) {
+                        if (!x1.e0_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             d2.i0_2 newValue = d2.i0_2.a(preparedSelection.h, preparedSelection.g, preparedSelection.f, 4);
                             keyInput.k.invoke(newValue);
                         }
@@ -383,7 +384,7 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2, io.Com
                 // With offset 0 or 1 the loop does not run and the start is 0.
                 int offset = ((Number) obj).intValue();
                 CharSequence text = (CharSequence) this.c;
-                tn.n_2.G(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 int paragraphStart = 0;
                 for (int index = offset - 1; index > 0; index--) {
                     if (text.charAt(index - 1) == '\n') {
@@ -408,146 +409,146 @@ public final class ViewModelActionRelay extends jo.i_2 implements io.k_2, io.Com
             // with ClassCastException before send is called.
             case 6: {
                 ListAction action = (ListAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((AppUserRewardListViewModel) this.c).onAction(action);
                 return unit;
             }
             case 7: {
                 UiAction action = (UiAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((CouponDetailViewModel) this.c).onAction(action);
                 return unit;
             }
             case 8: {
                 CouponEvent action = (CouponEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((CouponViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 9: {
                 ConfirmState action = (ConfirmState) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((EmailChangeConfirmViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 10: {
                 EmailChangeEvent action = (EmailChangeEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((EmailChangeViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 11: {
                 ActivityComponent action = (ActivityComponent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((PasswordChangeViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 12: {
                 RennenixRegisterEvent action = (RennenixRegisterEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((RennenixRegisterViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 13: {
                 CampaignAction action = (CampaignAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((HomeViewModel) this.c).onAction(action);
                 return unit;
             }
             case 14: {
                 RewardTabBase action = (RewardTabBase) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((AppUserRewardBarcodeViewModel) this.c).onAction(action);
                 return unit;
             }
             case 15: {
                 RewardState action = (RewardState) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((AppTopViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 16: {
                 NavigationAction action = (NavigationAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((PelreZaViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 17: {
                 ResendState action = (ResendState) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((PelreZaResendViewModel) this.c).onAction(action);
                 return unit;
             }
             case 18: {
                 PelreZaEvent action = (PelreZaEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((PelreZaResendOtherViewModel) this.c).onAction(action);
                 return unit;
             }
             case 19: {
                 ForgotPasswordAction action = (ForgotPasswordAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((ForgotPasswordViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 20: {
                 ForgotPasswordCompleteIntent action = (ForgotPasswordCompleteIntent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((ForgotPasswordCompleteViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 21: {
                 LoginEvent action = (LoginEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((LoginViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 22: {
                 RegisterEvent action = (RegisterEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((RegisterViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 23: {
                 RegisterCompleteEvent action = (RegisterCompleteEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((RegisterCompleteViewModel) this.c).onAction(action);
                 return unit;
             }
             case 24: {
                 MyPageAction action = (MyPageAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((MyPageViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 25: {
                 ChangeGoogleAccountAction action = (ChangeGoogleAccountAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((ChangeGoogleAccountViewModel) this.c).onAction(action);
                 return unit;
             }
             case 26: {
                 SubscriptionEvent action = (SubscriptionEvent) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((SubscriptionSettingViewModel) this.c).onAction(action);
                 return unit;
             }
             case 27: {
                 ShopDetailAction action = (ShopDetailAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((ChargeByComeToStoreDetailViewModel) this.c).handleAction(action);
                 return unit;
             }
             case 28: {
                 OnBoardingAction action = (OnBoardingAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((StampOnBoardingViewModel) this.c).onAction(action);
                 return unit;
             }
             // Serves kind 29, and any kind not listed above also ends up here.
             default: {
                 WalkPointAction action = (WalkPointAction) obj;
-                tn.n_2.G(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((WalkPointViewModel) this.c).dispatch(action);
                 return unit;
             }

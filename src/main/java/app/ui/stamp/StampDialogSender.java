@@ -2,7 +2,7 @@ package app.ui.stamp;
 
 import guide.GuideLocationAction;
 import app.stamp.ui.ObtainedStampAction;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coupon.AvailableCouponAction;
 import kotlin.Unit;
 import filledstamps.FilledStampsAction;
@@ -80,32 +80,32 @@ public final class StampDialogSender extends kotlin.jvm.internal.FunctionReferen
                 // An action of the wrong type fails this cast before the parameter check runs; a
                 // null passes the cast and reaches the check.
                 var action1 = (AvailableCouponAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((AvailableCouponViewModel) action).onAction(action1);
                 yield result;
             }
             case 1 -> {
                 var action1 = (DateChangedAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((DateChangedViewModel) action).onAction(action1);
                 yield result;
             }
             case 2 -> {
                 var action1 = (FilledStampsAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((FilledStampsViewModel) action).onAction(action1);
                 yield result;
             }
             case 3 -> {
                 var action1 = (GuideLocationAction) param;
                 // The location-guide view models are reached through handleAction, not onAction.
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((GuideSelectFineLocationViewModel) action).handleAction(action1);
                 yield result;
             }
             case 4 -> {
                 var action1 = (GuideLocationAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((GuideUpgradeLocationViewModel) action).handleAction(action1);
                 yield result;
             }
@@ -113,19 +113,19 @@ public final class StampDialogSender extends kotlin.jvm.internal.FunctionReferen
                 // Id 5 expects a LotteryAction, even though its owner is the obtained-point view
                 // model.
                 var action1 = (LotteryAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((ObtainedPointViewModel) action).onAction(action1);
                 yield result;
             }
             case 6 -> {
                 var action1 = (ObtainedStampAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((ObtainedStampViewModel) action).onAction(action1);
                 yield result;
             }
             default -> {
                 var action1 = (WeldeTorCompletedRegisterRennenixAction) param;
-                Intrinsics.checkParameter(action1, "p0");
+                Intrinsics.checkNotNullParameter(action1, "p0");
                 ((WeldeTorCompletedRegisterRennenixViewModel) action).onAction(action1);
                 yield result;
             }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status that carries only the shop name.
@@ -14,7 +15,7 @@ public final class CheckInStatus extends StampObtainedStatus {
 
 	public CheckInStatus(String shopName) {
 		super();
-		tn.n_2.G(shopName, "shopName");
+		Intrinsics.checkNotNullParameter(shopName, "shopName");
 		this.shopName = shopName;
 	}
 
@@ -33,7 +34,7 @@ public final class CheckInStatus extends StampObtainedStatus {
 		}
 		CheckInStatus checkInStatus = (CheckInStatus) obj;
 		// Equality and hashCode use shopName alone.
-		return tn.n_2.w(this.shopName, checkInStatus.shopName);
+		return Intrinsics.areEqual(this.shopName, checkInStatus.shopName);
 	}
 
 	@Override
@@ -51,7 +52,7 @@ public final class CheckInStatus extends StampObtainedStatus {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		tn.n_2.G(parcel, "out");
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeString(this.shopName);
 	}
 }

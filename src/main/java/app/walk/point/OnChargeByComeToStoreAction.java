@@ -1,6 +1,7 @@
 package app.walk.point;
 
 import app.weldetor.CheckInEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null come-to-store tab event. Equality and hashCode use that event alone.
@@ -10,7 +11,7 @@ public final class OnChargeByComeToStoreAction extends WalkPointAction {
 
 	public OnChargeByComeToStoreAction(CheckInEvent action) {
 		super();
-		tn.n_2.G(action, "action");
+		Intrinsics.checkNotNullParameter(action, "action");
 		this.action = action;
 	}
 
@@ -23,7 +24,7 @@ public final class OnChargeByComeToStoreAction extends WalkPointAction {
 			return false;
 		}
 		OnChargeByComeToStoreAction onChargeByComeToStoreAction = (OnChargeByComeToStoreAction) obj;
-		return tn.n_2.w(this.action, onChargeByComeToStoreAction.action);
+		return Intrinsics.areEqual(this.action, onChargeByComeToStoreAction.action);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package app.walk.point;
 
 import app.weldetor.ScreenEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null walk tab event. Equality and hashCode use that event alone.
@@ -10,7 +11,7 @@ public final class OnChargeByWalkAction extends WalkPointAction {
 
 	public OnChargeByWalkAction(ScreenEvent action) {
 		super();
-		tn.n_2.G(action, "action");
+		Intrinsics.checkNotNullParameter(action, "action");
 		this.action = action;
 	}
 
@@ -23,7 +24,7 @@ public final class OnChargeByWalkAction extends WalkPointAction {
 			return false;
 		}
 		OnChargeByWalkAction onChargeByWalkAction = (OnChargeByWalkAction) obj;
-		return tn.n_2.w(this.action, onChargeByWalkAction.action);
+		return Intrinsics.areEqual(this.action, onChargeByWalkAction.action);
 	}
 
 	@Override

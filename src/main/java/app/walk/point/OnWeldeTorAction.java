@@ -1,6 +1,7 @@
 package app.walk.point;
 
 import app.weldetor.WeldeTorEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null stamp card event. Equality and hashCode use that event alone.
@@ -10,7 +11,7 @@ public final class OnWeldeTorAction extends WalkPointAction {
 
 	public OnWeldeTorAction(WeldeTorEvent action) {
 		super();
-		tn.n_2.G(action, "action");
+		Intrinsics.checkNotNullParameter(action, "action");
 		this.action = action;
 	}
 
@@ -23,7 +24,7 @@ public final class OnWeldeTorAction extends WalkPointAction {
 			return false;
 		}
 		OnWeldeTorAction onWeldeTorAction = (OnWeldeTorAction) obj;
-		return tn.n_2.w(this.action, onWeldeTorAction.action);
+		return Intrinsics.areEqual(this.action, onWeldeTorAction.action);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package app.walk.point;
 
 import app.common.display.AlertState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect wrapping a non-null alert state. Equality and hashCode delegate to that state.
@@ -10,7 +11,7 @@ public final class ShowAlert extends WalkPointEffect {
 
 	public ShowAlert(AlertState state) {
 		super();
-		tn.n_2.G(state, "state");
+		Intrinsics.checkNotNullParameter(state, "state");
 		this.state = state;
 	}
 
@@ -23,7 +24,7 @@ public final class ShowAlert extends WalkPointEffect {
 			return false;
 		}
 		ShowAlert showAlert = (ShowAlert) obj;
-		return tn.n_2.w(this.state, showAlert.state);
+		return Intrinsics.areEqual(this.state, showAlert.state);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.walk.point;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a non-null message, and equality uses the message alone.
  */
@@ -8,7 +10,7 @@ public final class ShowMaintenanceDialog extends WalkPointEffect implements Walk
 
 	public ShowMaintenanceDialog(String message) {
 		super();
-		tn.n_2.G(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.message = message;
 	}
 
@@ -21,7 +23,7 @@ public final class ShowMaintenanceDialog extends WalkPointEffect implements Walk
 			return false;
 		}
 		ShowMaintenanceDialog showMaintenanceDialog = (ShowMaintenanceDialog) obj;
-		return tn.n_2.w(this.message, showMaintenanceDialog.message);
+		return Intrinsics.areEqual(this.message, showMaintenanceDialog.message);
 	}
 
 	@Override

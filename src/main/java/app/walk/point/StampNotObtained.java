@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StampNotObtained extends StampObtainedStatus {
 	/**
@@ -32,7 +33,7 @@ public final class StampNotObtained extends StampObtainedStatus {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		tn.n_2.G(parcel, "out");
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeInt(1);
 	}
 }

@@ -3,6 +3,7 @@ package app.walk.point;
 import app.weldetor.ChargeByComeToStoreUiState;
 import app.weldetor.ChargeByWalkUiState;
 import app.weldetor.WeldeTorUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. The four object fields are checked non-null when it is constructed.
@@ -16,10 +17,10 @@ public final class WalkPointUiState {
 	public final WeldeTorUiState weldeTorUiState;
 
 	public WalkPointUiState(boolean isLoading, boolean hasUnreadAppNews, ChargeMode selectedTab, ChargeByWalkUiState chargeByWalkUiState, ChargeByComeToStoreUiState chargeByComeToStoreUiState, WeldeTorUiState weldeTorUiState) {
-		tn.n_2.G(selectedTab, "selectedTab");
-		tn.n_2.G(chargeByWalkUiState, "chargeByWalkUiState");
-		tn.n_2.G(chargeByComeToStoreUiState, "chargeByComeToStoreUiState");
-		tn.n_2.G(weldeTorUiState, "weldeTorUiState");
+		Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+		Intrinsics.checkNotNullParameter(chargeByWalkUiState, "chargeByWalkUiState");
+		Intrinsics.checkNotNullParameter(chargeByComeToStoreUiState, "chargeByComeToStoreUiState");
+		Intrinsics.checkNotNullParameter(weldeTorUiState, "weldeTorUiState");
 		this.isLoading = isLoading;
 		this.hasUnreadAppNews = hasUnreadAppNews;
 		this.selectedTab = selectedTab;
@@ -85,10 +86,10 @@ public final class WalkPointUiState {
 		}
 		// Throws on a null source even when mask is 0 and no field was read from it.
 		walkPointUiState.getClass();
-		tn.n_2.G(chargeMode2, "selectedTab");
-		tn.n_2.G(chargeByWalkUiState2, "chargeByWalkUiState");
-		tn.n_2.G(chargeByComeToStoreUiState2, "chargeByComeToStoreUiState");
-		tn.n_2.G(weldeTorUiState2, "weldeTorUiState");
+		Intrinsics.checkNotNullParameter(chargeMode2, "selectedTab");
+		Intrinsics.checkNotNullParameter(chargeByWalkUiState2, "chargeByWalkUiState");
+		Intrinsics.checkNotNullParameter(chargeByComeToStoreUiState2, "chargeByComeToStoreUiState");
+		Intrinsics.checkNotNullParameter(weldeTorUiState2, "weldeTorUiState");
 		return new WalkPointUiState(newIsLoading, newHasUnreadAppNews, chargeMode2, chargeByWalkUiState2, chargeByComeToStoreUiState2, weldeTorUiState2);
 	}
 
@@ -111,13 +112,13 @@ public final class WalkPointUiState {
 		if (this.selectedTab != walkPointUiState.selectedTab) {
 			return false;
 		}
-		if (!tn.n_2.w(this.chargeByWalkUiState, walkPointUiState.chargeByWalkUiState)) {
+		if (!Intrinsics.areEqual(this.chargeByWalkUiState, walkPointUiState.chargeByWalkUiState)) {
 			return false;
 		}
-		if (!tn.n_2.w(this.chargeByComeToStoreUiState, walkPointUiState.chargeByComeToStoreUiState)) {
+		if (!Intrinsics.areEqual(this.chargeByComeToStoreUiState, walkPointUiState.chargeByComeToStoreUiState)) {
 			return false;
 		}
-		return tn.n_2.w(this.weldeTorUiState, walkPointUiState.weldeTorUiState);
+		return Intrinsics.areEqual(this.weldeTorUiState, walkPointUiState.weldeTorUiState);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * duration must be non-null. stepCount is stored as given, with no range check.
@@ -15,7 +16,7 @@ public final class WeeklyWalkCount extends StampObtainedStatus {
 
 	public WeeklyWalkCount(String duration, int stepCount) {
 		super();
-		tn.n_2.G(duration, "duration");
+		Intrinsics.checkNotNullParameter(duration, "duration");
 		this.duration = duration;
 		this.stepCount = stepCount;
 	}
@@ -34,7 +35,7 @@ public final class WeeklyWalkCount extends StampObtainedStatus {
 			return false;
 		}
 		WeeklyWalkCount weeklyWalkCount = (WeeklyWalkCount) obj;
-		if (!tn.n_2.w(this.duration, weeklyWalkCount.duration)) {
+		if (!Intrinsics.areEqual(this.duration, weeklyWalkCount.duration)) {
 			return false;
 		}
 		return this.stepCount == weeklyWalkCount.stepCount;
@@ -58,7 +59,7 @@ public final class WeeklyWalkCount extends StampObtainedStatus {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		tn.n_2.G(parcel, "out");
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeString(this.duration);
 		parcel.writeInt(this.stepCount);
 	}

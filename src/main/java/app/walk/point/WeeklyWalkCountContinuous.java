@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import jp.zenbezo.zenbezo.feature.walk.point.StampObtainedStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Separate type from WeeklyWalkCount. Equal field values never make the two compare equal, since
@@ -16,7 +17,7 @@ public final class WeeklyWalkCountContinuous extends StampObtainedStatus {
 
 	public WeeklyWalkCountContinuous(String duration, int stepCount) {
 		super();
-		tn.n_2.G(duration, "duration");
+		Intrinsics.checkNotNullParameter(duration, "duration");
 		this.duration = duration;
 		this.stepCount = stepCount;
 	}
@@ -35,7 +36,7 @@ public final class WeeklyWalkCountContinuous extends StampObtainedStatus {
 			return false;
 		}
 		WeeklyWalkCountContinuous weeklyWalkCountContinuous = (WeeklyWalkCountContinuous) obj;
-		if (!tn.n_2.w(this.duration, weeklyWalkCountContinuous.duration)) {
+		if (!Intrinsics.areEqual(this.duration, weeklyWalkCountContinuous.duration)) {
 			return false;
 		}
 		return this.stepCount == weeklyWalkCountContinuous.stepCount;
@@ -59,7 +60,7 @@ public final class WeeklyWalkCountContinuous extends StampObtainedStatus {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int i) {
-		tn.n_2.G(parcel, "out");
+		Intrinsics.checkNotNullParameter(parcel, "out");
 		parcel.writeString(this.duration);
 		parcel.writeInt(this.stepCount);
 	}

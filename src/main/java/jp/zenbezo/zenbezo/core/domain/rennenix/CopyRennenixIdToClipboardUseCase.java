@@ -10,7 +10,7 @@ import jp.zenbezo.zenbezo.core.data.repository.clipboard.ClipboardRepository.Err
 
 import kotlin.Unit;
 
-import util.PreferenceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyRennenixIdToClipboardUseCase {
     public static abstract class Error extends Exception {
@@ -22,7 +22,7 @@ public final class CopyRennenixIdToClipboardUseCase {
     public final ClipboardRepository clipboardRepository;
 
     public CopyRennenixIdToClipboardUseCase(ClipboardRepository clipboardRepository) {
-        PreferenceUtils.checkNotNullParameter(clipboardRepository, "clipboardRepository");
+        Intrinsics.checkNotNullParameter(clipboardRepository, "clipboardRepository");
         this.clipboardRepository = clipboardRepository;
     }
 
@@ -32,7 +32,7 @@ public final class CopyRennenixIdToClipboardUseCase {
      */
     public void copyRennenixId(String rennenixId) {
         try {
-            PreferenceUtils.checkNotNullParameter(rennenixId, "rennenixId");
+            Intrinsics.checkNotNullParameter(rennenixId, "rennenixId");
             try {
                 // This assumes the gateway is a ClipboardProvider. Any other gateway raises
                 // ClassCastException, which the outer catch rethrows unchanged.

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.auth.AuthException;
 import app.auth.LogDetail;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FirebaseAuthErrorMapper {
 
@@ -25,7 +25,7 @@ public abstract class FirebaseAuthErrorMapper {
      */
     public static final LogDetail toError(FirebaseAuthRepository.Error firebaseAuthError) {
         LogDetail logDetail;
-        n_2.G(firebaseAuthError, "<this>");
+        Intrinsics.checkNotNullParameter(firebaseAuthError, "<this>");
         if (firebaseAuthError instanceof FirebaseAuthRepository.Error.IdToken) {
             LogDetail networkErrorOf = networkErrorOf(((FirebaseAuthRepository.Error.IdToken) firebaseAuthError).detail);
             // A non-network token failure gets kind 3 and no error code. No AuthException is built
@@ -47,7 +47,7 @@ public abstract class FirebaseAuthErrorMapper {
                     String str = new AuthException(exc).errorCode;
                     // Only an exact match on this code gets the specific message with kind 1.
                     // Every other code gets the generic message with kind 2.
-                    networkErrorOf2 = n_2.w(str, "ERROR_EMAIL_ALREADY_IN_USE") ? new LogDetail("そのメールアドレスはすでに使用されています", str, i) : new LogDetail("メールアドレス登録に失敗しました", str, 2);
+                    networkErrorOf2 = Intrinsics.areEqual(str, "ERROR_EMAIL_ALREADY_IN_USE") ? new LogDetail("そのメールアドレスはすでに使用されています", str, i) : new LogDetail("メールアドレス登録に失敗しました", str, 2);
                 }
                 logDetail = networkErrorOf2;
             } else if (firebaseAuthError instanceof FirebaseAuthRepository.Error.SendEmailVerification) {
@@ -55,7 +55,7 @@ public abstract class FirebaseAuthErrorMapper {
                 LogDetail networkErrorOf3 = networkErrorOf(exc2);
                 if (networkErrorOf3 == null) {
                     String str2 = new AuthException(exc2).errorCode;
-                    networkErrorOf3 = n_2.w(str2, "ERROR_TOO_MANY_REQUESTS") ? new LogDetail("確認メールの送信に失敗しました。\n時間を空けて再度お試しください", str2, 1) : new LogDetail("確認メールの送信に失敗しました", str2, 2);
+                    networkErrorOf3 = Intrinsics.areEqual(str2, "ERROR_TOO_MANY_REQUESTS") ? new LogDetail("確認メールの送信に失敗しました。\n時間を空けて再度お試しください", str2, 1) : new LogDetail("確認メールの送信に失敗しました", str2, 2);
                 }
                 logDetail = networkErrorOf3;
             } else if (firebaseAuthError instanceof FirebaseAuthRepository.Error.SignInWithEmailAndPassword) {
@@ -63,7 +63,7 @@ public abstract class FirebaseAuthErrorMapper {
                 LogDetail networkErrorOf4 = networkErrorOf(exc3);
                 if (networkErrorOf4 == null) {
                     String str3 = new AuthException(exc3).errorCode;
-                    networkErrorOf4 = n_2.w(str3, "ERROR_USER_DISABLED") ? new LogDetail("アカウントを再度使用するには\nサポートデスクにお問い合わせください", str3, i) : new LogDetail("ログインに失敗しました。\n登録されたメールアドレス・パスワードを入力してください", str3, 2);
+                    networkErrorOf4 = Intrinsics.areEqual(str3, "ERROR_USER_DISABLED") ? new LogDetail("アカウントを再度使用するには\nサポートデスクにお問い合わせください", str3, i) : new LogDetail("ログインに失敗しました。\n登録されたメールアドレス・パスワードを入力してください", str3, 2);
                 }
                 logDetail = networkErrorOf4;
             } else if (firebaseAuthError instanceof FirebaseAuthRepository.Error.SignInAnonymously) {
@@ -87,7 +87,7 @@ public abstract class FirebaseAuthErrorMapper {
                 LogDetail networkErrorOf7 = networkErrorOf(exc6);
                 if (networkErrorOf7 == null) {
                     String str4 = new AuthException(exc6).errorCode;
-                    networkErrorOf7 = n_2.w(str4, "ERROR_USER_NOT_FOUND") ? new LogDetail("メールの送信に失敗しました。\nメールアドレスをご確認ください。", str4, 1) : new LogDetail("パスワード変更メールの送信に失敗しました。\nメールアドレスをご確認ください。", str4, 2);
+                    networkErrorOf7 = Intrinsics.areEqual(str4, "ERROR_USER_NOT_FOUND") ? new LogDetail("メールの送信に失敗しました。\nメールアドレスをご確認ください。", str4, 1) : new LogDetail("パスワード変更メールの送信に失敗しました。\nメールアドレスをご確認ください。", str4, 2);
                 }
                 logDetail = networkErrorOf7;
             } else if (firebaseAuthError instanceof FirebaseAuthRepository.Error.DeleteUser) {
@@ -102,7 +102,7 @@ public abstract class FirebaseAuthErrorMapper {
                 LogDetail networkErrorOf9 = networkErrorOf(exc8);
                 if (networkErrorOf9 == null) {
                     String str5 = new AuthException(exc8).errorCode;
-                    networkErrorOf9 = n_2.w(str5, "ERROR_WRONG_PASSWORD") ? new LogDetail("現在のパスワードが間違っています", str5, 1) : new LogDetail("認証に失敗しました", str5, 2);
+                    networkErrorOf9 = Intrinsics.areEqual(str5, "ERROR_WRONG_PASSWORD") ? new LogDetail("現在のパスワードが間違っています", str5, 1) : new LogDetail("認証に失敗しました", str5, 2);
                 }
                 logDetail = networkErrorOf9;
             } else if (firebaseAuthError instanceof FirebaseAuthRepository.Error.UpdateEmail) {
@@ -112,7 +112,7 @@ public abstract class FirebaseAuthErrorMapper {
                     String str6 = new AuthException(exc9).errorCode;
                     // This uses the same message as the duplicate-address case in
                     // CreateUserWithEmailAndPassword. Keep the wording of the two in step.
-                    networkErrorOf10 = n_2.w(str6, "ERROR_EMAIL_ALREADY_IN_USE") ? new LogDetail("そのメールアドレスはすでに使用されています", str6, 1) : new LogDetail("メールアドレスの変更に失敗しました", str6, 2);
+                    networkErrorOf10 = Intrinsics.areEqual(str6, "ERROR_EMAIL_ALREADY_IN_USE") ? new LogDetail("そのメールアドレスはすでに使用されています", str6, 1) : new LogDetail("メールアドレスの変更に失敗しました", str6, 2);
                 }
                 logDetail = networkErrorOf10;
             } else if (firebaseAuthError instanceof FirebaseAuthRepository.Error.UpdatePassword) {
@@ -136,7 +136,7 @@ public abstract class FirebaseAuthErrorMapper {
                     String str7 = new AuthException(exc12).errorCode;
                     // This mirrors the SendEmailVerification mapping exactly; a change to one
                     // should be made to both.
-                    networkErrorOf13 = n_2.w(str7, "ERROR_TOO_MANY_REQUESTS") ? new LogDetail("確認メールの送信に失敗しました。\n時間を空けて再度お試しください", str7, 1) : new LogDetail("確認メールの送信に失敗しました", str7, 2);
+                    networkErrorOf13 = Intrinsics.areEqual(str7, "ERROR_TOO_MANY_REQUESTS") ? new LogDetail("確認メールの送信に失敗しました。\n時間を空けて再度お試しください", str7, 1) : new LogDetail("確認メールの送信に失敗しました", str7, 2);
                 }
                 logDetail = networkErrorOf13;
             } else {

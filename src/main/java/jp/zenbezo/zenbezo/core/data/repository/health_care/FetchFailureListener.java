@@ -6,7 +6,7 @@ import ao.l_2;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Result.Failure;
 
@@ -21,7 +21,7 @@ public final class FetchFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        n_2.G(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         ((AnalyticsServiceImpl) this.this$0.analyticsService).logError(e);
         Failure failure = com.bumptech.glide.e_2.a0(StepCountRepository.Error.FetchFailure.INSTANCE);
         ao.e_2 continuation = this.$cont;

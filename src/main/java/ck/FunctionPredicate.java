@@ -6,7 +6,7 @@ import io.k_2;
 
 import java.util.function.Predicate;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to Predicate. The function must return a non-null Boolean, or
@@ -22,7 +22,7 @@ public final class FunctionPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         k_2 function = this.function;
-        n_2.G(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Boolean) function.invoke(obj);
     }
 }

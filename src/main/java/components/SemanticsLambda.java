@@ -7,7 +7,7 @@ import semantics.SemanticsReceiver;
 
 import lambdas.ComposableBase;
 import io.ComposableLambda;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 /**

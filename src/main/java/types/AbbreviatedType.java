@@ -1,6 +1,6 @@
 package types;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import typechecker.KotlinTypeRefiner;
 
 /**
@@ -16,8 +16,8 @@ public final class AbbreviatedType extends DelegatingSimpleType {
         this.delegate = delegate;
         this.abbreviation = abbreviation;
 
-        Intrinsics.checkParameter(delegate, "delegate");
-        Intrinsics.checkParameter(abbreviation, "abbreviation");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(abbreviation, "abbreviation");
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AbbreviatedType extends DelegatingSimpleType {
 
     @Override
     public final SimpleType replaceAttributes(Attributes newAttributes) {
-        Intrinsics.checkParameter(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         // Only the delegate receives the new attributes; the abbreviation is carried over
         // unchanged.
         return new AbbreviatedType(delegate.replaceAttributes(newAttributes), abbreviation);
@@ -63,7 +63,7 @@ public final class AbbreviatedType extends DelegatingSimpleType {
 
     @Override
     public final AbbreviatedType refine(KotlinTypeRefiner kotlinTypeRefiner) {
-        Intrinsics.checkParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         // Both parts are refined, and each result is cast back to SimpleType.
         var type = (SimpleType) kotlinTypeRefiner.refineType(delegate);
 

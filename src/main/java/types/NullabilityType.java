@@ -1,6 +1,6 @@
 package types;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullabilityType extends DelegatingType {
     public final int nullable;
@@ -8,7 +8,7 @@ public final class NullabilityType extends DelegatingType {
     public NullabilityType(SimpleType delegate, int nullable) {
         super(delegate);
         this.nullable = nullable;
-        Intrinsics.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package types;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassDescriptor;
 import descriptors.ClassInfo;
 import java.util.List;
@@ -46,8 +46,8 @@ public abstract class UnwrappedType implements ClassInfo, TypeVisitable {
         if (isMarkedNullable() == other.isMarkedNullable()) {
             var type = unwrap();
             var otherType = other.unwrap();
-            Intrinsics.checkParameter(type, "a");
-            Intrinsics.checkParameter(otherType, "b");
+            Intrinsics.checkNotNullParameter(type, "a");
+            Intrinsics.checkNotNullParameter(otherType, "b");
             if (TypeUtils.equalTypes(KotlinTypeChecker.STRICT, type, otherType)) {
                 return true;
             }

@@ -38,7 +38,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 
 import support.ComposeGroups;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cashier.ui.AppColors;
 
@@ -89,7 +89,7 @@ public final class StatusIconContent extends BaseLambda implements Action3 {
         EmptyModifier empty = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                NullChecks.checkNotNullParameter(label, "it");
+                Intrinsics.checkNotNullParameter(label, "it");
                 // 16 within bits 0x51 means the label is unchanged and nothing forces
                 // recomposition; only then may the composer skip.
                 if ((changed & 0x51) == 16) {
@@ -142,7 +142,7 @@ public final class StatusIconContent extends BaseLambda implements Action3 {
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter(label, "it");
+                Intrinsics.checkNotNullParameter(label, "it");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -2,11 +2,11 @@ package app.converter;
 
 import json.Json;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp.MediaType;
 
 import okhttpbody.RequestBody;
 
-import onboarding3.Intrinsics;
 
 import retrofit.Converter;
 

@@ -2,9 +2,9 @@ package app.converter;
 
 import json.Json;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp.ResponseBody;
 
-import onboarding3.Intrinsics;
 
 import retrofit.Converter;
 

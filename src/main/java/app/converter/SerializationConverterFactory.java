@@ -7,10 +7,10 @@ import java.lang.reflect.Type;
 
 import json.Json;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp.MediaType;
 import okhttp.ResponseBody;
 
-import onboarding3.Intrinsics;
 
 import retrofit.Converter;
 import retrofit.ConverterFactory;

@@ -2,7 +2,7 @@ package app.converter;
 
 import json.Json;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerialFormat;
 

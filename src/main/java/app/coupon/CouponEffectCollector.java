@@ -16,9 +16,9 @@ import jp.zenbezo.zenbezo.feature.coupon.detail.CouponDetailViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import onboarding3.Intrinsics;
 
 import sheets.CouponDetailHost;
 

@@ -24,6 +24,7 @@ import jp.zenbezo.zenbezo.core.model.SubscriptionStatus;
 import jp.zenbezo.zenbezo.core.model.stamps.WeeklyWalk;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five combine callbacks. kind picks the branch, and each branch expects its own
@@ -126,7 +127,7 @@ public final class CombineLambda extends co.i_2 implements io.p_2 {
                 CouponColumn column = (CouponColumn) triple.d;
                 ItemList coupons = new ItemList(list);
                 ItemList otherCoupons = new ItemList(list2);
-                tn.n_2.G(pushAppealStyle, "pushAppealType");
+                Intrinsics.checkNotNullParameter(pushAppealStyle, "pushAppealType");
                 // Ordinals 0 and 1 show no banner, 2 puts it at the top and 3 at the bottom. Any
                 // further style constant throws until it is mapped here.
                 int ordinal = pushAppealStyle.ordinal();

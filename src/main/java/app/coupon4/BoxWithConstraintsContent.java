@@ -7,7 +7,7 @@ import k9.TabRowComposables;
 import n0.ComposerImpl;
 import n0.Composer;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -37,7 +37,7 @@ import d1.ColorScheme;
 
 import k9.TabRowComposables;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The untyped fields first to fourth hold different objects depending on the constructor. Variants

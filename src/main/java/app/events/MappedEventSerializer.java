@@ -1,6 +1,6 @@
 package app.events;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -11,7 +11,7 @@ public final class MappedEventSerializer implements EventSerializer {
     public final EventSerializer serializer;
 
     public MappedEventSerializer(EventMapper eventMapper, EventSerializer serializer) {
-        Intrinsics.G(eventMapper, "eventMapper");
+        Intrinsics.checkNotNullParameter(eventMapper, "eventMapper");
         this.eventMapper = eventMapper;
         this.serializer = serializer;
     }

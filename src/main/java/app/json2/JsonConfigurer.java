@@ -6,9 +6,9 @@ import json.JsonBuilder;
 
 import json.JsonMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBase;
 
-import onboarding3.Intrinsics;
 
 import runtime.Unit;
 

@@ -29,7 +29,7 @@ import java.util.Set;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.MainActivity;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ResultKey;
 
@@ -160,12 +160,12 @@ public final class MultiActionHandler implements Callable, GuardedTask, ResultFo
                 MainActivity mainActivity = (MainActivity) this.second1;
                 int i = MainActivity.stableMarker;
 
-                Intrinsics.G(key, "$key");
-                Intrinsics.G(mainActivity, "this$0");
-                Intrinsics.G(str, "requestKey");
+                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(str, "requestKey");
                 // Navigates only if the request key matches and the bundle's flag is true; a
                 // missing flag counts as false.
-                if (Intrinsics.w(str, key.requestKey) && bundle.getBoolean(key.flagKey, false)) {
+                if (Intrinsics.areEqual(str, key.requestKey) && bundle.getBoolean(key.flagKey, false)) {
                     mainActivity.navigateTo(R.id.coupon);
                     return;
                 }
@@ -176,12 +176,12 @@ public final class MultiActionHandler implements Callable, GuardedTask, ResultFo
 
                 int i2 = MainActivity.stableMarker;
 
-                Intrinsics.G(key2, "$key");
-                Intrinsics.G(nullableKey, "$onResult");
-                Intrinsics.G(str, "requestKey");
+                Intrinsics.checkNotNullParameter(key2, "$key");
+                Intrinsics.checkNotNullParameter(nullableKey, "$onResult");
+                Intrinsics.checkNotNullParameter(str, "requestKey");
                 // On a matching request key the whole bundle goes to the callback; other keys are
                 // ignored. The default branch behaves the same.
-                if (Intrinsics.w(key2.requestKey, str)) {
+                if (Intrinsics.areEqual(key2.requestKey, str)) {
                     nullableKey.invoke(bundle);
                     return;
                 }
@@ -192,10 +192,10 @@ public final class MultiActionHandler implements Callable, GuardedTask, ResultFo
 
                 int i3 = MainActivity.stableMarker;
 
-                Intrinsics.G(key3, "$key");
-                Intrinsics.G(composable, "$onResult");
-                Intrinsics.G(str, "requestKey");
-                if (Intrinsics.w(key3.requestKey, str)) {
+                Intrinsics.checkNotNullParameter(key3, "$key");
+                Intrinsics.checkNotNullParameter(composable, "$onResult");
+                Intrinsics.checkNotNullParameter(str, "requestKey");
+                if (Intrinsics.areEqual(key3.requestKey, str)) {
                     composable.invoke(bundle);
                     return;
                 }

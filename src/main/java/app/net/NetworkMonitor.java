@@ -9,7 +9,7 @@ import coil.util.l_2;
 
 import r5.p_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class NetworkMonitor implements ConnectionMonitor {
                 break;
             }
             Network network = allNetworks[i];
-            if (n_2.w(network, linkedNetwork)) {
+            if (Intrinsics.areEqual(network, linkedNetwork)) {
                 if (isOnline) {
                     online = true;
                     break;

@@ -1,7 +1,7 @@
 package app.random;
 
 import androidx.compose.ui.platform.r0_2;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
 public final class ThreadLocalRandomSource extends RandomSource {
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     public final Random getRandom() {
         // Each call checks the holder's value and casts it; nothing is cached here.
         Object result = holder.get();
-        Intrinsics.checkExpression(result, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "get(...)");
         return (Random) result;
     }
 }

@@ -8,6 +8,7 @@ import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id picks which flow this collects. Id 0 takes RewardBarcodeUiState and any other id takes
@@ -44,7 +45,7 @@ public final class RewardEventCollector implements kotlinx.coroutines.flow.i_2 {
                         // or calling m.
                         appUserRewardBarcodeDialogFragment.getViewModel().consumeEvent(event);
                         FragmentActivity activity = appUserRewardBarcodeDialogFragment.requireActivity();
-                        tn.n_2.F(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         AppUtils.openRegistration(activity, appUserRewardBarcodeDialogFragment.registerSource);
                     } else if (event instanceof RewardDismissEvent) {
                         int i2 = AppUserRewardBarcodeDialogFragment.DEFAULT_INDEX;
@@ -73,7 +74,7 @@ public final class RewardEventCollector implements kotlinx.coroutines.flow.i_2 {
                         // AppUtils.openDpoint.
                         appUserRewardBarcodeDialogFragment.m(false, false);
                         FragmentActivity activity = appUserRewardBarcodeDialogFragment.requireActivity();
-                        tn.n_2.F(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         kc.AppUtils.openDPointUrl(activity);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an io.a_2 so that it can be passed as both k4.b_2 and jo.f_2. Equality and hashing follow
  * the wrapped function, not this instance.
@@ -31,22 +33,22 @@ public final class ResultProvider implements k4.b_2, jo.f_2 {
         switch (this.kind) {
             case 0:
                 boolean z = obj instanceof k4.b_2;
-                return z && z && (obj instanceof jo.f_2) && tn.n_2.w(this.function, ((jo.f_2) obj).a());
+                return z && z && (obj instanceof jo.f_2) && Intrinsics.areEqual(this.function, ((jo.f_2) obj).a());
             case 1:
                 boolean z2 = obj instanceof k4.b_2;
-                return z2 && z2 && (obj instanceof jo.f_2) && tn.n_2.w(this.function, ((jo.f_2) obj).a());
+                return z2 && z2 && (obj instanceof jo.f_2) && Intrinsics.areEqual(this.function, ((jo.f_2) obj).a());
             case 2:
                 boolean z3 = obj instanceof k4.b_2;
-                return z3 && z3 && (obj instanceof jo.f_2) && tn.n_2.w(this.function, ((jo.f_2) obj).a());
+                return z3 && z3 && (obj instanceof jo.f_2) && Intrinsics.areEqual(this.function, ((jo.f_2) obj).a());
             case 3:
                 boolean z4 = obj instanceof k4.b_2;
-                return z4 && z4 && (obj instanceof jo.f_2) && tn.n_2.w(this.function, ((jo.f_2) obj).a());
+                return z4 && z4 && (obj instanceof jo.f_2) && Intrinsics.areEqual(this.function, ((jo.f_2) obj).a());
             case 4:
                 boolean z5 = obj instanceof k4.b_2;
-                return z5 && z5 && (obj instanceof jo.f_2) && tn.n_2.w(this.function, ((jo.f_2) obj).a());
+                return z5 && z5 && (obj instanceof jo.f_2) && Intrinsics.areEqual(this.function, ((jo.f_2) obj).a());
             default:
                 boolean z6 = obj instanceof k4.b_2;
-                return z6 && z6 && (obj instanceof jo.f_2) && tn.n_2.w(this.function, ((jo.f_2) obj).a());
+                return z6 && z6 && (obj instanceof jo.f_2) && Intrinsics.areEqual(this.function, ((jo.f_2) obj).a());
         }
     }
 

@@ -39,7 +39,7 @@ import gestures.ContentInViewResponder;
 import http.Address;
 import http.CertificateChecker;
 import http.Handshake;
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import layout.LayoutCoordinates;
 import layout.Measurable;
@@ -191,7 +191,7 @@ public final class DeferredTask extends Lambda implements Function0 {
                 if (rect != null) {
                     BringIntoViewResponder responder = node.responder;
                     if (responder == null) {
-                        Intrinsics.throwUninitialized("responder");
+                        Intrinsics.throwUninitializedPropertyAccessException("responder");
                         throw null;
                     }
                     ContentInViewResponder contentResponder = (ContentInViewResponder) responder;

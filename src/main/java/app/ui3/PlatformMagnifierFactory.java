@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformMagnifierFactory implements MagnifierFactory {
     public static final PlatformMagnifierFactory INSTANCE = new PlatformMagnifierFactory();
@@ -13,9 +14,9 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
 
     @Override
     public final MagnifierHandle createMagnifier(MagnifierStyle style, View view, l2.b_2 density, float initialZoom) {
-        tn.n_2.G(style, "style");
-        tn.n_2.G(view, "view");
-        tn.n_2.G(density, "density");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(density, "density");
         return new MagnifierBase(new Magnifier(view));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the behaviour. Variant 1 takes a Configuration; every other variant takes
@@ -20,11 +21,11 @@ public final class StateUpdateLambda extends jo.k_2 implements io.k_2 {
         n0.h1_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
-                tn.n_2.G(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 mutableState.setValue(new c1.c_2(androidx.compose.ui.layout.a_2.m(layoutCoordinates)));
                 return;
             case 2:
-                tn.n_2.G(layoutCoordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 s1.d1_2 coordinator = layoutCoordinates.h();
                 long j = c1.c_2.b;
                 if (coordinator != null) {
@@ -34,7 +35,7 @@ public final class StateUpdateLambda extends jo.k_2 implements io.k_2 {
                 mutableState.setValue(new c1.c_2(yq.b0_2.g(c1.c_2.c(j), c1.c_2.d(j))));
                 return;
             default:
-                tn.n_2.G(layoutCoordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 s1.d1_2 coordinator2 = layoutCoordinates.h();
                 long j2 = c1.c_2.b;
                 if (coordinator2 != null) {
@@ -57,7 +58,7 @@ public final class StateUpdateLambda extends jo.k_2 implements io.k_2 {
                 return unit;
             case 1:
                 Configuration configuration2 = (Configuration) obj;
-                tn.n_2.G(configuration2, "it");
+                Intrinsics.checkNotNullParameter(configuration2, "it");
                 n0.v0_2 localConfiguration = androidx.compose.ui.platform.o0_2.a;
                 // The configuration is stored as received, with no comparison against the previous
                 // value.

@@ -6,7 +6,7 @@ import app.binding.UnsubscribeBase;
 
 import jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeFragment;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsubscribeScrollListener implements View.OnScrollChangeListener {
     public final UnsubscribeFragment fragment;
@@ -15,12 +15,12 @@ public final class UnsubscribeScrollListener implements View.OnScrollChangeListe
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         UnsubscribeFragment fragment = this.fragment;
-        n_2.G(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The button is enabled once the bottom is reached. Nothing here disables it again, so
         // scrolling back up leaves it enabled.
         if (fragment.isScrolledToBottom()) {
             UnsubscribeBase unsubscribeBase = fragment.binding;
-            n_2.D(unsubscribeBase);
+            Intrinsics.checkNotNull(unsubscribeBase);
             unsubscribeBase.unsubscribeButton.setEnabled(true);
         }
     }

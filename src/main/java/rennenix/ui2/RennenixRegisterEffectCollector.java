@@ -30,7 +30,7 @@ import app.check.Preconditions;
 
 import navutil.NavigationUtils;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
 

@@ -16,9 +16,9 @@ import java.time.LocalDate;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterFragment;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.register.RennenixRegisterViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
-import onboarding3.Intrinsics;
 
 import util.AppUtils;
 

@@ -22,7 +22,7 @@ import lambdas.ComposableBase;
 
 import q1.SubcomposeMeasureScope;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.location.settings;
 
 import com.google.android.gms.common.api.ApiException;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure listener for the location settings check. It clears the checker's cache only for
@@ -21,7 +21,7 @@ public final class SettingsFailureHandler implements fd.e_2 {
 
     @Override
     public final void onFailure(Exception exception) {
-        n_2.G(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (exception instanceof ApiException) {
             int statusCode = ((ApiException) exception).getStatusCode();
             // Status codes 4 and 5 drop the cached value

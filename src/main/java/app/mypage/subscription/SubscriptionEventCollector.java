@@ -15,6 +15,7 @@ import app.helpers.AppUtils;
 import app.ui2.LoadingOverlay;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id picks the flow. Id 0 handles SubscriptionDialogEvent values and any other id handles
@@ -47,13 +48,13 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         subscriptionSettingFragment.getViewModel().consumeDialogEvent(subscriptionDialogEvent);
                         Bundle bundle = new Bundle();
                         String string = subscriptionSettingFragment.getString(R.string.my_page_go_to_notification_settings_dialog_title);
-                        tn.n_2.F(string, "getString(R.string.my_pa\u2026on_settings_dialog_title)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.my_pa\u2026on_settings_dialog_title)");
                         bundle.putString("TITLE", string);
                         String string1 = subscriptionSettingFragment.getString(R.string.ok);
-                        tn.n_2.F(string1, "getString(R.string.ok)");
+                        Intrinsics.checkNotNullExpressionValue(string1, "getString(R.string.ok)");
                         bundle.putString("PRIMARY_BUTTON", string1);
                         String string2 = subscriptionSettingFragment.getString(R.string.cancel);
-                        tn.n_2.F(string2, "getString(R.string.cancel)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.cancel)");
                         bundle.putString("SECONDARY_BUTTON", string2);
                         // This dialog has no DESCRIPTION or CANCEL_BUTTON entry, unlike the member
                         // guide dialog below. Its texts come from string resources.
@@ -63,10 +64,10 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         dialogFragment.listener = null;
                         FragmentManager parentFragmentManager = subscriptionSettingFragment.getParentFragmentManager();
                         if (parentFragmentManager == null) {
-                            tn.n_2.D(null);
+                            Intrinsics.checkNotNull(null);
                             parentFragmentManager = ((FragmentActivity) null).getSupportFragmentManager();
                         }
-                        tn.n_2.F(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
+                        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
                         // Any exception from showing the dialog is passed to gf.d_2.a().b and not
                         // rethrown, so collection of later events continues.
                         try {
@@ -80,7 +81,7 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         // not replay the request.
                         subscriptionSettingFragment.getViewModel().consumeDialogEvent(subscriptionDialogEvent);
                         FragmentActivity activity = subscriptionSettingFragment.requireActivity();
-                        tn.n_2.F(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         kc.AppUtils.openAppNotificationSettings(activity);
                     } else if (subscriptionDialogEvent instanceof MemberRegisterGuideRequested) {
                         int i9 = SubscriptionSettingFragment.DEFAULT_INDEX;
@@ -106,10 +107,10 @@ public final class SubscriptionEventCollector implements kotlinx.coroutines.flow
                         dialogFragment.listener = null;
                         FragmentManager parentFragmentManager = subscriptionSettingFragment.getParentFragmentManager();
                         if (parentFragmentManager == null) {
-                            tn.n_2.D(null);
+                            Intrinsics.checkNotNull(null);
                             parentFragmentManager = ((FragmentActivity) null).getSupportFragmentManager();
                         }
-                        tn.n_2.F(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
+                        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragment?.parentFr\u2026!!.supportFragmentManager");
                         try {
                             // The same tag is used for both dialogs shown by this collector.
                             dialogFragment.show(parentFragmentManager, "NewDefaultDialogFragment");

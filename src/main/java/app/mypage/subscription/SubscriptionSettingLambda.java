@@ -15,6 +15,7 @@ import app.ui.input.ViewModelActionRelay;
 import jp.zenbezo.zenbezo.feature.my_page.subscription_setting.SubscriptionSettingFragment;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument callback shared by call sites through id. Id 0 renders the Compose screen, 1
@@ -40,8 +41,8 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
         final SubscriptionSettingFragment subscriptionSettingFragment = this.fragment;
         switch (i) {
             case 1:
-                tn.n_2.G(requestKey, "<anonymous parameter 0>");
-                tn.n_2.G(bundle, "result");
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "result");
                 String string = bundle.getString("SIMPLE_DIALOG_RESULT_KEY");
                 // A missing result key sends nothing, and so does any value not matched below.
                 if (string == null) {
@@ -69,8 +70,8 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
                 }
                 break;
             default:
-                tn.n_2.G(requestKey, "<anonymous parameter 0>");
-                tn.n_2.G(bundle, "result");
+                Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(bundle, "result");
                 String string2 = bundle.getString("SIMPLE_DIALOG_RESULT_KEY");
                 if (string2 == null) {
                     break;
@@ -92,7 +93,7 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
                                 int i5 = SubscriptionSettingFragment.DEFAULT_INDEX;
                                 subscriptionSettingFragment.getViewModel().sendEvent(SimpleDialogPrimaryClicked.INSTANCE);
                                 FragmentActivity fragmentActivityRequireActivity = subscriptionSettingFragment.requireActivity();
-                                tn.n_2.F(fragmentActivityRequireActivity, "requireActivity()");
+                                Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");
                                 kc.AppUtils.openRegisterType(fragmentActivityRequireActivity, registerType);
                             }
                             break;
@@ -102,7 +103,7 @@ public final class SubscriptionSettingLambda extends jo.k_2 implements io.n_2 {
                                 int i6 = SubscriptionSettingFragment.DEFAULT_INDEX;
                                 subscriptionSettingFragment.getViewModel().sendEvent(SimpleDialogSecondaryClicked.INSTANCE);
                                 FragmentActivity fragmentActivityRequireActivity2 = subscriptionSettingFragment.requireActivity();
-                                tn.n_2.F(fragmentActivityRequireActivity2, "requireActivity()");
+                                Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity2, "requireActivity()");
                                 kc.AppUtils.openLogin(fragmentActivityRequireActivity2, registerType2);
                             }
                             break;

@@ -24,6 +24,7 @@ import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.model.Rennenix;
 import jp.zenbezo.zenbezo.core.model.RennenixCardImage;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects either UI states or one-shot effects for RennenixListFragment. A type of 0 selects states,
@@ -72,7 +73,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       // snackbar is only shown below that level.
       if (Build.VERSION.SDK_INT < 33) {
         androidx.databinding.e_2 viewDataBinding = this.fragment.binding;
-        tn.n_2.D(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
         // The message view's line limit is lifted so the text wraps instead of being cut off.
         com.google.android.material.snackbar.Snackbar make = com.google.android.material.snackbar.Snackbar.make(viewDataBinding.d, "お客様番号がクリップボードにコピーされました", com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
         ((SnackbarContentLayout) ((android.view.ViewGroup) make.getView()).getChildAt(0)).getMessageView().setMaxLines(Integer.MAX_VALUE);
@@ -83,13 +84,13 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       this.fragment.viewModel().dispatch(effect2);
       FragmentDialogBuilder fragmentDialogBuilder = new FragmentDialogBuilder(this.fragment);
       String string = this.fragment.getString(R.string.rennenix_list_use_item);
-      tn.n_2.F(string, "getString(R.string.rennenix_list_use_item)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.rennenix_list_use_item)");
       fragmentDialogBuilder.setMessage(string);
       String string2 = this.fragment.getString(R.string.ok);
-      tn.n_2.F(string2, "getString(R.string.ok)");
+      Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.ok)");
       fragmentDialogBuilder.setPositiveButton(string2);
       String string3 = this.fragment.getString(R.string.cancel);
-      tn.n_2.F(string3, "getString(R.string.cancel)");
+      Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.cancel)");
       fragmentDialogBuilder.setNegativeButton(string3);
       // Request code 100 separates this result from the delete confirmation, which uses 101. The
       // card key travels under rennenix_item_key.
@@ -106,7 +107,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       // Main cards get their own title. A message is added only for a main card that is also the
       // last one.
       String string4 = this.fragment.getString(component1.isMain() ? R.string.rennenix_list_delete_item_main : R.string.rennenix_list_delete_item);
-      tn.n_2.F(string4, "effect.rennenix.isMain.let …em)\n                    }");
+      Intrinsics.checkNotNullExpressionValue(string4, "effect.rennenix.isMain.let …em)\n                    }");
       String string5 = null;
       if (component1.isMain()) {
         if (component2) {
@@ -118,10 +119,10 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
           fragmentDialogBuilder2.setMessage(string5);
         }
         String string6 = this.fragment.getString(R.string.ok);
-        tn.n_2.F(string6, "getString(R.string.ok)");
+        Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.ok)");
         fragmentDialogBuilder2.setPositiveButton(string6);
         String string7 = this.fragment.getString(R.string.cancel);
-        tn.n_2.F(string7, "getString(R.string.cancel)");
+        Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.cancel)");
         fragmentDialogBuilder2.setNegativeButton(string7);
         fragmentDialogBuilder2.setRequestCode(101);
         // Both delete branches send code 101 and the same key. They differ only in the title and
@@ -134,10 +135,10 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
         FragmentDialogBuilder fragmentDialogBuilder3 = new FragmentDialogBuilder(this.fragment);
         fragmentDialogBuilder3.setTitle(string4);
         String string8 = this.fragment.getString(R.string.ok);
-        tn.n_2.F(string8, "getString(R.string.ok)");
+        Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.ok)");
         fragmentDialogBuilder3.setPositiveButton(string8);
         String string9 = this.fragment.getString(R.string.cancel);
-        tn.n_2.F(string9, "getString(R.string.cancel)");
+        Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.cancel)");
         fragmentDialogBuilder3.setNegativeButton(string9);
         fragmentDialogBuilder3.setRequestCode(101);
         Bundle bundle = new Bundle();
@@ -153,12 +154,12 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
     } else if (effect2 instanceof ShowAlert) {
       this.fragment.viewModel().dispatch(effect2);
       androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
-      tn.n_2.F(requireActivity, "requireActivity()");
+      Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
       app.util2.AppUtils.showAlert(requireActivity, ((ShowAlert) effect2).state);
     } else if (effect2 instanceof ShowSnackbar) {
       this.fragment.viewModel().dispatch(effect2);
       androidx.fragment.app.FragmentActivity requireActivity2 = this.fragment.requireActivity();
-      tn.n_2.F(requireActivity2, "requireActivity()");
+      Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
       app.util2.AppUtils.showErrorSnackbar(requireActivity2, ((ShowSnackbar) effect2).message);
     }
     return kotlin.Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
     }
     Rennenix rennenix = (Rennenix) obj;
     ListBaseBinding listBaseBinding = (ListBaseBinding) this.fragment.binding;
-    tn.n_2.D(listBaseBinding);
+    Intrinsics.checkNotNull(listBaseBinding);
     ThumbnailTitleBindingImpl emptyStateBinding = (ThumbnailTitleBindingImpl) listBaseBinding.emptyState;
     emptyStateBinding.isEmpty = Boolean.valueOf(rennenixList.isEmpty());
     // mark the bound value dirty and request a rebind
@@ -196,21 +197,21 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
     emptyStateBinding.b0();
     emptyStateBinding.w0();
     ListBaseBinding listBaseBinding2 = (ListBaseBinding) this.fragment.binding;
-    tn.n_2.D(listBaseBinding2);
+    Intrinsics.checkNotNull(listBaseBinding2);
     View view = listBaseBinding2.listHeader.mainCard;
-    tn.n_2.F(view, "binding.cardLayout.mainCard");
+    Intrinsics.checkNotNullExpressionValue(view, "binding.cardLayout.mainCard");
     // 4 is INVISIBLE, which keeps the header's space when the list is empty. 0 is VISIBLE.
     view.setVisibility(rennenixList.isEmpty() ? 4 : 0);
     if (rennenixList.isEmpty()) {
       ListBaseBinding listBaseBinding3 = (ListBaseBinding) this.fragment.binding;
-      tn.n_2.D(listBaseBinding3);
+      Intrinsics.checkNotNull(listBaseBinding3);
       listBaseBinding3.emptyState.labelView.setText(this.fragment.getString(R.string.rennenix_list_empty_title));
       ListBaseBinding listBaseBinding4 = (ListBaseBinding) this.fragment.binding;
-      tn.n_2.D(listBaseBinding4);
+      Intrinsics.checkNotNull(listBaseBinding4);
       listBaseBinding4.emptyState.iconView.setImageResource(R.drawable.ic_card_none);
     } else {
       ListBaseBinding listBaseBinding5 = (ListBaseBinding) this.fragment.binding;
-      tn.n_2.D(listBaseBinding5);
+      Intrinsics.checkNotNull(listBaseBinding5);
       listBaseBinding5.listHeader.titleText.setText(rennenix != null ? rennenix.getRennenixId() : null);
       if (rennenix != null) {
         RennenixCardImage cardImage = rennenix.getCardImage();
@@ -218,14 +219,14 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
         // set.
         if (cardImage != null) {
           ListBaseBinding listBaseBinding6 = (ListBaseBinding) this.fragment.binding;
-          tn.n_2.D(listBaseBinding6);
+          Intrinsics.checkNotNull(listBaseBinding6);
           listBaseBinding6.listHeader.icon.setImageResource(cardImage.getIcon());
         }
       }
     }
     RennenixListAdapter rennenixListAdapter = this.fragment.adapter;
     if (rennenixListAdapter != null) {
-      tn.n_2.G(rennenixList, "rennenixList");
+      Intrinsics.checkNotNullParameter(rennenixList, "rennenixList");
       // The list passed in is filtered with IsInfoOrAddItem first. Then the info entry goes first
       // and the add entry last, so cards A and B become info, A, B, add. With no cards neither
       // entry is added, and the adapter ends up empty.
@@ -244,7 +245,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       return kotlin.Unit.INSTANCE;
     }
     // Reached only when the fragment's adapter has not been set.
-    tn.n_2.j1("adapter");
+    Intrinsics.throwUninitializedPropertyAccessException("adapter");
     throw null;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composed modifier. It keeps per-field state across recompositions but builds a new x1_2 on every
  * composition.
@@ -32,7 +34,7 @@ public final class TextFieldModifier extends jo.k_2 implements io.o_2 {
     }
 
     public final y0.o_2 compose(y0.o_2 modifier, n0.l_2 composer, int changed) {
-        tn.n_2.G(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         n0.b0_2 composerImpl = (n0.b0_2) composer;
         Object rememberedSelectionState = v.j_2.d(composerImpl, 58482146, -492369756);
         bg.d_2 empty = n0.k_2.b;

@@ -10,7 +10,7 @@ import kc.AppUtils;
 import lambdas.ComposableBase;
 import io.ActionLambda;
 import io.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the captured arguments. Index 0 calls Toggle, and any other index

@@ -6,7 +6,7 @@ import drawing.CanvasScope;
 import geometry.Sizes;
 import paths.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableBase;
 import io.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;

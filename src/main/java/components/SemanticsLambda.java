@@ -8,7 +8,7 @@ import semantics.SemanticsReceiver;
 import lambdas.ComposableBase;
 import io.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a layout state so it can be passed as a one-argument semantics block. The index is stored,

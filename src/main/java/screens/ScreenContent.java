@@ -21,7 +21,7 @@ import composition.ComposableLambdaImpl;
 import controls.Controls;
 
 import core.ContentProvider;
-import core.Unit;
+import kotlin.Unit;
 
 import app.coupon4.CouponStatus;
 import app.coupon4.CouponToggleAction;
@@ -218,7 +218,7 @@ public final class ScreenContent extends ComposableBase implements ContentLambda
 
 	@Override
 	public final Object invoke(Object o, Object o2) {
-		Unit unit = Unit.instance;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				render((Composer) o, ((Number) o2).intValue());

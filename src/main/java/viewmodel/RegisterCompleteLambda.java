@@ -3,7 +3,7 @@ package viewmodel;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 

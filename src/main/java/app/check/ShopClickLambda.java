@@ -7,7 +7,7 @@ import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
 
 import lambda.BaseLambda;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import app.weldetor.ShopClickedEvent;
 
@@ -29,7 +29,7 @@ public final class ShopClickLambda extends BaseLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ShopData shopData = this.shop;
         final Action1 callback = this.callback;
         final int kind = this.kind;

@@ -8,7 +8,7 @@ import app.ui.input.UiAction;
 
 import app.compose.layout.SizeModifiers;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import composition.ComposerHandle;
 import composition.ComposerState;
@@ -87,6 +87,6 @@ public final class StampGridContent extends ComposableBase implements ItemConten
                     0
             );
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

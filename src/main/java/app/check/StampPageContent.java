@@ -25,7 +25,7 @@ import node.UiNode;
 
 import pager.PagerScope;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -127,6 +127,6 @@ public final class StampPageContent extends BaseLambda implements Action4 {
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

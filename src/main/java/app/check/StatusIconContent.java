@@ -30,7 +30,7 @@ import node.UiNode;
 
 import painter.Painter;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -66,7 +66,7 @@ public final class StatusIconContent extends BaseLambda implements Action3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String label = (String) obj;

@@ -6,7 +6,7 @@ import jp.zenbezo.zenbezo.core.model.stamps.WeldeTor;
 
 import lambda.BaseLambda;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import app.weldetor.OnStampMessageContainerFullStampClicked;
 import app.weldetor.OnStampMessageContainerNoRennenixClicked;
@@ -43,7 +43,7 @@ public final class WeldeTorActionLambda extends BaseLambda implements Action1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The argument must be a Number, or the cast throws ClassCastException.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBase;
 
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Settings block applied to the Json builder, shared through instance.

@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
 
 import coroutine.Continuation;
 import io.ContentLambda;
-import runtime.UnitValue;
+import kotlin.Unit;
 import scope.TaskScope;
 import suspending.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class AwaitFetchResult extends SuspendBlock implements ContentLambd
   public final Object invoke(Object obj, Object obj2) {
     // Runs the body at once on the calling thread and returns Unit whatever the body did.
     AwaitFetchResult awaitFetchResult = (AwaitFetchResult) create((TaskScope) obj, (Continuation) obj2);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     awaitFetchResult.invokeSuspend(unit);
     return unit;
   }
@@ -55,7 +55,7 @@ public final class AwaitFetchResult extends SuspendBlock implements ContentLambd
         result = new FailedResult(exception);
       }
       this.target.state = result;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Interruption or an ExecutionException from get() propagates unchanged, and target.state is
       // left as it was.

@@ -514,6 +514,6 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
 
     /** Blocks until the client's first load ends, then keeps its outcome in state. */
     public final void awaitInitialization(java.util.concurrent.Future future) {
-        new AwaitLoadResult(future, this, null).invokeSuspend(runtime.UnitValue.INSTANCE);
+        new AwaitLoadResult(future, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

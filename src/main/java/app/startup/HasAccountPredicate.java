@@ -2,7 +2,7 @@ package app.startup;
 
 import app.async.Resumable;
 import app.coroutines.CoroutineLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import io.ContentLambda;
 import jp.zenbezo.zenbezo.core.model.Account;
 
@@ -30,7 +30,7 @@ public final class HasAccountPredicate extends CoroutineLambda implements Conten
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The resume value passed in is ignored; only the stored account decides the result.
-        return ((HasAccountPredicate) create((Account) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HasAccountPredicate) create((Account) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

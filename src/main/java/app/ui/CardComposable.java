@@ -11,7 +11,7 @@ import app.home.StampEntranceUiState;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.ActionLambda;
 import io.ContentLambda;

@@ -3,7 +3,7 @@ package app.ui;
 import compose.Composer;
 import compose.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ImageResource;
 

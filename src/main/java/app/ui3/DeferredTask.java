@@ -13,7 +13,7 @@ import java.util.List;
 import animation.AnimationSource;
 import arrays.ArrayHelpers;
 import base.ReflectionInternalError;
-import base.Unit;
+import kotlin.Unit;
 import collection.MutableVector;
 import collections.CollectionUtils;
 import compose.ComposerConstants;

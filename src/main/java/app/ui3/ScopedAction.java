@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.State;
 import focus.FocusManager;
 import focus.FocusOwner;

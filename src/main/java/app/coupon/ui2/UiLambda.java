@@ -54,7 +54,7 @@ import app.compose.layout.SpacedArrangement;
 
 import app.compose2.RennenixLogoSize;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.dimension.ConstraintSize;
 import app.dimension.DensityInfo;
@@ -189,7 +189,7 @@ public final class UiLambda extends ComposableBase implements ComposableFunction
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.stamp;
 
 import app.compose.layout.LayoutModifiers;
 import app.input.TextLayoutUtils;
-import core.Unit;
+import kotlin.Unit;
 import graphics.IconDefaults;
 import jp.zenbezo.zenbezo.R;
 import runtime.Composer;

@@ -1,14 +1,8 @@
-// Stand-in for the shrunk kotlin.jvm.internal.Intrinsics with the static helpers merged into it (lazy, SupervisorJob, trimIndent); also the plain base class that event objects extend.
+// Stand-in for the shrunk kotlin.jvm.internal.Intrinsics with the static helpers merged into it (lazy); also the plain base class that event objects extend.
 package tn;
 
-import java.util.Iterator;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 public class n_2 {
 
@@ -28,20 +22,8 @@ public class n_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static CompletableJob g() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
     public static wn.f_2 O0(wn.g_2 mode, Object initializer) {
         return new wn.m_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), (Function0) initializer));
-    }
-
-    public static Iterator M0(Object[] array) {
-        return ArrayIteratorKt.iterator(array);
-    }
-
-    public static String k1(String text) {
-        return StringsKt.trimIndent(text);
     }
 
     public static void i(Object modifier, Object composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for a second shrunk copy of kotlin.jvm.internal.Intrinsics with merged static helpers (lazy, SupervisorJob, the app's shared preferences).
+// Stand-in for a second shrunk copy of kotlin.jvm.internal.Intrinsics with merged static helpers (lazy, the app's shared preferences).
 package onboarding3;
 
 import android.app.ActivityThread;
@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class n_2 {
 
@@ -21,10 +19,6 @@ public final class n_2 {
 
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static CompletableJob g() {
-        return SupervisorKt.SupervisorJob(null);
     }
 
     public static wn.m_2 P0(Object initializer) {

@@ -18,6 +18,7 @@ import jp.zenbezo.zenbezo.core.domain.coupon.CouponListUseCase;
 import jp.zenbezo.zenbezo.core.domain.login_flow.firebase_auth.ForceRefreshIdTokenUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds one field per shared dependency, plus create methods. Each field is set from a number
@@ -182,7 +183,7 @@ public final class AppComponent implements fi.a_2,
 				TriggerTracker trackingHelper = createTrackingHelper();
 				Intrinsics.checkNotNullParameter(couponRepository, "storeCouponRepository");
 				Intrinsics.checkNotNullParameter(couponListUseCase, "couponListUseCase");
-				ActivatedCouponSectionListUseCase result = new ActivatedCouponSectionListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase, trackingHelper);
+				ActivatedCouponSectionListUseCase result = new ActivatedCouponSectionListUseCase(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), couponRepository, couponListUseCase, trackingHelper);
 				return result;
 		}
 	

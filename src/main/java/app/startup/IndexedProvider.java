@@ -107,6 +107,7 @@ import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_stamps.ObtainedSta
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingInstallGoogleFitViewModel;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.onboarding_walk.OnboardingSignInGoogleViewModel;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.stamp_card_completed_register_rennenix.WeldeTorCompletedRegisterRennenixViewModel;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Builds one view model type, chosen by viewModelIndex, from the app-wide and activity-level
@@ -175,7 +176,7 @@ public final class IndexedProvider implements app.scoped.Provider {
               // controller, so the two share an instance only if that method returns one. The
               // controller's first argument is the same expression as RennenixSession's in case 35,
               // and it is evaluated anew on each get().
-              return new CouponBarcodeViewModel(singletonComponent.analyticsService.get(), singletonComponent.createCouponUseCase(), new CouponSyncController(ic.a_2.d(tn.n_2.g().plus(yq.k0.b)), singletonComponent.couponRepository.get(), singletonComponent.createCouponUseCase()), activityComponent.createRennenixUseCase());
+              return new CouponBarcodeViewModel(singletonComponent.analyticsService.get(), singletonComponent.createCouponUseCase(), new CouponSyncController(ic.a_2.d(SupervisorKt.SupervisorJob(null).plus(yq.k0.b)), singletonComponent.couponRepository.get(), singletonComponent.createCouponUseCase()), activityComponent.createRennenixUseCase());
 
             case 9: // jp.zenbezo.zenbezo.feature.coupon.choice.CouponChoiceListViewModel
               // SelectCouponUseCase is new for each view model. Cases 10 and 13 build their own
@@ -262,16 +263,16 @@ public final class IndexedProvider implements app.scoped.Provider {
             case 29: // app.home.AppPriceViewModel
               // The first argument is the same expression as in cases 30 and 31. If it changes
               // here, change it in those two cases as well.
-              return new AppPriceViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), ActivityComponentImpl.createAppUserRewardUseCase(activityComponent), activityComponent.createRennenixUseCase(), singletonComponent.analyticsService.get());
+              return new AppPriceViewModel(SupervisorKt.SupervisorJob(null).plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), ActivityComponentImpl.createAppUserRewardUseCase(activityComponent), activityComponent.createRennenixUseCase(), singletonComponent.analyticsService.get());
 
             case 30: // app.home.HomeViewModel2
-              return new HomeViewModel2(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), new CampaignListUseCase(activityComponent.singletonComponent.campaignRepository.get()), activityComponent.createCoreUseCase(), singletonComponent.unreadEventCountUseCase.get());
+              return new HomeViewModel2(SupervisorKt.SupervisorJob(null).plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), new CampaignListUseCase(activityComponent.singletonComponent.campaignRepository.get()), activityComponent.createCoreUseCase(), singletonComponent.unreadEventCountUseCase.get());
 
             case 31: // app.home.WeldeTorViewModel
               // healthStore is fetched twice, once for each location use case. The same pair is
               // built again, in the opposite order, in case 54. Both LaunchHolder and
               // AppStorageHolder are new for each view model.
-              return new WeldeTorViewModel(tn.n_2.g().plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), singletonComponent.createHealthStoreUseCase(), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.locationRepository.get()), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.locationRepository.get()), singletonComponent.createWalkSyncUseCase(), singletonComponent.shopDataCoordinator.get(), ActivityComponentImpl.createStepCountPermissionChecker(activityComponent), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountOfWeeklyUseCase(activityComponent.singletonComponent.stepCountRepository.get(), activityComponent.singletonComponent.analyticsService.get()), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()));
+              return new WeldeTorViewModel(SupervisorKt.SupervisorJob(null).plus(((zq.d_2) kotlinx.coroutines.internal.s_2.a).f), singletonComponent.analyticsService.get(), activityComponent.createCoreUseCase(), singletonComponent.createHealthStoreUseCase(), new ContinuousLocationUpdatesUseCase(activityComponent.singletonComponent.locationRepository.get()), new IsLocationSettingsActiveUseCase(activityComponent.singletonComponent.locationRepository.get()), singletonComponent.createWalkSyncUseCase(), singletonComponent.shopDataCoordinator.get(), ActivityComponentImpl.createStepCountPermissionChecker(activityComponent), new LaunchHolder(activityComponent.createLaunchUseCase()), new StepCountOfWeeklyUseCase(activityComponent.singletonComponent.stepCountRepository.get(), activityComponent.singletonComponent.analyticsService.get()), new AppStorageHolder(activityComponent.singletonComponent.storageRepository.get()));
 
             case 32: // jp.zenbezo.zenbezo.feature.login_flow.login.LoginViewModel
               // The argument list matches RegisterCompleteViewModel's in case 44 item for item.
@@ -295,7 +296,7 @@ public final class IndexedProvider implements app.scoped.Provider {
               // RennenixSession's first argument is the same expression as CouponSyncController's in
               // case 8, evaluated anew on each get(). EzoPointUseCase is built the same way as in
               // case 28.
-              return new MemberCardViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new EzoPointUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase()), new RennenixSession(ic.a_2.d(tn.n_2.g().plus(yq.k0.b)), singletonComponent.cardRepository.get()), new CopyRennenixIdToClipboardUseCase(activityComponent.singletonComponent.clipboardProvider.get()));
+              return new MemberCardViewModel(activityComponent.savedStateHandle, singletonComponent.analyticsService.get(), new EzoPointUseCase(activityComponent.singletonComponent.cardRepository.get(), activityComponent.createRennenixUseCase()), new RennenixSession(ic.a_2.d(SupervisorKt.SupervisorJob(null).plus(yq.k0.b)), singletonComponent.cardRepository.get()), new CopyRennenixIdToClipboardUseCase(activityComponent.singletonComponent.clipboardProvider.get()));
 
             case 36: // jp.zenbezo.zenbezo.feature.my_page.MyPageViewModel
               return new MyPageViewModel(singletonComponent.analyticsService.get(), singletonComponent.appContextService.get(), activityComponent.createAuthFlowProvider(), activityComponent.createRennenixUseCase(), new RennenixLoader(activityComponent.singletonComponent.cardRepository.get()), activityComponent.createGoogleSignInHelper(), ActivityComponentImpl.createStepCountHolder(activityComponent), singletonComponent.unreadAppNewsCountUseCase.get());

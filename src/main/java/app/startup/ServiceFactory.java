@@ -61,6 +61,7 @@ import jp.zenbezo.zenbezo.core.domain.unread_contents.UnreadEventCountUseCase;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
 import jp.zenbezo.zenbezo.core.model.EnvironmentValues;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Builds the dependency selected by {@code index}.
@@ -137,7 +138,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             case 6: {
                 Context context = component.contextModule.b;
                 mf.d1_2.O(context);
-                FeatureFlagProvider result = new FeatureFlagProvider(context, tn.n_2.g().plus(yq.k0.b));
+                FeatureFlagProvider result = new FeatureFlagProvider(context, SupervisorKt.SupervisorJob(null).plus(yq.k0.b));
                 return result;
             }
             // Cases 11, 13, 14, 15, 20, 22, 30, 33, 38 and 40 have the same shape. Each reads
@@ -266,19 +267,19 @@ public final class ServiceFactory implements app.scoped.Provider {
             case 16: {
                 UnreadRepository unreadContentsRepository = (UnreadRepository) component.unreadContentsRepository.get();
                 Intrinsics.checkNotNullParameter(unreadContentsRepository, "storeUnreadContentsRepository");
-                UnreadAppNewsCountUseCase result = new UnreadAppNewsCountUseCase(tn.n_2.g().plus(yq.k0.b), unreadContentsRepository);
+                UnreadAppNewsCountUseCase result = new UnreadAppNewsCountUseCase(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), unreadContentsRepository);
                 return result;
             }
             case 17: {
                 UnreadRepository unreadContentsRepository = (UnreadRepository) component.unreadContentsRepository.get();
                 Intrinsics.checkNotNullParameter(unreadContentsRepository, "storeUnreadContentsRepository");
-                UnreadCouponCountUseCase result = new UnreadCouponCountUseCase(tn.n_2.g().plus(yq.k0.b), unreadContentsRepository);
+                UnreadCouponCountUseCase result = new UnreadCouponCountUseCase(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), unreadContentsRepository);
                 return result;
             }
             case 18: {
                 UnreadRepository unreadContentsRepository = (UnreadRepository) component.unreadContentsRepository.get();
                 Intrinsics.checkNotNullParameter(unreadContentsRepository, "storeUnreadContentsRepository");
-                UnreadEventCountUseCase result = new UnreadEventCountUseCase(tn.n_2.g().plus(yq.k0.b), unreadContentsRepository);
+                UnreadEventCountUseCase result = new UnreadEventCountUseCase(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), unreadContentsRepository);
                 return result;
             }
             case 19: {
@@ -306,7 +307,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 Intrinsics.checkNotNullParameter(brazeService, "brazeService");
                 Intrinsics.checkNotNullParameter(analyticsService, "analyticsService");
                 Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
-                AuthTokenFetcher result = new AuthTokenFetcher(tn.n_2.g().plus(yq.k0.b), brazeService, analyticsService, accountRepository);
+                AuthTokenFetcher result = new AuthTokenFetcher(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), brazeService, analyticsService, accountRepository);
                 return result;
             }
             case 22: {
@@ -333,7 +334,7 @@ public final class ServiceFactory implements app.scoped.Provider {
             case 24: {
                 CouponRepository couponRepository = (CouponRepository) component.couponRepository.get();
                 Intrinsics.checkNotNullParameter(couponRepository, "storeCouponRepository");
-                CouponListUseCase result = new CouponListUseCase(tn.n_2.g().plus(yq.k0.b), couponRepository);
+                CouponListUseCase result = new CouponListUseCase(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), couponRepository);
                 return result;
             }
             case 25: {
@@ -349,7 +350,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 CouponListUseCase couponListUseCase = (CouponListUseCase) component.couponListUseCase.get();
                 Intrinsics.checkNotNullParameter(couponRepository, "storeCouponRepository");
                 Intrinsics.checkNotNullParameter(couponListUseCase, "couponListUseCase");
-                CouponRefresher result = new CouponRefresher(tn.n_2.g().plus(yq.k0.b), couponRepository, couponListUseCase);
+                CouponRefresher result = new CouponRefresher(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), couponRepository, couponListUseCase);
                 return result;
             }
             case 27: {
@@ -441,7 +442,7 @@ public final class ServiceFactory implements app.scoped.Provider {
                 Intrinsics.checkNotNullParameter(subscriptionMailMagazineOnLocalUseCase, "subscriptionMailMagazineOnLocalUseCase");
                 Intrinsics.checkNotNullParameter(broadcastErrorUseCase, "broadcastErrorUseCase");
                 Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
-                return new SubscriptionUpdater(tn.n_2.g().plus(yq.k0.b), subscriptionsRepository, subscriptionMailMagazineOnLocalUseCase, storageRepository, accountUseCase, broadcastErrorUseCase);
+                return new SubscriptionUpdater(SupervisorKt.SupervisorJob(null).plus(yq.k0.b), subscriptionsRepository, subscriptionMailMagazineOnLocalUseCase, storageRepository, accountUseCase, broadcastErrorUseCase);
             }
             case 38: {
                 ZenbezoApi storeApi = (ZenbezoApi) component.storeApi.get();

@@ -68,6 +68,7 @@ import jp.zenbezo.zenbezo.feature.walk.onboarding.StampOnBoardingFragment;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointFragment;
 import jp.zenbezo.zenbezo.feature.walk.point.WalkPointViewModel;
 import jp.zenbezo.zenbezo.feature.walk.stamp_dialogs.obtained_point.ObtainedPointDialogFragment;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -448,7 +449,7 @@ public final class DispatchingLambda extends jo.k_2 implements io.a_2 {
                 result = ((Iterable) target).iterator();
                 break;
             case 25:
-                result = tn.n_2.M0((Object[]) target);
+                result = ArrayIteratorKt.iterator((Object[]) target);
                 break;
             case 21:
             case 11:

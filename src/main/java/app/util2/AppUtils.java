@@ -72,6 +72,7 @@ import n0.w2_2;
 
 import reflect.dispatch.x1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
 	public static final void showMyPageTopBar(String title, boolean showBackButton, io.a_2 onBackButtonClicked, io.a_2 onMyPageIconClicked, n0.l_2 composer, int changed) {
@@ -2865,7 +2866,7 @@ public abstract class AppUtils {
 			Intrinsics.checkNotNull(simpleName);
 			String capitalizedName = gr.b1_2.a(simpleName);
 			if (wq.l_2.D1(name, "kotlin." + capitalizedName) || wq.l_2.D1(name, capitalizedName)) {
-				throw new IllegalArgumentException(tn.n_2.k1(androidx.activity.result.a_2.r("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", name, " there already exist ").append(gr.b1_2.a(capitalizedName)).append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
+				throw new IllegalArgumentException(StringsKt.trimIndent(androidx.activity.result.a_2.r("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", name, " there already exist ").append(gr.b1_2.a(capitalizedName)).append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));
 			}
 		}
 		return new gr.a1_2(name, kind);

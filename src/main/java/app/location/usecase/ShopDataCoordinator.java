@@ -9,11 +9,10 @@ import jp.zenbezo.zenbezo.core.data.repository.location.LocationRepositoryImpl;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopDataList;
 import jp.zenbezo.zenbezo.core.domain.walk.zenbezo_api.ShopsInformationUseCase;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.b1_2;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.t0_2;
-
-import onboarding3.n_2;
 
 import yq.k0;
 
@@ -35,7 +34,7 @@ public final class ShopDataCoordinator {
         this.locationRepositoryHolder = locationRepositoryHolder;
         // This scope belongs to the coordinator and outlives the constructor. Nothing shown here
         // cancels it.
-        kotlinx.coroutines.CoroutineScope scope = ic.a_2.d(n_2.g().plus(k0.b));
+        kotlinx.coroutines.CoroutineScope scope = ic.a_2.d(SupervisorKt.SupervisorJob(null).plus(k0.b));
         t0_2 shops = new t0_2(((StampRepositoryImpl) shopsInformationUseCase.getZenbezoStampRepository()).getCheckInState());
         t0_2 locations = new t0_2(((LocationRepositoryImpl) continuousLocationUpdatesUseCase.locationRepository).getLocationUpdatesState());
         BufferedFlow locationFlow = new BufferedFlow(locations, 8);

@@ -122,6 +122,8 @@ import rennenix.ui2.DialogDismissAction;
 import rennenix.ui2.StringIgnoringLambda;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import x1.TextStyle;
 
@@ -731,14 +733,14 @@ public abstract class AppUtils {
             result = new aq.v_2((String) value);
         } else {
             boolean isByteArray = value instanceof byte[];
-            List items = xn.t_2.b;
+            List items = CollectionsKt.emptyList();
             int index = 0;
             ArrayList list;
             if (isByteArray) {
                 byte[] bytes = (byte[]) value;
                 Intrinsics.checkNotNullParameter(bytes, "<this>");
                 int length = bytes.length;
-                // An empty array keeps xn.t_2.b, a single element goes through ic.a_2.R0, and
+                // An empty array keeps CollectionsKt.emptyList(), a single element goes through ic.a_2.R0, and
                 // longer arrays are copied element by element into a new list.
                 if (length != 0) {
                     if (length != 1) {
@@ -776,7 +778,7 @@ public abstract class AppUtils {
                 int length = ints.length;
                 if (length != 0) {
                     if (length != 1) {
-                        items = lo.a_2.a2(ints);
+                        items = ArraysKt.toMutableList(ints);
                     } else {
                         items = ic.a_2.R0(ints[0]);
                     }

@@ -114,6 +114,7 @@ import app.compose.layout.e0_2;
 import app.compose.layout.e1_2;
 import app.compose.layout.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UiComponents {
     /**
@@ -2472,7 +2473,7 @@ public abstract class UiComponents {
         // separator.
         String formatted = String.format(gj.g_2.p("%.", digits, "f"),
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        return Intrinsics.areEqual(String.valueOf(wq.m_2.o2(formatted)), "0") ? wq.m_2.n2(2, formatted) : formatted;
+        return Intrinsics.areEqual(String.valueOf(StringsKt.last(formatted)), "0") ? StringsKt.dropLast(formatted, 2) : formatted;
     }
 
     // Builds a JSON path such as $.name[0] from the reader's scope stack.

@@ -62,6 +62,7 @@ import s1.l1_2;
 
 import app.ui3.ComposeContentLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
@@ -899,10 +900,10 @@ public final class DispatchLambda extends jo.k_2 implements io.Function1 {
                 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List objList = (List) ((v2_2) first).getValue();
-                    // A null value from the state is replaced by xn.t_2.b, so size() is never
+                    // A null value from the state is replaced by CollectionsKt.emptyList(), so size() is never
                     // called on null.
                     if (objList == null) {
-                        objList = xn.t_2.b;
+                        objList = CollectionsKt.emptyList();
                     }
                     AppNewsViewModel viewModel = (AppNewsViewModel) second;
                     lazyListScope.b(objList.size(), null, new u.d_2(objList, 8),

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Several merged suspend lambdas; $r8$classId selects which one runs. */
 public final class CouponTransform extends co.i_2 implements io.o_2 {
@@ -117,7 +118,7 @@ public final class CouponTransform extends co.i_2 implements io.o_2 {
             List list2 = (List) this.L$1;
             // With no titles, it returns before the coupons are indexed at all.
             if (list.isEmpty()) {
-                return xn.t_2.b;
+                return CollectionsKt.emptyList();
             }
             Iterable<CouponState> iterable = (Iterable) list2;
             int a = mf.d1_2.r0(go.j_2.G1(iterable, 10));

@@ -26,6 +26,7 @@ import androidx.lifecycle.w0_2;
 import ba.j_2;
 
 import com.google.gson.JsonParseException;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import h4.a0_2;
 import h4.k0;
@@ -71,6 +72,7 @@ import rr.b0_2;
 import s7.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 import app.common.display.Version;
 
@@ -525,7 +527,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
 
     @Override
     public Map e() {
-        return xn.u_2.b;
+        return MapsKt.emptyMap();
     }
 
     public void initializeInstance() {
@@ -651,7 +653,7 @@ public class AppUtils implements ConnectionMonitor, b9.b_2, c9.b_2, j_2, ga.b_2,
         ByteBuffer buffer = (ByteBuffer) obj;
         boolean written;
         try {
-            g8.b_2.c(buffer, file);
+            ByteBufferUtil.toFile(buffer, file);
             written = true;
         } catch (IOException e) {
             // Failures are logged only at DEBUG (3) and reported through the false return.

@@ -27,6 +27,7 @@ import task.EvaluationTask;
 import wn.i_2;
 import xn.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Serves flag values from whichever client state is stored in state. Only IdleResult,
@@ -130,13 +131,13 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     kotlin.reflect.KClass targetClass = reflection.b(Boolean.class);
                     if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
                         if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
-                            parsedValue = wq.j_2.w1(rawValue);
+                            parsedValue = StringsKt.toIntOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
-                            parsedValue = wq.j_2.x1(rawValue);
+                            parsedValue = StringsKt.toLongOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
-                            parsedValue = wq.j_2.v1(rawValue);
+                            parsedValue = StringsKt.toFloatOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
-                            parsedValue = wq.j_2.u1(rawValue);
+                            parsedValue = StringsKt.toDoubleOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             // Lowercasing uses Locale.ENGLISH so the result does not depend on the
                             // device locale. "TRUE" and "True" both match, while any other text
@@ -205,13 +206,13 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     kotlin.reflect.KClass targetClass = reflection.b(String.class);
                     if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
                         if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
-                            parsedValue = wq.j_2.w1(rawValue);
+                            parsedValue = StringsKt.toIntOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
-                            parsedValue = wq.j_2.x1(rawValue);
+                            parsedValue = StringsKt.toLongOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
-                            parsedValue = wq.j_2.v1(rawValue);
+                            parsedValue = StringsKt.toFloatOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
-                            parsedValue = wq.j_2.u1(rawValue);
+                            parsedValue = StringsKt.toDoubleOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
@@ -273,13 +274,13 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     kotlin.reflect.KClass targetClass = reflection.b(Integer.class);
                     if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
                         if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
-                            parsedValue = wq.j_2.w1(rawValue);
+                            parsedValue = StringsKt.toIntOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
-                            parsedValue = wq.j_2.x1(rawValue);
+                            parsedValue = StringsKt.toLongOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
-                            parsedValue = wq.j_2.v1(rawValue);
+                            parsedValue = StringsKt.toFloatOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
-                            parsedValue = wq.j_2.u1(rawValue);
+                            parsedValue = StringsKt.toDoubleOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
@@ -344,13 +345,13 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     kotlin.reflect.KClass targetClass = reflection.b(Double.class);
                     if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
                         if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
-                            parsedValue = wq.j_2.w1(rawValue);
+                            parsedValue = StringsKt.toIntOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
-                            parsedValue = wq.j_2.x1(rawValue);
+                            parsedValue = StringsKt.toLongOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
-                            parsedValue = wq.j_2.v1(rawValue);
+                            parsedValue = StringsKt.toFloatOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
-                            parsedValue = wq.j_2.u1(rawValue);
+                            parsedValue = StringsKt.toDoubleOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);
@@ -414,13 +415,13 @@ public final class FeatureFlagProvider implements FeatureFlagSource {
                     kotlin.reflect.KClass targetClass = reflection.b(JSONObject.class);
                     if (!Intrinsics.areEqual(targetClass, reflection.b(String.class))) {
                         if (Intrinsics.areEqual(targetClass, reflection.b(int.class))) {
-                            parsedValue = wq.j_2.w1(rawValue);
+                            parsedValue = StringsKt.toIntOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(long.class))) {
-                            parsedValue = wq.j_2.x1(rawValue);
+                            parsedValue = StringsKt.toLongOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(float.class))) {
-                            parsedValue = wq.j_2.v1(rawValue);
+                            parsedValue = StringsKt.toFloatOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(double.class))) {
-                            parsedValue = wq.j_2.u1(rawValue);
+                            parsedValue = StringsKt.toDoubleOrNull(rawValue);
                         } else if (Intrinsics.areEqual(targetClass, reflection.b(boolean.class))) {
                             Locale locale = Locale.ENGLISH;
                             String lowered = rawValue.toLowerCase(locale);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.zenbezo.zenbezo.core.ui_components.PageControlView;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import n4.e1_2;
 import n4.q0_2;
@@ -47,20 +48,20 @@ public final class PageIndicatorScrollListener extends e1_2 {
         int absoluteAdapterPosition = holder != null ? holder.getAbsoluteAdapterPosition() : -1;
         // Resets dots 0 to pageCount-1 to the plain drawable, then selects the dot at the snapped
         // adapter position. For pageCount 3 and position 1, all three dots are cleared and then
-        // dot 1 is selected. A null dot from lo.a_2.R1 is skipped.
+        // dot 1 is selected. A null dot from ArraysKt.getOrNull is skipped.
         int index = 0;
         while (true) {
             int count = this.pageCount;
             PageControlView pageControlView = this.indicator;
             if (index >= count) {
-                ImageView imageView = (ImageView) lo.a_2.R1(absoluteAdapterPosition, pageControlView.dots);
+                ImageView imageView = (ImageView) ArraysKt.getOrNull(pageControlView.dots, absoluteAdapterPosition);
                 if (imageView != null) {
                     imageView.setImageDrawable(pageControlView.selectedDotDrawable);
                     return;
                 }
                 return;
             }
-            ImageView dotView = (ImageView) lo.a_2.R1(index, pageControlView.dots);
+            ImageView dotView = (ImageView) ArraysKt.getOrNull(pageControlView.dots, index);
             if (dotView != null) {
                 dotView.setImageDrawable(pageControlView.dotDrawable);
             }

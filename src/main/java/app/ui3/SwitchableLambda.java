@@ -32,6 +32,7 @@ import jp.zenbezo.zenbezo.feature.home.inappnews.AppNewsViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant decides how outer and inner are cast. Passing objects of the wrong type for a
@@ -414,7 +415,7 @@ public final class SwitchableLambda extends jo.k_2 implements io.a_2 {
                 if (!Intrinsics.areEqual(null, state.a)) {
                     ArrayList arrayList = state.b;
                     androidx.activity.result.a_2.v(this.outer);
-                    xn.q_2.Q1(arrayList, new i0.b3_2(1));
+                    CollectionsKt.removeAll(arrayList, new i0.b3_2(1));
                     n0.t1_2 scopeHolder = state.c;
                     if (scopeHolder != null) {
                         n0.u1_2 scopeImpl = (n0.u1_2) scopeHolder;

@@ -73,6 +73,8 @@ import n0.w2_2;
 import reflect.dispatch.x1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppUtils {
 	public static final void showMyPageTopBar(String title, boolean showBackButton, io.a_2 onBackButtonClicked, io.a_2 onMyPageIconClicked, n0.l_2 composer, int changed) {
@@ -803,7 +805,7 @@ public abstract class AppUtils {
 		try {
 			String json = serializer.a(model);
 			if (json != null) {
-				byte[] encoded = json.getBytes(wq.a_2.a);
+				byte[] encoded = json.getBytes(Charsets.UTF_8);
 				Intrinsics.checkNotNullExpressionValue(encoded, "this as java.lang.String).getBytes(charset)");
 				bytes = encoded;
 			}
@@ -826,7 +828,7 @@ public abstract class AppUtils {
 		}
 		er.a_2 builderObj = new er.a_2(name);
 		builder.invoke(builderObj);
-		return new er.h_2(name, er.o_2.a, builderObj.c.size(), lo.a_2.Z1(typeParameters), builderObj);
+		return new er.h_2(name, er.o_2.a, builderObj.c.size(), ArraysKt.toList(typeParameters), builderObj);
 	}
 
 	public static void updateClickState(CheckableImageButton button, View.OnLongClickListener listener) {
@@ -867,7 +869,7 @@ public abstract class AppUtils {
 		}
 		er.a_2 builderObj = new er.a_2(serialName);
 		builder.invoke(builderObj);
-		return new er.h_2(serialName, kind, builderObj.c.size(), lo.a_2.Z1(typeParameters), builderObj);
+		return new er.h_2(serialName, kind, builderObj.c.size(), ArraysKt.toList(typeParameters), builderObj);
 	}
 
 	/**

@@ -3,8 +3,8 @@ package app.weldetor;
 import app.auth.AuthHashUtils;
 import app.common.display.ItemList;
 import app.util.HashUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import xn.t_2;
 
 /**
  * Immutable stamp card screen state; derive changes through copy so that unchanged fields carry
@@ -19,8 +19,8 @@ public final class WeldeTorUiState {
     public final boolean hasRennenix;
 
     public WeldeTorUiState() {
-        // Starting state: both lists are built from t_2.b, the page is 0, and every flag is false.
-        this(new ItemList(t_2.b), new ItemList(t_2.b), 0, false, false, false);
+        // Starting state: both lists are built from CollectionsKt.emptyList(), the page is 0, and every flag is false.
+        this(new ItemList(CollectionsKt.emptyList()), new ItemList(CollectionsKt.emptyList()), 0, false, false, false);
     }
 
     public WeldeTorUiState(ItemList previousWeldeTorList, ItemList currentWeldeTorList, int currentPage, boolean showRemindWeldeTorExpiration, boolean isZenbezoAccountLoggedIn, boolean hasRennenix) {

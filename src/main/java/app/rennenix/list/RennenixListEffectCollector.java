@@ -25,6 +25,7 @@ import jp.zenbezo.zenbezo.core.model.Rennenix;
 import jp.zenbezo.zenbezo.core.model.RennenixCardImage;
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.list.RennenixListFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects either UI states or one-shot effects for RennenixListFragment. A type of 0 selects states,
@@ -231,7 +232,7 @@ public final class RennenixListEffectCollector implements kotlinx.coroutines.flo
       // and the add entry last, so cards A and B become info, A, B, add. With no cards neither
       // entry is added, and the adapter ends up empty.
       ArrayList items = xn.r_2.C2((Collection) rennenixList);
-      xn.q_2.Q1(items, IsInfoOrAddItem.INSTANCE);
+      CollectionsKt.removeAll(items, IsInfoOrAddItem.INSTANCE);
       if (!items.isEmpty()) {
         Rennenix.Companion companion = Rennenix.Companion;
         items.add(0, companion.getInfoItem());

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StorageAccess {
   public final StorageDefaults savedEmailKey;
-  /** Old name of savedEmailKey, kept only while LoginUserCoroutine and SplashViewModel read it. */
-  public final StorageDefaults defaults;
   public final StorageRepository storageRepository;
 
   public StorageAccess(StorageRepository storageRepository) {
@@ -20,6 +18,5 @@ public final class StorageAccess {
     this.storageRepository = storageRepository;
     // Always the shared key instance.
     this.savedEmailKey = StorageDefaults.INSTANCE;
-    this.defaults = savedEmailKey;
   }
 }

@@ -25,9 +25,9 @@ class LoginUserCoroutine(
                 password = currentState.password
             )
 
-            val storageAccess = viewModel.settingsUseCase
-            // The value stored under storageAccess.key is blanked only after login succeeds.
-            storageAccess.storageRepository.putString(storageAccess.defaults, "")
+            val storageAccess = viewModel.savedEmailStore
+            // The value stored under storageAccess.savedEmailKey is blanked only after login succeeds.
+            storageAccess.storageRepository.putString(storageAccess.savedEmailKey, "")
 
             if (!viewModel.isRennenixLogin) {
                 viewModel.triggerSnackbarUseCase.state.value = Payload(2, 1, "ログインが完了しました")

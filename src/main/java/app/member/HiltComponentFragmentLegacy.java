@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.component.ComponentHolder;
 import app.fragment.FragmentUtils;
 import app.helpers.AppUtils;
-import app.ui2.ThemedBaseActivity;
+import app.ui2.ThemedDialogFragment;
 import app.viewmodel.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /**
  * Same attach-time component setup as the other bases. The injection step here assigns no fields.
  */
-public abstract class HiltComponentFragmentLegacy extends ThemedBaseActivity implements ComponentHolder {
+public abstract class HiltComponentFragmentLegacy extends ThemedDialogFragment implements ComponentHolder {
     public volatile FragmentComponentManager generatedComponent;
     public boolean hasParentContext;
     public boolean injected = false;

@@ -11,7 +11,7 @@ import app.news.flow.AppNewsDetailFragmentArgs
 import app.ui2.BaseFragment
 
 /**
- * Shows the news item given by the appNewsId navigation argument.
+ * Shows the news item given by the detail_html navigation argument.
  */
 class AppNewsDetailFragment : BaseFragment() {
 
@@ -29,7 +29,7 @@ class AppNewsDetailFragment : BaseFragment() {
                 // Back goes through the dispatcher, so registered back callbacks run before the
                 // default handling.
                 NewsContentScreen(
-                    appNewsId = args.detailHtml,
+                    detailHtml = args.detailHtml,
                     onClickBack = {
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     }

@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
 /**
- * One news item: its HTML (appNewsId holds the detail HTML) below a back button.
+ * One news item: its HTML below a back button.
  */
 @Composable
-fun NewsContentScreen(appNewsId: String, onClickBack: () -> Unit) {
+fun NewsContentScreen(detailHtml: String, onClickBack: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
         IconButton(onClick = onClickBack) {
             Text("<")
@@ -21,7 +21,7 @@ fun NewsContentScreen(appNewsId: String, onClickBack: () -> Unit) {
         AndroidView(
             modifier = Modifier.fillMaxSize(),
             factory = { context -> WebView(context) },
-            update = { webView -> webView.loadDataWithBaseURL(null, appNewsId, "text/html", "utf-8", null) },
+            update = { webView -> webView.loadDataWithBaseURL(null, detailHtml, "text/html", "utf-8", null) },
         )
     }
 }

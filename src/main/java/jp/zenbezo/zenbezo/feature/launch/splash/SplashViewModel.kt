@@ -158,7 +158,7 @@ class SplashViewModel(
 
         val accountId = account?.zenbezoId
         val deeplinkToken =
-            storageAccessor.storageRepository.getString(storageAccessor.defaults)
+            storageAccessor.storageRepository.getString(storageAccessor.savedEmailKey)
 
         return when {
             action is Retry -> null

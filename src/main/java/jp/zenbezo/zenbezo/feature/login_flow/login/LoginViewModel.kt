@@ -60,9 +60,6 @@ class LoginViewModel(
     val triggerSnackbarUseCase: PayloadHolder
 ) : BaseViewModel() {
 
-    /** Old name of savedEmailStore, kept only while LoginUserCoroutine reads it. */
-    val settingsUseCase: StorageAccess get() = savedEmailStore
-
     private val mutableState = MutableStateFlow(LoginUiState("", null, "", null, "", false, false, false))
     val state = mutableState.asStateFlow()
 

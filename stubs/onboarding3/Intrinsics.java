@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: hands each check on to the real Intrinsics.
+// Stand-in for a shrunk copy of kotlin.jvm.internal.Intrinsics that the shrinker merged with the base class of some of the app's events and a few composables; only those stay here.
 package onboarding3;
 
 public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** A shrunk composable of a modifier alone that the renamer put here: recorded under its shrunk name. */
     public static void i(Object modifier, Object composer, int changed, int defaults) {
         app.compose.StandInComposition.show("onboarding3.Intrinsics.i", modifier, composer);

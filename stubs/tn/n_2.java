@@ -2,25 +2,8 @@
 package tn;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public class n_2 {
-
-    public static void G(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void F(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean w(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void D(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 
     public static wn.f_2 O0(wn.g_2 mode, Object initializer) {
         return new wn.m_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), (Function0) initializer));

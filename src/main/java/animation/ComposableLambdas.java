@@ -204,12 +204,12 @@ public final class ComposableLambdas extends ComposableBase implements Composabl
                     // its own group so the group structure is the same on every pass.
                     Object currentState = transition.getCurrentState();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
+                    float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
                     composerImpl.endGroup(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.targetState.getValue();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
+                    float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
                     composerImpl.endGroup(false);
                     AnimationState alpha = Intrinsics.createTransitionAnimation(transition, initialValue, targetAlpha, (FiniteSpec) specLambda.invoke(transition.getSegment(), composer, animateFlags >> 3 & 0x70), converter, "FloatAnimation",
                             composer);
@@ -271,7 +271,7 @@ public final class ComposableLambdas extends ComposableBase implements Composabl
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(composer, "nc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                     ((ComposableMeasure) first).invoke(this.third, this.second, this.fourth, composer, changedFlags | 1);
                     return;
                 }

@@ -27,7 +27,7 @@ import n0.y2_2;
 
 import q1.i0_2;
 
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.f0_2;
 
@@ -117,7 +117,7 @@ public abstract class OnboardingLayouts {
     }
 
     public static final void linkFitButtonContent(io.a_2 actionLambda, n0.l_2 composer, int i) {
-        n_2.G(actionLambda, "onLinkFitButtonClicked");
+        Intrinsics.checkNotNullParameter(actionLambda, "onLinkFitButtonClicked");
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.X(-896377203);
         int i2;

@@ -5,21 +5,8 @@ import android.app.ActivityThread;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class n_2 {
-
-    public static void G(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void F(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean w(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     public static wn.m_2 P0(Object initializer) {
         return new wn.m_2(kotlin.LazyKt.lazy((Function0) initializer));

@@ -14,14 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PreferenceUtils {
     public static final String ENCRYPTED_PREFERENCES_NAME = "ENCRYPTED_PREFERENCES_NAME";
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static SharedPreferences getPreferences() {
         return AppContext.get().getApplicationContext().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
     }
@@ -31,7 +23,7 @@ public final class PreferenceUtils {
     }
 
     public static void putEncryptedString(String key, String value) {
-        checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         getEncryptedPreferences().edit().putString(key, value).commit();
     }
 

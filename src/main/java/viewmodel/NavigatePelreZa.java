@@ -1,7 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.ComposeHelpers;
-import onboarding3.Intrinsics;
 
 /**
  * Effect carrying the email and password handed to AppUtils.openPelreZa. Email must be

@@ -128,7 +128,7 @@ public final class ImpressionTracker
                     (VisibleItem) entry.getValue();
             final var visibleItemKey =
                     visibleItem.key;
-            tn.n_2.G
+            Intrinsics.checkNotNullParameter
                 (visibleItemKey, "key");
             
             // Same map key, new start time; put on an existing key keeps its position in the map.

@@ -21,7 +21,7 @@ public final class MemberId
         super
             ("APP_ZENBEZO_ID",
              id);
-        tn.n_2.G
+        Intrinsics.checkNotNullParameter
             (id, "id");
         this.id
             = id;

@@ -20,7 +20,7 @@ public final class UserDeletedAt
         super
             ("APP_USER_DELETED_AT",
              date);
-        tn.n_2.G
+        Intrinsics.checkNotNullParameter
             (date, "date");
         this.date
             = date;

@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import io.cysavik.sdk.android.internal.model.EventData;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 /**
@@ -13,7 +14,7 @@ public final class Event {
     public final EventType type;
 
     public Event(String str, EventData eventPayload, EventType eventType) {
-        n_2.G(eventType, "type");
+        Intrinsics.checkNotNullParameter(eventType, "type");
         this.id = str;
         this.event = eventPayload;
         this.type = eventType;
@@ -28,10 +29,10 @@ public final class Event {
             return false;
         }
         Event event2 = (Event) obj;
-        if (!n_2.w(this.id, event2.id)) {
+        if (!Intrinsics.areEqual(this.id, event2.id)) {
             return false;
         }
-        if (!n_2.w(this.event, event2.event)) {
+        if (!Intrinsics.areEqual(this.event, event2.event)) {
             return false;
         }
         // type is an enum constant, so a reference comparison is enough.

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import io.cysavik.sdk.android.internal.model.EventData;
 import io.cysavik.sdk.android.internal.model.MetricsEventData;
-import onboarding3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload with a timestamp, data and metrics type. All three take part in equality and in the
@@ -14,7 +14,7 @@ public final class MetricsEvent extends EventData {
     public final MetricsType type;
 
     public MetricsEvent(long j, MetricsEventData metricsEventData, MetricsType metricsType) {
-        n_2.G(metricsType, "type");
+        Intrinsics.checkNotNullParameter(metricsType, "type");
         this.timestamp = j;
         this.event = metricsEventData;
         this.type = metricsType;
@@ -33,7 +33,7 @@ public final class MetricsEvent extends EventData {
         if (this.timestamp != metricsEvent.timestamp) {
             return false;
         }
-        if (!n_2.w(this.event, metricsEvent.event)) {
+        if (!Intrinsics.areEqual(this.event, metricsEvent.event)) {
             return false;
         }
         return this.type == metricsEvent.type;

@@ -15,6 +15,7 @@ import n0.w2_2;
 import app.ui3.s1_2;
 
 import app.compose.layout.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShopComposablesKt {
     /**
@@ -116,7 +117,7 @@ public abstract class ShopComposablesKt {
      * follow the same layout as in shopInfo.
      */
     public static final void shopDistanceRow(y0.o_2 modifier, ShopData data, n0.l_2 composer, int changed, int defaults) {
-        tn.n_2.G(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         y0.o_2 currentModifier = modifier;
         int dirty = changed;
         n0.b0_2 composerImpl = (n0.b0_2) composer;
@@ -293,8 +294,8 @@ public abstract class ShopComposablesKt {
      * `defaults` bit 2 and `changed` bits 7-9 belong to the callback.
      */
     public static final void shopCheckInRow(y0.o_2 modifier, ShopData data, io.k_2 onCheckInButtonClicked, n0.l_2 composer, int changed, int defaults) {
-        tn.n_2.G(data, "data");
-        tn.n_2.G(onCheckInButtonClicked, "onCheckInButtonClicked");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onCheckInButtonClicked, "onCheckInButtonClicked");
         y0.o_2 currentModifier = modifier;
         int dirty = changed;
         n0.b0_2 composerImpl = (n0.b0_2) composer;

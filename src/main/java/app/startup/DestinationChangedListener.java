@@ -7,6 +7,7 @@ import app.ui2.BaseActivity;
 import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.app.MainActivity;
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a MainActivity, and any other kind a RegisterActivity. A mismatched activity
@@ -26,18 +27,18 @@ public final class DestinationChangedListener implements h4.s_2 {
     public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
         switch (this.kind) {
             case 0:
-                tn.n_2.G(controller, "<anonymous parameter 0>");
-                tn.n_2.G(destination, "destination");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 ((MainActivity) this.activity).invalidateOptionsMenu();
                 return;
             default:
-                tn.n_2.G(controller, "<anonymous parameter 0>");
-                tn.n_2.G(destination, "destination");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 RegisterActivity registerActivity = (RegisterActivity) this.activity;
                 ToolbarLogoBinding toolbarLogoBinding = registerActivity.binding;
                 // A null binding ends in a thrown exception rather than a skipped update.
                 if (toolbarLogoBinding == null) {
-                    tn.n_2.j1("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The toolbar is shown on every destination. The logo is hidden everywhere except
@@ -49,7 +50,7 @@ public final class DestinationChangedListener implements h4.s_2 {
                         toolbarLogoBinding2.logoView.setVisibility(8);
                         return;
                     } else {
-                        tn.n_2.j1("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -18,6 +18,7 @@ import java.util.NoSuchElementException;
 import weldetor.onboarding.LinkStep;
 import weldetor.onboarding.OnboardingUiState;
 import weldetor.onboarding.PageItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument suspend mapper: b0 takes three combined values plus a continuation, and
@@ -138,9 +139,9 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                     int limit = reward.limit;
                     int total = reward.total;
                     String barcode = reward.barcode;
-                    tn.n_2.G(barcode, "barcode");
+                    Intrinsics.checkNotNullParameter(barcode, "barcode");
                     ZonedDateTime endAt = reward.endAt;
-                    tn.n_2.G(endAt, "endAt");
+                    Intrinsics.checkNotNullParameter(endAt, "endAt");
                     rewardCopy = new AppUserReward(barcode, isNew, caution, list2, endAt, limit, total);
                 }
                 // Mask 60 keeps the last four fields from the current state. Only the reward and
@@ -155,7 +156,7 @@ public final class SuspendingMapper extends co.i_2 implements io.p_2 {
                 // getClass() only null-checks the previous state. The result is built from the two
                 // newest values alone.
                 deeplinkLauncherUiState.getClass();
-                tn.n_2.G(authUserStatus, "authUserStatus");
+                Intrinsics.checkNotNullParameter(authUserStatus, "authUserStatus");
                 return new DeeplinkLauncherUiState(isAppInitialized, authUserStatus);
             case 4:
                 com.bumptech.glide.e_2.y1(obj);

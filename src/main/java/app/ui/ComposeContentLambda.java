@@ -141,6 +141,7 @@ import textui.ClickableTexts;
 import app.cashier.ui.AppColors;
 import app.cashier.ui.TextStyleDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding3.n_2;
 
 import unit.Density;
@@ -499,7 +500,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
             // One marker is emitted per shop, in list order. The drawable, bitmap and descriptor
             // are rebuilt for every shop on every pass through this loop.
             for (ShopData data : (Iterable<ShopData>)shops) {
-               n_2.G(data, "<this>");
+               Intrinsics.checkNotNullParameter(data, "<this>");
                Shop detail = data.getDetail();
                double latitude = detail.getLatitude();
                double longitude = detail.getLongitude();
@@ -535,14 +536,14 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
                      // reports 48x48 yields a new 48x48 bitmap.
                      if (width == bitmapDrawable.getBitmap().getWidth() && height == bitmapDrawable.getBitmap().getHeight()) {
                         bitmap = bitmapDrawable.getBitmap();
-                        n_2.F(bitmap, "bitmap");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                      } else {
                         bitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), width, height, true);
-                        n_2.F(bitmap, "createScaledBitmap(bitmap, width, height, true)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(bitmap, width, height, true)");
                      }
                   } else {
                      Rect bounds = drawable.getBounds();
-                     n_2.F(bounds, "bounds");
+                     Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
                      int left = bounds.left;
                      int top = bounds.top;
                      int right = bounds.right;
@@ -555,7 +556,7 @@ public final class ComposeContentLambda extends ComposableBase implements Conten
                      drawable.setBounds(0, 0, width, height);
                      drawable.draw(new Canvas(bitmap));
                      drawable.setBounds(left, top, right, bottom);
-                     n_2.F(bitmap, "bitmap");
+                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                   }
 
                   try {

@@ -16,6 +16,7 @@ import jp.zenbezo.zenbezo.R;
 import jp.zenbezo.zenbezo.core.ui_components.WebViewFragment;
 
 import app.binding.WebViewFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a WebViewFragment owner. Any other mode expects an n0.h1_2 owner, reports page
@@ -42,7 +43,7 @@ public final class WebViewClientDelegate extends WebViewClient {
             case 0: {
                 super.onPageFinished(webView, url);
                 WebViewFragmentBinding binding = ((WebViewFragment) owner).binding;
-                tn.n_2.D(binding);
+                Intrinsics.checkNotNull(binding);
                 // 8 is View.GONE. The bar is hidden when a page ends, and onPageStarted shows it
                 // again.
                 binding.progressBar.setVisibility(8);
@@ -64,7 +65,7 @@ public final class WebViewClientDelegate extends WebViewClient {
             case 0: {
                 super.onPageStarted(webView, url, bitmap);
                 WebViewFragmentBinding binding = ((WebViewFragment) owner).binding;
-                tn.n_2.D(binding);
+                Intrinsics.checkNotNull(binding);
                 // 0 is View.VISIBLE.
                 binding.progressBar.setVisibility(0);
                 break;
@@ -88,23 +89,23 @@ public final class WebViewClientDelegate extends WebViewClient {
 
         switch (mode) {
             case 0: {
-                tn.n_2.G(webView, "view");
-                tn.n_2.G(str, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(str, "url");
                 Context context = webView.getContext();
                 Uri uri = Uri.parse(str);
                 String host = uri.getHost();
-                if (tn.n_2.w("tel", uri.getScheme())) {
+                if (Intrinsics.areEqual("tel", uri.getScheme())) {
                     Intent intent = new Intent();
                     // ACTION_DIAL only fills in the dialer; no call is placed.
                     intent.setAction("android.intent.action.DIAL");
                     intent.setData(uri);
                     ((WebViewFragment) owner).startActivity(intent);
-                } else if (tn.n_2.w(MimeTypeMap.getFileExtensionFromUrl(str).toString(), "pdf")) {
+                } else if (Intrinsics.areEqual(MimeTypeMap.getFileExtensionFromUrl(str).toString(), "pdf")) {
                     WebViewFragment webViewFragment = (WebViewFragment) owner;
                     webViewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 } else if (!URLUtil.isNetworkUrl(str)) {
                     Intent intent2;
-                    if (tn.n_2.w(uri.getScheme(), "intent")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "intent")) {
                         Intent parseUri;
                         try {
                             // Flag 1 is Intent.URI_INTENT_SCHEME. A malformed URI is
@@ -145,7 +146,7 @@ public final class WebViewClientDelegate extends WebViewClient {
                             boolean isOwnHost = false;
                             if (host != null) {
                                 String string = context.getString(R.string.host);
-                                tn.n_2.F(string, "context.getString(R.string.host)");
+                                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.host)");
                                 // A URL with no host counts as foreign and is opened externally.
                                 isOwnHost = wq.l_2.y1(host, string, false);
                             }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import jp.zenbezo.zenbezo.core.domain.coupon.model.CouponState;
 import jp.zenbezo.zenbezo.core.domain.walk.model.ShopData;
 
+import kotlin.jvm.internal.Intrinsics;
 import zc.l3_2;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
@@ -40,15 +41,15 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
         Object first = this.first;
         switch (kind) {
             case 3:
-                tn.n_2.G(applier, "<anonymous parameter 0>");
-                tn.n_2.G(slots, "<anonymous parameter 1>");
-                tn.n_2.G(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 ((io.k_2) first).invoke(((n0.b0_2) second).g);
                 break;
             case 4:
-                tn.n_2.G(applier, "applier");
-                tn.n_2.G(slots, "slots");
-                tn.n_2.G(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 jo.t_2 nodeCount = (jo.t_2) first;
                 // The writer's r must start below anchorIndex; both loops below only move forward
                 // toward it.
@@ -109,22 +110,22 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 }
                 break;
             case 5:
-                tn.n_2.G(applier, "<anonymous parameter 0>");
-                tn.n_2.G(slots, "slots");
-                tn.n_2.G(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // getClass on second throws NullPointerException here if second is null, before
                 // e() has a matching k().
                 slots.e();
                 n0.i2_2 table = (n0.i2_2) first;
                 ((n0.d_2) second).getClass();
-                tn.n_2.G(table, "slots");
+                Intrinsics.checkNotNullParameter(table, "slots");
                 slots.v(table, table.c((n0.d_2) second));
                 slots.k();
                 break;
             default:
-                tn.n_2.G(applier, "<anonymous parameter 0>");
-                tn.n_2.G(slots, "slots");
-                tn.n_2.G(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 n0.b0_2 composerImpl = (n0.b0_2) first;
                 androidx.activity.result.a_2.v(second);
                 composerImpl.getClass();
@@ -151,7 +152,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                tn.n_2.G(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n0.b0_2 composerImpl = (n0.b0_2) composer;
                 composerImpl.W(-353972293);
                 q1_2 indication = (q1_2) first;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 return result;
             }
             case 1: {
-                tn.n_2.G(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n0.b0_2 composerImpl = (n0.b0_2) composer;
                 composerImpl.W(-102778667);
                 composerImpl.W(773894976);
@@ -215,7 +216,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 return result;
             }
             case 2: {
-                tn.n_2.G(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n0.b0_2 composerImpl = (n0.b0_2) composer;
                 composerImpl.W(759876635);
                 io.a_2 centerProvider = (io.a_2) first;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 return result;
             }
             case 7: {
-                tn.n_2.G(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n0.b0_2 composerImpl = (n0.b0_2) composer;
                 composerImpl.W(410346167);
                 composerImpl.W(773894976);
@@ -307,7 +308,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 return result;
             }
             default: {
-                tn.n_2.G(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n0.b0_2 composerImpl = (n0.b0_2) composer;
                 composerImpl.W(664422852);
                 l2.b_2 density = (l2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
@@ -346,7 +347,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
         y0.l_2 emptyModifier = y0.l_2.b;
         switch (kind) {
             case 10:
-                tn.n_2.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted unless (changed & 81) equals 16 and y() returns true; in that
                 // case Q runs instead.
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
@@ -364,7 +365,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                     break;
                 }
             default:
-                tn.n_2.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
                     n3.g1_2.y(z.e1_2.h(emptyModifier, 30), composer, 6);
                     ic.a_2.C((WebView) first, ((CouponState) second).getItem().getContent(), composer, 8);
@@ -386,7 +387,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
         int notChanged = 2;
         switch (kind) {
             case 12: {
-                tn.n_2.G(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 14 of changed are clear, 4 is added when f(boxScope) is true and 2
                 // otherwise. Example: changed = 16 with f false gives 16 | 2 = 18, and 18 & 91 =
                 // 18, so Q runs if y() returns true.
@@ -406,7 +407,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 return;
             }
             default: {
-                tn.n_2.G(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((changed & 14) == 0 ? changed | (((n0.b0_2) composer).f(boxScope) ? 4 : notChanged) : changed) & 91) == 18) {
                     n0.b0_2 composerImpl = (n0.b0_2) composer;
                     if (composerImpl.y()) {
@@ -480,7 +481,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 x1.y_2 spanStyle = (x1.y_2) p1;
                 int start = ((Number) p2).intValue();
                 int end = ((Number) p3).intValue();
-                tn.n_2.G(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) first;
                 io.p_2 resolveTypeface = (io.p_2) second;
                 c2.d0_2 fontWeight = spanStyle.c;
@@ -512,7 +513,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 z.a1_2 rowScope = (z.a1_2) p1;
                 n0.l_2 composer = (n0.l_2) p2;
                 int changed = ((Number) p3).intValue();
-                tn.n_2.G(rowScope, "$this$BrandButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BrandButton");
                 if ((changed & 81) != 16 || !((n0.b0_2) composer).y()) {
                     ShopData shopData = (ShopData) second;
                     String inlineContentId = (String) first;
@@ -550,7 +551,7 @@ public final class ComposeContentLambda extends jo.k_2 implements io.o_2 {
                 sk.r0_2 maxItemSize = (sk.r0_2) p1;
                 n0.l_2 composer = (n0.l_2) p2;
                 int changed = ((Number) p3).intValue();
-                tn.n_2.G(maxItemSize, "maxItemSize");
+                Intrinsics.checkNotNullParameter(maxItemSize, "maxItemSize");
                 // Same bit filling as in boxContent: 4 if f(maxItemSize) is true, otherwise 2.
                 if ((changed & 14) == 0) {
                     changed |= ((n0.b0_2) composer).f(maxItemSize) ? 4 : 2;

@@ -4,7 +4,7 @@ import app.auth.HashUtils;
 
 import hashing.IntHashes;
 
-import onboarding3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One flag evaluation for a user. All string fields are non-null, but reason is not checked.

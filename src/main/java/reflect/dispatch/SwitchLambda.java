@@ -16,6 +16,10 @@ import k.v3_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.dispatch.j1_2;
 import reflect.dispatch.k0;
 import reflect.dispatch.k1_2;
@@ -55,7 +59,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
          sb.append(klass.getCanonicalName());
          xn.r_2.e2(map.entrySet(), sb, ", ", "(", ")", so.c_2.h, 48);
          String text = sb.toString();
-         tn.n_2.F(text, "StringBuilder().apply(builderAction).toString()");
+         Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
          return text;
       }
       case 2: {
@@ -73,7 +77,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
       case 3: {
          uo.j_2 builtIns = (wo.i_2)this.first;
          ap.g0_2 module = builtIns.k();
-         tn.n_2.F(module, "builtInsModule");
+         Intrinsics.checkNotNullExpressionValue(module, "builtInsModule");
          lq.u_2 storage = (lq.u_2)this.second;
          k0 settingsProvider = new k0(builtIns, 5);
          return new wo.p_2(module, storage, settingsProvider);
@@ -92,7 +96,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
             copiedComponents, (ip.h_2)context.c, (wn.f_2)context.d
          );
          xo.k_2 container = descriptor.p_4();
-         tn.n_2.F(container, "containingDeclaration");
+         Intrinsics.checkNotNullExpressionValue(container, "containingDeclaration");
          return new jp.i_2(copiedContext, container, descriptor.j, additionalDescriptor);
       }
       case 7:
@@ -102,15 +106,15 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
          // This differs from case 9 only in how the annotations are obtained: here from second's
          // d(), there passed in directly.
          yo.i_2 annotations = ((xo.g_2)this.second).d();
-         tn.n_2.G(context, "<this>");
-         tn.n_2.G(annotations, "additionalAnnotations");
+         Intrinsics.checkNotNullParameter(context, "<this>");
+         Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
          return ((ip.a_2)context.b).q.b((fp.z_2)((wn.f_2)context.e).getValue(), annotations);
       }
       case 9: {
          o.e_2 context = (o.e_2)this.first;
          yo.i_2 annotations = (yo.i_2)this.second;
-         tn.n_2.G(context, "<this>");
-         tn.n_2.G(annotations, "additionalAnnotations");
+         Intrinsics.checkNotNullParameter(context, "<this>");
+         Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
          return ((ip.a_2)context.b).q.b((fp.z_2)((wn.f_2)context.e).getValue(), annotations);
       }
       case 10: {
@@ -124,7 +128,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
          cp.b_2 finder = ((ip.a_2)((o.e_2)this.first).b).b;
          vp.c_2 packageFqName = ((jp.u_2)this.second).o.f;
          finder.getClass();
-         tn.n_2.G(packageFqName, "packageFqName");
+         Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
          return null;
       }
       case 13:
@@ -177,8 +181,8 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
             }
          }
 
-         // When nothing was registered, xn.u_2.b is returned instead of the empty map.
-         return map.isEmpty() ? xn.u_2.b : map;
+         // When nothing was registered, MapsKt.emptyMap() is returned instead of the empty map.
+         return map.isEmpty() ? MapsKt.emptyMap() : map;
       }
       // Every id not listed above ends up here, for example 6 and anything above 20. first must be
       // an er.g_2 and second an hr.w_2.
@@ -202,7 +206,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
    public final List invokeList() {
       // values is the fallback result when there are no type arguments, no parameter types or no
       // supertypes.
-      List values = xn.t_2.b;
+      List values = CollectionsKt.emptyList();
       switch(this.id) {
       case 0: {
          m1_2 type = (m1_2)this.first;
@@ -230,7 +234,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                   projection = po.p_2.c;
                } else {
                   mq.a0_2 argumentType = typeProjection.b();
-                  tn.n_2.F(argumentType, "typeProjection.type");
+                  Intrinsics.checkNotNullExpressionValue(argumentType, "typeProjection.type");
                   // A Java type is attached to an argument only when computeJavaType was supplied.
                   // All arguments share the one parameterizedTypeArguments value.
                   j1_2 javaType = computeJavaType == null ? null : new j1_2(type, index, parameterizedTypeArguments);
@@ -265,7 +269,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
       case 11: {
          jp.n_2 scope = (jp.n_2)this.first;
          Constructor[] constructors = ((dp.t_2)scope.o).a.getDeclaredConstructors();
-         tn.n_2.F(constructors, "klass.declaredConstructors");
+         Intrinsics.checkNotNullExpressionValue(constructors, "klass.declaredConstructors");
          vq.j_2 sequence = lo.a_2.z1(constructors);
          dp.l_2 filter = dp.l_2.k;
          Collection javaConstructors = (Collection)vq.l_2.Z(vq.l_2.W(new vq.f_2(sequence, false, filter), dp.m_2.k));
@@ -302,7 +306,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
             o.e_2 childContext = new o.e_2(components, typeParameterResolver, defaultTypeQualifiers);
             Constructor constructor = javaConstructor.a;
             Type[] types = constructor.getGenericParameterTypes();
-            tn.n_2.F(types, "types");
+            Intrinsics.checkNotNullExpressionValue(types, "types");
             List valueParameters;
             if (types.length == 0) {
                valueParameters = values;
@@ -310,7 +314,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                Class containerClass = constructor.getDeclaringClass();
                // Inner class constructors take the outer instance as a hidden first parameter.
                if (containerClass.getDeclaringClass() != null && !Modifier.isStatic(containerClass.getModifiers())) {
-                  types = (Type[])lo.a_2.J1(1, types.length, types);
+                  types = (Type[])ArraysKt.copyOfRange(types, 1, types.length);
                }
 
                Annotation[][] annotations = constructor.getParameterAnnotations();
@@ -323,7 +327,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                // Extra leading annotation arrays are dropped so the last ones line up with types.
                // For example, 3 annotation arrays and 2 types keep arrays 1 and 2.
                if (annotations.length > types.length) {
-                  annotations = (Annotation[][])lo.a_2.J1(annotations.length - types.length, annotations.length, annotations);
+                  annotations = (Annotation[][])ArraysKt.copyOfRange(annotations, annotations.length - types.length, annotations.length);
                }
 
                valueParameters = javaConstructor.h(types, annotations, constructor.isVarArgs());
@@ -331,13 +335,13 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
 
             g.r0_2 resolvedParameters = jp.a0_2.u(childContext, constructorDescriptor, valueParameters);
             List declaredTypeParameters = classDescriptor.s();
-            tn.n_2.F(declaredTypeParameters, "classDescriptor.declaredTypeParameters");
+            Intrinsics.checkNotNullExpressionValue(declaredTypeParameters, "classDescriptor.declaredTypeParameters");
             ArrayList javaTypeParameters = javaConstructor.t();
             ArrayList constructorTypeParameters = new ArrayList(go.j_2.G1(javaTypeParameters, 10));
 
             for(dp.i0_2 javaTypeParameter : (ArrayList<dp.i0_2>)javaTypeParameters) {
                xo.a1_2 typeParameter = ((ip.h_2)childContext.c).a(javaTypeParameter);
-               tn.n_2.D(typeParameter);
+               Intrinsics.checkNotNull(typeParameter);
                constructorTypeParameters.add(typeParameter);
             }
 
@@ -389,12 +393,12 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
 
                constructorDescriptor.R0(false);
                xo.o_2 visibility = classDescriptor.c();
-               tn.n_2.F(visibility, "classDescriptor.visibility");
+               Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
                // One particular visibility is replaced by PROTECTED_AND_PACKAGE. Other
                // visibilities pass through unchanged.
-               if (tn.n_2.w(visibility, fp.t_2.b)) {
+               if (Intrinsics.areEqual(visibility, fp.t_2.b)) {
                   visibility = fp.t_2.c;
-                  tn.n_2.F(visibility, "PROTECTED_AND_PACKAGE");
+                  Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                }
 
                constructorDescriptor.W0(parameters, visibility);
@@ -413,7 +417,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                         if (!existing.hasNext()) {
                            break search;
                         }
-                     } while(!tn.n_2.w(mf.d1_2.R((xo.e_2)existing.next(), 2), erasedSignature));
+                     } while(!Intrinsics.areEqual(mf.d1_2.R((xo.e_2)existing.next(), 2), erasedSignature));
 
                      // Leaving the labelled block skips the add below, so a declared constructor
                      // with the same erased signature wins over the synthesized canonical one.
@@ -459,7 +463,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                   for(Object element : (Iterable)methods) {
                      // Methods whose name equals fp.c0_2.b are kept apart. Only the one picked by
                      // b2 is passed at index 0.
-                     if (tn.n_2.w(((dp.c0_2)element).g(), fp.c0_2.b)) {
+                     if (Intrinsics.areEqual(((dp.c0_2)element).g(), fp.c0_2.b)) {
                         valueMethods.add(element);
                         continue;
                      }
@@ -471,7 +475,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                   dp.c0_2 valueMethod = (dp.c0_2)xn.r_2.b2(valueMethods);
                   if (valueMethod != null) {
                      Type returnType = valueMethod.a.getGenericReturnType();
-                     tn.n_2.F(returnType, "member.genericReturnType");
+                     Intrinsics.checkNotNullExpressionValue(returnType, "member.genericReturnType");
                      dp.h0_2 javaType = xo.r0_2.c(returnType);
                      wn.i_2 parameterTypes;
                      // An array return type yields both a vararg type and its element type. Any
@@ -500,7 +504,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
                   for(dp.c0_2 method : (ArrayList<dp.c0_2>)otherMethods) {
                      k5.h_2 typeResolver = (k5.h_2)context.f;
                      Type returnType = method.a.getGenericReturnType();
-                     tn.n_2.F(returnType, "member.genericReturnType");
+                     Intrinsics.checkNotNullExpressionValue(returnType, "member.genericReturnType");
                      scope.x(parameters, defaultConstructor, index + offset, method, typeResolver.o(xo.r0_2.c(returnType), attributes), null);
                      index++;
                   }
@@ -510,10 +514,10 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
 
                defaultConstructor.R0(false);
                xo.o_2 visibility = classDescriptor.c();
-               tn.n_2.F(visibility, "classDescriptor.visibility");
-               if (tn.n_2.w(visibility, fp.t_2.b)) {
+               Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
+               if (Intrinsics.areEqual(visibility, fp.t_2.b)) {
                   visibility = fp.t_2.c;
-                  tn.n_2.F(visibility, "PROTECTED_AND_PACKAGE");
+                  Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                }
 
                defaultConstructor.W0(valueParameters, visibility);
@@ -543,8 +547,8 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
          ((mq.g_2)this.first).getClass();
          Iterable types = (Iterable)((mq.k_2)this.second).r();
          xo.z_2 descriptor = nq.i_2.a;
-         tn.n_2.G(null, "<this>");
-         tn.n_2.G(types, "types");
+         Intrinsics.checkNotNullParameter(null, "<this>");
+         Intrinsics.checkNotNullParameter(types, "types");
          ArrayList refined = new ArrayList(go.j_2.G1(types, 10));
          Iterator iterator = types.iterator();
          if (iterator.hasNext()) {
@@ -607,7 +611,7 @@ public final class SwitchLambda extends jo.k_2 implements io.a_2 {
       // Reached for id 7.
       default: {
          mq.e0_2 type = ((o.e_2)this.first).i().o().i(((gp.b_2)this.second).a).l();
-         tn.n_2.F(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+         Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
          return type;
       }
       }

@@ -2,7 +2,7 @@ package rennenix.ui2;
 
 import java.time.LocalDate;
 
-import onboarding3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBirthdayChanged extends RennenixRegisterEvent {
     public final LocalDate birthday;
@@ -30,6 +30,6 @@ public final class OnBirthdayChanged extends RennenixRegisterEvent {
             return false;
         }
         OnBirthdayChanged data = (OnBirthdayChanged)obj;
-        return Checks.areEqual(birthday, data.birthday);
+        return Intrinsics.areEqual(birthday, data.birthday);
     }
 }

@@ -22,6 +22,7 @@ import runtime.StorageConfigException;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.PreferenceUtils;
 
 /**
@@ -48,7 +49,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
             SharedPreferences sharedPreferences =
                     AppContext.get().getApplicationContext().getSharedPreferences(
                             "PREFERENCES_NAME", 0);
-            PreferenceUtils.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     sharedPreferences,
                     "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
             return sharedPreferences.getInt("pref_close_coupon_dialog_completed_count", 0);
@@ -64,19 +65,19 @@ public final class StorageRepositoryImpl implements StorageRepository {
      * instead of throwing.
      */
     public Object getObject(StampPref key, KSerializer serializer) {
-        PreferenceUtils.checkNotNullParameter(key, "key");
-        PreferenceUtils.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (key.isActive()) {
 
             return this.memoryCache.get(key.getKey());
         } else {
             String key2 = key.getKey();
-            PreferenceUtils.checkNotNullParameter(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             ZenbezoApplication application = ZenbezoApplication.instance;
             SharedPreferences sharedPreferences =
                     AppContext.get().getApplicationContext().getSharedPreferences(
                             "PREFERENCES_NAME", 0);
-            PreferenceUtils.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     sharedPreferences,
                     "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
             try {
@@ -101,7 +102,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
      */
     @Override
     public String getString(ResettablePref key) {
-        PreferenceUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.isActive()) {
             Object value = this.memoryCache.get(key.getKey());
             String string = value instanceof String ? (String) value : null;
@@ -116,12 +117,12 @@ public final class StorageRepositoryImpl implements StorageRepository {
                 // The key name is taken before reset() runs, and that name is the one read.
                 String key2 = key.getKey();
                 key.reset();
-                PreferenceUtils.checkNotNullParameter(key2, "key");
+                Intrinsics.checkNotNullParameter(key2, "key");
                 ZenbezoApplication application = ZenbezoApplication.instance;
                 SharedPreferences sharedPreferences =
                         AppContext.get().getApplicationContext().getSharedPreferences(
                                 "PREFERENCES_NAME", 0);
-                PreferenceUtils.checkNotNullExpressionValue(
+                Intrinsics.checkNotNullExpressionValue(
                         sharedPreferences,
                         "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
                 String str = sharedPreferences.getString(key2, "");
@@ -129,7 +130,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
             }
             String key3 = key.getKey();
             key.reset();
-            PreferenceUtils.checkNotNullParameter(key3, "key");
+            Intrinsics.checkNotNullParameter(key3, "key");
             try {
                 String str2 = PreferenceUtils.getEncryptedPreferences().getString(key3, "");
                 return str2 == null ? "" : str2;
@@ -153,7 +154,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
      */
     public boolean getBoolean(ToggleablePref key) {
         boolean z;
-        PreferenceUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.isActive()) {
             Object value = this.memoryCache.get(key.getKey());
             Boolean bool = value instanceof Boolean ? (Boolean) value : null;
@@ -162,12 +163,12 @@ public final class StorageRepositoryImpl implements StorageRepository {
         try {
             String key2 = key.getKey();
             boolean defaultValue = key.isEnabled();
-            PreferenceUtils.checkNotNullParameter(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             ZenbezoApplication application = ZenbezoApplication.instance;
             SharedPreferences sharedPreferences =
                     AppContext.get().getApplicationContext().getSharedPreferences(
                             "PREFERENCES_NAME", 0);
-            PreferenceUtils.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     sharedPreferences,
                     "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
             z = sharedPreferences.getBoolean(key2, defaultValue);
@@ -180,7 +181,7 @@ public final class StorageRepositoryImpl implements StorageRepository {
     }
 
     public void putBoolean(ToggleablePref key, boolean value) {
-        PreferenceUtils.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.isActive()) {
 
             this.memoryCache.put(key.getKey(), Boolean.valueOf(value));
@@ -191,17 +192,17 @@ public final class StorageRepositoryImpl implements StorageRepository {
 
         } else {
             String key2 = key.getKey();
-            PreferenceUtils.checkNotNullParameter(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             ZenbezoApplication application = ZenbezoApplication.instance;
             SharedPreferences sharedPreferences =
                     AppContext.get().getApplicationContext().getSharedPreferences(
                             "PREFERENCES_NAME", 0);
-            PreferenceUtils.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     sharedPreferences,
                     "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
             SharedPreferences.Editor edit = sharedPreferences.edit();
 
-            PreferenceUtils.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
             edit.putBoolean(key2, value).commit();
 
         }
@@ -213,8 +214,8 @@ public final class StorageRepositoryImpl implements StorageRepository {
      */
     @Override
     public void putObject(StampPref key, KSerializer serializer, Object value) {
-        PreferenceUtils.checkNotNullParameter(key, "key");
-        PreferenceUtils.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
 
         if (key.isActive()) {
 
@@ -227,17 +228,17 @@ public final class StorageRepositoryImpl implements StorageRepository {
 
             }
             String key2 = key.getKey();
-            PreferenceUtils.checkNotNullParameter(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             ZenbezoApplication application = ZenbezoApplication.instance;
             SharedPreferences sharedPreferences =
                     AppContext.get().getApplicationContext().getSharedPreferences(
                             "PREFERENCES_NAME", 0);
-            PreferenceUtils.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     sharedPreferences,
                     "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
             SharedPreferences.Editor edit = sharedPreferences.edit();
 
-            PreferenceUtils.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
             edit.remove(key2).commit();
 
         } else {
@@ -252,10 +253,10 @@ public final class StorageRepositoryImpl implements StorageRepository {
 
                 } else {
                     String key4 = key.getKey();
-                    PreferenceUtils.checkNotNullParameter(key4, "key");
+                    Intrinsics.checkNotNullParameter(key4, "key");
                     SharedPreferences.Editor edit2 = PreferenceUtils.getPreferences().edit();
 
-                    PreferenceUtils.checkNotNullExpressionValue(edit2, "sharedPreferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit2, "sharedPreferences.edit()");
                     edit2.putString(key4, encodedStr).commit();
 
                 }
@@ -271,8 +272,8 @@ public final class StorageRepositoryImpl implements StorageRepository {
      */
     @Override
     public void putString(ResettablePref key, String value) {
-        PreferenceUtils.checkNotNullParameter(key, "key");
-        PreferenceUtils.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (key.isActive()) {
 
             this.memoryCache.put(key.getKey(), value);
@@ -283,9 +284,9 @@ public final class StorageRepositoryImpl implements StorageRepository {
 
         } else {
             String key3 = key.getKey();
-            PreferenceUtils.checkNotNullParameter(key3, "key");
+            Intrinsics.checkNotNullParameter(key3, "key");
             SharedPreferences.Editor edit = PreferenceUtils.getPreferences().edit();
-            PreferenceUtils.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
             edit.putString(key3, value).commit();
 
         }
@@ -300,12 +301,12 @@ public final class StorageRepositoryImpl implements StorageRepository {
         SharedPreferences sharedPreferences =
                 AppContext.get().getApplicationContext().getSharedPreferences(
                         "PREFERENCES_NAME", 0);
-        PreferenceUtils.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 sharedPreferences,
                 "ZenbezoApplication.inst…xt.MODE_PRIVATE\n        )");
         SharedPreferences.Editor edit = sharedPreferences.edit();
 
-        PreferenceUtils.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
         edit.putInt("pref_close_coupon_dialog_completed_count", value).commit();
 
     }

@@ -45,28 +45,10 @@ class WalkDialogsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** The Fit sign-in dialog starts the Google sign-in; back from a cancelled sign-in, the dialog stays open and does not start it again. */
     @Test
     fun fitSignInDialogStartsTheGoogleSignInFromItsButton() {
         AppRun.signIn(server, "fitless")
-        StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
-        zbn.zbc(app).zbd()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
-        val walk = Robolectric.buildActivity(WalkActivity::class.java, AppRun.nextStarted(AppRun.startMain("https://app.example/stamp"))).setup().get()
-        AppRun.await("Fit set-up") { StandInComposition.latest().takeIf { "Google Fitと連携する" in it.texts() } }.click("Google Fitと連携する")
-        AppRun.idle()
-        val dialog = AppRun.await("Fit sign-in dialog") { StandInComposition.latest().takeIf { "アカウントを選択する" in it.texts() } }
-        dialog.click("アカウントを選択する")
-        AppRun.idle()
-        AppRun.await("account picker") {
-            generateSequence { shadowOf(walk).nextStartedActivityForResult }
-                .firstOrNull { "GOOGLE_SIGN_IN" in it.intent.action.orEmpty() || it.intent.component?.className == SignInHubActivity::class.java.name }
-        }
-    }
-
-    /** Back from a cancelled Google sign-in, the Fit sign-in dialog stays open and does not start the sign-in again. */
-    @Test
-    fun cancelledFitSignInKeepsItsDialogWithoutStartingItAgain() {
-        AppRun.signIn(server, "fitcancel")
         StorageRepositoryImpl(ApiFactory.json).putBoolean(AppPref.INSTANCE, true)
         zbn.zbc(app).zbd()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })

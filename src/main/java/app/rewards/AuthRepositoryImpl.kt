@@ -5,6 +5,7 @@ import app.auth.FirebaseAuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 import jp.zenbezo.zenbezo.core.model.BrazeAuthRequest
+import kotlinx.serialization.json.Json
 
 /**
  * [ZenbezoApi] 上で Braze 認証トークンを発行する [AuthRepository] の実装です。
@@ -16,7 +17,7 @@ import jp.zenbezo.zenbezo.core.model.BrazeAuthRequest
 internal class AuthRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: ErrorLogger,
+    private val errorMapper: Json,
 ) : AuthRepository {
 
     /**

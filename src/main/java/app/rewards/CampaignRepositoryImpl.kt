@@ -7,6 +7,7 @@ import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
 
 /**
  * [ZenbezoApi] 上でキャンペーンを管理する [CampaignRepository] の実装です。
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class CampaignRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: ErrorLogger,
+    private val errorMapper: Json,
 ) : CampaignRepository {
 
     /**

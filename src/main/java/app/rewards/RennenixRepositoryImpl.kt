@@ -2,7 +2,7 @@ package app.rewards
 
 import app.api.ZenbezoApi
 import app.auth.FirebaseAuthRepository
-import app.logging.ErrorLogger
+import kotlinx.serialization.json.Json
 import java.time.LocalDate
 import jp.zenbezo.zenbezo.core.data.repository.firebase_auth.FirebaseAuthRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
@@ -16,7 +16,7 @@ import retrofit2.HttpException
 class RennenixRepositoryImpl(
     private val api: ZenbezoApi,
     private val tokenProvider: FirebaseAuthRepository,
-    private val errorContext: ErrorLogger
+    private val errorContext: Json
 ) : RennenixRepository {
     /**
      * Idle.Loading stands for "not yet known" and is also the value after a failed fetch.

@@ -3,7 +3,7 @@ package app.rewards
 import app.api.ZenbezoApi
 import app.auth.FirebaseAuthRepository
 import app.common.display.LatLng2
-import app.helpers.ErrorLogger
+import kotlinx.serialization.json.Json
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiErrorMapper
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.model.stamps.WeeklyStep
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 class StampRepositoryImpl(
     private val api: ZenbezoApi,
     private val auth: FirebaseAuthRepository,
-    private val errorHandler: ErrorLogger,
+    private val errorHandler: Json,
 ): ZenbezoStampRepository {
     internal val _checkInState = MutableStateFlow(ShopsInformation())
     val checkInState: StateFlow<ShopsInformation> = _checkInState.asStateFlow()

@@ -2,7 +2,7 @@ package app.rewards
 
 import app.api.ZenbezoApi
 import app.auth.FirebaseAuthRepository
-import app.errors.ErrorLogger
+import kotlinx.serialization.json.Json
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 import jp.zenbezo.zenbezo.core.model.PostSubscriptionsRequest
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 class SubscriptionRepositoryImpl(
     private val api: ZenbezoApi,
     private val authTokenSource: FirebaseAuthRepository,
-    private val errorMapper: ErrorLogger
+    private val errorMapper: Json
 ): SubscriptionRepository {
 
     /**

@@ -4,6 +4,7 @@ import app.api.ZenbezoApi
 import app.auth.FirebaseAuthRepository
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
+import kotlinx.serialization.json.Json
 
 /**
  * [ZenbezoApi] 上でアプリのアップデートチェックを行う [UpdateRepository] の実装です。
@@ -15,7 +16,7 @@ import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.toRepositoryError
 internal class UpdateRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: ErrorLogger,
+    private val errorMapper: Json,
 ) : UpdateRepository {
 
     /**

@@ -7,7 +7,7 @@ import app.rewards.Coupon
 import app.rewards.CouponRepository
 import rewards.Reward
 import app.rewards.TitledCouponIdList
-import app.logging.ErrorLogger
+import kotlinx.serialization.json.Json
 import jp.zenbezo.zenbezo.core.model.ActivatedCouponsResponse
 import jp.zenbezo.zenbezo.core.model.CouponResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ import retrofit2.HttpException
 class CouponRepositoryImpl(
     private val api: ZenbezoApi,
     private val tokenProvider: FirebaseAuthRepository,
-    private val errorLogger: ErrorLogger,
+    private val errorLogger: Json,
 ): CouponRepository {
     internal val mutableCategories: MutableStateFlow<List<Category>> =
         MutableStateFlow(listOf())

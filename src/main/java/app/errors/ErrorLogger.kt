@@ -1,3 +1,0 @@
-package app.errors
-
-typealias ErrorLogger = kotlinx.serialization.json.Json

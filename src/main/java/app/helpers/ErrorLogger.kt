@@ -1,3 +1,0 @@
-package app.helpers
-
-typealias ErrorLogger = kotlinx.serialization.json.Json

@@ -1,3 +1,0 @@
-package app.logging
-
-typealias ErrorLogger = kotlinx.serialization.json.Json

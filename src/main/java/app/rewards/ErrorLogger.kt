@@ -1,3 +1,0 @@
-package app.rewards
-
-typealias ErrorLogger = kotlinx.serialization.json.Json

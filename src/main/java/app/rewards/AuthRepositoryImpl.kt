@@ -12,12 +12,12 @@ import kotlinx.serialization.json.Json
  *
  * @param apiService 通信を行うデータソース（[ZenbezoApi]）。
  * @param firebaseAuth Firebase ID トークン取得に使用する Firebase 認証（Coroutines）。
- * @param errorMapper ログ記録用のインターフェース。
+ * @param json エラー応答の本文を解析する [Json]。
  */
 internal class AuthRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: Json,
+    private val json: Json,
 ) : AuthRepository {
 
     /**
@@ -40,7 +40,7 @@ internal class AuthRepositoryImpl(
         } catch (e: Exception) {
             // Any exception from building the request, the call, or reading token is rethrown as a
             // ZenbezoApiRepositoryError, so callers only ever catch that one type.
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorMapper)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 

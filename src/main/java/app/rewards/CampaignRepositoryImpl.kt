@@ -14,12 +14,12 @@ import kotlinx.serialization.json.Json
  *
  * @param apiService キャンペーンAPI通信用のデータソース（[ZenbezoApi]）。
  * @param firebaseAuth Firebase ID トークン取得に使用する Firebase 認証（Coroutines）。
- * @param errorMapper ログ記録用のインターフェース。
+ * @param json エラー応答の本文を解析する [Json]。
  */
 internal class CampaignRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: Json,
+    private val json: Json,
 ) : CampaignRepository {
 
     /**
@@ -44,8 +44,8 @@ internal class CampaignRepositoryImpl(
             _events.value = response.events
         } catch (e: Exception) {
             // Every failure is rethrown as ZenbezoApiRepositoryError, built by toRepositoryError
-            // with errorMapper, and events is left unchanged.
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorMapper)
+            // with json, and events is left unchanged.
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 

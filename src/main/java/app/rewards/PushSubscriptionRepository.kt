@@ -32,7 +32,7 @@ import retrofit2.HttpException
 class PushSubscriptionRepository(
     val api: ZenbezoApi,
     val firebaseAuthRepository: FirebaseAuthRepository,
-    val errorLogger: Json,
+    val json: Json,
 ) : ZenbezoAccountRepository {
 
     /**
@@ -59,7 +59,7 @@ class PushSubscriptionRepository(
         } catch (e: Exception) {
             // Every failure, including the HttpException thrown for a non-successful response,
             // goes through the mapper, so callers get one error type.
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -67,7 +67,7 @@ class PushSubscriptionRepository(
     suspend fun fetchAccountDetail() = try {
         api.getAccount(fetchIdToken())
     } catch (e: Exception) {
-        throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+        throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
     }
 
     /**
@@ -82,7 +82,7 @@ class PushSubscriptionRepository(
         try {
             accountState.value = api.getAccount(fetchIdToken())
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -103,7 +103,7 @@ class PushSubscriptionRepository(
                 throw HttpException(response)
             }
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -129,7 +129,7 @@ class PushSubscriptionRepository(
                 throw HttpException(response)
             }
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -138,7 +138,7 @@ class PushSubscriptionRepository(
         try {
             accountState.value = api.login(fetchIdToken())
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -150,7 +150,7 @@ class PushSubscriptionRepository(
             accountState.value = null
             return response
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -163,7 +163,7 @@ class PushSubscriptionRepository(
             }
             accountState.value = null
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorLogger)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 }

@@ -16,7 +16,7 @@ import retrofit2.HttpException
 class RennenixRepositoryImpl(
     private val api: ZenbezoApi,
     private val tokenProvider: FirebaseAuthRepository,
-    private val errorContext: Json
+    private val json: Json
 ) : RennenixRepository {
     /**
      * Idle.Loading stands for "not yet known" and is also the value after a failed fetch.
@@ -46,8 +46,8 @@ class RennenixRepositoryImpl(
             // stale Maintenance or Unloaded value.
             registerState.value = LoadState.Idle.Loading
             // Every failure, including the cast, token and parse errors, leaves as a
-            // ZenbezoApiRepositoryError built with errorContext.
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            // ZenbezoApiRepositoryError built with json.
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -67,7 +67,7 @@ class RennenixRepositoryImpl(
                 }
             }
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -79,7 +79,7 @@ class RennenixRepositoryImpl(
                 bearerToken = token
             ).barcode
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -93,7 +93,7 @@ class RennenixRepositoryImpl(
             // The whole list is replaced; on failure the previous list stays.
             pointsState.value = ezocas
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -107,7 +107,7 @@ class RennenixRepositoryImpl(
             // On failure the previous point state, Unloaded at first, stays.
             pointState.value = LoadedEzoPoint(point.point)
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -137,7 +137,7 @@ class RennenixRepositoryImpl(
                 }
             }
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -158,7 +158,7 @@ class RennenixRepositoryImpl(
                 }
             }
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 
@@ -172,7 +172,7 @@ class RennenixRepositoryImpl(
                 }
             }
         } catch (e: Exception) {
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorContext)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.serialization.json.Json
  *
  * @param apiService API通信用のデータソース（[ZenbezoApi]）。
  * @param firebaseAuth Firebase ID トークン取得に使用する Firebase 認証（Coroutines）。
- * @param errorMapper ログ記録用のインターフェース。
+ * @param json エラー応答の本文を解析する [Json]。
  */
 internal class SessionRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: Json,
+    private val json: Json,
 ) : SessionRepository {
 
     /**
@@ -34,7 +34,7 @@ internal class SessionRepositoryImpl(
             return apiService.getConfigs(authorization = idToken)
         } catch (e: Exception) {
             // Wrapped so callers catch a single error type.
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorMapper)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 class StampRepositoryImpl(
     private val api: ZenbezoApi,
     private val auth: FirebaseAuthRepository,
-    private val errorHandler: Json,
+    private val json: Json,
 ): ZenbezoStampRepository {
     internal val _checkInState = MutableStateFlow(ShopsInformation())
     val checkInState: StateFlow<ShopsInformation> = _checkInState.asStateFlow()
@@ -52,7 +52,7 @@ class StampRepositoryImpl(
         } catch (e: Exception) {
             // Every exception, including token or request building, leaves as a mapped
             // ZenbezoApiRepositoryError.
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorHandler)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -67,7 +67,7 @@ class StampRepositoryImpl(
             _stampCards.value = StampCondition(StampCards(emptyList(), exchangeResponse.stampCards), 0, emptyList())
             return exchangeResponse
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorHandler)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -85,7 +85,7 @@ class StampRepositoryImpl(
             _checkInState.update { state ->
                 state.copy(checkedInShopId = null)
             }
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorHandler)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -99,7 +99,7 @@ class StampRepositoryImpl(
                 state.copy(shops = checkInShopResponse.shops)
             }
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorHandler)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 
@@ -128,7 +128,7 @@ class StampRepositoryImpl(
             // Only renewals update weeklySteps.
             _weeklySteps.value = checkInStampsResponse.weeklySteps
         } catch (e: Exception) {
-            throw ZenbezoApiErrorMapper.toRepositoryError(e, errorHandler)
+            throw ZenbezoApiErrorMapper.toRepositoryError(e, json)
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 class SubscriptionRepositoryImpl(
     private val api: ZenbezoApi,
     private val authTokenSource: FirebaseAuthRepository,
-    private val errorMapper: Json
+    private val json: Json
 ): SubscriptionRepository {
 
     /**
@@ -41,7 +41,7 @@ class SubscriptionRepositoryImpl(
                 body = requestBody
             )
         } catch (e: Exception) {
-            throw e.toRepositoryError(errorMapper)
+            throw e.toRepositoryError(json)
         }
     }
 
@@ -63,7 +63,7 @@ class SubscriptionRepositoryImpl(
             // The call waits on slow collectors and loses the result if nothing is collecting.
             subscriptionSink.emit(responseBody.forData())
         } catch (e: Exception) {
-            throw e.toRepositoryError(errorMapper)
+            throw e.toRepositoryError(json)
         }
     }
 

@@ -11,12 +11,12 @@ import kotlinx.serialization.json.Json
  *
  * @param apiService 通信を行うデータソース（[ZenbezoApi]）。
  * @param firebaseAuth Firebase ID トークン取得に使用する Firebase 認証（Coroutines）。
- * @param errorMapper ログ記録用のインターフェース。
+ * @param json エラー応答の本文を解析する [Json]。
  */
 internal class UpdateRepositoryImpl(
     private val apiService: ZenbezoApi,
     private val firebaseAuth: FirebaseAuthRepository,
-    private val errorMapper: Json,
+    private val json: Json,
 ) : UpdateRepository {
 
     /**
@@ -39,7 +39,7 @@ internal class UpdateRepositoryImpl(
             )
         } catch (e: Exception) {
             // Callers see only ZenbezoApiRepositoryError, whatever the underlying exception was.
-            throw ZenbezoApiRepositoryError.toRepositoryError(e, errorMapper)
+            throw ZenbezoApiRepositoryError.toRepositoryError(e, json)
         }
     }
 

@@ -21,7 +21,7 @@ import retrofit2.HttpException
 class CouponRepositoryImpl(
     private val api: ZenbezoApi,
     private val tokenProvider: FirebaseAuthRepository,
-    private val errorLogger: Json,
+    private val json: Json,
 ): CouponRepository {
     internal val mutableCategories: MutableStateFlow<List<Category>> =
         MutableStateFlow(listOf())
@@ -47,7 +47,7 @@ class CouponRepositoryImpl(
             // instead of being dropped as in the list refreshes.
             return response.toCoupon(false) ?: throw ZenbezoApiRepositoryError.Other(IllegalStateException())
         } catch (e: Exception) {
-            throw toRepositoryError(e, errorLogger)
+            throw toRepositoryError(e, json)
         }
     }
 
@@ -70,7 +70,7 @@ class CouponRepositoryImpl(
 
             mutableCoupons.value = markSelectedItems(coupons, selectedCoupons)
         } catch (e: Exception) {
-            throw toRepositoryError(e, errorLogger)
+            throw toRepositoryError(e, json)
         }
     }
 
@@ -97,7 +97,7 @@ class CouponRepositoryImpl(
             // above.
             mutableActivatedCoupons.value = response.toSections()
         } catch (e: Exception) {
-            throw toRepositoryError(e, errorLogger)
+            throw toRepositoryError(e, json)
         }
     }
 
@@ -124,7 +124,7 @@ class CouponRepositoryImpl(
                 throw HttpException(response)
             }
         } catch (e: Exception) {
-            throw toRepositoryError(e, errorLogger)
+            throw toRepositoryError(e, json)
         }
     }
 
@@ -138,7 +138,7 @@ class CouponRepositoryImpl(
                 throw HttpException(response)
             }
         } catch (e: Exception) {
-            throw toRepositoryError(e, errorLogger)
+            throw toRepositoryError(e, json)
         }
     }
 
@@ -152,7 +152,7 @@ class CouponRepositoryImpl(
                 throw HttpException(response)
             }
         } catch (e: Exception) {
-            throw toRepositoryError(e, errorLogger)
+            throw toRepositoryError(e, json)
         }
     }
 

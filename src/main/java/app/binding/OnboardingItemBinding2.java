@@ -14,13 +14,13 @@ public abstract class OnboardingItemBinding2 extends androidx.databinding.e_2 {
      * description.
      */
     public OnboardingItem item;
-    public final AppCompatTextView infoText;
+    public final AppCompatTextView descriptionText;
     public final AppCompatTextView titleText;
 
 
     public OnboardingItemBinding2(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(0, view, obj);
-        this.infoText = appCompatTextView;
+        this.descriptionText = appCompatTextView;
         this.titleText = appCompatTextView2;
     }
 

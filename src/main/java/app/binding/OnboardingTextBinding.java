@@ -64,13 +64,13 @@ public final class OnboardingTextBinding extends OnboardingItemBinding2 {
             textAlignment = 0;
         }
         if ((j & 3) != 0) {
-            TextBindings.setTextIfChanged(this.infoText, description);
-            TextBindings.setTextIfChanged(this.descriptionText, info);
+            TextBindings.setTextIfChanged(this.descriptionText, description);
+            TextBindings.setTextIfChanged(this.infoText, info);
             TextBindings.setTextIfChanged(this.titleText, title);
             // setTextAlignment exists only from API 17; older devices keep the alignment from the
             // layout.
             if (l >= 17) {
-                this.descriptionText.setTextAlignment(textAlignment);
+                this.infoText.setTextAlignment(textAlignment);
             }
         }
     }
@@ -96,20 +96,20 @@ public final class OnboardingTextBinding extends OnboardingItemBinding2 {
 
     }
 
-    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView infoText;
 
     public OnboardingTextBinding(View view) {
-        // 4 slots and no id lookup: 0 root, 1 title, 2 info, 3 description.
+        // 4 slots and no id lookup: 0 root, 1 title, 2 description, 3 info.
         this(view, v0(view, 4, null, null));
     }
 
     private OnboardingTextBinding(View view, Object[] bindings) {
         super(null, view, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
-        this.infoText.setTag(null);
+        this.descriptionText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Assigned here because the parent constructor does not take this view.
-        this.descriptionText = (AppCompatTextView) bindings[3];
-        this.descriptionText.setTag(null);
+        this.infoText = (AppCompatTextView) bindings[3];
+        this.infoText.setTag(null);
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

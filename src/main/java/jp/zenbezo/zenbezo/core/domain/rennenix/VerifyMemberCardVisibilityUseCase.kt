@@ -5,11 +5,11 @@ import app.auth.SignedIn
 import app.rewards.RennenixRepository
 import app.rewards.LoadState.Maintenance as Maintenance2
 import app.state.AuthFlowProvider
-import rennenix.LoginRequiredState as Hidden
+import rennenix.LoginRequiredState
 import app.rennenix.usecase.MaintenanceState
 import app.rennenix.usecase.MemberCardVisibilityResult
 import app.rennenix.usecase.NoMaintenanceState
-import rennenix.RegistrationRequiredState as Unavailable
+import rennenix.RegistrationRequiredState
 
 class VerifyMemberCardVisibilityUseCase(
     private val zenbezoRennenixRepository: RennenixRepository,
@@ -32,22 +32,22 @@ class VerifyMemberCardVisibilityUseCase(
             return MaintenanceState(rennenixRegisterState.message)
         } else {
             val authState = subscriptionStatusUseCase.getAuthState().state.value
-            // Anonymous or unverified users get Unavailable without the list being loaded.
+            // Anonymous or unverified users get RegistrationRequiredState; no list is loaded.
             return if (authState is SignedIn && !authState.user.isAnonymous && authState.user.isEmailVerified) {
                 try {
                     memberCardUseCase.loadList()
-                    // An empty list after the reload hides the card.
+                    // An empty list after the reload gives LoginRequiredState.
                     if (memberCardUseCase.getItems().value.isNotEmpty()) {
                         NoMaintenanceState.INSTANCE
                     } else {
-                        Hidden
+                        LoginRequiredState
                     }
                 } catch (error: RennenixListUseCase.Error.Alert) {
                     // Only list alerts are rewrapped; other failures propagate unchanged.
                     throw VerifyMemberCardVisibilityUseCase.Error.Alert(state = error.state)
                 }
             } else {
-                Unavailable
+                RegistrationRequiredState
             }
         }
     }

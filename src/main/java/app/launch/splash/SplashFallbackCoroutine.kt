@@ -3,8 +3,8 @@ package app.launch.splash
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
 
 /**
- * Behaves like refreshSplash: runs deeplink handling with false.
+ * Behaves like refreshSplash: signs out with false.
  */
 internal suspend fun SplashViewModel.fallbackSplash() {
-    deeplinkHandler.invoke(false)
+    signOutUseCase.invoke(false)
 }

@@ -3,12 +3,12 @@ package app.launch.splash
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
 
 /**
- * A non-null token leads to logout; a null token runs deeplink handling instead.
+ * A non-null token leads to logout; a null token signs out instead.
  */
 private suspend fun SplashViewModel.loginSplash(token: String?) {
     if (token != null) {
         loginFlowUseCase.logout()
     } else {
-        deeplinkHandler.invoke(false)
+        signOutUseCase.invoke(false)
     }
 }

@@ -3,8 +3,8 @@ package app.launch.splash
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashViewModel
 
 /**
- * Refresh only reruns deeplink handling, passing false.
+ * Refresh only signs out, passing false.
  */
 private suspend fun SplashViewModel.refreshSplash() {
-    deeplinkHandler.invoke(false)
+    signOutUseCase.invoke(false)
 }

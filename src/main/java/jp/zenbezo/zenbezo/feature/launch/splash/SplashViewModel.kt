@@ -55,7 +55,7 @@ class SplashViewModel(
     private val storageKeyHolder: StorageRepositoryHolder,
     private val storageAccessor: StorageAccess,
     val loginFlowUseCase: LogoutUserUseCase,
-    val deeplinkHandler: ClearSubscriptionStateUseCase,
+    val signOutUseCase: ClearSubscriptionStateUseCase,
     private val couponCodeStore: CouponRepositoryHolder,
     private val appInitializer: UserAttributesSyncUseCase,
     private val linkWithBrazeUserUseCase: AuthTokenFetcher,
@@ -132,7 +132,7 @@ class SplashViewModel(
             hasOpenedAppBefore -> null
             else -> {
                 // On first launch, onboarding ends the chain, so any link action is skipped.
-                runWithLoading { deeplinkHandler() }
+                runWithLoading { signOutUseCase() }
                 NavigateToOnboarding.INSTANCE
             }
         }

@@ -157,7 +157,7 @@ class SplashViewModel(
         val account: Account? = accountUseCase.getUserFlow().value
 
         val accountId = account?.zenbezoId
-        val deeplinkToken =
+        val savedEmail =
             storageAccessor.storageRepository.getString(storageAccessor.savedEmailKey)
 
         return when {
@@ -170,9 +170,9 @@ class SplashViewModel(
             }
 
             action is HandleDeepLink -> {
-                // Continues registration only when a deep-link token was stored. Otherwise it
+                // Continues registration only when a registration email was saved. Otherwise it
                 // hands over to the next step.
-                if (deeplinkToken.isEmpty()) {
+                if (savedEmail.isEmpty()) {
                     null
                 } else {
                     NavigateAppTop(false, true, 1)

@@ -62,7 +62,7 @@ public final class LocationUpdateCallback extends LocationCallback {
             bundle.putString("lat", UiComponents.formatDecimal(6, latitude));
             bundle.putString("lng", UiComponents.formatDecimal(6, longitude));
             ScreenEvent event = new ScreenEvent("StampFeat_UserLocation", bundle);
-            ((AnalyticsServiceImpl) repository.locationStore).logEvent(event);
+            ((AnalyticsServiceImpl) repository.analyticsService).logEvent(event);
             state = new Located(latLng);
         } else {
             state = Unavailable.INSTANCE;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.tasks.await
  */
 class LocationRepositoryImpl(
     private val context: Context,
-    @JvmField val locationStore: AnalyticsService,
+    @JvmField val analyticsService: AnalyticsService,
     @JvmField val storageRepository: StorageRepository,
 ) : LocationRepository {
     @JvmField val locationUpdates = MutableStateFlow<LocationState>(Unavailable.INSTANCE)

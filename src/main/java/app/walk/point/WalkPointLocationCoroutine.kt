@@ -16,7 +16,7 @@ internal suspend fun walkPointLocationCoroutine(
       state.chargeByComeToStoreUiState,
       event.action,
       analyticsService,
-      fitConsentFlagProvider,
+      loadingState,
       locationStatusUseCase,
       isLocationSettingsActiveUseCase,
       continuousLocationUpdatesUseCase,

@@ -16,7 +16,7 @@ internal suspend fun walkPointSyncCoroutine(
       state.weldeTorUiState,
       event.action,
       analyticsService,
-      fitConsentFlagProvider,
+      loadingState,
       exchangeStampForEzoPointUseCase,
       couponStatusStore,
       rennenixLoader,

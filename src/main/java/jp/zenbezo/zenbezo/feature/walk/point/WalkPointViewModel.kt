@@ -100,7 +100,7 @@ import app.weldetor.WeldeTorUiState
 class WalkPointViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     internal val analyticsService: AnalyticsService,
-    internal val fitConsentFlagProvider: LoadingState,
+    internal val loadingState: LoadingState,
     private val authFlowProvider: AuthFlowProvider,
     private val rennenixListUseCase: RennenixListUseCase,
     internal val exchangeStampForEzoPointUseCase: ExchangeStampForEzoPointUseCase,
@@ -157,7 +157,7 @@ class WalkPointViewModel @Inject internal constructor(
     val uiState: StateFlow<WalkPointUiState> = combine(
         combine(
             _tabState.asStateFlow(),
-            fitConsentFlagProvider.loading.asStateFlow(),
+            loadingState.loading.asStateFlow(),
             unreadAppNewsCountUseCase.unreadCount,
             StateTripleFactory.INSTANCE as suspend (Any?, Any?, Any?) -> Triple<*, *, *>,
         ),

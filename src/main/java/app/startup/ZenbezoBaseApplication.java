@@ -66,7 +66,7 @@ public abstract class ZenbezoBaseApplication extends Application implements Comp
             application.zenbezoWalkApi = component.createWalkSyncUseCase();
             application.locationPermissionValueUseCase = component.createHealthStoreUseCase();
             application.remoteValueService = (FeatureFlagSource) component.featureFlagProvider.get();
-            application.remoteValueUuidValueUseCase = new StorageHolder((StorageRepository) component.storageRepository.get());
+            application.storageHolder = new StorageHolder((StorageRepository) component.storageRepository.get());
             application.unreadContentsUseCase = new FetchUnreadCountsUseCase((UnreadRepository) component.unreadContentsRepository.get());
             component.createSettingsUseCase();
             application.notificationStatusService = new SetBrazeSdkAuthSignatureUseCase((BrazeService) component.brazeService.get(), component.createSettingsUseCase());

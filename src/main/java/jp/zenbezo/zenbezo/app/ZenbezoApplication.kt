@@ -89,7 +89,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
     lateinit var remoteValueService: FeatureFlagSource
 
     @Inject
-    lateinit var remoteValueUuidValueUseCase: StorageHolder
+    lateinit var storageHolder: StorageHolder
 
     @Inject
     lateinit var unreadContentsUseCase: FetchUnreadCountsUseCase
@@ -107,7 +107,7 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
         instance = this
 
         val featureFlagSource = remoteValueService
-        val uuidValueUseCase = remoteValueUuidValueUseCase
+        val uuidValueUseCase = storageHolder
 
         // The Cysavik user id is a UUID generated once and kept in storage
         val key = RemoteValueUuidKey

@@ -107,11 +107,10 @@ class ZenbezoApplication : ZenbezoBaseApplication() {
         instance = this
 
         val featureFlagSource = remoteValueService
-        val uuidValueUseCase = storageHolder
 
         // The Cysavik user id is a UUID generated once and kept in storage
         val key = RemoteValueUuidKey
-        val storage = uuidValueUseCase.storage
+        val storage = storageHolder.storage
         val savedUuid = storage.getString(key)
         // An empty stored value means no id yet, so a new UUID is made. The write is wrapped in
         // runCatching so a storage failure still gives an id for this launch, though the next

@@ -34,8 +34,8 @@ class LoginUserCoroutine(
             }
 
             // Only a pending ATTEMPT_SIGNING_IN is promoted. Any other status is left as it is.
-            if (viewModel.sessionUseCase.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
-                viewModel.sessionUseCase.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
+            if (viewModel.stampLoginStatusStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
+                viewModel.stampLoginStatusStore.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
             }
             viewModel.linkWithBrazeUserUseCase.startFetchAuthToken()
             // RegisterType.ONE closes the screen. Every other origin goes to main and carries

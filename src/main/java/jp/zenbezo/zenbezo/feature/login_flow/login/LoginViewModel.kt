@@ -54,7 +54,7 @@ class LoginViewModel(
     val loginUseCase: LoginUserUseCase,
     val firebaseAuthUseCase: SendVerifyEmailUseCase,
     val authRepositoryUseCase: ClearSubscriptionStateUseCase,
-    val sessionUseCase: CouponStatusStore,
+    val stampLoginStatusStore: CouponStatusStore,
     val savedEmailStore: StorageAccess,
     val linkWithBrazeUserUseCase: AuthTokenFetcher,
     val triggerSnackbarUseCase: PayloadHolder

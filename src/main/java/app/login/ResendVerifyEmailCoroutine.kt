@@ -16,7 +16,7 @@ class ResendVerifyEmailCoroutine(
     val id = "Success"
     var isSuccess = false
     try {
-      viewModel.firebaseAuthUseCase.sendVerifyEmail(true)
+      viewModel.sendVerifyEmailUseCase.sendVerifyEmail(true)
       // Success is set before the repository call. That call's failure is swallowed and does not
       // change the result.
       isSuccess = true

@@ -52,7 +52,7 @@ class LoginViewModel(
     savedStateHandle: SavedStateHandle,
     val analyticsService: AnalyticsService,
     val loginUseCase: LoginUserUseCase,
-    val firebaseAuthUseCase: SendVerifyEmailUseCase,
+    val sendVerifyEmailUseCase: SendVerifyEmailUseCase,
     val authRepositoryUseCase: ClearSubscriptionStateUseCase,
     val stampLoginStatusStore: CouponStatusStore,
     val savedEmailStore: StorageAccess,

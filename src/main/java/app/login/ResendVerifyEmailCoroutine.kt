@@ -20,7 +20,7 @@ class ResendVerifyEmailCoroutine(
       // Success is set before the repository call. That call's failure is swallowed and does not
       // change the result.
       isSuccess = true
-      runCatching { viewModel.authRepositoryUseCase(true) }
+      runCatching { viewModel.signOutUseCase(true) }
       viewModel.mutableNavigation.value = ShowEmailResentMessage.INSTANCE
     } catch (error: SendVerifyEmailUseCase.Error.Alert) {
       isSuccess = false

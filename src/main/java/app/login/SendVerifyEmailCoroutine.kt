@@ -11,6 +11,6 @@ class SendVerifyEmailCoroutine(
 
   suspend operator fun invoke() {
     // This passes true, the same as ResendVerifyEmailCoroutine does after a successful resend.
-    runCatching { viewModel.authRepositoryUseCase(true) }
+    runCatching { viewModel.signOutUseCase(true) }
   }
 }

@@ -53,7 +53,7 @@ class LoginViewModel(
     val analyticsService: AnalyticsService,
     val loginUseCase: LoginUserUseCase,
     val sendVerifyEmailUseCase: SendVerifyEmailUseCase,
-    val authRepositoryUseCase: ClearSubscriptionStateUseCase,
+    val signOutUseCase: ClearSubscriptionStateUseCase,
     val stampLoginStatusStore: CouponStatusStore,
     val savedEmailStore: StorageAccess,
     val linkWithBrazeUserUseCase: AuthTokenFetcher,

@@ -17,7 +17,7 @@ class ResendVerifyEmailCoroutine(
     var isSuccess = false
     try {
       viewModel.sendVerifyEmailUseCase.sendVerifyEmail(true)
-      // Success is set before the repository call. That call's failure is swallowed and does not
+      // Success is set before the sign-out call. That call's failure is swallowed and does not
       // change the result.
       isSuccess = true
       runCatching { viewModel.signOutUseCase(true) }

@@ -9,12 +9,12 @@ internal suspend fun SendVerifyEmailCoroutine(viewModel: RegisterCompleteViewMod
     var isSuccess = false
     try {
         viewModel.sendVerifyEmailUseCase.sendVerifyEmail(true)
-        // Counts as success once the email was sent, even if the session refresh fails
+        // Counts as success once the email was sent, even if the sign-out fails
         isSuccess = true
         // Errors here, cancellation included, are caught so the resend-completed effect still
         // fires.
         runCatching {
-            viewModel.sessionUseCase.invoke(true)
+            viewModel.signOutUseCase.invoke(true)
         }
         viewModel.mutableEffects.emit(ShowResendCompleted)
     } catch (failure: SendVerifyEmailUseCase.Error.Alert) {

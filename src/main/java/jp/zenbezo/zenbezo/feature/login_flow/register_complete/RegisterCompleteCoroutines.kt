@@ -32,7 +32,7 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
     registerType: String,
     onLoading: (Boolean) -> Unit,
     loginFlowUseCase: LoginUserUseCase,
-    sessionUseCase: ClearSubscriptionStateUseCase,
+    signOutUseCase: ClearSubscriptionStateUseCase,
     dataStore: CouponStatusStore,
     savedEmailStore: StorageAccess,
     linkWithBrazeUserUseCase: AuthTokenFetcher,
@@ -72,15 +72,15 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
 /** Sends the verification email again: viewmodel.SendVerifyEmailCoroutine. */
 internal suspend fun RegisterCompleteViewModel.sendEmailVerificationTaskCoroutine(
     accountRepository: SendVerifyEmailUseCase,
-    sessionUseCase: ClearSubscriptionStateUseCase,
+    signOutUseCase: ClearSubscriptionStateUseCase,
     onLoading: (Boolean) -> Unit,
     uiState: () -> RegisterCompleteUiState,
     onNavigateAuth: (RegisterCompleteEffect) -> Unit,
 ) = SendVerifyEmailCoroutine(this)
 
-/** Closing the resend dialog refreshes the session: viewmodel.SetLoadingCoroutine. */
+/** Closing the resend dialog signs out: viewmodel.SetLoadingCoroutine. */
 internal suspend fun RegisterCompleteViewModel.authFlowErrorHandlingCoroutine(
     onLoading: (Boolean) -> Unit,
-    sessionUseCase: ClearSubscriptionStateUseCase,
+    signOutUseCase: ClearSubscriptionStateUseCase,
     uiState: () -> RegisterCompleteUiState,
 ) = SetLoadingCoroutine(this)

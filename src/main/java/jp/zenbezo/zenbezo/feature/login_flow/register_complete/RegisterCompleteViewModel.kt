@@ -44,7 +44,7 @@ class RegisterCompleteViewModel(
     val analyticsService: AnalyticsService,
     private val loginFlowUseCase: LoginUserUseCase,
     private val accountRepository: SendVerifyEmailUseCase,
-    internal val sessionUseCase: ClearSubscriptionStateUseCase,
+    internal val signOutUseCase: ClearSubscriptionStateUseCase,
     private val dataStore: CouponStatusStore,
     private val savedEmailStore: StorageAccess,
     private val linkWithBrazeUserUseCase: AuthTokenFetcher,
@@ -178,7 +178,7 @@ class RegisterCompleteViewModel(
                         registerType = registerType.name,
                         onLoading = { updateState(isLoading = it) },
                         loginFlowUseCase = loginFlowUseCase,
-                        sessionUseCase = sessionUseCase,
+                        signOutUseCase = signOutUseCase,
                         dataStore = dataStore,
                         savedEmailStore = savedEmailStore,
                         linkWithBrazeUserUseCase = linkWithBrazeUserUseCase,
@@ -214,7 +214,7 @@ class RegisterCompleteViewModel(
                 viewModelScope.launch {
                     sendEmailVerificationTaskCoroutine(
                         accountRepository = accountRepository,
-                        sessionUseCase = sessionUseCase,
+                        signOutUseCase = signOutUseCase,
                         onLoading = { updateState(isLoading = it) },
                         uiState = { uiState.value },
                         onNavigateAuth = { effect -> mutableEffects.value = effect },
@@ -243,7 +243,7 @@ class RegisterCompleteViewModel(
                 viewModelScope.launch {
                     authFlowErrorHandlingCoroutine(
                         onLoading = { updateState(isLoading = it) },
-                        sessionUseCase = sessionUseCase,
+                        signOutUseCase = signOutUseCase,
                         uiState = { uiState.value },
                     )
                 }

@@ -33,7 +33,7 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
     onLoading: (Boolean) -> Unit,
     loginFlowUseCase: LoginUserUseCase,
     signOutUseCase: ClearSubscriptionStateUseCase,
-    dataStore: CouponStatusStore,
+    stampLoginStatusStore: CouponStatusStore,
     savedEmailStore: StorageAccess,
     linkWithBrazeUserUseCase: AuthTokenFetcher,
     triggerSnackbarUseCase: PayloadHolder,
@@ -45,8 +45,8 @@ internal suspend fun RegisterCompleteViewModel.loginAuthFlowCoroutine(
         savedEmailStore.storageRepository.putString(savedEmailStore.savedEmailKey, "")
         triggerSnackbarUseCase.state.value = Payload(2, 1, "アプリ会員登録が完了しました")
         isSuccess = true
-        if (dataStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
-            dataStore.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
+        if (stampLoginStatusStore.getStatus() == StampLoginCondition.ATTEMPT_SIGNING_IN) {
+            stampLoginStatusStore.setStatus(StampLoginCondition.ZENBEZO_ACCOUNT_SIGNED_IN)
         }
         linkWithBrazeUserUseCase.startFetchAuthToken()
         mutableEffects.value = NavigateMain(RegisterType.valueOf(registerType))

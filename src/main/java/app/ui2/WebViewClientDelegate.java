@@ -169,10 +169,4 @@ public final class WebViewClientDelegate extends WebViewClient {
                 return super.shouldOverrideUrlLoading(webView, str);
         }
     }
-
-    // Rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

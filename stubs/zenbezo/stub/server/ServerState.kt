@@ -77,6 +77,9 @@ class ServerState(
 
     var maintenance = false
 
+    /** A slow network: each answer leaves this long after its request is handled. */
+    @Volatile var answerDelayMillis = 0L
+
     /** The feature-flag API's flags: flag id -> the variation value every user gets. */
     val flags = mutableMapOf<String, String>()
 

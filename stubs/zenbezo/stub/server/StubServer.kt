@@ -60,6 +60,7 @@ class StubServer(val state: ServerState = ServerState().apply { seed() }) {
         } catch (e: BadRequest) {
             Reply(400, mapOf("message" to e.message, "status" to 400, "app_status_code" to 0))
         }
+        Thread.sleep(state.answerDelayMillis)
         val bytes = if (reply.body == null) null else toJson(reply.body).toString().toByteArray()
         if (bytes != null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1L)

@@ -148,9 +148,15 @@ class CouponJobsTest {
         val uid = AppRun.signIn(server, "use")
         val coupon = server.state.coupons[0]
         val list = openCouponTab(AppRun.startMain())
-        askToUse(list, uid, coupon).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
-        barcodeDialog(list).dialogBinding!!.backButton.performClick()
+        // Slow answers: the detail and the barcode are closed while the selection and the use are still on their way back, and the closing must not cancel them.
+        server.state.answerDelayMillis = 1000
+        try {
+            askToUse(list, uid, coupon).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppRun.await("coupon used on the server") { coupon.id.takeIf { it in server.state.accounts.getValue(uid).usedCoupons } }
+            barcodeDialog(list).dialogBinding!!.backButton.performClick()
+        } finally {
+            server.state.answerDelayMillis = 0
+        }
         AppRun.await("barcode closed") { true.takeIf { list.parentFragmentManager.findFragmentByTag("CouponBarcodeDialogFragment") == null } }
         AppRun.await("used coupon gone from the list") { true.takeIf { cards().none { coupon.title in it.texts() } } }
         AppRun.idle()

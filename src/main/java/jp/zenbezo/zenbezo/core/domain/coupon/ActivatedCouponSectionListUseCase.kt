@@ -56,8 +56,10 @@ class ActivatedCouponSectionListUseCase(
      */
     suspend fun activateCoupon(couponId: Int) {
         try {
-            (repository as CouponRepositoryImpl).useCoupon(couponId)
-            withContext(NonCancellable) { (repository as CouponRepositoryImpl).refreshCouponList() }
+            withContext(NonCancellable) {
+                (repository as CouponRepositoryImpl).useCoupon(couponId)
+                (repository as CouponRepositoryImpl).refreshCouponList()
+            }
         } catch (e: ZenbezoApiRepositoryError) {
             throw Error.Alert(mapZenbezoApiError(e))
         }

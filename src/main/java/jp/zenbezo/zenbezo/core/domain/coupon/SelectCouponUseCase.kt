@@ -6,6 +6,8 @@ import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.CouponRepositoryImpl
 import jp.zenbezo.zenbezo.core.data.repository.zenbezo_api.ZenbezoApiRepositoryError
 import app.rewards.Coupon
 import app.rewards.CouponRepository
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 class SelectCouponUseCase(
     private val zenbezoCouponRepository: CouponRepository
@@ -17,7 +19,7 @@ class SelectCouponUseCase(
      */
     suspend fun selectCoupon(coupon: Coupon) {
         try {
-            (zenbezoCouponRepository as CouponRepositoryImpl).activateCoupon(coupon.couponId)
+            withContext(NonCancellable) { (zenbezoCouponRepository as CouponRepositoryImpl).activateCoupon(coupon.couponId) }
         } catch (e: ZenbezoApiRepositoryError) {
             throw Error.Alert(mapZenbezoApiError(e))
         }
@@ -28,7 +30,7 @@ class SelectCouponUseCase(
      */
     suspend fun cancelCoupon(coupon: Coupon) {
         try {
-            (zenbezoCouponRepository as CouponRepositoryImpl).deactivateCoupon(coupon.couponId)
+            withContext(NonCancellable) { (zenbezoCouponRepository as CouponRepositoryImpl).deactivateCoupon(coupon.couponId) }
         } catch (e: ZenbezoApiRepositoryError) {
             throw Error.Alert(mapZenbezoApiError(e))
         }

@@ -220,10 +220,10 @@ class LoginFlowTest {
         button("ログイン").click()
         AppRun.idle(20)
         screen().click("確認メールを再送信")
-        AppRun.idle(20)
+        // The message is a short snackbar: looked for while it shows, not after a fixed wait.
+        AppRun.await("the resend message") { if (shows(register, "確認メールを再送信しました")) true else null }
         assertEquals(mails + 1, FirebaseAuth.sentMails.size)
         assertEquals(listOf("VERIFY_EMAIL", "later@example.jp"), FirebaseAuth.sentMails.last().take(2))
-        assertTrue(shows(register, "確認メールを再送信しました"))
     }
 
     @Test
@@ -256,10 +256,9 @@ class LoginFlowTest {
         login.finish()
         login = logIn("resend@example.jp", "Passw0rd!resend")
         screen().click("確認メールを再送信")
-        AppRun.idle(20)
+        AppRun.await("the resend message") { if (shows(login, "確認メールを再送信しました")) true else null }
         assertEquals(listOf("VERIFY_EMAIL", "resend@example.jp"), FirebaseAuth.sentMails.last().take(2))
         assertEquals(mails + 1, FirebaseAuth.sentMails.size)
-        assertTrue(shows(login, "確認メールを再送信しました"))
     }
 
     @Test

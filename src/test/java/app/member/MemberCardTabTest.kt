@@ -18,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
-import zenbezo.stub.server.ServerState
-import java.time.LocalDate
 
 /** The main screen's member card tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +44,6 @@ class MemberCardTabTest {
         return dialog
     }
 
-    /** A signed-in member whose main card holds 321 points, on the main screen. */
-    private fun memberWithCard(name: String): MainActivity {
-        val uid = AppRun.signIn(server, name, verified = true)
-        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
-            .apply { owner = uid; isMain = true }
-        return AppRun.startMain()
-    }
-
     /** Presses the card's ×, and waits until the dialog is gone. */
     private fun close(main: MainActivity, card: DialogFragment) {
         card.requireView().findViewById<View>(R.id.coupon_list)!!.also { assertEquals("閉じる", it.contentDescription) }.performClick()
@@ -62,7 +52,7 @@ class MemberCardTabTest {
 
     @Test
     fun cardShowsItsBarcodeModeAndTheCrossClosesIt() {
-        val main = memberWithCard("cross")
+        val main = AppRun.memberWithCard(server, "cross")
         val card = pressMemberTab(main, "MemberCardDialogFragment")
         val shown = AppRun.await("points") { texts(card.requireView()).takeIf { "321" in it && it.any { t -> t.startsWith("お客様番号 ") } } }
         assertTrue(shown.toString(), shown.containsAll(listOf("レジでバーコードをご提示ください", "ポイント", "pt")))
@@ -73,7 +63,7 @@ class MemberCardTabTest {
 
     @Test
     fun theCardSwitchesToItsQrCodeAndBack() {
-        val main = memberWithCard("qr")
+        val main = AppRun.memberWithCard(server, "qr")
         val card = pressMemberTab(main, "MemberCardDialogFragment")
         card.requireView().findViewById<View>(R.id.dpoint)!!.also { assertEquals("QRコードを表示", it.contentDescription) }.performClick()
         AppRun.await("QR mode") { texts(card.requireView()).takeIf { "レジでQRコードをご提示ください" in it && "レジでバーコードをご提示ください" !in it } }
@@ -84,21 +74,21 @@ class MemberCardTabTest {
     @Test
     fun aCardUnderMaintenanceShowsTheServersMessage() {
         server.state.pointMaintenance = true
-        val card = pressMemberTab(memberWithCard("upkeep"), "MemberCardDialogFragment")
+        val card = pressMemberTab(AppRun.memberWithCard(server, "upkeep"), "MemberCardDialogFragment")
         AppRun.await("maintenance text") { texts(card.requireView()).takeIf { "ポイント照会はメンテナンス中です。" in it } }
         server.state.pointMaintenance = false
     }
 
     @Test
     fun closingTheCardAtTheReviewTriggerOpensTheQuestionnaire() {
-        val main = memberWithCard("review")
+        val main = AppRun.memberWithCard(server, "review")
         repeat(5) { close(main, pressMemberTab(main, "MemberCardDialogFragment")) }
         AppRun.await("questionnaire after the fifth close") { main.supportFragmentManager.findFragmentByTag("ReviewQuestionnaireDialogFragment") }
     }
 
     @Test
     fun aFailedBarcodeRefreshShowsAnAlert() {
-        val main = memberWithCard("alert")
+        val main = AppRun.memberWithCard(server, "alert")
         val card = pressMemberTab(main, "MemberCardDialogFragment") as MemberCardDialogFragment
         server.state.cards.getValue("1000000000021").isMain = false
         card.viewModel.onAction(RegisterClicked.INSTANCE)
@@ -107,10 +97,7 @@ class MemberCardTabTest {
 
     @Test
     fun memberTabShowsTheCardOrMaintenanceOrTheRegisterGuide() {
-        val uid = AppRun.signIn(server, "card", verified = true)
-        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
-            .apply { owner = uid; isMain = true }
-        val main = AppRun.startMain()
+        val main = AppRun.memberWithCard(server, "card")
         val card = pressMemberTab(main, "MemberCardDialogFragment") as MemberCardDialogFragment
         assertEquals("29001000000021", card.viewModel.combinedState.value.barcode)
         assertNotNull(card.requireView().findViewById<ImageView>(R.id.barcode_image)!!.drawable)

@@ -25,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.StorageValue
+import zenbezo.stub.server.ServerState
 import java.time.Duration
+import java.time.LocalDate
 import java.util.UUID
 
 /** Steps shared by the tests that run the app from its start. */
@@ -70,6 +72,14 @@ object AppRun {
         component.firebaseAuthRepository.get().notifyAuthChanged(auth)
         StorageRepositoryImpl(ApiFactory.json).putBoolean(StorageValue.INSTANCE, true)
         return uid
+    }
+
+    /** A signed-in member of [server] whose main card holds 321 points, on the main screen. */
+    fun memberWithCard(server: StandInServer, name: String): MainActivity {
+        val uid = signIn(server, name, verified = true)
+        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
+            .apply { owner = uid; isMain = true }
+        return startMain()
     }
 
     /** The launcher opened with [link] (or none), then the main screen it starts. */

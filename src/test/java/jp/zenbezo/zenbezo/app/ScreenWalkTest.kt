@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.LocalDate
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.feature.launch.onboarding.OnboardingActivity
 import jp.zenbezo.zenbezo.feature.launch.splash.SplashActivity
@@ -31,8 +30,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
-import zenbezo.stub.server.ServerState
-
 
 /** A member's way in by touch on a phone of 360 by 740 dp, drawn for real: each control shown has a size, lies on the screen and takes a touch. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +40,6 @@ class ScreenWalkTest {
         @ClassRule
         @JvmField
         val server = StandInServer()
-    }
-
-    private fun shown(view: View): Boolean {
-        var v: View? = view
-        while (v != null) {
-            if (v.visibility != View.VISIBLE || v.alpha == 0f) return false
-            v = v.parent as? View
-        }
-        return true
     }
 
     private fun scrolls(view: View): Boolean {
@@ -85,17 +73,18 @@ class ScreenWalkTest {
         val window = Rect(0, 0, root.width, root.height)
         val faults = mutableListOf<String>()
         fun walk(v: View) {
-            if (!shown(v)) return
+            if (v.visibility != View.VISIBLE || v.alpha == 0f) return
             val control = v.isClickable && v.isEnabled && (v !is ViewGroup || v.hasOnClickListeners())
             val text = v is TextView && !v.text.isNullOrBlank()
             if (control || text) {
                 val at = IntArray(2).also(v::getLocationInWindow)
                 val box = Rect(at[0], at[1], at[0] + v.width, at[1] + v.height)
                 val name = if (v.id != View.NO_ID) v.resources.getResourceEntryName(v.id) else "${v.javaClass.simpleName} ${(v as? TextView)?.text ?: ""}"
-                if (scrolls(v) && !Rect.intersects(box, window)) return
+                val scrolled = scrolls(v)
+                if (scrolled && !Rect.intersects(box, window)) return
                 if (v.width == 0 || v.height == 0) faults += "$name is 0 px"
-                else if (box.left < 0 || box.right > window.right || (!scrolls(v) && !window.contains(box))) faults += "$name is off the screen at $box"
-                else if (control && !scrolls(v) && !touchable(root, v, box)) faults += "$name is covered"
+                else if (box.left < 0 || box.right > window.right || (!scrolled && !window.contains(box))) faults += "$name is off the screen at $box"
+                else if (control && !scrolled && !touchable(root, v, box)) faults += "$name is covered"
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
@@ -128,10 +117,7 @@ class ScreenWalkTest {
 
     @Test
     fun aMemberReachesTheTabsAndTheMemberCardByTouch() {
-        val uid = AppRun.signIn(server, "walk", verified = true)
-        server.state.cards["1000000000021"] = ServerState.Card("1000000000021", "1234", LocalDate.of(1990, 1, 2), 321, "29001000000021")
-            .apply { owner = uid; isMain = true }
-        val main = AppRun.startMain()
+        val main = AppRun.memberWithCard(server, "walk")
         AppRun.idle(30)
         val root = main.window.decorView
         check(root, "home")

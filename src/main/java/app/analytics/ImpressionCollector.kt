@@ -9,7 +9,7 @@ class ImpressionCollector(
      * The cast throws ClassCastException if owner is not an ImpressionTracker.
      */
     suspend fun run() {
-        (owner as ImpressionTracker).collectorFlow.b.a(
+        (owner as ImpressionTracker).events.collect(
             h0.p_2(3, value, collector),
         )
     }

@@ -8,10 +8,10 @@ class DeleteAccountCoroutine(
     private val viewModel: UnsubscribeViewModel
 ) {
     suspend fun deleteAccount() {
+        // Returns while a deletion is in progress, so repeated calls don't send a second
+        // request.
+        if (viewModel.flags.value == true) return
         try {
-            // Returns while a deletion is in progress, so repeated calls don't send a second
-            // request.
-            if (viewModel.flags.value == true) return
             viewModel.flags.value = true
             val res: DeleteAccountResponse = viewModel.deleteUserUseCase.execute()
             viewModel.syncUseCase.syncRennenixEvents(res.deletedAt)

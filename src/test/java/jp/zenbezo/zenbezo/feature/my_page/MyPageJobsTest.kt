@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.compose.StandInComposition
 import app.location.settings.GoogleAuthRepositoryImpl
@@ -37,6 +38,7 @@ import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.rennenix_registration_flow.RennenixActivity
 import jp.zenbezo.zenbezo.feature.my_page.dailogs.ChangeGoogleAccountDialogFragment
+import jp.zenbezo.zenbezo.feature.edit_account.unsubscribe.UnsubscribeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -392,6 +394,26 @@ class MyPageJobsTest {
         assertTrue(dialogText(done), page.getString(R.string.unsubscribe_success) in dialogText(done))
         pressInDialog(done, page.getString(R.string.ok))
         nextStartIsSignedOut(leave)
+    }
+
+    @Test
+    fun unsubscribeConfirmedAgainWhileDeletingKeepsLoading() {
+        AppRun.signIn(server, "twice", verified = true)
+        val page = openMyPage()
+        clickRow(page, R.string.unsubscribe)
+        val leave = open(AppRun.nextStarted(page))
+        val viewModel = ViewModelProvider(shown(leave))[UnsubscribeViewModel::class.java]
+        server.state.answerDelayMillis = 1500
+        try {
+            repeat(2) {
+                leave.findViewById<View>(R.id.unsubscribe_confirm)!!.performClick()
+                pressOk(leave)
+            }
+            assertEquals(true, viewModel.flags.value)
+        } finally {
+            server.state.answerDelayMillis = 0
+        }
+        AppRun.await("deletion done") { if (viewModel.flags.value == false) true else null }
     }
 
     @Test

@@ -17,6 +17,9 @@ import jp.zenbezo.zenbezo.feature.login_flow.email_unreceived.PelreZaActivity
 import jp.zenbezo.zenbezo.feature.login_flow.app_top.AppTopActivity
 import jp.zenbezo.zenbezo.feature.login_flow.login.LoginActivity
 import app.login.LoginScreenFragment
+import app.check.Preconditions
+import app.register.coroutines.RegisterType
+import kc.AppUtils
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterActivity
 import jp.zenbezo.zenbezo.feature.login_flow.register.RegisterConfirmWebViewFragment
 import jp.zenbezo.zenbezo.feature.login_flow.register_complete.RegisterCompleteFragment
@@ -208,6 +211,29 @@ class LoginFlowTest {
         button("ログイン").click()
         AppRun.idle(20)
         assertEquals(MainActivity::class.java.name, AppRun.nextStarted(register).component?.className)
+    }
+
+    @Test
+    fun registeringForTheCardGoesOnToTheCardAfterLogin() {
+        FirebaseAuth.getInstance().signOut()
+        val from = Robolectric.buildActivity(AppTopActivity::class.java).setup().get()
+        AppUtils.openRegisterType(from, RegisterType.RENNENIX)
+        val register = open(AppRun.nextStarted(from))
+        try {
+            fields()[0].type("card@example.jp")
+            AppRun.idle()
+            fields()[1].type("abcde12345card")
+            AppRun.idle()
+            agreeAndRegister(register)
+            assertTrue(FirebaseAuth.getInstance().applyActionCode(FirebaseAuth.sentMails.last()[2]).isSuccessful)
+            fields()[0].type("abcde12345card")
+            AppRun.idle()
+            button("ログイン").click()
+            AppRun.idle(20)
+            assertEquals("RENNENIX", AppRun.nextStarted(register).getStringExtra("CONTINUOUS_TYPE"))
+        } finally {
+            Preconditions.registerType = null
+        }
     }
 
     @Test

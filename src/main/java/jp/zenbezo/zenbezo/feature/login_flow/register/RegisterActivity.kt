@@ -19,7 +19,7 @@ class RegisterActivity : InjectableActivity(10) {
 
     private lateinit var binding: ToolbarLogoBinding
     private val registerType: RegisterType by lazy {
-        RegisterType.valueOf(RegisterType.LOGIN.name)
+        RegisterType.values().find { it.name == intent.getStringExtra("FROM_TYPE") } ?: RegisterType.LOGIN
     }
 
     companion object : app.rennenix.list.MaintenanceNavigator(10)

@@ -182,15 +182,15 @@ public abstract class AppUtils {
 			}
 			composerImpl.W(840715002);
 			// Without coordinates only the placeholder box is drawn, and the method returns early.
-			// Before returning, it runs the r(false) that matches W(840715002) and stores its own
-			// object with tag 2.
+			// After drawing it, it runs the r(false) that matches W(840715002), ends the restart
+			// group and stores its own object with tag 2.
 			if (lng == null) {
+				z.v_2.a(mapModifier, composerImpl, 6);
 				composerImpl.r(false);
 				n0.u1_2 scope = composerImpl.t();
 				if (scope != null) {
 					scope.d = new ln.q0_2(mod, uiState, sendAction, changed, changed2, 2);
 				}
-				z.v_2.a(mapModifier, composerImpl, 6);
 				return;
 			}
 			composerImpl.r(false);

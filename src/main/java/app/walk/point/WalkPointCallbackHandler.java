@@ -83,12 +83,11 @@ public final class WalkPointCallbackHandler extends ComposableBase implements Co
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                // Adding this callback takes over the back press. The view model receives
-                // OnScreenLoaded instead of the default back navigation.
+                // Adding this callback takes over the back press; it pops the walk point screen.
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 int i = WalkPointFragment.$stable;
-                this.fragment.getViewModel().dispatch(OnScreenLoaded.INSTANCE);
+                this.fragment.getNavController().popBackStack();
                 return Unit.INSTANCE;
             default:
                 handleResult((Bundle) obj);

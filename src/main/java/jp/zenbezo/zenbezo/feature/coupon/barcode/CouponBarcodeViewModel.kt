@@ -17,6 +17,7 @@ import app.coupon.barcode.IgnoreEvent
 import app.coupon.barcode.RefreshClicked
 import app.coupon.barcode.RetryClicked
 import app.coupon.barcode.ScreenClosed
+import app.coupon.barcode.ShowAlert
 import app.coupon.barcode.ShowConfirmUseCouponDialog
 import app.coupon.barcode.ShowMemberCardDialogEvent
 import app.coupon.barcode.UseButtonClicked
@@ -87,10 +88,14 @@ class CouponBarcodeViewModel(
             // Each source reloads in its own coroutine, so a slow or failing reload does not hold
             // back the other.
             viewModelScope.launch {
-                rennenixListUseCase.loadList()
+                runCatching { rennenixListUseCase.loadList() }
             }
             viewModelScope.launch {
-                activatedCouponSectionListUseCase.trackCouponUsed()
+                try {
+                    activatedCouponSectionListUseCase.trackCouponUsed()
+                } catch (e: ActivatedCouponSectionListUseCase.Error.Alert) {
+                    mutableEffect.value = ShowAlert(e.state)
+                }
             }
         } else if (event is ScreenClosed) {
             analyticsService.logEvent(
@@ -157,7 +162,11 @@ class CouponBarcodeViewModel(
             }
             // Activation starts only after the Ok event has been logged.
             viewModelScope.launch {
-                activatedCouponSectionListUseCase.activateCoupon(event.couponId)
+                try {
+                    activatedCouponSectionListUseCase.activateCoupon(event.couponId)
+                } catch (e: ActivatedCouponSectionListUseCase.Error.Alert) {
+                    mutableEffect.value = ShowAlert(e.state)
+                }
             }
         }
     }

@@ -58,6 +58,10 @@ class ResolveDeeplinkCoroutine(
                 effect.l(NavigateResetPasswordEvent(state.isSignedIn == false))
             }
 
+            0 -> {
+                effect.l(NavigateHomeEvent.instance)
+            }
+
             else -> {
                 effect.l(NavigateShopEvent.instance)
             }

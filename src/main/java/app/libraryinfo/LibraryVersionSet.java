@@ -2,6 +2,7 @@ package app.libraryinfo;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -41,7 +42,7 @@ public final class LibraryVersionSet {
     // The registry set is read while holding its own monitor. Code that changes it should lock the
     // same object.
     synchronized (registry.libraries) {
-      registered = Collections.unmodifiableSet(registry.libraries);
+      registered = Collections.unmodifiableSet(new LinkedHashSet<>(registry.libraries));
     }
 
     // Don't add extra trailing spaces.
@@ -52,7 +53,7 @@ public final class LibraryVersionSet {
     StringBuilder builder = new StringBuilder().append(this.joined).append(' ');
     Set<LibraryVersion> registeredAgain;
     synchronized (registry.libraries) {
-      registeredAgain = Collections.unmodifiableSet(registry.libraries);
+      registeredAgain = Collections.unmodifiableSet(new LinkedHashSet<>(registry.libraries));
     }
     return builder.append(joinVersions(registeredAgain)).toString();
   }

@@ -97,9 +97,9 @@ class QuestionnaireDialog : BaseHiltFragment() {
             viewModel.handleEvent(RequestAction.instance)
         }
 
-        // Closing counts the same as explicitly declining to answer.
+        // Closing leaves no result, as declining to answer does, and is logged as a close.
         binding!!.closeButton.setOnClickListener {
-            viewModel.handleEvent(RequestAction.instance)
+            viewModel.handleEvent(CloseAction.instance)
         }
     }
 

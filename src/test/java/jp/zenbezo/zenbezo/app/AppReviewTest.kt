@@ -1,9 +1,11 @@
 package jp.zenbezo.zenbezo.app
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import jp.zenbezo.zenbezo.R
 import jp.zenbezo.zenbezo.core.ui_components.OtherActivity
 import org.junit.Assert.assertEquals
@@ -12,10 +14,13 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import zenbezo.start.AppRun
 import zenbezo.start.StandInServer
 import zenbezo.stub.server.ServerState
 import java.time.LocalDate
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The app review questionnaire, asked once the member card dialog has been closed often enough (5 times by default). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +58,20 @@ class AppReviewTest {
         val contact = answer(R.id.button_not_satisfied, "ReviewCompleteQuestionnaireNotSatisfiedDialogFragment", R.id.button_contact)
         assertEquals(OtherActivity::class.java.name, contact.component!!.className)
         assertEquals("CONTACT", contact.getStringExtra("FRAGMENT_TYPE"))
+    }
+
+    @Test
+    fun closeButtonIsLoggedAsAClose() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        val logged = CopyOnWriteArrayList<String>()
+        AppMeasurementSdk.getInstance(app).registerOnMeasurementEventListener { _, name, _, _ -> logged += name }
+        AppRun.signIn(server, "close")
+        val main = AppRun.startMain()
+        repeat(5) { main.supportFragmentManager.setFragmentResult("member_card_request_key", Bundle()) }
+        press(main, "ReviewQuestionnaireDialogFragment", R.id.button_close)
+        AppRun.await("close logged") { logged.find { it == "StoreRating_Close" } }
+        assertTrue(logged.none { it == "StoreRating_NoAnswer" })
     }
 
     /** Opens the member card from the bar and closes it with its ×. */

@@ -50,7 +50,7 @@ class LoginFlowTest {
 
     /** Material's snackbar queue outlives a test: a snackbar still up at the end would hold back the next test's. */
     @After
-    fun letSnackbarsEnd() = AppRun.idle(25)
+    fun letSnackbarsEnd() = AppRun.idle(50)
 
     private fun screen(): StandInComposition = StandInComposition.latest()!!
 

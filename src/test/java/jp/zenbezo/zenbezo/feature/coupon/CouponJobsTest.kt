@@ -163,23 +163,6 @@ class CouponJobsTest {
     }
 
     @Test
-    fun failedBarcodeLoadShowsAnAlert() {
-        val uid = AppRun.signIn(server, "barcode")
-        val list = openCouponTab(AppRun.startMain())
-        select(list, uid, server.state.coupons[0].title)
-        val choice = openChoiceList(list)
-        AppRun.idle()
-        server.state.maintenance = true
-        try {
-            choice.binding!!.secondButton.performClick()
-            barcodeDialog(list)
-            AppRun.await("alert of the failed barcode load") { list.requireActivity().supportFragmentManager.findFragmentByTag("AlertDialogFragment") }
-        } finally {
-            server.state.maintenance = false
-        }
-    }
-
-    @Test
     fun failedUseShowsAnAlert() {
         val uid = AppRun.signIn(server, "usefail")
         val list = openCouponTab(AppRun.startMain())

@@ -1,10 +1,11 @@
 package app.coupon.barcode
 
-import event.UiEvent
+import app.event.UiEvent
 
 import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase
 import jp.zenbezo.zenbezo.feature.coupon.barcode.CouponBarcodeViewModel
 
+import app.coupon3.post
 import kotlinx.coroutines.CoroutineScope
 
 fun CouponBarcodeViewModel.activateCoupon(event: UiEvent): suspend CoroutineScope.() -> Unit = {

@@ -3,6 +3,7 @@ package app.coupon.barcode
 import jp.zenbezo.zenbezo.core.domain.coupon.ActivatedCouponSectionListUseCase
 import jp.zenbezo.zenbezo.feature.coupon.barcode.CouponBarcodeViewModel
 
+import app.coupon3.post
 import kotlinx.coroutines.CoroutineScope
 
 fun CouponBarcodeViewModel.activateCoupon(): suspend CoroutineScope.() -> Unit = {

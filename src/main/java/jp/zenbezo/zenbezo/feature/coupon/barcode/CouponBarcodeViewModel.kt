@@ -17,7 +17,7 @@ import app.coupon.barcode.IgnoreEvent
 import app.coupon.barcode.RefreshClicked
 import app.coupon.barcode.RetryClicked
 import app.coupon.barcode.ScreenClosed
-import app.coupon.barcode.ShowAlert
+import app.coupon.barcode.activateCoupon
 import app.coupon.barcode.ShowConfirmUseCouponDialog
 import app.coupon.barcode.ShowMemberCardDialogEvent
 import app.coupon.barcode.UseButtonClicked
@@ -75,6 +75,10 @@ class CouponBarcodeViewModel(
 
     val effect: StateFlow<CouponBarcodeEffect> = mutableEffect.asStateFlow()
 
+    /** The names that the coupon activation continuations use. */
+    internal val couponSection get() = activatedCouponSectionListUseCase
+    internal val alertEvent get() = mutableEffect
+
     /**
      * Resets to IgnoreEvent whatever effect is passed, so the last effect is not replayed to a new
      * collector.
@@ -90,13 +94,7 @@ class CouponBarcodeViewModel(
             viewModelScope.launch {
                 runCatching { rennenixListUseCase.loadList() }
             }
-            viewModelScope.launch {
-                try {
-                    activatedCouponSectionListUseCase.trackCouponUsed()
-                } catch (e: ActivatedCouponSectionListUseCase.Error.Alert) {
-                    mutableEffect.value = ShowAlert(e.state)
-                }
-            }
+            viewModelScope.launch(block = activateCoupon())
         } else if (event is ScreenClosed) {
             analyticsService.logEvent(
                 ScreenEvent(
@@ -161,13 +159,7 @@ class CouponBarcodeViewModel(
                 return
             }
             // Activation starts only after the Ok event has been logged.
-            viewModelScope.launch {
-                try {
-                    activatedCouponSectionListUseCase.activateCoupon(event.couponId)
-                } catch (e: ActivatedCouponSectionListUseCase.Error.Alert) {
-                    mutableEffect.value = ShowAlert(e.state)
-                }
-            }
+            viewModelScope.launch(block = activateCoupon(event))
         }
     }
 }

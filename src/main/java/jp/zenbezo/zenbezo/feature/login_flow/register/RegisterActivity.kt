@@ -13,13 +13,14 @@ import jp.zenbezo.zenbezo.R
 import app.register.coroutines.RegisterFragmentArgs
 import app.register.coroutines.RegisterType
 import app.check.Preconditions
+import app.ui2.DispatchingLambda
 
 @AndroidEntryPoint
 class RegisterActivity : InjectableActivity(10) {
 
     private lateinit var binding: ToolbarLogoBinding
     private val registerType: RegisterType by lazy {
-        RegisterType.values().find { it.name == intent.getStringExtra("FROM_TYPE") } ?: RegisterType.LOGIN
+        DispatchingLambda(this, 14).invoke() as RegisterType
     }
 
     companion object : app.rennenix.list.MaintenanceNavigator(10)
